@@ -1,0 +1,217 @@
+package de.melbero.cardinality._symboltable;
+
+import de.melbero.cardinality._visitor.CardinalityTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symboltable.ISymbol;
+import de.melbero.symboltable.ImportStatement;
+import de.melbero.visitor.ITraverser;
+import de.se_rwth.commons.Generated;
+import de.se_rwth.commons.Names;
+import de.se_rwth.commons.Splitters;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Optional;
+import java.util.Spliterator;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
+import java.util.stream.Stream;
+
+/**
+ * Accessing and Creating symbols on the artifact level
+ */
+@SuppressWarnings("squid:S2176")
+@Generated("melbero")
+public interface ICardinalityArtifactScope extends IMCBasicsArtifactScope, IMCCommonLiteralsArtifactScope, ICardinalityScope {
+
+  /**
+  * Methods for imports (Attribute {@code importsList})
+  */
+
+
+  default boolean containsImports(Object element){
+    return getImportsList().contains(element);
+  }
+  default boolean containsAllImports(Collection<?> collection){
+    return getImportsList().containsAll(collection);
+  }
+  default boolean isEmptyImports(){
+    return getImportsList().isEmpty();
+  }
+  default Iterator<ImportStatement> iteratorImports(){
+    return getImportsList().iterator();
+  }
+  default int sizeImports(){
+    return getImportsList().size();
+  }
+  default ImportStatement[] toArrayImports(ImportStatement[] array){
+    return getImportsList().toArray(array);
+  }
+  default Object[] toArrayImports(){
+    return getImportsList().toArray();
+  }
+  default Spliterator<ImportStatement> spliteratorImports(){
+    return getImportsList().spliterator();
+  }
+  default Stream<ImportStatement> streamImports(){
+    return getImportsList().stream();
+  }
+  default Stream<ImportStatement> parallelStreamImports(){
+    return getImportsList().parallelStream();
+  }
+  default ImportStatement getImports(int index){
+    return getImportsList().get(index);
+  }
+  default int indexOfImports(Object o){
+    return getImportsList().indexOf(o);
+  }
+  default int lastIndexOfImports(Object o){
+    return getImportsList().lastIndexOf(o);
+  }
+  default boolean equalsImports(Object o){
+    return getImportsList().equals(o);
+  }
+  default int hashCodeImports(){
+    return getImportsList().hashCode();
+  }
+  default ListIterator<ImportStatement> listIteratorImports(){
+    return getImportsList().listIterator();
+  }
+  default ListIterator<ImportStatement> listIteratorImports(int index){
+    return getImportsList().listIterator(index);
+  }
+  default List<ImportStatement> subListImports(int fromIndex, int toIndex){
+    return getImportsList().subList(fromIndex, toIndex);
+  }
+  default void clearImports(){
+    getImportsList().clear();
+  }
+  default boolean addImports(ImportStatement element){
+    return getImportsList().add(element);
+  }
+  default boolean addAllImports(Collection<? extends ImportStatement> collection){
+    return getImportsList().addAll(collection);
+  }
+  default boolean removeImports(Object element){
+    return getImportsList().remove(element);
+  }
+  default boolean removeAllImports(Collection<?> collection){
+    return getImportsList().removeAll(collection);
+  }
+  default boolean retainAllImports(Collection<?> collection){
+    return getImportsList().retainAll(collection);
+  }
+  default boolean removeIfImports(Predicate<? super ImportStatement> filter){
+    return getImportsList().removeIf(filter);
+  }
+  default void forEachImports(Consumer<? super ImportStatement> action){
+    getImportsList().forEach(action);
+  }
+  default void addImports(int index, ImportStatement element){
+    getImportsList().add(index, element);
+  }
+  default boolean addAllImports(int index, Collection<? extends ImportStatement> collection){
+    return getImportsList().addAll(index, collection);
+  }
+  default ImportStatement removeImports(int index){
+    return getImportsList().remove(index);
+  }
+  default ImportStatement setImports(int index, ImportStatement element){
+    return getImportsList().set(index, element);
+  }
+  default void replaceAllImports(UnaryOperator<ImportStatement> operator){
+    getImportsList().replaceAll(operator);
+  }
+  default void sortImports(Comparator<? super ImportStatement> c){
+    getImportsList().sort(c);
+  }
+  List<ImportStatement> getImportsList();
+
+  void setImportsList(List<ImportStatement> importsList);
+
+
+  default Optional<ISymbol> getTopLevelSymbol() {
+    final List<ISymbol> topSymbolList = new ArrayList<>();
+    if (topSymbolList.size() == 1) {
+      return Optional.of(topSymbolList.get(0));
+    }
+    return Optional.empty();
+  }
+
+  default boolean checkIfContinueAsSubScope(String symbolName) {
+    if (isExportingSymbols()) {
+      final String symbolQualifier = Names.getQualifier(symbolName);
+
+      final List<String> symbolQualifierParts = Splitters.DOT.splitToList(symbolQualifier);
+      final List<String> packageParts = Splitters.DOT.splitToList(getPackageName());
+
+      boolean symbolNameStartsWithPackage;
+      if (getPackageName().isEmpty()) {
+        symbolNameStartsWithPackage = true;
+      } else if (symbolQualifierParts.size() >= packageParts.size()) {
+        symbolNameStartsWithPackage = true;
+        for (int i = 0; i < packageParts.size(); i++) {
+          if (!packageParts.get(i).equals(symbolQualifierParts.get(i))) {
+            symbolNameStartsWithPackage = false;
+            break;
+          }
+        }
+      } else {
+        symbolNameStartsWithPackage = false;
+      }
+      return symbolNameStartsWithPackage;
+    }
+    return false;
+  }
+
+  default List<String> getRemainingNameForResolveDown(String symbolName) {
+    final List<String> remainingSymbolNames = new ArrayList<>();
+    final String packageAS = getPackageName();
+    if (symbolName.startsWith(packageAS)) {
+      // remove package name from symbol name
+      if (!packageAS.isEmpty() && !symbolName.equals(packageAS)) {
+        symbolName = symbolName.substring(packageAS.length() + 1);
+      }
+
+      final String asName = getName() + ".";
+      remainingSymbolNames.add(symbolName);
+      if (symbolName.startsWith(asName)) {
+        // remove artifact name from symbol name
+        symbolName = symbolName.substring(asName.length());
+        remainingSymbolNames.add(symbolName);
+      }
+    }
+    return remainingSymbolNames;
+  }
+
+  default String getFullName() {
+    final String packageName = getPackageName();
+    if (this.isPresentName()) {
+      if (packageName.isEmpty()) {
+        return getName();
+      }
+      return packageName + "." + getName();
+    }
+    return packageName;
+  }
+
+  void accept(CardinalityTraverser visitor);
+
+  void accept(MCBasicsTraverser visitor);
+
+  void accept(MCCommonLiteralsTraverser visitor);
+
+  void accept(MCLiteralsBasisTraverser visitor);
+
+  void accept(ITraverser visitor);
+
+}

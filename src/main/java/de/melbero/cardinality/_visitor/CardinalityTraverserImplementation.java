@@ -1,0 +1,147 @@
+package de.melbero.cardinality._visitor;
+
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsVisitor2;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisVisitor2;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.mcbasics._visitor.MCBasicsVisitor2;
+import de.melbero.visitor.IVisitor;
+import de.se_rwth.commons.Generated;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Optional;
+import java.util.Set;
+
+@Generated("melbero")
+public class CardinalityTraverserImplementation implements CardinalityTraverser {
+
+  protected CardinalityTraverserImplementation realThis = this;
+
+  protected List<IVisitor> iVisitorList = new ArrayList<>();
+
+  protected List<MCBasicsVisitor2> mCBasicsVisitorList = new ArrayList<>();
+
+  protected List<MCCommonLiteralsVisitor2> mCCommonLiteralsVisitorList = new ArrayList<>();
+
+  protected List<MCLiteralsBasisVisitor2> mCLiteralsBasisVisitorList = new ArrayList<>();
+
+  protected List<CardinalityVisitor2> cardinalityVisitorList = new ArrayList<>();
+
+  protected Optional<MCBasicsHandler> mCBasicsHandler = Optional.empty();
+
+  protected Optional<MCCommonLiteralsHandler> mCCommonLiteralsHandler = Optional.empty();
+
+  protected Optional<MCLiteralsBasisHandler> mCLiteralsBasisHandler = Optional.empty();
+
+  protected Optional<CardinalityHandler> cardinalityHandler = Optional.empty();
+
+  protected Set<Object> traversedElements = new HashSet<>();
+
+  @Override
+  public void add4MCBasics(MCBasicsVisitor2 visitor){
+    mCBasicsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCBasicsVisitor2> getMCBasicsVisitorList() {
+    return mCBasicsVisitorList;
+  }
+
+  @Override
+  public void add4MCCommonLiterals(MCCommonLiteralsVisitor2 visitor){
+    mCCommonLiteralsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCCommonLiteralsVisitor2> getMCCommonLiteralsVisitorList() {
+    return mCCommonLiteralsVisitorList;
+  }
+
+  @Override
+  public void add4MCLiteralsBasis(MCLiteralsBasisVisitor2 visitor){
+    mCLiteralsBasisVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCLiteralsBasisVisitor2> getMCLiteralsBasisVisitorList() {
+    return mCLiteralsBasisVisitorList;
+  }
+
+  @Override
+  public void add4Cardinality(CardinalityVisitor2 visitor){
+    cardinalityVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<CardinalityVisitor2> getCardinalityVisitorList() {
+    return cardinalityVisitorList;
+  }
+
+  @Override
+  public void setMCBasicsHandler(MCBasicsHandler handler){
+    this.mCBasicsHandler = Optional.ofNullable(handler);
+    this.mCBasicsHandler.ifPresent(h -> h.setTraverser(this));
+  }
+
+  @Override
+  public Optional<MCBasicsHandler> getMCBasicsHandler() {
+    return this.mCBasicsHandler;
+  }
+
+  @Override
+  public void setMCCommonLiteralsHandler(MCCommonLiteralsHandler handler){
+    this.mCCommonLiteralsHandler = Optional.ofNullable(handler);
+    this.mCCommonLiteralsHandler.ifPresent(h -> h.setTraverser(this));
+  }
+
+  @Override
+  public Optional<MCCommonLiteralsHandler> getMCCommonLiteralsHandler() {
+    return this.mCCommonLiteralsHandler;
+  }
+
+  @Override
+  public void setMCLiteralsBasisHandler(MCLiteralsBasisHandler handler){
+    this.mCLiteralsBasisHandler = Optional.ofNullable(handler);
+    this.mCLiteralsBasisHandler.ifPresent(h -> h.setTraverser(this));
+  }
+
+  @Override
+  public Optional<MCLiteralsBasisHandler> getMCLiteralsBasisHandler() {
+    return this.mCLiteralsBasisHandler;
+  }
+
+  @Override
+  public void setCardinalityHandler(CardinalityHandler handler){
+    this.cardinalityHandler = Optional.ofNullable(handler);
+    this.cardinalityHandler.ifPresent(h -> h.setTraverser(this));
+  }
+
+  @Override
+  public Optional<CardinalityHandler> getCardinalityHandler() {
+    return this.cardinalityHandler;
+  }
+
+  @Override
+  public void add4IVisitor(IVisitor visitor){
+    iVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<IVisitor> getIVisitorList() {
+    return iVisitorList;
+  }
+
+  @Override
+  public Set<Object> getTraversedElements() {
+    return this.traversedElements;
+  }
+
+  @Override
+  public void setTraversedElements(Set<Object> traversedElements) {
+    this.traversedElements = traversedElements;
+  }
+
+}

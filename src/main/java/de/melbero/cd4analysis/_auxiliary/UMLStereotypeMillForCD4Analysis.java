@@ -1,0 +1,50 @@
+package de.melbero.cd4analysis._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.cd4analysis.CD4AnalysisMill;
+import de.melbero.cd4analysis._symboltable.ICD4AnalysisArtifactScope;
+import de.melbero.cd4analysis._symboltable.ICD4AnalysisGlobalScope;
+import de.melbero.cd4analysis._symboltable.ICD4AnalysisScope;
+import de.melbero.umlstereotype._util.IUMLStereotypeTypeDispatcher;
+import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
+import de.se_rwth.commons.Generated;
+
+@Generated("melbero")
+public class UMLStereotypeMillForCD4Analysis
+    extends de.melbero.umlstereotype.UMLStereotypeMill {
+  
+  @Override
+  protected ICD4AnalysisArtifactScope _artifactScope() {
+    return CD4AnalysisMill.artifactScope();
+  }
+  
+  @Override
+  protected ICD4AnalysisGlobalScope _globalScope() {
+    return CD4AnalysisMill.globalScope();
+  }
+  
+  @Override
+  protected ICD4AnalysisScope _scope() {
+    return CD4AnalysisMill.scope();
+  }
+  
+  @Override
+  protected UMLStereotypeTraverser _traverser() {
+    return CD4AnalysisMill.traverser();
+  }
+  
+  @Override
+  protected UMLStereotypeTraverser _inheritanceTraverser() {
+    return CD4AnalysisMill.inheritanceTraverser();
+  }
+  
+  @Override
+  protected IUMLStereotypeTypeDispatcher _typeDispatcher() {
+    return CD4AnalysisMill.typeDispatcher();
+  }
+  
+  @Override
+  protected String _prettyPrint(ASTNode ast, boolean printComments) {
+    return CD4AnalysisMill.prettyPrint(ast, printComments);
+  }
+}

@@ -1,0 +1,50 @@
+package de.melbero.cd4code._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.cd4code.CD4CodeMill;
+import de.melbero.cd4code._symboltable.ICD4CodeArtifactScope;
+import de.melbero.cd4code._symboltable.ICD4CodeGlobalScope;
+import de.melbero.cd4code._symboltable.ICD4CodeScope;
+import de.melbero.symbols.basicsymbols.BasicSymbolsMill;
+import de.melbero.symbols.basicsymbols._util.IBasicSymbolsTypeDispatcher;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.se_rwth.commons.Generated;
+
+@Generated("melbero")
+public class BasicSymbolsMillForCD4Code extends BasicSymbolsMill {
+
+  @Override
+  protected ICD4CodeArtifactScope _artifactScope() {
+    return CD4CodeMill.artifactScope();
+  }
+
+  @Override
+  protected ICD4CodeGlobalScope _globalScope() {
+    return CD4CodeMill.globalScope();
+  }
+
+  @Override
+  protected ICD4CodeScope _scope() {
+    return CD4CodeMill.scope();
+  }
+
+  @Override
+  protected BasicSymbolsTraverser _traverser() {
+    return CD4CodeMill.traverser();
+  }
+
+  @Override
+  protected BasicSymbolsTraverser _inheritanceTraverser() {
+    return CD4CodeMill.inheritanceTraverser();
+  }
+
+  @Override
+  protected IBasicSymbolsTypeDispatcher _typeDispatcher(){
+    return CD4CodeMill.typeDispatcher();
+  }
+
+  @Override
+  protected String _prettyPrint(ASTNode ast, boolean printComments){
+    return CD4CodeMill.prettyPrint(ast, printComments);
+  }
+}

@@ -1,0 +1,56 @@
+package de.melbero.cd4codebasis._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.cd4codebasis.CD4CodeBasisMill;
+import de.melbero.cd4codebasis._symboltable.ICD4CodeBasisArtifactScope;
+import de.melbero.cd4codebasis._symboltable.ICD4CodeBasisGlobalScope;
+import de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope;
+import de.melbero.cdbasis.CDBasisMill;
+import de.melbero.cdbasis._ast.ASTCDClassBuilder;
+import de.melbero.cdbasis._util.ICDBasisTypeDispatcher;
+import de.melbero.cdbasis._visitor.CDBasisTraverser;
+import de.se_rwth.commons.Generated;
+
+@Generated("melbero")
+public class CDBasisMillForCD4CodeBasis extends CDBasisMill {
+
+  @Override
+  protected ASTCDClassBuilder _cDClassBuilder() {
+    return CD4CodeBasisMill.cDClassBuilder();
+  }
+
+  @Override
+  protected ICD4CodeBasisArtifactScope _artifactScope() {
+    return CD4CodeBasisMill.artifactScope();
+  }
+
+  @Override
+  protected ICD4CodeBasisGlobalScope _globalScope() {
+    return CD4CodeBasisMill.globalScope();
+  }
+
+  @Override
+  protected ICD4CodeBasisScope _scope() {
+    return CD4CodeBasisMill.scope();
+  }
+
+  @Override
+  protected CDBasisTraverser _traverser() {
+    return CD4CodeBasisMill.traverser();
+  }
+
+  @Override
+  protected CDBasisTraverser _inheritanceTraverser() {
+    return CD4CodeBasisMill.inheritanceTraverser();
+  }
+
+  @Override
+  protected ICDBasisTypeDispatcher _typeDispatcher() {
+    return CD4CodeBasisMill.typeDispatcher();
+  }
+
+  @Override
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return CD4CodeBasisMill.prettyPrint(node, printComments);
+  }
+}

@@ -1,0 +1,210 @@
+package de.melbero.cd4codebasis._symboltable;
+
+import de.melbero.cd4codebasis.CD4CodeBasisMill;
+import de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser;
+import de.melbero.cd4codebasis._visitor.CD4CodeBasisVisitor2;
+import de.melbero.cdbasis._symboltable.CDBasisSymbols2Json;
+import de.melbero.cdbasis._symboltable.CDTypeSymbol;
+import de.melbero.cdinterfaceandenum._symboltable.CDInterfaceAndEnumSymbols2Json;
+import de.melbero.expressions.commonexpressions._symboltable.CommonExpressionsSymbols2Json;
+import de.melbero.expressions.expressionsbasis._symboltable.ExpressionsBasisSymbols2Json;
+import de.melbero.io.FileReaderWriter;
+import de.melbero.literals.mccommonliterals._symboltable.MCCommonLiteralsSymbols2Json;
+import de.melbero.literals.mcliteralsbasis._symboltable.MCLiteralsBasisSymbols2Json;
+import de.melbero.mcbasics._symboltable.MCBasicsSymbols2Json;
+import de.melbero.symbols.basicsymbols._symboltable.BasicSymbolsSymbols2Json;
+import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
+import de.melbero.symbols.oosymbols._symboltable.FieldSymbol;
+import de.melbero.symbols.oosymbols._symboltable.MethodSymbol;
+import de.melbero.symbols.oosymbols._symboltable.OOSymbolsSymbols2Json;
+import de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol;
+import de.melbero.symboltable.IScope;
+import de.melbero.symboltable.serialization.IDeSer;
+import de.melbero.symboltable.serialization.JsonParser;
+import de.melbero.symboltable.serialization.JsonPrinter;
+import de.melbero.symboltable.serialization.json.JsonObject;
+import de.melbero.types.mcbasictypes._symboltable.MCBasicTypesSymbols2Json;
+import de.melbero.types.typeparameters._symboltable.TypeParametersSymbols2Json;
+import de.melbero.umlmodifier._symboltable.UMLModifierSymbols2Json;
+import de.melbero.umlstereotype._symboltable.UMLStereotypeSymbols2Json;
+import de.se_rwth.commons.Generated;
+
+import java.io.Reader;
+import java.net.URL;
+import java.nio.file.Paths;
+
+@Generated("melbero")
+public class CD4CodeBasisSymbols2Json implements CD4CodeBasisVisitor2 {
+
+  protected IDeSer<ICD4CodeBasisScope, ICD4CodeBasisArtifactScope, CD4CodeBasisSymbols2Json> scopeDeSer;
+
+  protected CDMethodSignatureSymbolDeSer cDMethodSignatureSymbolDeSer;
+
+  protected CD4CodeBasisSymbols2Json realThis = this;
+
+  protected JsonPrinter printer;
+
+  public CD4CodeBasisSymbols2Json getRealThis() {
+    return realThis;
+  }
+
+  public void setRealThis(CD4CodeBasisSymbols2Json realThis) {
+    this.realThis = realThis;
+  }
+
+  public JsonPrinter getJsonPrinter() {
+    return printer;
+  }
+
+  public void setJsonPrinter(JsonPrinter printer) {
+    this.printer = printer;
+  }
+
+
+  public String serialize(ICD4CodeBasisScope toSerialize){
+    getJsonPrinter().clearBuffer();
+    toSerialize.accept(getTraverser());
+    String serialized = getJsonPrinter().getContent();
+    return serialized;
+  }
+
+  public String serialize(ICD4CodeBasisArtifactScope toSerialize){
+    getJsonPrinter().clearBuffer();
+    toSerialize.accept(getTraverser());
+    String serialized = getJsonPrinter().getContent();
+    return serialized;
+  }
+
+    
+  public ICD4CodeBasisArtifactScope deserialize(String serialized){
+    JsonObject scope = JsonParser.parseJsonObject(serialized);
+    return scopeDeSer.deserializeArtifactScope(scope);
+  }
+
+   protected CD4CodeBasisTraverser traverser;
+
+   public CD4CodeBasisTraverser getTraverser() {
+     return traverser;
+   }
+
+   public void setTraverser(CD4CodeBasisTraverser traverser) {
+     this.traverser = traverser;
+   }
+
+  public CD4CodeBasisSymbols2Json(CD4CodeBasisTraverser traverser, JsonPrinter printer) {
+    this.printer = printer;
+    this.traverser = traverser;
+    init();
+  }
+
+  public CD4CodeBasisSymbols2Json() {
+    this(CD4CodeBasisMill.traverser(),new JsonPrinter());
+    traverser.add4CD4CodeBasis(this);
+    traverser.add4CDBasis(new CDBasisSymbols2Json(getTraverser(),getJsonPrinter()));
+    traverser.add4CDInterfaceAndEnum(new CDInterfaceAndEnumSymbols2Json(getTraverser(),getJsonPrinter()));
+    traverser.add4CommonExpressions(new CommonExpressionsSymbols2Json(getTraverser(),getJsonPrinter()));
+    traverser.add4TypeParameters(new TypeParametersSymbols2Json(getTraverser(),getJsonPrinter()));
+    traverser.add4MCLiteralsBasis(new MCLiteralsBasisSymbols2Json(getTraverser(),getJsonPrinter()));
+    traverser.add4ExpressionsBasis(new ExpressionsBasisSymbols2Json(getTraverser(),getJsonPrinter()));
+    traverser.add4MCBasicTypes(new MCBasicTypesSymbols2Json(getTraverser(),getJsonPrinter()));
+    traverser.add4OOSymbols(new OOSymbolsSymbols2Json(getTraverser(),getJsonPrinter()));
+    traverser.add4UMLStereotype(new UMLStereotypeSymbols2Json(getTraverser(),getJsonPrinter()));
+    traverser.add4UMLModifier(new UMLModifierSymbols2Json(getTraverser(),getJsonPrinter()));
+    traverser.add4MCBasics(new MCBasicsSymbols2Json(getTraverser(),getJsonPrinter()));
+    traverser.add4BasicSymbols(new BasicSymbolsSymbols2Json(getTraverser(),getJsonPrinter()));
+    traverser.add4MCCommonLiterals(new MCCommonLiteralsSymbols2Json(getTraverser(),getJsonPrinter()));
+  }
+
+  public void init() {
+    ICD4CodeBasisGlobalScope gs = CD4CodeBasisMill.globalScope();
+    this.scopeDeSer = gs.getDeSer();
+    this.cDMethodSignatureSymbolDeSer = (CDMethodSignatureSymbolDeSer) gs.getSymbolDeSer("de.melbero.cd4codebasis._symboltable.CDMethodSignatureSymbol");
+  }
+
+  public String getSerializedString() {
+    return getJsonPrinter().getContent();
+  }
+
+  public void writeSymbolHierarchies() {
+    getJsonPrinter().member(CDTypeSymbol.class.getName(), OOTypeSymbol.class.getName());
+    getJsonPrinter().member(MethodSymbol.class.getName(), FunctionSymbol.class.getName());
+    getJsonPrinter().member(OOTypeSymbol.class.getName(), TypeSymbol.class.getName());
+    getJsonPrinter().member(CDMethodSignatureSymbol.class.getName(), MethodSymbol.class.getName());
+    getJsonPrinter().member(TypeVarSymbol.class.getName(), TypeSymbol.class.getName());
+    getJsonPrinter().member(FieldSymbol.class.getName(), VariableSymbol.class.getName());
+  }
+
+  public ICD4CodeBasisArtifactScope load(URL url){
+    String serialized = FileReaderWriter.readFromFile(url);
+    return deserialize(serialized);
+  }
+
+  public ICD4CodeBasisArtifactScope load(Reader reader){
+    String serialized = FileReaderWriter.readFromFile(reader);
+    return deserialize(serialized);
+  }
+
+  public ICD4CodeBasisArtifactScope load(String model){
+    String serialized = FileReaderWriter.readFromFile(Paths.get(model));
+    return deserialize(serialized);
+  }
+
+  public String store(ICD4CodeBasisArtifactScope scope, String fileName){
+    String serialized = serialize(scope);
+    FileReaderWriter.storeInFile(Paths.get(fileName), serialized);
+    return serialized;
+  }
+
+  @Override
+  public void visit(de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope node){
+    // sub scopes not exported through a spanning symbol are marked as traversed so they are skipped
+    for(IScope scope: node.getSubScopes()) {
+      if (!scope.isPresentSpanningSymbol() || !scope.isExportingSymbols())
+        getTraverser().addTraversedElement(scope);
+    }
+    if(getJsonPrinter().toString().isEmpty())
+      getJsonPrinter().beginObject(); // top-level scope opens the root object
+    else
+      getJsonPrinter().beginObject("spannedScope");
+    scopeDeSer.serialize(node, getRealThis());
+    getJsonPrinter().beginArray("symbols");
+  }
+
+  @Override
+  public void endVisit(de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope node){
+    getJsonPrinter().endArray();
+    scopeDeSer.serializeAddons(node, getRealThis());
+    getJsonPrinter().endObject();
+  }
+  
+  @Override
+  public void visit(CDMethodSignatureSymbol node){
+    cDMethodSignatureSymbolDeSer.serialize(node, getRealThis());
+  }
+  
+  @Override
+  public void visit(de.melbero.cd4codebasis._symboltable.ICD4CodeBasisArtifactScope node){
+    // sub scopes not exported through a spanning symbol are marked as traversed so they are skipped
+    for(IScope scope: node.getSubScopes()) {
+      if (!scope.isPresentSpanningSymbol() || !scope.isExportingSymbols())
+        getTraverser().addTraversedElement(scope);
+    }
+    getJsonPrinter().beginObject(); // root object of the artifact
+    scopeDeSer.serialize(node, getRealThis());
+    getJsonPrinter().beginArray("symbols");
+  }
+
+  @Override
+  public void endVisit(de.melbero.cd4codebasis._symboltable.ICD4CodeBasisArtifactScope node){
+    getJsonPrinter().endArray();
+    scopeDeSer.serializeAddons(node, getRealThis());
+    getJsonPrinter().beginObject("symbolHierarchy");
+    writeSymbolHierarchies();
+    getJsonPrinter().endObject();
+    getJsonPrinter().endObject(); // closes the root object of the artifact
+  }
+
+}

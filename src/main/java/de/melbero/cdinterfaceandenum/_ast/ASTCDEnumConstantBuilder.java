@@ -1,0 +1,328 @@
+package de.melbero.cdinterfaceandenum._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.ast.Comment;
+import de.se_rwth.commons.Generated;
+import de.se_rwth.commons.SourcePosition;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
+
+/**
+ * This builder is used for constructing the class {@link ASTCDEnumConstant} in
+ * a builder style.
+ *
+ */
+@Generated("melbero")
+public class ASTCDEnumConstantBuilder extends ASTNodeBuilder<ASTCDEnumConstantBuilder> {
+
+  protected ASTCDEnumConstantBuilder realBuilder = this;
+
+  protected String name;
+
+  /**
+   * This method creates a new node of type {@link ASTCDEnumConstant} while it
+   * validates the current state of the attributes of this builder.
+   *
+   * @return The newly created {@link ASTCDEnumConstant}.
+   * @throws IllegalStateException
+   *           If some mandatory attributes are not set to a valid value.
+   *
+   */
+  public ASTCDEnumConstant build() {
+    if (!isValid()) {
+      if (name == null) {
+        Log.error("0xA4522 name of type String must not be null");
+      }
+      throw new IllegalStateException();
+    }
+    ASTCDEnumConstant value = new ASTCDEnumConstant();
+    value.setName(name);
+
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    }
+    else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    }
+    else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+
+  /**
+   * This method checks the current state of the builder for correct values of
+   * the attributes of this builder.
+   *
+   * @return True, if the current state is valid, false else.
+   *
+   */
+  public boolean isValid() {
+
+    if (name == null) {
+      return false;
+    }
+
+    return true;
+  }
+
+  /**
+   * @return name
+   */
+  public String getName() {
+    return this.name;
+  }
+
+  /**
+   * @param name
+   * @return realBuilder
+   */
+  public ASTCDEnumConstantBuilder setName(String name) {
+    this.name = name;
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCDEnumConstantBuilder set_SourcePositionEnd(SourcePosition end) {
+    super.set_SourcePositionEnd(end);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCDEnumConstantBuilder set_SourcePositionEndAbsent() {
+    super.set_SourcePositionEndAbsent();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCDEnumConstantBuilder set_SourcePositionStart(SourcePosition start) {
+    super.set_SourcePositionStart(start);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCDEnumConstantBuilder set_SourcePositionStartAbsent() {
+    super.set_SourcePositionStartAbsent();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCDEnumConstantBuilder clear_PreComments() {
+    super.clear_PreComments();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCDEnumConstantBuilder add_PreComment(Comment precomment) {
+    super.add_PreComment(precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCDEnumConstantBuilder add_PreComment(int index, Comment precomment) {
+    super.add_PreComment(index, precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCDEnumConstantBuilder addAll_PreComments(Collection<Comment> precomments) {
+    super.addAll_PreComments(precomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCDEnumConstantBuilder addAll_PreComments(int index, Collection<Comment> precomments) {
+    super.addAll_PreComments(index, precomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCDEnumConstantBuilder remove_PreComment(Object element) {
+    super.remove_PreComment(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCDEnumConstantBuilder remove_PreComment(int index) {
+    super.remove_PreComment(index);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCDEnumConstantBuilder removeAll_PreComments(Collection<?> element) {
+    super.removeAll_PreComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCDEnumConstantBuilder retainAll_PreComments(Collection<?> element) {
+    super.retainAll_PreComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCDEnumConstantBuilder removeIf_PreComment(Predicate<? super Comment> filter) {
+    super.removeIf_PreComment(filter);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCDEnumConstantBuilder forEach_PreComments(Consumer<? super Comment> action) {
+    super.forEach_PreComments(action);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCDEnumConstantBuilder replaceAll_PreComments(UnaryOperator<Comment> operator) {
+    super.replaceAll_PreComments(operator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCDEnumConstantBuilder sort_PreComments(Comparator<? super Comment> comparator) {
+    super.sort_PreComments(comparator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCDEnumConstantBuilder set_PreCommentList(List<Comment> preComments) {
+    super.set_PreCommentList(preComments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCDEnumConstantBuilder set_PreComment(int index, Comment precomment) {
+    super.set_PreComment(index, precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCDEnumConstantBuilder clear_PostComments() {
+    super.clear_PostComments();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCDEnumConstantBuilder add_PostComment(Comment postcomment) {
+    super.add_PostComment(postcomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCDEnumConstantBuilder add_PostComment(int index, Comment postcomment) {
+    super.add_PostComment(index, postcomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCDEnumConstantBuilder addAll_PostComments(Collection<Comment> postcomments) {
+    super.addAll_PostComments(postcomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCDEnumConstantBuilder addAll_PostComments(int index, Collection<Comment> postcomments) {
+    super.addAll_PostComments(index, postcomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCDEnumConstantBuilder remove_PostComment(Object element) {
+    super.remove_PostComment(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCDEnumConstantBuilder remove_PostComment(int index) {
+    super.remove_PostComment(index);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCDEnumConstantBuilder removeAll_PostComments(Collection<?> element) {
+    super.removeAll_PostComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCDEnumConstantBuilder retainAll_PostComments(Collection<?> element) {
+    super.retainAll_PostComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCDEnumConstantBuilder removeIf_PostComment(Predicate<? super Comment> filter) {
+    super.removeIf_PostComment(filter);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCDEnumConstantBuilder forEach_PostComments(Consumer<? super Comment> action) {
+    super.forEach_PostComments(action);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCDEnumConstantBuilder replaceAll_PostComments(UnaryOperator<Comment> operator) {
+    super.replaceAll_PostComments(operator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCDEnumConstantBuilder sort_PostComments(Comparator<? super Comment> comparator) {
+    super.sort_PostComments(comparator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCDEnumConstantBuilder set_PostCommentList(List<Comment> postComments) {
+    super.set_PostCommentList(postComments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCDEnumConstantBuilder set_PostComment(int index, Comment postcomment) {
+    super.set_PostComment(index, postcomment);
+    return realBuilder;
+  }
+
+  /**
+   * This method creates a new node of type {@link ASTCDEnumConstant} independent of the builder's
+   * current state. Please note that the produced node might be invalid and in an undetermined
+   * state.
+   *
+   * @return The newly created {@link ASTCDEnumConstant}.
+   */
+  public ASTCDEnumConstant uncheckedBuild() {
+    ASTCDEnumConstant value = new ASTCDEnumConstant();
+    value.setName(name);
+
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    }
+    else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    }
+    else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+
+}

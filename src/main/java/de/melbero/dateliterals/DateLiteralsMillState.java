@@ -1,0 +1,17 @@
+package de.melbero.dateliterals;
+
+import de.melbero.literals.mccommonliterals.MCCommonLiteralsMill;
+import de.melbero.literals.mcliteralsbasis.MCLiteralsBasisMill;
+import de.melbero.mcbasics.MCBasicsMill;
+import de.se_rwth.commons.Generated;
+
+@Generated("melbero")
+public class DateLiteralsMillState {
+
+  public DateLiteralsMill mill;
+
+  public MCCommonLiteralsMill mCCommonLiteralsMill;
+  public MCBasicsMill mCBasicsMill;
+  public MCLiteralsBasisMill mCLiteralsBasisMill;
+
+}

@@ -1,0 +1,299 @@
+package de.melbero.expressions.assignmentexpressions._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+import de.se_rwth.commons.Generated;
+import de.se_rwth.commons.SourcePosition;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
+
+@Generated("melbero")
+public class ASTDecPrefixExpressionBuilder extends ASTNodeBuilder<ASTDecPrefixExpressionBuilder> {
+
+  protected ASTDecPrefixExpressionBuilder realBuilder = this;
+
+  protected ASTExpression expression;
+
+  public  ASTDecPrefixExpression build() {
+    if (!isValid()) {
+      if (expression == null) {
+        Log.error("0xA4522 expression of type de.melbero.expressions.expressionsbasis._ast.ASTExpression must not be null");
+      }
+      throw new java.lang.IllegalStateException();
+    }
+    ASTDecPrefixExpression value = new ASTDecPrefixExpression();
+    value.setExpression(expression);
+    if(this.sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(this.sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if(this.sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(this.sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(this.precomments);
+    value.set_PostCommentList(this.postcomments);
+    return value;
+  }
+
+  public boolean isValid() {
+    if (expression == null) {
+      return false;
+    }
+    return true;
+  }
+
+  public ASTExpression getExpression() {
+    return expression;
+  }
+
+  public ASTDecPrefixExpressionBuilder setExpression(ASTExpression expression){
+    this.expression = expression;
+
+    return realBuilder;
+  }
+
+/**
+  * setters for superclass _ast.ASTNode
+  */
+  @Override
+  public  ASTDecPrefixExpressionBuilder set_SourcePositionEnd(SourcePosition end) {
+    super.set_SourcePositionEnd(end);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTDecPrefixExpressionBuilder set_SourcePositionEndAbsent() {
+    super.set_SourcePositionEndAbsent();
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTDecPrefixExpressionBuilder set_SourcePositionStart(SourcePosition start) {
+    super.set_SourcePositionStart(start);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTDecPrefixExpressionBuilder set_SourcePositionStartAbsent() {
+    super.set_SourcePositionStartAbsent();
+    return realBuilder;
+  }
+  /**
+   * setters for superclass _ast.ASTCNode
+   */
+
+  @Override
+  public  ASTDecPrefixExpressionBuilder clear_PreComments() {
+    super.clear_PreComments();
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTDecPrefixExpressionBuilder add_PreComment(Comment precomment) {
+    super.add_PreComment(precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTDecPrefixExpressionBuilder add_PreComment(int index, Comment precomment) {
+    super.add_PreComment(index, precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTDecPrefixExpressionBuilder addAll_PreComments(Collection<Comment> precomments) {
+    super.addAll_PreComments(precomments);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTDecPrefixExpressionBuilder addAll_PreComments(int index, Collection<Comment> precomments) {
+    super.addAll_PreComments(index, precomments);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTDecPrefixExpressionBuilder remove_PreComment(Object element) {
+    super.remove_PreComment(element);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTDecPrefixExpressionBuilder remove_PreComment(int index) {
+    super.remove_PreComment(index);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTDecPrefixExpressionBuilder removeAll_PreComments(Collection<?> element) {
+    super.removeAll_PreComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTDecPrefixExpressionBuilder retainAll_PreComments(Collection<?> element) {
+    super.retainAll_PreComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTDecPrefixExpressionBuilder removeIf_PreComment(Predicate<? super Comment> filter) {
+    super.removeIf_PreComment(filter);
+    return realBuilder;
+  }
+
+
+  @Override
+  public  ASTDecPrefixExpressionBuilder forEach_PreComments(Consumer<? super Comment> action) {
+    super.forEach_PreComments(action);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTDecPrefixExpressionBuilder replaceAll_PreComments(UnaryOperator<Comment> operator) {
+    super.replaceAll_PreComments(operator);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTDecPrefixExpressionBuilder sort_PreComments(Comparator<? super Comment> comparator) {
+    super.sort_PreComments(comparator);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTDecPrefixExpressionBuilder set_PreCommentList(List<Comment> precomments) {
+    super.set_PreCommentList(precomments);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTDecPrefixExpressionBuilder set_PreComment(int index, Comment precomment) {
+    super.set_PreComment(index, precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTDecPrefixExpressionBuilder clear_PostComments() {
+    super.clear_PostComments();
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTDecPrefixExpressionBuilder add_PostComment(Comment postcomment) {
+    super.add_PostComment(postcomment);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTDecPrefixExpressionBuilder add_PostComment(int index, Comment postcomment) {
+    super.add_PostComment(index, postcomment);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTDecPrefixExpressionBuilder addAll_PostComments(Collection<Comment> postcomments) {
+    super.addAll_PostComments(postcomments);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTDecPrefixExpressionBuilder addAll_PostComments(int index, Collection<Comment> postcomments) {
+    super.addAll_PostComments(index, postcomments);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTDecPrefixExpressionBuilder remove_PostComment(Object element) {
+    super.remove_PostComment(element);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTDecPrefixExpressionBuilder remove_PostComment(int index) {
+    super.remove_PostComment(index);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTDecPrefixExpressionBuilder removeAll_PostComments(Collection<?> element) {
+    super.removeAll_PostComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTDecPrefixExpressionBuilder retainAll_PostComments(Collection<?> element) {
+    super.retainAll_PostComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTDecPrefixExpressionBuilder removeIf_PostComment(Predicate<? super Comment> filter) {
+    super.removeIf_PostComment(filter);
+    return realBuilder;
+  }
+
+
+  @Override
+  public  ASTDecPrefixExpressionBuilder forEach_PostComments(Consumer<? super Comment> action) {
+    super.forEach_PostComments(action);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTDecPrefixExpressionBuilder replaceAll_PostComments(UnaryOperator<Comment> operator) {
+    super.replaceAll_PostComments(operator);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTDecPrefixExpressionBuilder sort_PostComments(Comparator<? super Comment> comparator) {
+    super.sort_PostComments(comparator);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTDecPrefixExpressionBuilder set_PostCommentList(List<Comment> postcomments) {
+    super.set_PostCommentList(postcomments);
+    return realBuilder;
+  }
+
+  @Override
+  public  ASTDecPrefixExpressionBuilder set_PostComment(int index, Comment postcomment) {
+    super.set_PostComment(index, postcomment);
+    return realBuilder;
+  }
+
+
+   /**
+    * Builds the node without checking {@link #isValid()}.
+    */
+   public  ASTDecPrefixExpression uncheckedBuild() {
+    ASTDecPrefixExpression value = new ASTDecPrefixExpression();
+    value.setExpression(expression);
+    if(this.sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(this.sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if(this.sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(this.sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(this.precomments);
+    value.set_PostCommentList(this.postcomments);
+    return value;
+  }
+
+}

@@ -1,0 +1,250 @@
+package de.melbero.expressions.bitexpressions._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.bitexpressions.BitExpressionsMill;
+import de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope;
+import de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.visitor.ITraverser;
+import de.se_rwth.commons.Generated;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.Iterator;
+
+@Generated("melbero")
+public class ASTLogicalRightShiftExpression extends ASTCNode  implements ASTExpression, ASTShiftExpression, ASTBitExpressionsNode {
+
+  protected ASTLogicalRightShiftExpression() {
+  }
+
+  protected ASTExpression left;
+  protected ASTExpression right;
+  protected String shiftOp;
+
+  protected IBitExpressionsScope enclosingScope;
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return this.deepEquals(o, true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTLogicalRightShiftExpression)) {
+      return false;
+    }
+    ASTLogicalRightShiftExpression comp = (ASTLogicalRightShiftExpression) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if ((this.left == null && comp.left != null) ||
+      (this.left != null && !this.left.deepEquals(comp.left, forceSameOrder))) {
+      return false;
+    }
+    if ((this.right == null && comp.right != null) ||
+      (this.right != null && !this.right.deepEquals(comp.right, forceSameOrder))) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return this.deepEqualsWithComments(o, true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTLogicalRightShiftExpression)) {
+      return false;
+    }
+    ASTLogicalRightShiftExpression comp = (ASTLogicalRightShiftExpression) o;
+    if (!this.equalsWithComments(comp)) {
+      return false;
+    }
+    if ((this.left == null && comp.left != null) ||
+      (this.left != null && !this.left.deepEqualsWithComments(comp.left, forceSameOrder))) {
+      return false;
+    }
+    if ((this.right == null && comp.right != null) ||
+      (this.right != null && !this.right.deepEqualsWithComments(comp.right, forceSameOrder))) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (!(o instanceof ASTLogicalRightShiftExpression)) {
+      return false;
+    }
+    ASTLogicalRightShiftExpression comp = (ASTLogicalRightShiftExpression) o;
+    if ((this.shiftOp == null && comp.shiftOp != null) ||
+      (this.shiftOp != null && !this.shiftOp.equals(comp.shiftOp))) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (!(o instanceof ASTLogicalRightShiftExpression)) {
+      return false;
+    }
+    ASTLogicalRightShiftExpression comp = (ASTLogicalRightShiftExpression) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+      return false;
+    }
+    Iterator<Comment> one = this.get_PreCommentList().iterator();
+    Iterator<Comment> two = comp.get_PreCommentList().iterator();
+    while (one.hasNext()) {
+      if (!one.next().equals(two.next())) {
+        return false;
+      }
+    }
+    if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+      return false;
+    }
+    Iterator<Comment> one1 = this.get_PostCommentList().iterator();
+    Iterator<Comment> two1 = comp.get_PostCommentList().iterator();
+    while (one1.hasNext()) {
+      if (!one1.next().equals(two1.next())) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  @Override
+  public ASTLogicalRightShiftExpression deepClone() {
+    return deepClone(_construct());
+  }
+
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    if (this.left == currentChild) {
+      this.setLeft((ASTExpression) replacement);
+    }
+    if (this.right == currentChild) {
+      this.setRight((ASTExpression) replacement);
+    }
+  }
+
+  public ASTLogicalRightShiftExpression deepClone(ASTLogicalRightShiftExpression result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment x : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    result.setLeft(this.getLeft().deepClone());
+    result.setRight(this.getRight().deepClone());
+    result.setShiftOp(this.getShiftOp());
+    return result;
+  }
+
+  public ASTExpression getLeft() {
+    return left;
+  }
+
+  public ASTExpression getRight() {
+    return right;
+  }
+
+  public String getShiftOp() {
+    return shiftOp;
+  }
+
+  public void setLeft(ASTExpression left) {
+    this.left = left;
+  }
+
+  public void setRight(ASTExpression right) {
+    this.right = right;
+  }
+
+  public void setShiftOp(String shiftOp) {
+    this.shiftOp = shiftOp;
+  }
+
+  public void accept(BitExpressionsTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof BitExpressionsTraverser)
+       accept((BitExpressionsTraverser) visitor);
+else {
+      Log.error("0x70000x59837 AST node type ASTLogicalRightShiftExpression expected a visitor of type de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof BitExpressionsTraverser)
+       accept((BitExpressionsTraverser) visitor);
+else {
+      Log.error("0x70000x64602 AST node type ASTLogicalRightShiftExpression expected a visitor of type de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof BitExpressionsTraverser)
+       accept((BitExpressionsTraverser) visitor);
+else {
+      Log.error("0x70000x75290 AST node type ASTLogicalRightShiftExpression expected a visitor of type de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof BitExpressionsTraverser)
+       accept((BitExpressionsTraverser) visitor);
+else {
+      Log.error("0x70000x61366 AST node type ASTLogicalRightShiftExpression expected a visitor of type de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  protected ASTLogicalRightShiftExpression _construct() {
+    return BitExpressionsMill.logicalRightShiftExpressionBuilder().uncheckedBuild();
+  }
+
+  public IBitExpressionsScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  public void setEnclosingScope(IBitExpressionsScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IBitExpressionsScope) {
+      this.enclosingScope = (IBitExpressionsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x35240 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope");
+    }
+  }
+  public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+    if (enclosingScope instanceof IBitExpressionsScope) {
+      this.enclosingScope = (IBitExpressionsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x35240 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope");
+    }
+  }
+  public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IBitExpressionsScope) {
+      this.enclosingScope = (IBitExpressionsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x35240 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope");
+    }
+  }
+
+}

@@ -1,0 +1,245 @@
+package de.melbero.expressions.commonexpressions._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.commonexpressions.CommonExpressionsMill;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.visitor.ITraverser;
+import de.se_rwth.commons.Generated;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.Iterator;
+
+@SuppressWarnings({"squid:S2320", "squid:S2160", "squid:S1210", "squid:S1214", "squid:S3776", "squid:S1133"})
+@Generated("melbero")
+public class ASTGreaterThanExpression extends ASTCNode implements ASTExpression, ASTInfixExpression, ASTCommonExpressionsNode  {
+
+  protected  ASTExpression  left  ;
+
+  protected  ASTExpression  right  ;
+
+  protected String operator ;
+
+  protected ICommonExpressionsScope enclosingScope;
+
+  protected  ASTGreaterThanExpression  () {
+  }
+
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTGreaterThanExpression) {
+      ASTGreaterThanExpression comp = (ASTGreaterThanExpression) o;
+      if (!equalAttributes(comp)) {return false;}
+      if (this.left == null && comp.left != null  ||  this.left != null && !this.left.deepEquals(comp.left, forceSameOrder))
+      { return false; }
+      if (this.right == null && comp.right != null  ||  this.right != null && !this.right.deepEquals(comp.right, forceSameOrder))
+      { return false; }
+      return true;
+    }
+    return false;
+  }
+
+  public boolean deepEqualsWithComments(Object o) {
+  return deepEqualsWithComments(o, true);
+  }
+
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTGreaterThanExpression) {
+      ASTGreaterThanExpression comp = (ASTGreaterThanExpression) o;
+      if (!equalsWithComments(comp)) {return false;}
+      if (this.left == null && comp.left != null  ||  this.left != null && !this.left.deepEqualsWithComments(comp.left, forceSameOrder))
+      { return false; }
+      if (this.right == null && comp.right != null  ||  this.right != null && !this.right.deepEqualsWithComments(comp.right, forceSameOrder))
+      { return false; }
+      return true;
+    }
+    return false;
+  }
+
+  public boolean equalAttributes(Object o) {
+    if (o instanceof ASTGreaterThanExpression) {
+      ASTGreaterThanExpression comp = (ASTGreaterThanExpression) o;
+      if ((this.operator == null && comp.operator != null ) || (this.operator != null && !this.operator.equals(comp.operator)) )
+      { return false; }
+      return true;
+    }
+    return false;
+  }
+
+  public boolean equalsWithComments(Object o) {
+    if (o instanceof ASTGreaterThanExpression) {
+      ASTGreaterThanExpression comp = (ASTGreaterThanExpression) o;
+      if (!equalAttributes(comp)) {return false;}
+      if(this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+        return false;
+      }
+      Iterator<Comment> one = this.get_PreCommentList().iterator();
+      Iterator<Comment> two = comp.get_PreCommentList().iterator();
+      while(one.hasNext()){
+        if (!one.next().equals(two.next())){
+          return false;
+        }
+      }
+      if(this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+        return false;
+      }
+      Iterator<Comment> one1 = this.get_PostCommentList().iterator();
+      Iterator<Comment> two1 = comp.get_PostCommentList().iterator();
+      while(one1.hasNext()){
+        if (!one1.next().equals(two1.next())){
+          return false;
+        }
+      }
+      return true;
+    }
+    return false;
+  }
+
+  public ASTGreaterThanExpression  deepClone() {
+    return deepClone(_construct());
+  }
+
+  public ASTGreaterThanExpression  deepClone(ASTGreaterThanExpression  result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart() .clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd() .clone());
+    for (Comment comment: this.get_PreCommentList()){
+      result.get_PreCommentList().add(new Comment(comment.getText()));
+    }
+    for (Comment comment: this.get_PostCommentList()){
+      result.get_PostCommentList().add(new Comment(comment.getText()));
+    }
+    result.setLeft(getLeft()  .deepClone()  );
+    result.setRight(getRight()  .deepClone()  );
+    result.setOperator(getOperator());
+    return result;
+  }
+
+
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    if (this.left == currentChild) {
+      setLeft((ASTExpression) replacement);
+    }
+    if (this.right == currentChild) {
+      setRight((ASTExpression) replacement);
+    }
+  }
+
+
+  public ASTExpression  getLeft () {
+    return this.left;
+  }
+
+  public ASTExpression  getRight () {
+    return this.right;
+  }
+
+  public String getOperator () {
+    return this.operator;
+  }
+
+
+  public void setLeft(ASTExpression  left) {
+    this.left  =  left;
+  }
+
+  public void setRight(ASTExpression  right) {
+    this.right  =  right;
+  }
+
+  public void setOperator(String operator) {
+    this.operator  =  operator;
+  }
+
+
+  @Override
+  public void accept(CommonExpressionsTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTraverser) {
+      accept((CommonExpressionsTraverser) visitor);
+    } else {
+      Log.error("0x70000x48851 AST node type ASTGreaterThanExpression expected a visitor of type de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTraverser) {
+      accept((CommonExpressionsTraverser) visitor);
+    } else {
+      Log.error("0x70000x94704 AST node type ASTGreaterThanExpression expected a visitor of type de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTraverser) {
+      accept((CommonExpressionsTraverser) visitor);
+    } else {
+      Log.error("0x70000x39760 AST node type ASTGreaterThanExpression expected a visitor of type de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof CommonExpressionsTraverser) {
+      accept((CommonExpressionsTraverser) visitor);
+    } else {
+      Log.error("0x70000x81216 AST node type ASTGreaterThanExpression expected a visitor of type de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  protected ASTGreaterThanExpression  _construct() {
+    return CommonExpressionsMill.greaterThanExpressionBuilder().uncheckedBuild();
+  }
+
+  @Override
+  public ICommonExpressionsScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+
+  public void setEnclosingScope(ICommonExpressionsScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
+    if (enclosingScope instanceof ICommonExpressionsScope) {
+      this.enclosingScope = (ICommonExpressionsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x63954 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope");
+    }
+
+  }
+
+  public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+    if (enclosingScope instanceof ICommonExpressionsScope) {
+      this.enclosingScope = (ICommonExpressionsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x63954 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope");
+    }
+
+  }
+
+  public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
+    if (enclosingScope instanceof ICommonExpressionsScope) {
+      this.enclosingScope = (ICommonExpressionsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x63954 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope");
+    }
+
+  }
+
+}

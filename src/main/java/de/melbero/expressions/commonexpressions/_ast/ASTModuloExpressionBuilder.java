@@ -1,0 +1,350 @@
+package de.melbero.expressions.commonexpressions._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+import de.se_rwth.commons.Generated;
+import de.se_rwth.commons.SourcePosition;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
+
+/**
+ * Builder to build ASTModuloExpression via Setter methods
+ */
+@Generated("melbero")
+public class ASTModuloExpressionBuilder extends ASTNodeBuilder<ASTModuloExpressionBuilder>{
+  protected de.melbero.expressions.commonexpressions._ast.ASTModuloExpressionBuilder realBuilder;
+  protected ASTExpression left;
+
+  protected ASTExpression right;
+
+  protected String operator = "%";
+
+  
+  
+  public ASTModuloExpressionBuilder() {
+    realBuilder = this;
+  }
+  
+  
+  /**
+   * Builds the ASTModuloExpression
+   *
+   * @return the built ASTModuloExpression
+   */
+  public ASTModuloExpression build() {
+    if(!isValid()) {
+      if(left == null)
+        Log.error("0xA4522 left of type de.melbero.expressions.expressionsbasis._ast.ASTExpression must not be null");
+      if(right == null)
+        Log.error("0xA4522 right of type de.melbero.expressions.expressionsbasis._ast.ASTExpression must not be null");
+      if(operator == null)
+        Log.error("0xA4522 operator of type String must not be null");
+      throw new IllegalStateException();
+    }
+    ASTModuloExpression value = new ASTModuloExpression();
+    value.setLeft(this.left);
+    value.setRight(this.right);
+    value.setOperator(this.operator);
+
+    if(sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if(sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+
+    return value;
+  }
+
+  /**
+   * @return whether all mandatory attributes are set
+   */
+  public boolean isValid() {
+    if(left == null)
+      return false;
+    if(right == null)
+      return false;
+    if(operator == null)
+      return false;
+    return true;
+  }
+
+  // ----------------------------------------------------------
+  // ----------------- Getters for mandatory attributes --------
+  // ----------------------------------------------------------
+
+  public ASTExpression getLeft() {
+    return this.left;
+  }
+  public ASTExpression getRight() {
+    return this.right;
+  }
+  public String getOperator() {
+    return this.operator;
+  }
+  // ----------------------------------------------------------
+  // ----------------- Setters for mandatory attributes --------
+  // ----------------------------------------------------------
+  
+    public de.melbero.expressions.commonexpressions._ast.ASTModuloExpressionBuilder setLeft(ASTExpression left) {
+    this.left = left;
+    return realBuilder;
+  }
+    public de.melbero.expressions.commonexpressions._ast.ASTModuloExpressionBuilder setRight(ASTExpression right) {
+    this.right = right;
+    return realBuilder;
+  }
+    public de.melbero.expressions.commonexpressions._ast.ASTModuloExpressionBuilder setOperator(String operator) {
+    this.operator = operator;
+    return realBuilder;
+  }
+
+  
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTModuloExpressionBuilder set_SourcePositionEnd(SourcePosition end) {
+    super.set_SourcePositionEnd(end);
+    return realBuilder;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTModuloExpressionBuilder set_SourcePositionEndAbsent() {
+    super.set_SourcePositionEndAbsent();
+    return realBuilder;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTModuloExpressionBuilder set_SourcePositionStart(SourcePosition start) {
+    super.set_SourcePositionStart(start);
+    return realBuilder;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTModuloExpressionBuilder set_SourcePositionStartAbsent() {
+    super.set_SourcePositionStartAbsent();
+    return realBuilder;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTModuloExpressionBuilder clear_PreComments() {
+    super.clear_PreComments();
+    return realBuilder;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTModuloExpressionBuilder add_PreComment(Comment precomment) {
+    super.add_PreComment(precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTModuloExpressionBuilder add_PreComment(int index, Comment precomment) {
+    super.add_PreComment(index, precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTModuloExpressionBuilder addAll_PreComments(Collection<Comment> precomments) {
+    super.addAll_PreComments(precomments);
+    return realBuilder;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTModuloExpressionBuilder addAll_PreComments(int index, Collection<Comment> precomments) {
+    super.addAll_PreComments(index, precomments);
+    return realBuilder;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTModuloExpressionBuilder remove_PreComment(java.lang.Object element) {
+    super.remove_PreComment(element);
+    return realBuilder;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTModuloExpressionBuilder remove_PreComment(int index) {
+    super.remove_PreComment(index);
+    return realBuilder;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTModuloExpressionBuilder removeAll_PreComments(Collection<?> element) {
+    super.removeAll_PreComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTModuloExpressionBuilder retainAll_PreComments(Collection<?> element) {
+    super.retainAll_PreComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTModuloExpressionBuilder removeIf_PreComment(Predicate<? super Comment> filter) {
+    super.removeIf_PreComment(filter);
+    return realBuilder;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTModuloExpressionBuilder forEach_PreComments(Consumer<? super Comment> action) {
+    super.forEach_PreComments(action);
+    return realBuilder;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTModuloExpressionBuilder replaceAll_PreComments(UnaryOperator<Comment> operator) {
+    super.replaceAll_PreComments(operator);
+    return realBuilder;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTModuloExpressionBuilder sort_PreComments(Comparator<? super Comment> comparator) {
+    super.sort_PreComments(comparator);
+    return realBuilder;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTModuloExpressionBuilder set_PreCommentList(List<Comment> precomments) {
+    super.set_PreCommentList(precomments);
+    return realBuilder;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTModuloExpressionBuilder set_PreComment(int index, Comment precomment) {
+    super.set_PreComment(index, precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTModuloExpressionBuilder clear_PostComments() {
+    super.clear_PostComments();
+    return realBuilder;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTModuloExpressionBuilder add_PostComment(Comment postcomment) {
+    super.add_PostComment(postcomment);
+    return realBuilder;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTModuloExpressionBuilder add_PostComment(int index, Comment postcomment) {
+    super.add_PostComment(index, postcomment);
+    return realBuilder;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTModuloExpressionBuilder addAll_PostComments(Collection<Comment> postcomments) {
+    super.addAll_PostComments(postcomments);
+    return realBuilder;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTModuloExpressionBuilder addAll_PostComments(int index, Collection<Comment> postcomments) {
+    super.addAll_PostComments(index, postcomments);
+    return realBuilder;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTModuloExpressionBuilder remove_PostComment(java.lang.Object element) {
+    super.remove_PostComment(element);
+    return realBuilder;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTModuloExpressionBuilder remove_PostComment(int index) {
+    super.remove_PostComment(index);
+    return realBuilder;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTModuloExpressionBuilder removeAll_PostComments(Collection<?> element) {
+    super.removeAll_PostComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTModuloExpressionBuilder retainAll_PostComments(Collection<?> element) {
+    super.retainAll_PostComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTModuloExpressionBuilder removeIf_PostComment(Predicate<? super Comment> filter) {
+    super.removeIf_PostComment(filter);
+    return realBuilder;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTModuloExpressionBuilder forEach_PostComments(Consumer<? super Comment> action) {
+    super.forEach_PostComments(action);
+    return realBuilder;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTModuloExpressionBuilder replaceAll_PostComments(UnaryOperator<Comment> operator) {
+    super.replaceAll_PostComments(operator);
+    return realBuilder;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTModuloExpressionBuilder sort_PostComments(Comparator<? super Comment> comparator) {
+    super.sort_PostComments(comparator);
+    return realBuilder;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTModuloExpressionBuilder set_PostCommentList(List<Comment> postcomments) {
+    super.set_PostCommentList(postcomments);
+    return realBuilder;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTModuloExpressionBuilder set_PostComment(int index, Comment postcomment) {
+    super.set_PostComment(index, postcomment);
+    return realBuilder;
+  }
+
+
+  /**
+   * Builds the ASTModuloExpression without check
+   *
+   * @return the built ASTModuloExpression
+   */
+  public ASTModuloExpression uncheckedBuild() {
+    ASTModuloExpression value = new ASTModuloExpression();
+    value.setLeft(this.left);
+    value.setRight(this.right);
+    value.setOperator(this.operator);
+
+    if(sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if(sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+
+    return value;
+  }
+
+}

@@ -1,0 +1,50 @@
+package de.melbero.expressions.javaclassexpressions._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.javaclassexpressions.JavaClassExpressionsMill;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsArtifactScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsGlobalScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.types.mcfullgenerictypes.MCFullGenericTypesMill;
+import de.melbero.types.mcfullgenerictypes._util.IMCFullGenericTypesTypeDispatcher;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.se_rwth.commons.Generated;
+
+@Generated("melbero")
+public class MCFullGenericTypesMillForJavaClassExpressions extends MCFullGenericTypesMill {
+
+  @Override
+  protected IJavaClassExpressionsArtifactScope _artifactScope() {
+    return JavaClassExpressionsMill.artifactScope();
+  }
+
+  @Override
+  protected IJavaClassExpressionsGlobalScope _globalScope() {
+    return JavaClassExpressionsMill.globalScope();
+  }
+
+  @Override
+  protected IJavaClassExpressionsScope _scope() {
+    return JavaClassExpressionsMill.scope();
+  }
+
+  @Override
+  protected MCFullGenericTypesTraverser _traverser() {
+    return JavaClassExpressionsMill.traverser();
+  }
+
+  @Override
+  protected MCFullGenericTypesTraverser _inheritanceTraverser() {
+    return JavaClassExpressionsMill.inheritanceTraverser();
+  }
+
+  @Override
+  protected IMCFullGenericTypesTypeDispatcher _typeDispatcher() {
+    return JavaClassExpressionsMill.typeDispatcher();
+  }
+
+  @Override
+  protected String _prettyPrint(ASTNode node, boolean printComments){
+    return JavaClassExpressionsMill.prettyPrint(node, printComments);
+  }
+}

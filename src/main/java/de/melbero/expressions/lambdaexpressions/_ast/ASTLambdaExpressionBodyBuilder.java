@@ -1,0 +1,327 @@
+package de.melbero.expressions.lambdaexpressions._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+import de.melbero.types.check.SymTypeExpression;
+import de.se_rwth.commons.Generated;
+import de.se_rwth.commons.SourcePosition;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
+
+@Generated("melbero")
+public class ASTLambdaExpressionBodyBuilder
+      extends
+        ASTNodeBuilder<ASTLambdaExpressionBodyBuilder> {
+
+  protected ASTLambdaExpressionBodyBuilder realBuilder = this;
+
+  protected ASTExpression expression;
+  protected SymTypeExpression type;
+  
+  public ASTLambdaExpressionBody build() {
+    if (!isValid()) {
+      if (expression == null) {
+        Log.error("0xA4522" + " expression of type de.melbero.expressions.expressionsbasis._ast.ASTExpression must not be null");
+      }
+      if (type == null) {
+        Log.error("0xA4522" + " type of type de.melbero.types.check.SymTypeExpression must not be null");
+      }
+      throw new IllegalStateException();
+    }
+    ASTLambdaExpressionBody value =  new ASTLambdaExpressionBody();
+
+    value.setExpression(expression);
+    value.setType(type);
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    }
+    else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    }
+    else {
+      value.set_SourcePositionStartAbsent();
+    }
+    
+    
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+
+  public boolean isValid() {
+    if (expression == null) {
+      return false;
+    }
+    if (type == null) {
+      return false;
+    }
+    return true;
+  }
+
+  public ASTExpression getExpression(){
+     return expression;
+  }
+  
+  public SymTypeExpression getType(){
+    return type;
+  }
+  
+  
+  
+  public ASTLambdaExpressionBodyBuilder setExpression(ASTExpression expression){
+     this.expression = expression;
+     return realBuilder;
+   }
+   
+   public ASTLambdaExpressionBodyBuilder setType(SymTypeExpression type){
+     this.type = type;
+     return realBuilder;
+   }
+   
+   
+   @Override
+   public ASTLambdaExpressionBodyBuilder set_SourcePositionEnd(SourcePosition end) {
+    super.set_SourcePositionEnd(end);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTLambdaExpressionBodyBuilder set_SourcePositionEndAbsent() {
+    super.set_SourcePositionEndAbsent();
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTLambdaExpressionBodyBuilder set_SourcePositionStart(SourcePosition start) {
+    super.set_SourcePositionStart(start);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTLambdaExpressionBodyBuilder set_SourcePositionStartAbsent() {
+    super.set_SourcePositionStartAbsent();
+    return realBuilder;
+  }
+  
+  
+  
+      @Override
+  public ASTLambdaExpressionBodyBuilder clear_PreComments() {
+    super.clear_PreComments();
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTLambdaExpressionBodyBuilder add_PreComment(Comment precomment) {
+    super.add_PreComment(precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLambdaExpressionBodyBuilder add_PreComment(int index, Comment precomment) {
+    super.add_PreComment(index,precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLambdaExpressionBodyBuilder addAll_PreComments(Collection<Comment> precomments) {
+    super.addAll_PreComments(precomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLambdaExpressionBodyBuilder addAll_PreComments(int index, Collection<Comment> precomments) {
+    super.addAll_PreComments(index,precomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLambdaExpressionBodyBuilder remove_PreComment(Object element) {
+    super.remove_PreComment(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLambdaExpressionBodyBuilder remove_PreComment(int index) {
+    super.remove_PreComment(index);
+    return realBuilder;
+  }
+
+    @Override
+  public ASTLambdaExpressionBodyBuilder removeAll_PreComments(Collection<?> element) {
+    super.removeAll_PreComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLambdaExpressionBodyBuilder retainAll_PreComments(Collection<?> element) {
+    super.retainAll_PreComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLambdaExpressionBodyBuilder removeIf_PreComment(Predicate<? super Comment> filter) {
+    super.removeIf_PreComment(filter);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLambdaExpressionBodyBuilder forEach_PreComments(Consumer<? super Comment> action) {
+    super.forEach_PreComments(action);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLambdaExpressionBodyBuilder replaceAll_PreComments(UnaryOperator<Comment> operator) {
+    super.replaceAll_PreComments(operator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLambdaExpressionBodyBuilder sort_PreComments(Comparator<? super Comment> comparator) {
+    super.sort_PreComments(comparator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLambdaExpressionBodyBuilder set_PreCommentList(List<Comment> preComments) {
+    super.set_PreCommentList(preComments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLambdaExpressionBodyBuilder set_PreComment(int index, Comment precomment) {
+    super.set_PreComment(index,precomment);
+    return realBuilder;
+  }
+
+    @Override
+  public ASTLambdaExpressionBodyBuilder clear_PostComments() {
+    super.clear_PostComments();
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTLambdaExpressionBodyBuilder add_PostComment(Comment postcomment) {
+    super.add_PostComment(postcomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLambdaExpressionBodyBuilder add_PostComment(int index, Comment postcomment) {
+    super.add_PostComment(index,postcomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLambdaExpressionBodyBuilder addAll_PostComments(Collection<Comment> postcomments) {
+    super.addAll_PostComments(postcomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLambdaExpressionBodyBuilder addAll_PostComments(int index, Collection<Comment> postcomments) {
+    super.addAll_PostComments(index,postcomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLambdaExpressionBodyBuilder remove_PostComment(Object element) {
+    super.remove_PostComment(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLambdaExpressionBodyBuilder remove_PostComment(int index) {
+    super.remove_PostComment(index);
+    return realBuilder;
+  }
+
+    @Override
+  public ASTLambdaExpressionBodyBuilder removeAll_PostComments(Collection<?> element) {
+    super.removeAll_PostComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLambdaExpressionBodyBuilder retainAll_PostComments(Collection<?> element) {
+    super.retainAll_PostComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLambdaExpressionBodyBuilder removeIf_PostComment(Predicate<? super Comment> filter) {
+    super.removeIf_PostComment(filter);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLambdaExpressionBodyBuilder forEach_PostComments(Consumer<? super Comment> action) {
+    super.forEach_PostComments(action);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLambdaExpressionBodyBuilder replaceAll_PostComments(UnaryOperator<Comment> operator) {
+    super.replaceAll_PostComments(operator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLambdaExpressionBodyBuilder sort_PostComments(Comparator<? super Comment> comparator) {
+    super.sort_PostComments(comparator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLambdaExpressionBodyBuilder set_PostCommentList(List<Comment> postComments) {
+    super.set_PostCommentList(postComments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLambdaExpressionBodyBuilder set_PostComment(int index, Comment postcomment) {
+    super.set_PostComment(index,postcomment);
+    return realBuilder;
+  }
+
+  
+   /**
+   * Returns the built ASTLambdaExpressionBody without a validity check.
+   */
+  public ASTLambdaExpressionBody uncheckedBuild() {
+    ASTLambdaExpressionBody value = new ASTLambdaExpressionBody();
+
+    value.setExpression(expression);
+    value.setType(type);
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    }
+    else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    }
+    else {
+      value.set_SourcePositionStartAbsent();
+    }
+    
+    
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+
+
+}

@@ -1,0 +1,332 @@
+package de.melbero.expressions.streamexpressions._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.ast.Comment;
+import de.se_rwth.commons.Generated;
+import de.se_rwth.commons.SourcePosition;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
+
+@Generated("melbero")
+public class ASTConcatStreamExpressionBuilder extends ASTNodeBuilder<ASTConcatStreamExpressionBuilder> {
+
+  protected ASTConcatStreamExpressionBuilder realBuilder;
+
+  public ASTConcatStreamExpressionBuilder() {
+    this.realBuilder = this;
+  }
+
+  protected de.melbero.expressions.expressionsbasis._ast.ASTExpression left;
+
+  protected de.melbero.expressions.expressionsbasis._ast.ASTExpression right;
+
+  protected String operator = "^^";
+
+  public ASTConcatStreamExpression build() {
+    if (!isValid()) {
+      if (this.left == null) {
+        Log.error("0xA4522 left of type de.melbero.expressions.expressionsbasis._ast.ASTExpression must not be null");
+      }
+      if (this.right == null) {
+        Log.error("0xA4522 right of type de.melbero.expressions.expressionsbasis._ast.ASTExpression must not be null");
+      }
+      if (this.operator == null) {
+        Log.error("0xA4522 operator of type String must not be null");
+      }
+
+      throw new IllegalStateException();
+    }
+    ASTConcatStreamExpression value = new ASTConcatStreamExpression();
+    value.setLeft(this.left);
+    value.setRight(this.right);
+    value.setOperator(this.operator);
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(this.sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(this.sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(this.precomments);
+    value.set_PostCommentList(this.postcomments);
+    return value;
+  }
+
+  public boolean isValid() {
+    if (this.left == null) {
+      return false;
+    }
+    if (this.right == null) {
+      return false;
+    }
+    if (this.operator == null) {
+      return false;
+    }
+    return true;
+  }
+
+  public de.melbero.expressions.expressionsbasis._ast.ASTExpression getLeft() {
+    return this.left;
+  }
+
+  public de.melbero.expressions.expressionsbasis._ast.ASTExpression getRight() {
+    return this.right;
+  }
+
+  public String getOperator() {
+    return this.operator;
+  }
+
+  public ASTConcatStreamExpressionBuilder setLeft(de.melbero.expressions.expressionsbasis._ast.ASTExpression left) {
+    this.left = left;
+    return realBuilder;
+  }
+
+  public ASTConcatStreamExpressionBuilder setRight(de.melbero.expressions.expressionsbasis._ast.ASTExpression right) {
+    this.right = right;
+    return realBuilder;
+  }
+
+  public ASTConcatStreamExpressionBuilder setOperator(String operator) {
+    this.operator = operator;
+    return realBuilder;
+  }
+
+  /**
+   * Methods from de.melbero.ast.ASTNodeBuilder<>.
+   */
+
+  @Override
+  public ASTConcatStreamExpressionBuilder set_SourcePositionEnd(SourcePosition end) {
+    super.set_SourcePositionEnd(end);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTConcatStreamExpressionBuilder set_SourcePositionEndAbsent() {
+    super.set_SourcePositionEndAbsent();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTConcatStreamExpressionBuilder set_SourcePositionStart(SourcePosition start) {
+    super.set_SourcePositionStart(start);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTConcatStreamExpressionBuilder set_SourcePositionStartAbsent() {
+    super.set_SourcePositionStartAbsent();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTConcatStreamExpressionBuilder clear_PreComments() {
+    super.clear_PreComments();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTConcatStreamExpressionBuilder add_PreComment(Comment precomment) {
+    super.add_PreComment(precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTConcatStreamExpressionBuilder add_PreComment(int index, Comment precomment) {
+    super.add_PreComment(index, precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTConcatStreamExpressionBuilder addAll_PreComments(Collection<Comment> precomments) {
+    super.addAll_PreComments(precomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTConcatStreamExpressionBuilder addAll_PreComments(int index, Collection<Comment> precomments) {
+    super.addAll_PreComments(index, precomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTConcatStreamExpressionBuilder remove_PreComment(Object element) {
+    super.remove_PreComment(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTConcatStreamExpressionBuilder remove_PreComment(int index) {
+    super.remove_PreComment(index);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTConcatStreamExpressionBuilder removeAll_PreComments(Collection<?> element) {
+    super.removeAll_PreComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTConcatStreamExpressionBuilder retainAll_PreComments(Collection<?> element) {
+    super.retainAll_PreComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTConcatStreamExpressionBuilder removeIf_PreComment(Predicate<? super Comment> filter) {
+    super.removeIf_PreComment(filter);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTConcatStreamExpressionBuilder forEach_PreComments(Consumer<? super Comment> action) {
+    super.forEach_PreComments(action);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTConcatStreamExpressionBuilder replaceAll_PreComments(UnaryOperator<Comment> operator) {
+    super.replaceAll_PreComments(operator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTConcatStreamExpressionBuilder sort_PreComments(Comparator<? super Comment> comparator) {
+    super.sort_PreComments(comparator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTConcatStreamExpressionBuilder set_PreCommentList(List<Comment> preComments) {
+    super.set_PreCommentList(preComments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTConcatStreamExpressionBuilder set_PreComment(int index, Comment precomment) {
+    super.set_PreComment(index, precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTConcatStreamExpressionBuilder clear_PostComments() {
+    super.clear_PostComments();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTConcatStreamExpressionBuilder add_PostComment(Comment postcomment) {
+    super.add_PostComment(postcomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTConcatStreamExpressionBuilder add_PostComment(int index, Comment postcomment) {
+    super.add_PostComment(index, postcomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTConcatStreamExpressionBuilder addAll_PostComments(Collection<Comment> postcomments) {
+    super.addAll_PostComments(postcomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTConcatStreamExpressionBuilder addAll_PostComments(int index, Collection<Comment> postcomments) {
+    super.addAll_PostComments(index, postcomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTConcatStreamExpressionBuilder remove_PostComment(Object element) {
+    super.remove_PostComment(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTConcatStreamExpressionBuilder remove_PostComment(int index) {
+    super.remove_PostComment(index);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTConcatStreamExpressionBuilder removeAll_PostComments(Collection<?> element) {
+    super.removeAll_PostComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTConcatStreamExpressionBuilder retainAll_PostComments(Collection<?> element) {
+    super.retainAll_PostComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTConcatStreamExpressionBuilder removeIf_PostComment(Predicate<? super Comment> filter) {
+    super.removeIf_PostComment(filter);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTConcatStreamExpressionBuilder forEach_PostComments(Consumer<? super Comment> action) {
+    super.forEach_PostComments(action);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTConcatStreamExpressionBuilder replaceAll_PostComments(UnaryOperator<Comment> operator) {
+    super.replaceAll_PostComments(operator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTConcatStreamExpressionBuilder sort_PostComments(Comparator<? super Comment> comparator) {
+    super.sort_PostComments(comparator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTConcatStreamExpressionBuilder set_PostCommentList(List<Comment> postComments) {
+    super.set_PostCommentList(postComments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTConcatStreamExpressionBuilder set_PostComment(int index, Comment postcomment) {
+    super.set_PostComment(index, postcomment);
+    return realBuilder;
+  }
+
+  public ASTConcatStreamExpression uncheckedBuild() {
+    ASTConcatStreamExpression value = new ASTConcatStreamExpression();
+    value.setLeft(this.left);
+    value.setRight(this.right);
+    value.setOperator(this.operator);
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(this.sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(this.sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(this.precomments);
+    value.set_PostCommentList(this.postcomments);
+    return value;
+  }
+
+}

@@ -1,0 +1,288 @@
+package de.melbero.grammar.grammar._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.grammar.grammar.GrammarMill;
+import de.melbero.grammar.grammar._symboltable.IGrammarScope;
+import de.melbero.grammar.grammar._visitor.GrammarTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.visitor.ITraverser;
+import de.se_rwth.commons.Generated;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.Iterator;
+
+@Generated("melbero")
+public class ASTLexActionOrPredicate extends ASTCNode  implements  ASTLexComponent, ASTGrammarNode {
+  
+  protected ASTExpressionPredicateExt expressionPredicate;
+  protected boolean predicate;
+  protected IGrammarScope enclosingScope;
+  
+  protected ASTLexActionOrPredicate() {}
+  
+  
+  public boolean deepEquals(Object o)  {
+    return deepEquals(o, true);
+  }
+  
+  public boolean deepEquals(Object o,  boolean forceSameOrder) {
+    if (o instanceof ASTLexActionOrPredicate) {
+      ASTLexActionOrPredicate comp = (ASTLexActionOrPredicate) o;
+      if (!equalAttributes(comp)) {
+        return false;
+      }
+      if ((this.expressionPredicate == null && comp.expressionPredicate != null) ||
+      (this.expressionPredicate != null && !this.expressionPredicate.deepEquals(comp.expressionPredicate, forceSameOrder))) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  public boolean deepEqualsWithComments(Object o)  {
+    return deepEqualsWithComments(o,true);
+  }
+  
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTLexActionOrPredicate) {
+      ASTLexActionOrPredicate comp = (ASTLexActionOrPredicate) o;
+		  if(!equalsWithComments(comp)) {
+      return false; 				}
+      if ((this.expressionPredicate == null && comp.expressionPredicate != null) ||
+      (this.expressionPredicate != null && !this.expressionPredicate.deepEqualsWithComments(comp.expressionPredicate, forceSameOrder))) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+  
+  public boolean equalAttributes(Object o) {
+    if (o instanceof ASTLexActionOrPredicate) {
+      ASTLexActionOrPredicate comp = (ASTLexActionOrPredicate) o;
+      if (this.predicate != comp.predicate) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+  
+  public boolean equalsWithComments(Object o) {
+    if (o instanceof ASTLexActionOrPredicate) {
+      ASTLexActionOrPredicate comp = (ASTLexActionOrPredicate) o;
+      if (!equalAttributes(comp)) {
+        return false;
+      }
+      if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+        return false;
+      } else {
+        Iterator<de.melbero.ast.Comment> it1 = this.get_PreCommentList().iterator();
+        Iterator<de.melbero.ast.Comment> it2 = comp.get_PreCommentList().iterator();
+        while(it1.hasNext()) {
+          if (!it1.next().equals(it2.next())) {
+            return false;
+          }
+        }
+      }
+      if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+        return false;
+      } else {
+        Iterator<de.melbero.ast.Comment> it1 = this.get_PostCommentList().iterator();
+        Iterator<de.melbero.ast.Comment> it2 = comp.get_PostCommentList().iterator();
+        while(it1.hasNext()) {
+          if (!it1.next().equals(it2.next())) {
+            return false;
+          }
+        }
+      }
+      return true;
+    }
+    return false;
+  }
+  
+  public ASTLexActionOrPredicate deepClone() {
+    return deepClone(_construct());
+  }
+  
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    if (expressionPredicate == currentChild)
+    {
+      setExpressionPredicate((ASTExpressionPredicateExt) replacement);
+    }
+  }
+  
+  public ASTLexActionOrPredicate deepClone(ASTLexActionOrPredicate result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment x : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    
+    result.setExpressionPredicate(this.getExpressionPredicate().deepClone());
+    
+    result.setPredicate(this.isPredicate());
+    
+    return result;
+  }
+  
+  public ASTExpressionPredicateExt getExpressionPredicate() {
+    return this.expressionPredicate;
+  }
+  
+  public boolean isPredicate() {
+    return this.predicate;
+  }
+  
+  public void setExpressionPredicate(ASTExpressionPredicateExt expressionPredicate) {
+    this.expressionPredicate = expressionPredicate;
+  }
+  
+  public void setPredicate(boolean predicate) {
+    this.predicate = predicate;
+  }
+
+    public void accept(GrammarTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof GrammarTraverser){
+      accept((GrammarTraverser) visitor);
+    }else{
+      Log.error("0x70000x51344 AST node type ASTLexActionOrPredicate expected a visitor of type de.melbero.grammar.grammar._visitor.GrammarTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCSimpleGenericTypesTraverser visitor) {
+    if (visitor instanceof GrammarTraverser){
+      accept((GrammarTraverser) visitor);
+    }else{
+      Log.error("0x70000x31153 AST node type ASTLexActionOrPredicate expected a visitor of type de.melbero.grammar.grammar._visitor.GrammarTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof GrammarTraverser){
+      accept((GrammarTraverser) visitor);
+    }else{
+      Log.error("0x70000x17180 AST node type ASTLexActionOrPredicate expected a visitor of type de.melbero.grammar.grammar._visitor.GrammarTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof GrammarTraverser){
+      accept((GrammarTraverser) visitor);
+    }else{
+      Log.error("0x70000x40444 AST node type ASTLexActionOrPredicate expected a visitor of type de.melbero.grammar.grammar._visitor.GrammarTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCollectionTypesTraverser visitor) {
+    if (visitor instanceof GrammarTraverser){
+      accept((GrammarTraverser) visitor);
+    }else{
+      Log.error("0x70000x07975 AST node type ASTLexActionOrPredicate expected a visitor of type de.melbero.grammar.grammar._visitor.GrammarTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof GrammarTraverser){
+      accept((GrammarTraverser) visitor);
+    }else{
+      Log.error("0x70000x63619 AST node type ASTLexActionOrPredicate expected a visitor of type de.melbero.grammar.grammar._visitor.GrammarTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof GrammarTraverser){
+      accept((GrammarTraverser) visitor);
+    }else{
+      Log.error("0x70000x32012 AST node type ASTLexActionOrPredicate expected a visitor of type de.melbero.grammar.grammar._visitor.GrammarTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+      
+  
+  
+  protected ASTLexActionOrPredicate _construct() {
+    return GrammarMill.lexActionOrPredicateBuilder().uncheckedBuild();
+  }
+  
+    public  IGrammarScope getEnclosingScope()       {
+    return this.enclosingScope;
+  }
+  
+    public  void setEnclosingScope( IGrammarScope enclosingScope)       {
+    this.enclosingScope = enclosingScope;
+  }
+  
+    @Override public void setEnclosingScope( IMCCommonLiteralsScope enclosingScope) {
+    if(enclosingScope instanceof IGrammarScope){
+      this.enclosingScope = (IGrammarScope) enclosingScope;
+    }else {
+      Log.error("0xA7005x05754 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type de.melbero.grammar.grammar._symboltable.IGrammarScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.grammar.grammar._symboltable.IGrammarScope");
+    }
+  }
+
+    @Override public void setEnclosingScope( IMCSimpleGenericTypesScope enclosingScope) {
+    if(enclosingScope instanceof IGrammarScope){
+      this.enclosingScope = (IGrammarScope) enclosingScope;
+    }else {
+      Log.error("0xA7005x05754 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type de.melbero.grammar.grammar._symboltable.IGrammarScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.grammar.grammar._symboltable.IGrammarScope");
+    }
+  }
+
+    @Override public void setEnclosingScope( IMCBasicsScope enclosingScope) {
+    if(enclosingScope instanceof IGrammarScope){
+      this.enclosingScope = (IGrammarScope) enclosingScope;
+    }else {
+      Log.error("0xA7005x05754 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.grammar.grammar._symboltable.IGrammarScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.grammar.grammar._symboltable.IGrammarScope");
+    }
+  }
+
+    @Override public void setEnclosingScope( IMCLiteralsBasisScope enclosingScope) {
+    if(enclosingScope instanceof IGrammarScope){
+      this.enclosingScope = (IGrammarScope) enclosingScope;
+    }else {
+      Log.error("0xA7005x05754 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.grammar.grammar._symboltable.IGrammarScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.grammar.grammar._symboltable.IGrammarScope");
+    }
+  }
+
+    @Override public void setEnclosingScope( IMCCollectionTypesScope enclosingScope) {
+    if(enclosingScope instanceof IGrammarScope){
+      this.enclosingScope = (IGrammarScope) enclosingScope;
+    }else {
+      Log.error("0xA7005x05754 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type de.melbero.grammar.grammar._symboltable.IGrammarScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.grammar.grammar._symboltable.IGrammarScope");
+    }
+  }
+
+    @Override public void setEnclosingScope( IMCBasicTypesScope enclosingScope) {
+    if(enclosingScope instanceof IGrammarScope){
+      this.enclosingScope = (IGrammarScope) enclosingScope;
+    }else {
+      Log.error("0xA7005x05754 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.grammar.grammar._symboltable.IGrammarScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.grammar.grammar._symboltable.IGrammarScope");
+    }
+  }
+
+  
+}

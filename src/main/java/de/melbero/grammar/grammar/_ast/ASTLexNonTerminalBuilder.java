@@ -1,0 +1,296 @@
+package de.melbero.grammar.grammar._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.ast.Comment;
+import de.se_rwth.commons.Generated;
+import de.se_rwth.commons.SourcePosition;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
+
+@Generated("melbero")
+public class ASTLexNonTerminalBuilder extends
+    ASTNodeBuilder<ASTLexNonTerminalBuilder> {
+  
+  protected ASTLexNonTerminalBuilder realBuilder = this;
+  
+  
+  
+  protected String name;
+  
+  
+  public ASTLexNonTerminal build() {
+    if (!isValid()) {
+      if (this.name == null) {
+        Log.error("0xA4522 " + "name"+" of type "+"String"+" must not be null");
+      }
+      throw new IllegalStateException();
+    }
+    ASTLexNonTerminal value = new ASTLexNonTerminal();
+    value.setName(name);
+    if (this.sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(this.sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (this.sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(this.sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(this.precomments);
+    value.set_PostCommentList(this.postcomments);
+    return value;
+  }
+  
+  public boolean isValid() {
+    if (this.name == null) {
+      return false;
+    }
+    return true;
+  }
+  
+  
+  public String getName() {
+    return this.name;
+  }
+  
+  
+  public ASTLexNonTerminalBuilder setName(String name) {
+    this.name = name;
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTLexNonTerminalBuilder set_SourcePositionEnd(
+      SourcePosition end) {
+    super.set_SourcePositionEnd(end);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTLexNonTerminalBuilder set_SourcePositionEndAbsent() {
+    super.set_SourcePositionEndAbsent();
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTLexNonTerminalBuilder set_SourcePositionStart(
+      SourcePosition start) {
+    super.set_SourcePositionStart(start);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTLexNonTerminalBuilder set_SourcePositionStartAbsent() {
+    super.set_SourcePositionStartAbsent();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLexNonTerminalBuilder clear_PreComments() {
+    super.clear_PreComments();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLexNonTerminalBuilder add_PreComment(Comment precomment) {
+    super.add_PreComment(precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLexNonTerminalBuilder add_PreComment(int index, Comment precomment) {
+    super.add_PreComment(index, precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLexNonTerminalBuilder addAll_PreComments(Collection<Comment> precomments) {
+    super.addAll_PreComments(precomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLexNonTerminalBuilder addAll_PreComments(int index, Collection<Comment> precomments) {
+    super.addAll_PreComments(index, precomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLexNonTerminalBuilder remove_PreComment(Object element) {
+    super.remove_PreComment(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLexNonTerminalBuilder remove_PreComment(int index) {
+    super.remove_PreComment(index);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLexNonTerminalBuilder removeAll_PreComments(Collection<?> element) {
+    super.removeAll_PreComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLexNonTerminalBuilder retainAll_PreComments(Collection<?> element) {
+    super.retainAll_PreComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLexNonTerminalBuilder removeIf_PreComment(
+      Predicate<? super Comment> filter) {
+    super.removeIf_PreComment(filter);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLexNonTerminalBuilder forEach_PreComments(Consumer<? super Comment> action) {
+    super.forEach_PreComments(action);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLexNonTerminalBuilder replaceAll_PreComments(UnaryOperator<Comment> operator) {
+    super.replaceAll_PreComments(operator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLexNonTerminalBuilder sort_PreComments(Comparator<? super Comment> comparator) {
+    super.sort_PreComments(comparator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLexNonTerminalBuilder set_PreCommentList(List<Comment> preComments) {
+    super.set_PreCommentList(preComments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLexNonTerminalBuilder set_PreComment(int index, Comment precomment) {
+    super.set_PreComment(index, precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLexNonTerminalBuilder clear_PostComments() {
+    super.clear_PostComments();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLexNonTerminalBuilder add_PostComment(Comment postcomment) {
+    super.add_PostComment(postcomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLexNonTerminalBuilder add_PostComment(int index, Comment postcomment) {
+    super.add_PostComment(index, postcomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLexNonTerminalBuilder addAll_PostComments(Collection<Comment> postcomments) {
+    super.addAll_PostComments(postcomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLexNonTerminalBuilder addAll_PostComments(int index, Collection<Comment> postcomments) {
+    super.addAll_PostComments(index, postcomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLexNonTerminalBuilder remove_PostComment(Object element) {
+    super.remove_PostComment(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLexNonTerminalBuilder remove_PostComment(int index) {
+    super.remove_PostComment(index);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLexNonTerminalBuilder removeAll_PostComments(Collection<?> element) {
+    super.removeAll_PostComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLexNonTerminalBuilder retainAll_PostComments(Collection<?> element) {
+    super.retainAll_PostComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLexNonTerminalBuilder removeIf_PostComment(
+      Predicate<? super Comment> filter) {
+    super.removeIf_PostComment(filter);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLexNonTerminalBuilder forEach_PostComments(Consumer<? super Comment> action) {
+    super.forEach_PostComments(action);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLexNonTerminalBuilder replaceAll_PostComments(UnaryOperator<Comment> operator) {
+    super.replaceAll_PostComments(operator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLexNonTerminalBuilder sort_PostComments(Comparator<? super Comment> comparator) {
+    super.sort_PostComments(comparator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLexNonTerminalBuilder set_PostCommentList(List<Comment> postComments) {
+    super.set_PostCommentList(postComments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLexNonTerminalBuilder set_PostComment(int index, Comment postcomment) {
+    super.set_PostComment(index, postcomment);
+    return realBuilder;
+  }
+
+  
+  public ASTLexNonTerminal uncheckedBuild() {
+    ASTLexNonTerminal value = new ASTLexNonTerminal();
+    value.setName(name);
+    if (this.sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(this.sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (this.sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(this.sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(this.precomments);
+    value.set_PostCommentList(this.postcomments);
+    return value;
+  }
+  
+}

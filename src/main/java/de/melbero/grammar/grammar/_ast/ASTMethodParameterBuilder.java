@@ -1,0 +1,325 @@
+package de.melbero.grammar.grammar._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.ast.Comment;
+import de.melbero.types.mcbasictypes._ast.ASTMCType;
+import de.se_rwth.commons.Generated;
+import de.se_rwth.commons.SourcePosition;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
+
+/**
+ * This class is part of the AST.
+ * Builder for AST nodes. To create a new node, preferably use the factory methods in the mill.
+ *
+ */
+@Generated("melbero")
+public class ASTMethodParameterBuilder extends ASTNodeBuilder<ASTMethodParameterBuilder> {
+
+  protected ASTMethodParameterBuilder realBuilder = this;
+
+  protected ASTMCType type;
+
+  protected String name;
+
+  public ASTMethodParameter build() {
+    if (! isValid()) {
+      if (type == null) {
+        Log.error("0xA4522 type of type de.melbero.types.mcbasictypes._ast.ASTMCType must not be null");
+      }
+      if (name == null) {
+        Log.error("0xA4522 name of type String must not be null");
+      }
+      throw new IllegalStateException();
+    }
+    ASTMethodParameter value = new ASTMethodParameter();
+    value.setType(type);
+    value.setName(name);
+  
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(this.precomments);
+    value.set_PostCommentList(this.postcomments);
+    return value;
+  }
+
+  public boolean isValid() {
+    if (type == null) {
+      return false;
+    }
+    if (name == null) {
+      return false;
+    }
+    return true;
+  }
+
+
+  /**
+   * @see ASTMethodParameter#getType()
+   *
+   */
+  public ASTMCType getType() {
+    return this.type;
+  }
+
+  /**
+   * @see ASTMethodParameter#getName()
+   */
+  public String getName() {
+    return this.name;
+  }
+
+  /**
+   * @see ASTMethodParameter#setType(ASTMCType)
+   */
+  public ASTMethodParameterBuilder setType(ASTMCType type) {
+    this.type = type;
+    return realBuilder;
+  }
+
+  /**
+   * @see ASTMethodParameter#setName(String)
+   */
+  public ASTMethodParameterBuilder setName(String name) {
+    this.name = name;
+    return realBuilder;
+  }
+
+  @Override
+  public ASTMethodParameterBuilder set_SourcePositionEnd(SourcePosition end) {
+    super.set_SourcePositionEnd(end);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTMethodParameterBuilder set_SourcePositionEndAbsent() {
+    super.set_SourcePositionEndAbsent();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTMethodParameterBuilder set_SourcePositionStart(SourcePosition start) {
+    super.set_SourcePositionStart(start);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTMethodParameterBuilder set_SourcePositionStartAbsent() {
+    super.set_SourcePositionStartAbsent();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTMethodParameterBuilder clear_PreComments() {
+    super.clear_PreComments();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTMethodParameterBuilder add_PreComment(Comment precomment) {
+    super.add_PreComment(precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTMethodParameterBuilder add_PreComment(int index, Comment precomment) {
+    super.add_PreComment(index, precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTMethodParameterBuilder addAll_PreComments(Collection<Comment> precomments) {
+    super.addAll_PreComments(precomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTMethodParameterBuilder addAll_PreComments(int index, Collection<Comment> precomments) {
+    super.addAll_PreComments(index, precomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTMethodParameterBuilder remove_PreComment(Object element) {
+    super.remove_PreComment(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTMethodParameterBuilder remove_PreComment(int index) {
+    super.remove_PreComment(index);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTMethodParameterBuilder removeAll_PreComments(Collection<?> element) {
+    super.removeAll_PreComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTMethodParameterBuilder retainAll_PreComments(Collection<?> element) {
+    super.retainAll_PreComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTMethodParameterBuilder removeIf_PreComment(Predicate<? super Comment> filter) {
+    super.removeIf_PreComment(filter);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTMethodParameterBuilder forEach_PreComments(Consumer<? super Comment> action) {
+    super.forEach_PreComments(action);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTMethodParameterBuilder replaceAll_PreComments(UnaryOperator<Comment> operator) {
+    super.replaceAll_PreComments(operator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTMethodParameterBuilder sort_PreComments(Comparator<? super Comment> comparator) {
+    super.sort_PreComments(comparator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTMethodParameterBuilder set_PreCommentList(List<Comment> preComments) {
+    super.set_PreCommentList(preComments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTMethodParameterBuilder set_PreComment(int index, Comment precomment) {
+    super.set_PreComment(index, precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTMethodParameterBuilder clear_PostComments() {
+    super.clear_PostComments();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTMethodParameterBuilder add_PostComment(Comment postcomment) {
+    super.add_PostComment(postcomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTMethodParameterBuilder add_PostComment(int index, Comment postcomment) {
+    super.add_PostComment(index, postcomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTMethodParameterBuilder addAll_PostComments(Collection<Comment> postcomments) {
+    super.addAll_PostComments(postcomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTMethodParameterBuilder addAll_PostComments(int index, Collection<Comment> postcomments) {
+    super.addAll_PostComments(index, postcomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTMethodParameterBuilder remove_PostComment(Object element) {
+    super.remove_PostComment(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTMethodParameterBuilder remove_PostComment(int index) {
+    super.remove_PostComment(index);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTMethodParameterBuilder removeAll_PostComments(Collection<?> element) {
+    super.removeAll_PostComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTMethodParameterBuilder retainAll_PostComments(Collection<?> element) {
+    super.retainAll_PostComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTMethodParameterBuilder removeIf_PostComment(Predicate<? super Comment> filter) {
+    super.removeIf_PostComment(filter);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTMethodParameterBuilder forEach_PostComments(Consumer<? super Comment> action) {
+    super.forEach_PostComments(action);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTMethodParameterBuilder replaceAll_PostComments(UnaryOperator<Comment> operator) {
+    super.replaceAll_PostComments(operator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTMethodParameterBuilder sort_PostComments(Comparator<? super Comment> comparator) {
+    super.sort_PostComments(comparator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTMethodParameterBuilder set_PostCommentList(List<Comment> postComments) {
+    super.set_PostCommentList(postComments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTMethodParameterBuilder set_PostComment(int index, Comment postcomment) {
+    super.set_PostComment(index, postcomment);
+    return realBuilder;
+  }
+
+public ASTMethodParameter uncheckedBuild() {
+    ASTMethodParameter value = new ASTMethodParameter();
+    value.setType(type);
+    value.setName(name);
+
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(this.precomments);
+    value.set_PostCommentList(this.postcomments);
+    return value;
+  }
+}

@@ -1,0 +1,1607 @@
+package de.melbero.javalight._cocos;
+
+import de.melbero.expressions.assignmentexpressions._ast.ASTAssignmentExpressionsNode;
+import de.melbero.expressions.assignmentexpressions._cocos.AssignmentExpressionsASTAssignmentExpressionCoCo;
+import de.melbero.expressions.assignmentexpressions._cocos.AssignmentExpressionsASTAssignmentExpressionsNodeCoCo;
+import de.melbero.expressions.assignmentexpressions._cocos.AssignmentExpressionsASTDecPrefixExpressionCoCo;
+import de.melbero.expressions.assignmentexpressions._cocos.AssignmentExpressionsASTDecSuffixExpressionCoCo;
+import de.melbero.expressions.assignmentexpressions._cocos.AssignmentExpressionsASTIncPrefixExpressionCoCo;
+import de.melbero.expressions.assignmentexpressions._cocos.AssignmentExpressionsASTIncSuffixExpressionCoCo;
+import de.melbero.expressions.assignmentexpressions._cocos.AssignmentExpressionsCoCoChecker;
+import de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTArrayAccessExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTBooleanAndOpExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTBooleanNotExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTBooleanOrOpExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTBracketExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTCallExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTCommonExpressionsNodeCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTConditionalExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTDivideExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTEqualsExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTFieldAccessExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTGreaterEqualExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTGreaterThanExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTInfixExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTLessEqualExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTLessThanExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTLogicalNotExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTMinusExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTMinusPrefixExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTModuloExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTMultExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTNotEqualsExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTPlusExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTPlusPrefixExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsCoCoChecker;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode;
+import de.melbero.expressions.expressionsbasis._cocos.ExpressionsBasisASTArgumentsCoCo;
+import de.melbero.expressions.expressionsbasis._cocos.ExpressionsBasisASTExpressionCoCo;
+import de.melbero.expressions.expressionsbasis._cocos.ExpressionsBasisASTExpressionsBasisNodeCoCo;
+import de.melbero.expressions.expressionsbasis._cocos.ExpressionsBasisASTLiteralExpressionCoCo;
+import de.melbero.expressions.expressionsbasis._cocos.ExpressionsBasisASTNameExpressionCoCo;
+import de.melbero.expressions.expressionsbasis._cocos.ExpressionsBasisCoCoChecker;
+import de.melbero.expressions.javaclassexpressions._ast.ASTJavaClassExpressionsNode;
+import de.melbero.expressions.javaclassexpressions._cocos.JavaClassExpressionsASTClassExpressionCoCo;
+import de.melbero.expressions.javaclassexpressions._cocos.JavaClassExpressionsASTGenericInvocationExpressionCoCo;
+import de.melbero.expressions.javaclassexpressions._cocos.JavaClassExpressionsASTGenericInvocationSuffixCoCo;
+import de.melbero.expressions.javaclassexpressions._cocos.JavaClassExpressionsASTInstanceofPatternExpressionCoCo;
+import de.melbero.expressions.javaclassexpressions._cocos.JavaClassExpressionsASTJavaClassExpressionsNodeCoCo;
+import de.melbero.expressions.javaclassexpressions._cocos.JavaClassExpressionsASTPatternCoCo;
+import de.melbero.expressions.javaclassexpressions._cocos.JavaClassExpressionsASTPrimaryGenericInvocationExpressionCoCo;
+import de.melbero.expressions.javaclassexpressions._cocos.JavaClassExpressionsASTPrimarySuperExpressionCoCo;
+import de.melbero.expressions.javaclassexpressions._cocos.JavaClassExpressionsASTPrimaryThisExpressionCoCo;
+import de.melbero.expressions.javaclassexpressions._cocos.JavaClassExpressionsASTSuperExpressionCoCo;
+import de.melbero.expressions.javaclassexpressions._cocos.JavaClassExpressionsASTSuperSuffixCoCo;
+import de.melbero.expressions.javaclassexpressions._cocos.JavaClassExpressionsASTThisExpressionCoCo;
+import de.melbero.expressions.javaclassexpressions._cocos.JavaClassExpressionsASTTypePatternCoCo;
+import de.melbero.expressions.javaclassexpressions._cocos.JavaClassExpressionsCoCoChecker;
+import de.melbero.expressions.uglyexpressions._ast.ASTUglyExpressionsNode;
+import de.melbero.expressions.uglyexpressions._cocos.UglyExpressionsASTArrayCreatorCoCo;
+import de.melbero.expressions.uglyexpressions._cocos.UglyExpressionsASTArrayDimensionByExpressionCoCo;
+import de.melbero.expressions.uglyexpressions._cocos.UglyExpressionsASTArrayDimensionSpecifierCoCo;
+import de.melbero.expressions.uglyexpressions._cocos.UglyExpressionsASTClassCreatorCoCo;
+import de.melbero.expressions.uglyexpressions._cocos.UglyExpressionsASTCreatorCoCo;
+import de.melbero.expressions.uglyexpressions._cocos.UglyExpressionsASTCreatorExpressionCoCo;
+import de.melbero.expressions.uglyexpressions._cocos.UglyExpressionsASTInstanceofExpressionCoCo;
+import de.melbero.expressions.uglyexpressions._cocos.UglyExpressionsASTTypeCastExpressionCoCo;
+import de.melbero.expressions.uglyexpressions._cocos.UglyExpressionsASTUglyExpressionsNodeCoCo;
+import de.melbero.expressions.uglyexpressions._cocos.UglyExpressionsCoCoChecker;
+import de.melbero.javalight.JavaLightMill;
+import de.melbero.javalight._ast.ASTJavaLightNode;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode;
+import de.melbero.literals.mccommonliterals._cocos.MCCommonLiteralsASTBasicDoubleLiteralCoCo;
+import de.melbero.literals.mccommonliterals._cocos.MCCommonLiteralsASTBasicFloatLiteralCoCo;
+import de.melbero.literals.mccommonliterals._cocos.MCCommonLiteralsASTBasicLongLiteralCoCo;
+import de.melbero.literals.mccommonliterals._cocos.MCCommonLiteralsASTBooleanLiteralCoCo;
+import de.melbero.literals.mccommonliterals._cocos.MCCommonLiteralsASTCharLiteralCoCo;
+import de.melbero.literals.mccommonliterals._cocos.MCCommonLiteralsASTMCCommonLiteralsNodeCoCo;
+import de.melbero.literals.mccommonliterals._cocos.MCCommonLiteralsASTNatLiteralCoCo;
+import de.melbero.literals.mccommonliterals._cocos.MCCommonLiteralsASTNullLiteralCoCo;
+import de.melbero.literals.mccommonliterals._cocos.MCCommonLiteralsASTNumericLiteralCoCo;
+import de.melbero.literals.mccommonliterals._cocos.MCCommonLiteralsASTSignedBasicDoubleLiteralCoCo;
+import de.melbero.literals.mccommonliterals._cocos.MCCommonLiteralsASTSignedBasicFloatLiteralCoCo;
+import de.melbero.literals.mccommonliterals._cocos.MCCommonLiteralsASTSignedBasicLongLiteralCoCo;
+import de.melbero.literals.mccommonliterals._cocos.MCCommonLiteralsASTSignedLiteralCoCo;
+import de.melbero.literals.mccommonliterals._cocos.MCCommonLiteralsASTSignedNatLiteralCoCo;
+import de.melbero.literals.mccommonliterals._cocos.MCCommonLiteralsASTSignedNumericLiteralCoCo;
+import de.melbero.literals.mccommonliterals._cocos.MCCommonLiteralsASTStringLiteralCoCo;
+import de.melbero.literals.mccommonliterals._cocos.MCCommonLiteralsCoCoChecker;
+import de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode;
+import de.melbero.literals.mcliteralsbasis._cocos.MCLiteralsBasisASTLiteralCoCo;
+import de.melbero.literals.mcliteralsbasis._cocos.MCLiteralsBasisASTMCLiteralsBasisNodeCoCo;
+import de.melbero.literals.mcliteralsbasis._cocos.MCLiteralsBasisCoCoChecker;
+import de.melbero.mcbasics._ast.ASTMCBasicsNode;
+import de.melbero.mcbasics._cocos.MCBasicsASTMCBasicsNodeCoCo;
+import de.melbero.mcbasics._cocos.MCBasicsCoCoChecker;
+import de.melbero.statements.mcarraystatements._ast.ASTMCArrayStatementsNode;
+import de.melbero.statements.mcarraystatements._cocos.MCArrayStatementsASTArrayDeclaratorIdCoCo;
+import de.melbero.statements.mcarraystatements._cocos.MCArrayStatementsASTArrayInitCoCo;
+import de.melbero.statements.mcarraystatements._cocos.MCArrayStatementsASTMCArrayStatementsNodeCoCo;
+import de.melbero.statements.mcarraystatements._cocos.MCArrayStatementsCoCoChecker;
+import de.melbero.statements.mccommonstatements._ast.ASTMCCommonStatementsNode;
+import de.melbero.statements.mccommonstatements._cocos.MCCommonStatementsASTBreakStatementCoCo;
+import de.melbero.statements.mccommonstatements._cocos.MCCommonStatementsASTCommonForControlCoCo;
+import de.melbero.statements.mccommonstatements._cocos.MCCommonStatementsASTConstantExpressionSwitchLabelCoCo;
+import de.melbero.statements.mccommonstatements._cocos.MCCommonStatementsASTDefaultSwitchLabelCoCo;
+import de.melbero.statements.mccommonstatements._cocos.MCCommonStatementsASTDoWhileStatementCoCo;
+import de.melbero.statements.mccommonstatements._cocos.MCCommonStatementsASTEmptyStatementCoCo;
+import de.melbero.statements.mccommonstatements._cocos.MCCommonStatementsASTEnhancedForControlCoCo;
+import de.melbero.statements.mccommonstatements._cocos.MCCommonStatementsASTEnumConstantSwitchLabelCoCo;
+import de.melbero.statements.mccommonstatements._cocos.MCCommonStatementsASTExpressionStatementCoCo;
+import de.melbero.statements.mccommonstatements._cocos.MCCommonStatementsASTForControlCoCo;
+import de.melbero.statements.mccommonstatements._cocos.MCCommonStatementsASTForInitByExpressionsCoCo;
+import de.melbero.statements.mccommonstatements._cocos.MCCommonStatementsASTForInitCoCo;
+import de.melbero.statements.mccommonstatements._cocos.MCCommonStatementsASTForStatementCoCo;
+import de.melbero.statements.mccommonstatements._cocos.MCCommonStatementsASTFormalParameterCoCo;
+import de.melbero.statements.mccommonstatements._cocos.MCCommonStatementsASTIfStatementCoCo;
+import de.melbero.statements.mccommonstatements._cocos.MCCommonStatementsASTJavaModifierCoCo;
+import de.melbero.statements.mccommonstatements._cocos.MCCommonStatementsASTMCCommonStatementsNodeCoCo;
+import de.melbero.statements.mccommonstatements._cocos.MCCommonStatementsASTMCJavaBlockCoCo;
+import de.melbero.statements.mccommonstatements._cocos.MCCommonStatementsASTModifierAbstractCoCo;
+import de.melbero.statements.mccommonstatements._cocos.MCCommonStatementsASTModifierConstCoCo;
+import de.melbero.statements.mccommonstatements._cocos.MCCommonStatementsASTModifierDefaultCoCo;
+import de.melbero.statements.mccommonstatements._cocos.MCCommonStatementsASTModifierFinalCoCo;
+import de.melbero.statements.mccommonstatements._cocos.MCCommonStatementsASTModifierNativeCoCo;
+import de.melbero.statements.mccommonstatements._cocos.MCCommonStatementsASTModifierPrivateCoCo;
+import de.melbero.statements.mccommonstatements._cocos.MCCommonStatementsASTModifierProtectedCoCo;
+import de.melbero.statements.mccommonstatements._cocos.MCCommonStatementsASTModifierPublicCoCo;
+import de.melbero.statements.mccommonstatements._cocos.MCCommonStatementsASTModifierStaticCoCo;
+import de.melbero.statements.mccommonstatements._cocos.MCCommonStatementsASTModifierStrictFpCoCo;
+import de.melbero.statements.mccommonstatements._cocos.MCCommonStatementsASTModifierSynchronizedCoCo;
+import de.melbero.statements.mccommonstatements._cocos.MCCommonStatementsASTModifierThreadsafeCoCo;
+import de.melbero.statements.mccommonstatements._cocos.MCCommonStatementsASTModifierTransientCoCo;
+import de.melbero.statements.mccommonstatements._cocos.MCCommonStatementsASTModifierVolatileCoCo;
+import de.melbero.statements.mccommonstatements._cocos.MCCommonStatementsASTSwitchBlockStatementGroupCoCo;
+import de.melbero.statements.mccommonstatements._cocos.MCCommonStatementsASTSwitchLabelCoCo;
+import de.melbero.statements.mccommonstatements._cocos.MCCommonStatementsASTSwitchStatementCoCo;
+import de.melbero.statements.mccommonstatements._cocos.MCCommonStatementsASTWhileStatementCoCo;
+import de.melbero.statements.mccommonstatements._cocos.MCCommonStatementsCoCoChecker;
+import de.melbero.statements.mcreturnstatements._ast.ASTMCReturnStatementsNode;
+import de.melbero.statements.mcreturnstatements._cocos.MCReturnStatementsASTMCReturnStatementsNodeCoCo;
+import de.melbero.statements.mcreturnstatements._cocos.MCReturnStatementsASTReturnStatementCoCo;
+import de.melbero.statements.mcreturnstatements._cocos.MCReturnStatementsCoCoChecker;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCStatementsBasisNode;
+import de.melbero.statements.mcstatementsbasis._cocos.MCStatementsBasisASTMCBlockStatementCoCo;
+import de.melbero.statements.mcstatementsbasis._cocos.MCStatementsBasisASTMCModifierCoCo;
+import de.melbero.statements.mcstatementsbasis._cocos.MCStatementsBasisASTMCStatementCoCo;
+import de.melbero.statements.mcstatementsbasis._cocos.MCStatementsBasisASTMCStatementsBasisNodeCoCo;
+import de.melbero.statements.mcstatementsbasis._cocos.MCStatementsBasisCoCoChecker;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTMCVarDeclarationStatementsNode;
+import de.melbero.statements.mcvardeclarationstatements._cocos.MCVarDeclarationStatementsASTDeclaratorCoCo;
+import de.melbero.statements.mcvardeclarationstatements._cocos.MCVarDeclarationStatementsASTDeclaratorIdCoCo;
+import de.melbero.statements.mcvardeclarationstatements._cocos.MCVarDeclarationStatementsASTLocalVariableDeclarationCoCo;
+import de.melbero.statements.mcvardeclarationstatements._cocos.MCVarDeclarationStatementsASTLocalVariableDeclarationStatementCoCo;
+import de.melbero.statements.mcvardeclarationstatements._cocos.MCVarDeclarationStatementsASTMCVarDeclarationStatementsNodeCoCo;
+import de.melbero.statements.mcvardeclarationstatements._cocos.MCVarDeclarationStatementsASTSimpleInitCoCo;
+import de.melbero.statements.mcvardeclarationstatements._cocos.MCVarDeclarationStatementsASTVariableDeclaratorCoCo;
+import de.melbero.statements.mcvardeclarationstatements._cocos.MCVarDeclarationStatementsASTVariableInitCoCo;
+import de.melbero.statements.mcvardeclarationstatements._cocos.MCVarDeclarationStatementsCoCoChecker;
+import de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode;
+import de.melbero.symbols.basicsymbols._cocos.BasicSymbolsASTBasicSymbolsNodeCoCo;
+import de.melbero.symbols.basicsymbols._cocos.BasicSymbolsASTDiagramCoCo;
+import de.melbero.symbols.basicsymbols._cocos.BasicSymbolsASTFunctionCoCo;
+import de.melbero.symbols.basicsymbols._cocos.BasicSymbolsASTMCStereotypeCoCo;
+import de.melbero.symbols.basicsymbols._cocos.BasicSymbolsASTTypeCoCo;
+import de.melbero.symbols.basicsymbols._cocos.BasicSymbolsASTTypeVarCoCo;
+import de.melbero.symbols.basicsymbols._cocos.BasicSymbolsASTVariableCoCo;
+import de.melbero.symbols.basicsymbols._cocos.BasicSymbolsCoCoChecker;
+import de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode;
+import de.melbero.symbols.oosymbols._cocos.OOSymbolsASTFieldCoCo;
+import de.melbero.symbols.oosymbols._cocos.OOSymbolsASTMethodCoCo;
+import de.melbero.symbols.oosymbols._cocos.OOSymbolsASTOOSymbolsNodeCoCo;
+import de.melbero.symbols.oosymbols._cocos.OOSymbolsASTOOTypeCoCo;
+import de.melbero.symbols.oosymbols._cocos.OOSymbolsCoCoChecker;
+import de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode;
+import de.melbero.types.mcbasictypes._cocos.MCBasicTypesASTMCBasicTypesNodeCoCo;
+import de.melbero.types.mcbasictypes._cocos.MCBasicTypesASTMCImportStatementCoCo;
+import de.melbero.types.mcbasictypes._cocos.MCBasicTypesASTMCObjectTypeCoCo;
+import de.melbero.types.mcbasictypes._cocos.MCBasicTypesASTMCPackageDeclarationCoCo;
+import de.melbero.types.mcbasictypes._cocos.MCBasicTypesASTMCPrimitiveTypeCoCo;
+import de.melbero.types.mcbasictypes._cocos.MCBasicTypesASTMCQualifiedNameCoCo;
+import de.melbero.types.mcbasictypes._cocos.MCBasicTypesASTMCQualifiedTypeCoCo;
+import de.melbero.types.mcbasictypes._cocos.MCBasicTypesASTMCReturnTypeCoCo;
+import de.melbero.types.mcbasictypes._cocos.MCBasicTypesASTMCTypeCoCo;
+import de.melbero.types.mcbasictypes._cocos.MCBasicTypesASTMCVoidTypeCoCo;
+import de.melbero.types.mcbasictypes._cocos.MCBasicTypesCoCoChecker;
+import de.melbero.types.mccollectiontypes._ast.ASTMCCollectionTypesNode;
+import de.melbero.types.mccollectiontypes._cocos.MCCollectionTypesASTMCBasicTypeArgumentCoCo;
+import de.melbero.types.mccollectiontypes._cocos.MCCollectionTypesASTMCCollectionTypesNodeCoCo;
+import de.melbero.types.mccollectiontypes._cocos.MCCollectionTypesASTMCGenericTypeCoCo;
+import de.melbero.types.mccollectiontypes._cocos.MCCollectionTypesASTMCListTypeCoCo;
+import de.melbero.types.mccollectiontypes._cocos.MCCollectionTypesASTMCMapTypeCoCo;
+import de.melbero.types.mccollectiontypes._cocos.MCCollectionTypesASTMCOptionalTypeCoCo;
+import de.melbero.types.mccollectiontypes._cocos.MCCollectionTypesASTMCPrimitiveTypeArgumentCoCo;
+import de.melbero.types.mccollectiontypes._cocos.MCCollectionTypesASTMCSetTypeCoCo;
+import de.melbero.types.mccollectiontypes._cocos.MCCollectionTypesASTMCTypeArgumentCoCo;
+import de.melbero.types.mccollectiontypes._cocos.MCCollectionTypesCoCoChecker;
+import de.melbero.types.mcfullgenerictypes._ast.ASTMCFullGenericTypesNode;
+import de.melbero.types.mcfullgenerictypes._cocos.MCFullGenericTypesASTMCFullGenericTypesNodeCoCo;
+import de.melbero.types.mcfullgenerictypes._cocos.MCFullGenericTypesASTMCInnerTypeCoCo;
+import de.melbero.types.mcfullgenerictypes._cocos.MCFullGenericTypesASTMCMultipleGenericTypeCoCo;
+import de.melbero.types.mcfullgenerictypes._cocos.MCFullGenericTypesASTMCWildcardTypeArgumentCoCo;
+import de.melbero.types.mcfullgenerictypes._cocos.MCFullGenericTypesCoCoChecker;
+import de.melbero.types.mcsimplegenerictypes._ast.ASTMCSimpleGenericTypesNode;
+import de.melbero.types.mcsimplegenerictypes._cocos.MCSimpleGenericTypesASTMCBasicGenericTypeCoCo;
+import de.melbero.types.mcsimplegenerictypes._cocos.MCSimpleGenericTypesASTMCCustomTypeArgumentCoCo;
+import de.melbero.types.mcsimplegenerictypes._cocos.MCSimpleGenericTypesASTMCSimpleGenericTypesNodeCoCo;
+import de.melbero.types.mcsimplegenerictypes._cocos.MCSimpleGenericTypesCoCoChecker;
+import de.melbero.types.typeparameters._ast.ASTTypeParametersNode;
+import de.melbero.types.typeparameters._cocos.TypeParametersASTTypeParameterCoCo;
+import de.melbero.types.typeparameters._cocos.TypeParametersASTTypeParametersCoCo;
+import de.melbero.types.typeparameters._cocos.TypeParametersASTTypeParametersNodeCoCo;
+import de.melbero.types.typeparameters._cocos.TypeParametersCoCoChecker;
+import de.se_rwth.commons.Generated;
+
+@Generated("melbero")
+public  class JavaLightCoCoChecker {
+
+  protected JavaLightTraverser traverser;
+
+  /** convenience method, initializes with inheritance visitor*/
+  public JavaLightCoCoChecker(){
+    this.traverser = JavaLightMill.inheritanceTraverser();
+  }
+
+  public JavaLightTraverser getTraverser() {
+    return traverser;
+  }
+
+  public void setTraverser(JavaLightTraverser traverser) {
+    this.traverser = traverser;
+  }
+
+  /**adds all checkers of the given CoCoChecker*/
+  public void addChecker(JavaLightCoCoChecker checker) {
+    checker.getTraverser().getJavaLightVisitorList().forEach(s -> traverser.add4JavaLight(s));
+
+    checker.getTraverser().getAssignmentExpressionsVisitorList().forEach(s -> traverser.add4AssignmentExpressions(s));
+
+    checker.getTraverser().getJavaClassExpressionsVisitorList().forEach(s -> traverser.add4JavaClassExpressions(s));
+
+    checker.getTraverser().getMCCommonLiteralsVisitorList().forEach(s -> traverser.add4MCCommonLiterals(s));
+
+    checker.getTraverser().getMCCommonStatementsVisitorList().forEach(s -> traverser.add4MCCommonStatements(s));
+
+    checker.getTraverser().getMCArrayStatementsVisitorList().forEach(s -> traverser.add4MCArrayStatements(s));
+
+    checker.getTraverser().getMCReturnStatementsVisitorList().forEach(s -> traverser.add4MCReturnStatements(s));
+
+    checker.getTraverser().getTypeParametersVisitorList().forEach(s -> traverser.add4TypeParameters(s));
+
+    checker.getTraverser().getExpressionsBasisVisitorList().forEach(s -> traverser.add4ExpressionsBasis(s));
+
+    checker.getTraverser().getMCBasicsVisitorList().forEach(s -> traverser.add4MCBasics(s));
+
+    checker.getTraverser().getMCLiteralsBasisVisitorList().forEach(s -> traverser.add4MCLiteralsBasis(s));
+
+    checker.getTraverser().getCommonExpressionsVisitorList().forEach(s -> traverser.add4CommonExpressions(s));
+
+    checker.getTraverser().getMCVarDeclarationStatementsVisitorList().forEach(s -> traverser.add4MCVarDeclarationStatements(s));
+
+    checker.getTraverser().getMCFullGenericTypesVisitorList().forEach(s -> traverser.add4MCFullGenericTypes(s));
+
+    checker.getTraverser().getUglyExpressionsVisitorList().forEach(s -> traverser.add4UglyExpressions(s));
+
+    checker.getTraverser().getMCStatementsBasisVisitorList().forEach(s -> traverser.add4MCStatementsBasis(s));
+
+    checker.getTraverser().getMCBasicTypesVisitorList().forEach(s -> traverser.add4MCBasicTypes(s));
+
+    checker.getTraverser().getOOSymbolsVisitorList().forEach(s -> traverser.add4OOSymbols(s));
+
+    checker.getTraverser().getBasicSymbolsVisitorList().forEach(s -> traverser.add4BasicSymbols(s));
+
+    checker.getTraverser().getMCSimpleGenericTypesVisitorList().forEach(s -> traverser.add4MCSimpleGenericTypes(s));
+
+    checker.getTraverser().getMCCollectionTypesVisitorList().forEach(s -> traverser.add4MCCollectionTypes(s));
+
+  }
+
+  /** Check all cocos from all the relevant languages*/
+  /** - DO NOT change any CoCos during the traversal */
+  public void checkAll(ASTJavaLightNode node) {
+    node.accept(getTraverser());
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(JavaLightASTMethodDeclarationCoCo coco) {
+    traverser.add4JavaLight(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(JavaLightASTConstructorDeclarationCoCo coco) {
+    traverser.add4JavaLight(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(JavaLightASTConstDeclarationCoCo coco) {
+    traverser.add4JavaLight(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(JavaLightASTThrowsCoCo coco) {
+    traverser.add4JavaLight(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(JavaLightASTLastFormalParameterCoCo coco) {
+    traverser.add4JavaLight(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(JavaLightASTFormalParameterListingCoCo coco) {
+    traverser.add4JavaLight(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(JavaLightASTFormalParametersCoCo coco) {
+    traverser.add4JavaLight(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(JavaLightASTAnnotationCoCo coco) {
+    traverser.add4JavaLight(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(JavaLightASTAnnotationPairArgumentsCoCo coco) {
+    traverser.add4JavaLight(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(JavaLightASTElementValueOrExprCoCo coco) {
+    traverser.add4JavaLight(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(JavaLightASTElementValuePairCoCo coco) {
+    traverser.add4JavaLight(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(JavaLightASTElementValueArrayInitializerCoCo coco) {
+    traverser.add4JavaLight(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(JavaLightASTArrayDimensionByInitializerCoCo coco) {
+    traverser.add4JavaLight(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(JavaLightASTClassBodyDeclarationCoCo coco) {
+    traverser.add4JavaLight(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(JavaLightASTInterfaceBodyDeclarationCoCo coco) {
+    traverser.add4JavaLight(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(JavaLightASTJavaMethodCoCo coco) {
+    traverser.add4JavaLight(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(JavaLightASTAnnotationArgumentsCoCo coco) {
+    traverser.add4JavaLight(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(JavaLightASTElementValueCoCo coco) {
+    traverser.add4JavaLight(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(JavaLightASTJavaLightNodeCoCo coco) {
+    traverser.add4JavaLight(coco);
+  }
+
+  /**adds all checkers of the given CoCoChecker*/
+  public void addChecker(AssignmentExpressionsCoCoChecker checker) {
+    checker.getTraverser().getAssignmentExpressionsVisitorList().forEach(s -> traverser.add4AssignmentExpressions(s));
+
+    checker.getTraverser().getExpressionsBasisVisitorList().forEach(s -> traverser.add4ExpressionsBasis(s));
+
+    checker.getTraverser().getMCBasicsVisitorList().forEach(s -> traverser.add4MCBasics(s));
+
+    checker.getTraverser().getMCLiteralsBasisVisitorList().forEach(s -> traverser.add4MCLiteralsBasis(s));
+
+  }
+
+  /** Check all cocos from all the relevant languages*/
+  /** - DO NOT change any CoCos during the traversal */
+  public void checkAll(ASTAssignmentExpressionsNode node) {
+    node.accept(getTraverser());
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(AssignmentExpressionsASTIncSuffixExpressionCoCo coco) {
+    traverser.add4AssignmentExpressions(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(AssignmentExpressionsASTDecSuffixExpressionCoCo coco) {
+    traverser.add4AssignmentExpressions(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(AssignmentExpressionsASTIncPrefixExpressionCoCo coco) {
+    traverser.add4AssignmentExpressions(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(AssignmentExpressionsASTDecPrefixExpressionCoCo coco) {
+    traverser.add4AssignmentExpressions(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(AssignmentExpressionsASTAssignmentExpressionCoCo coco) {
+    traverser.add4AssignmentExpressions(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(AssignmentExpressionsASTAssignmentExpressionsNodeCoCo coco) {
+    traverser.add4AssignmentExpressions(coco);
+  }
+
+  /**adds all checkers of the given CoCoChecker*/
+  public void addChecker(JavaClassExpressionsCoCoChecker checker) {
+    checker.getTraverser().getJavaClassExpressionsVisitorList().forEach(s -> traverser.add4JavaClassExpressions(s));
+
+    checker.getTraverser().getCommonExpressionsVisitorList().forEach(s -> traverser.add4CommonExpressions(s));
+
+    checker.getTraverser().getMCVarDeclarationStatementsVisitorList().forEach(s -> traverser.add4MCVarDeclarationStatements(s));
+
+    checker.getTraverser().getMCFullGenericTypesVisitorList().forEach(s -> traverser.add4MCFullGenericTypes(s));
+
+    checker.getTraverser().getUglyExpressionsVisitorList().forEach(s -> traverser.add4UglyExpressions(s));
+
+    checker.getTraverser().getExpressionsBasisVisitorList().forEach(s -> traverser.add4ExpressionsBasis(s));
+
+    checker.getTraverser().getMCBasicsVisitorList().forEach(s -> traverser.add4MCBasics(s));
+
+    checker.getTraverser().getMCLiteralsBasisVisitorList().forEach(s -> traverser.add4MCLiteralsBasis(s));
+
+    checker.getTraverser().getMCStatementsBasisVisitorList().forEach(s -> traverser.add4MCStatementsBasis(s));
+
+    checker.getTraverser().getMCBasicTypesVisitorList().forEach(s -> traverser.add4MCBasicTypes(s));
+
+    checker.getTraverser().getOOSymbolsVisitorList().forEach(s -> traverser.add4OOSymbols(s));
+
+    checker.getTraverser().getBasicSymbolsVisitorList().forEach(s -> traverser.add4BasicSymbols(s));
+
+    checker.getTraverser().getMCSimpleGenericTypesVisitorList().forEach(s -> traverser.add4MCSimpleGenericTypes(s));
+
+    checker.getTraverser().getMCCollectionTypesVisitorList().forEach(s -> traverser.add4MCCollectionTypes(s));
+
+  }
+
+  /** Check all cocos from all the relevant languages*/
+  /** - DO NOT change any CoCos during the traversal */
+  public void checkAll(ASTJavaClassExpressionsNode node) {
+    node.accept(getTraverser());
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(JavaClassExpressionsASTPrimaryThisExpressionCoCo coco) {
+    traverser.add4JavaClassExpressions(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(JavaClassExpressionsASTThisExpressionCoCo coco) {
+    traverser.add4JavaClassExpressions(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(JavaClassExpressionsASTSuperExpressionCoCo coco) {
+    traverser.add4JavaClassExpressions(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(JavaClassExpressionsASTGenericInvocationExpressionCoCo coco) {
+    traverser.add4JavaClassExpressions(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(JavaClassExpressionsASTPrimarySuperExpressionCoCo coco) {
+    traverser.add4JavaClassExpressions(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(JavaClassExpressionsASTClassExpressionCoCo coco) {
+    traverser.add4JavaClassExpressions(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(JavaClassExpressionsASTPrimaryGenericInvocationExpressionCoCo coco) {
+    traverser.add4JavaClassExpressions(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(JavaClassExpressionsASTGenericInvocationSuffixCoCo coco) {
+    traverser.add4JavaClassExpressions(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(JavaClassExpressionsASTSuperSuffixCoCo coco) {
+    traverser.add4JavaClassExpressions(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(JavaClassExpressionsASTInstanceofPatternExpressionCoCo coco) {
+    traverser.add4JavaClassExpressions(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(JavaClassExpressionsASTTypePatternCoCo coco) {
+    traverser.add4JavaClassExpressions(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(JavaClassExpressionsASTPatternCoCo coco) {
+    traverser.add4JavaClassExpressions(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(JavaClassExpressionsASTJavaClassExpressionsNodeCoCo coco) {
+    traverser.add4JavaClassExpressions(coco);
+  }
+
+  /**adds all checkers of the given CoCoChecker*/
+  public void addChecker(MCCommonLiteralsCoCoChecker checker) {
+    checker.getTraverser().getMCCommonLiteralsVisitorList().forEach(s -> traverser.add4MCCommonLiterals(s));
+
+    checker.getTraverser().getMCBasicsVisitorList().forEach(s -> traverser.add4MCBasics(s));
+
+    checker.getTraverser().getMCLiteralsBasisVisitorList().forEach(s -> traverser.add4MCLiteralsBasis(s));
+
+  }
+
+  /** Check all cocos from all the relevant languages*/
+  /** - DO NOT change any CoCos during the traversal */
+  public void checkAll(ASTMCCommonLiteralsNode node) {
+    node.accept(getTraverser());
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCommonLiteralsASTNullLiteralCoCo coco) {
+    traverser.add4MCCommonLiterals(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCommonLiteralsASTBooleanLiteralCoCo coco) {
+    traverser.add4MCCommonLiterals(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCommonLiteralsASTCharLiteralCoCo coco) {
+    traverser.add4MCCommonLiterals(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCommonLiteralsASTStringLiteralCoCo coco) {
+    traverser.add4MCCommonLiterals(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCommonLiteralsASTNatLiteralCoCo coco) {
+    traverser.add4MCCommonLiterals(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCommonLiteralsASTSignedNatLiteralCoCo coco) {
+    traverser.add4MCCommonLiterals(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCommonLiteralsASTBasicLongLiteralCoCo coco) {
+    traverser.add4MCCommonLiterals(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCommonLiteralsASTSignedBasicLongLiteralCoCo coco) {
+    traverser.add4MCCommonLiterals(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCommonLiteralsASTBasicFloatLiteralCoCo coco) {
+    traverser.add4MCCommonLiterals(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCommonLiteralsASTSignedBasicFloatLiteralCoCo coco) {
+    traverser.add4MCCommonLiterals(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCommonLiteralsASTBasicDoubleLiteralCoCo coco) {
+    traverser.add4MCCommonLiterals(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCommonLiteralsASTSignedBasicDoubleLiteralCoCo coco) {
+    traverser.add4MCCommonLiterals(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCommonLiteralsASTSignedLiteralCoCo coco) {
+    traverser.add4MCCommonLiterals(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCommonLiteralsASTNumericLiteralCoCo coco) {
+    traverser.add4MCCommonLiterals(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCommonLiteralsASTSignedNumericLiteralCoCo coco) {
+    traverser.add4MCCommonLiterals(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCommonLiteralsASTMCCommonLiteralsNodeCoCo coco) {
+    traverser.add4MCCommonLiterals(coco);
+  }
+
+  /**adds all checkers of the given CoCoChecker*/
+  public void addChecker(MCCommonStatementsCoCoChecker checker) {
+    checker.getTraverser().getMCCommonStatementsVisitorList().forEach(s -> traverser.add4MCCommonStatements(s));
+
+    checker.getTraverser().getMCVarDeclarationStatementsVisitorList().forEach(s -> traverser.add4MCVarDeclarationStatements(s));
+
+    checker.getTraverser().getMCStatementsBasisVisitorList().forEach(s -> traverser.add4MCStatementsBasis(s));
+
+    checker.getTraverser().getMCBasicTypesVisitorList().forEach(s -> traverser.add4MCBasicTypes(s));
+
+    checker.getTraverser().getExpressionsBasisVisitorList().forEach(s -> traverser.add4ExpressionsBasis(s));
+
+    checker.getTraverser().getOOSymbolsVisitorList().forEach(s -> traverser.add4OOSymbols(s));
+
+    checker.getTraverser().getMCBasicsVisitorList().forEach(s -> traverser.add4MCBasics(s));
+
+    checker.getTraverser().getMCLiteralsBasisVisitorList().forEach(s -> traverser.add4MCLiteralsBasis(s));
+
+    checker.getTraverser().getBasicSymbolsVisitorList().forEach(s -> traverser.add4BasicSymbols(s));
+
+  }
+
+  /** Check all cocos from all the relevant languages*/
+  /** - DO NOT change any CoCos during the traversal */
+  public void checkAll(ASTMCCommonStatementsNode node) {
+    node.accept(getTraverser());
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCommonStatementsASTMCJavaBlockCoCo coco) {
+    traverser.add4MCCommonStatements(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCommonStatementsASTModifierPrivateCoCo coco) {
+    traverser.add4MCCommonStatements(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCommonStatementsASTModifierProtectedCoCo coco) {
+    traverser.add4MCCommonStatements(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCommonStatementsASTModifierPublicCoCo coco) {
+    traverser.add4MCCommonStatements(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCommonStatementsASTModifierStaticCoCo coco) {
+    traverser.add4MCCommonStatements(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCommonStatementsASTModifierTransientCoCo coco) {
+    traverser.add4MCCommonStatements(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCommonStatementsASTModifierFinalCoCo coco) {
+    traverser.add4MCCommonStatements(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCommonStatementsASTModifierAbstractCoCo coco) {
+    traverser.add4MCCommonStatements(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCommonStatementsASTModifierNativeCoCo coco) {
+    traverser.add4MCCommonStatements(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCommonStatementsASTModifierThreadsafeCoCo coco) {
+    traverser.add4MCCommonStatements(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCommonStatementsASTModifierSynchronizedCoCo coco) {
+    traverser.add4MCCommonStatements(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCommonStatementsASTModifierConstCoCo coco) {
+    traverser.add4MCCommonStatements(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCommonStatementsASTModifierVolatileCoCo coco) {
+    traverser.add4MCCommonStatements(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCommonStatementsASTModifierStrictFpCoCo coco) {
+    traverser.add4MCCommonStatements(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCommonStatementsASTModifierDefaultCoCo coco) {
+    traverser.add4MCCommonStatements(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCommonStatementsASTIfStatementCoCo coco) {
+    traverser.add4MCCommonStatements(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCommonStatementsASTForStatementCoCo coco) {
+    traverser.add4MCCommonStatements(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCommonStatementsASTCommonForControlCoCo coco) {
+    traverser.add4MCCommonStatements(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCommonStatementsASTForInitCoCo coco) {
+    traverser.add4MCCommonStatements(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCommonStatementsASTForInitByExpressionsCoCo coco) {
+    traverser.add4MCCommonStatements(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCommonStatementsASTEnhancedForControlCoCo coco) {
+    traverser.add4MCCommonStatements(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCommonStatementsASTFormalParameterCoCo coco) {
+    traverser.add4MCCommonStatements(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCommonStatementsASTWhileStatementCoCo coco) {
+    traverser.add4MCCommonStatements(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCommonStatementsASTDoWhileStatementCoCo coco) {
+    traverser.add4MCCommonStatements(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCommonStatementsASTSwitchStatementCoCo coco) {
+    traverser.add4MCCommonStatements(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCommonStatementsASTEmptyStatementCoCo coco) {
+    traverser.add4MCCommonStatements(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCommonStatementsASTExpressionStatementCoCo coco) {
+    traverser.add4MCCommonStatements(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCommonStatementsASTSwitchBlockStatementGroupCoCo coco) {
+    traverser.add4MCCommonStatements(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCommonStatementsASTConstantExpressionSwitchLabelCoCo coco) {
+    traverser.add4MCCommonStatements(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCommonStatementsASTEnumConstantSwitchLabelCoCo coco) {
+    traverser.add4MCCommonStatements(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCommonStatementsASTDefaultSwitchLabelCoCo coco) {
+    traverser.add4MCCommonStatements(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCommonStatementsASTBreakStatementCoCo coco) {
+    traverser.add4MCCommonStatements(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCommonStatementsASTJavaModifierCoCo coco) {
+    traverser.add4MCCommonStatements(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCommonStatementsASTForControlCoCo coco) {
+    traverser.add4MCCommonStatements(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCommonStatementsASTSwitchLabelCoCo coco) {
+    traverser.add4MCCommonStatements(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCommonStatementsASTMCCommonStatementsNodeCoCo coco) {
+    traverser.add4MCCommonStatements(coco);
+  }
+
+  /**adds all checkers of the given CoCoChecker*/
+  public void addChecker(MCArrayStatementsCoCoChecker checker) {
+    checker.getTraverser().getMCArrayStatementsVisitorList().forEach(s -> traverser.add4MCArrayStatements(s));
+
+    checker.getTraverser().getMCVarDeclarationStatementsVisitorList().forEach(s -> traverser.add4MCVarDeclarationStatements(s));
+
+    checker.getTraverser().getMCStatementsBasisVisitorList().forEach(s -> traverser.add4MCStatementsBasis(s));
+
+    checker.getTraverser().getMCBasicTypesVisitorList().forEach(s -> traverser.add4MCBasicTypes(s));
+
+    checker.getTraverser().getExpressionsBasisVisitorList().forEach(s -> traverser.add4ExpressionsBasis(s));
+
+    checker.getTraverser().getOOSymbolsVisitorList().forEach(s -> traverser.add4OOSymbols(s));
+
+    checker.getTraverser().getMCBasicsVisitorList().forEach(s -> traverser.add4MCBasics(s));
+
+    checker.getTraverser().getMCLiteralsBasisVisitorList().forEach(s -> traverser.add4MCLiteralsBasis(s));
+
+    checker.getTraverser().getBasicSymbolsVisitorList().forEach(s -> traverser.add4BasicSymbols(s));
+
+  }
+
+  /** Check all cocos from all the relevant languages*/
+  /** - DO NOT change any CoCos during the traversal */
+  public void checkAll(ASTMCArrayStatementsNode node) {
+    node.accept(getTraverser());
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCArrayStatementsASTArrayDeclaratorIdCoCo coco) {
+    traverser.add4MCArrayStatements(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCArrayStatementsASTArrayInitCoCo coco) {
+    traverser.add4MCArrayStatements(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCArrayStatementsASTMCArrayStatementsNodeCoCo coco) {
+    traverser.add4MCArrayStatements(coco);
+  }
+
+  /**adds all checkers of the given CoCoChecker*/
+  public void addChecker(MCReturnStatementsCoCoChecker checker) {
+    checker.getTraverser().getMCReturnStatementsVisitorList().forEach(s -> traverser.add4MCReturnStatements(s));
+
+    checker.getTraverser().getMCStatementsBasisVisitorList().forEach(s -> traverser.add4MCStatementsBasis(s));
+
+    checker.getTraverser().getExpressionsBasisVisitorList().forEach(s -> traverser.add4ExpressionsBasis(s));
+
+    checker.getTraverser().getMCBasicsVisitorList().forEach(s -> traverser.add4MCBasics(s));
+
+    checker.getTraverser().getMCLiteralsBasisVisitorList().forEach(s -> traverser.add4MCLiteralsBasis(s));
+
+  }
+
+  /** Check all cocos from all the relevant languages*/
+  /** - DO NOT change any CoCos during the traversal */
+  public void checkAll(ASTMCReturnStatementsNode node) {
+    node.accept(getTraverser());
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCReturnStatementsASTReturnStatementCoCo coco) {
+    traverser.add4MCReturnStatements(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCReturnStatementsASTMCReturnStatementsNodeCoCo coco) {
+    traverser.add4MCReturnStatements(coco);
+  }
+
+  /**adds all checkers of the given CoCoChecker*/
+  public void addChecker(TypeParametersCoCoChecker checker) {
+    checker.getTraverser().getTypeParametersVisitorList().forEach(s -> traverser.add4TypeParameters(s));
+
+    checker.getTraverser().getBasicSymbolsVisitorList().forEach(s -> traverser.add4BasicSymbols(s));
+
+    checker.getTraverser().getMCBasicTypesVisitorList().forEach(s -> traverser.add4MCBasicTypes(s));
+
+    checker.getTraverser().getMCBasicsVisitorList().forEach(s -> traverser.add4MCBasics(s));
+
+  }
+
+  /** Check all cocos from all the relevant languages*/
+  /** - DO NOT change any CoCos during the traversal */
+  public void checkAll(ASTTypeParametersNode node) {
+    node.accept(getTraverser());
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(TypeParametersASTTypeParametersCoCo coco) {
+    traverser.add4TypeParameters(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(TypeParametersASTTypeParameterCoCo coco) {
+    traverser.add4TypeParameters(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(TypeParametersASTTypeParametersNodeCoCo coco) {
+    traverser.add4TypeParameters(coco);
+  }
+
+  /**adds all checkers of the given CoCoChecker*/
+  public void addChecker(ExpressionsBasisCoCoChecker checker) {
+    checker.getTraverser().getExpressionsBasisVisitorList().forEach(s -> traverser.add4ExpressionsBasis(s));
+
+    checker.getTraverser().getMCBasicsVisitorList().forEach(s -> traverser.add4MCBasics(s));
+
+    checker.getTraverser().getMCLiteralsBasisVisitorList().forEach(s -> traverser.add4MCLiteralsBasis(s));
+
+  }
+
+  /** Check all cocos from all the relevant languages*/
+  /** - DO NOT change any CoCos during the traversal */
+  public void checkAll(ASTExpressionsBasisNode node) {
+    node.accept(getTraverser());
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(ExpressionsBasisASTNameExpressionCoCo coco) {
+    traverser.add4ExpressionsBasis(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(ExpressionsBasisASTLiteralExpressionCoCo coco) {
+    traverser.add4ExpressionsBasis(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(ExpressionsBasisASTArgumentsCoCo coco) {
+    traverser.add4ExpressionsBasis(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(ExpressionsBasisASTExpressionCoCo coco) {
+    traverser.add4ExpressionsBasis(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(ExpressionsBasisASTExpressionsBasisNodeCoCo coco) {
+    traverser.add4ExpressionsBasis(coco);
+  }
+
+  /**adds all checkers of the given CoCoChecker*/
+  public void addChecker(MCBasicsCoCoChecker checker) {
+    checker.getTraverser().getMCBasicsVisitorList().forEach(s -> traverser.add4MCBasics(s));
+
+  }
+
+  /** Check all cocos from all the relevant languages*/
+  /** - DO NOT change any CoCos during the traversal */
+  public void checkAll(ASTMCBasicsNode node) {
+    node.accept(getTraverser());
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCBasicsASTMCBasicsNodeCoCo coco) {
+    traverser.add4MCBasics(coco);
+  }
+
+  /**adds all checkers of the given CoCoChecker*/
+  public void addChecker(MCLiteralsBasisCoCoChecker checker) {
+    checker.getTraverser().getMCLiteralsBasisVisitorList().forEach(s -> traverser.add4MCLiteralsBasis(s));
+
+  }
+
+  /** Check all cocos from all the relevant languages*/
+  /** - DO NOT change any CoCos during the traversal */
+  public void checkAll(ASTMCLiteralsBasisNode node) {
+    node.accept(getTraverser());
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCLiteralsBasisASTLiteralCoCo coco) {
+    traverser.add4MCLiteralsBasis(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCLiteralsBasisASTMCLiteralsBasisNodeCoCo coco) {
+    traverser.add4MCLiteralsBasis(coco);
+  }
+
+  /**adds all checkers of the given CoCoChecker*/
+  public void addChecker(CommonExpressionsCoCoChecker checker) {
+    checker.getTraverser().getCommonExpressionsVisitorList().forEach(s -> traverser.add4CommonExpressions(s));
+
+    checker.getTraverser().getExpressionsBasisVisitorList().forEach(s -> traverser.add4ExpressionsBasis(s));
+
+    checker.getTraverser().getMCBasicsVisitorList().forEach(s -> traverser.add4MCBasics(s));
+
+    checker.getTraverser().getMCLiteralsBasisVisitorList().forEach(s -> traverser.add4MCLiteralsBasis(s));
+
+  }
+
+  /** Check all cocos from all the relevant languages*/
+  /** - DO NOT change any CoCos during the traversal */
+  public void checkAll(ASTCommonExpressionsNode node) {
+    node.accept(getTraverser());
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(CommonExpressionsASTCallExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(CommonExpressionsASTFieldAccessExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(CommonExpressionsASTPlusPrefixExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(CommonExpressionsASTMinusPrefixExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(CommonExpressionsASTBooleanNotExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(CommonExpressionsASTLogicalNotExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(CommonExpressionsASTMultExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(CommonExpressionsASTDivideExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(CommonExpressionsASTModuloExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(CommonExpressionsASTPlusExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(CommonExpressionsASTMinusExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(CommonExpressionsASTLessEqualExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(CommonExpressionsASTGreaterEqualExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(CommonExpressionsASTLessThanExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(CommonExpressionsASTGreaterThanExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(CommonExpressionsASTEqualsExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(CommonExpressionsASTNotEqualsExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(CommonExpressionsASTBooleanAndOpExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(CommonExpressionsASTBooleanOrOpExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(CommonExpressionsASTConditionalExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(CommonExpressionsASTBracketExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(CommonExpressionsASTArrayAccessExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(CommonExpressionsASTInfixExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(CommonExpressionsASTCommonExpressionsNodeCoCo coco) {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  /**adds all checkers of the given CoCoChecker*/
+  public void addChecker(MCVarDeclarationStatementsCoCoChecker checker) {
+    checker.getTraverser().getMCVarDeclarationStatementsVisitorList().forEach(s -> traverser.add4MCVarDeclarationStatements(s));
+
+    checker.getTraverser().getMCStatementsBasisVisitorList().forEach(s -> traverser.add4MCStatementsBasis(s));
+
+    checker.getTraverser().getMCBasicTypesVisitorList().forEach(s -> traverser.add4MCBasicTypes(s));
+
+    checker.getTraverser().getExpressionsBasisVisitorList().forEach(s -> traverser.add4ExpressionsBasis(s));
+
+    checker.getTraverser().getOOSymbolsVisitorList().forEach(s -> traverser.add4OOSymbols(s));
+
+    checker.getTraverser().getMCBasicsVisitorList().forEach(s -> traverser.add4MCBasics(s));
+
+    checker.getTraverser().getMCLiteralsBasisVisitorList().forEach(s -> traverser.add4MCLiteralsBasis(s));
+
+    checker.getTraverser().getBasicSymbolsVisitorList().forEach(s -> traverser.add4BasicSymbols(s));
+
+  }
+
+  /** Check all cocos from all the relevant languages*/
+  /** - DO NOT change any CoCos during the traversal */
+  public void checkAll(ASTMCVarDeclarationStatementsNode node) {
+    node.accept(getTraverser());
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCVarDeclarationStatementsASTLocalVariableDeclarationStatementCoCo coco) {
+    traverser.add4MCVarDeclarationStatements(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCVarDeclarationStatementsASTLocalVariableDeclarationCoCo coco) {
+    traverser.add4MCVarDeclarationStatements(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCVarDeclarationStatementsASTVariableDeclaratorCoCo coco) {
+    traverser.add4MCVarDeclarationStatements(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCVarDeclarationStatementsASTDeclaratorIdCoCo coco) {
+    traverser.add4MCVarDeclarationStatements(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCVarDeclarationStatementsASTSimpleInitCoCo coco) {
+    traverser.add4MCVarDeclarationStatements(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCVarDeclarationStatementsASTDeclaratorCoCo coco) {
+    traverser.add4MCVarDeclarationStatements(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCVarDeclarationStatementsASTVariableInitCoCo coco) {
+    traverser.add4MCVarDeclarationStatements(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCVarDeclarationStatementsASTMCVarDeclarationStatementsNodeCoCo coco) {
+    traverser.add4MCVarDeclarationStatements(coco);
+  }
+
+  /**adds all checkers of the given CoCoChecker*/
+  public void addChecker(MCFullGenericTypesCoCoChecker checker) {
+    checker.getTraverser().getMCFullGenericTypesVisitorList().forEach(s -> traverser.add4MCFullGenericTypes(s));
+
+    checker.getTraverser().getMCSimpleGenericTypesVisitorList().forEach(s -> traverser.add4MCSimpleGenericTypes(s));
+
+    checker.getTraverser().getMCCollectionTypesVisitorList().forEach(s -> traverser.add4MCCollectionTypes(s));
+
+    checker.getTraverser().getMCBasicTypesVisitorList().forEach(s -> traverser.add4MCBasicTypes(s));
+
+    checker.getTraverser().getMCBasicsVisitorList().forEach(s -> traverser.add4MCBasics(s));
+
+  }
+
+  /** Check all cocos from all the relevant languages*/
+  /** - DO NOT change any CoCos during the traversal */
+  public void checkAll(ASTMCFullGenericTypesNode node) {
+    node.accept(getTraverser());
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCFullGenericTypesASTMCWildcardTypeArgumentCoCo coco) {
+    traverser.add4MCFullGenericTypes(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCFullGenericTypesASTMCMultipleGenericTypeCoCo coco) {
+    traverser.add4MCFullGenericTypes(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCFullGenericTypesASTMCInnerTypeCoCo coco) {
+    traverser.add4MCFullGenericTypes(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCFullGenericTypesASTMCFullGenericTypesNodeCoCo coco) {
+    traverser.add4MCFullGenericTypes(coco);
+  }
+
+  /**adds all checkers of the given CoCoChecker*/
+  public void addChecker(UglyExpressionsCoCoChecker checker) {
+    checker.getTraverser().getUglyExpressionsVisitorList().forEach(s -> traverser.add4UglyExpressions(s));
+
+    checker.getTraverser().getMCBasicTypesVisitorList().forEach(s -> traverser.add4MCBasicTypes(s));
+
+    checker.getTraverser().getExpressionsBasisVisitorList().forEach(s -> traverser.add4ExpressionsBasis(s));
+
+    checker.getTraverser().getMCBasicsVisitorList().forEach(s -> traverser.add4MCBasics(s));
+
+    checker.getTraverser().getMCLiteralsBasisVisitorList().forEach(s -> traverser.add4MCLiteralsBasis(s));
+
+  }
+
+  /** Check all cocos from all the relevant languages*/
+  /** - DO NOT change any CoCos during the traversal */
+  public void checkAll(ASTUglyExpressionsNode node) {
+    node.accept(getTraverser());
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(UglyExpressionsASTTypeCastExpressionCoCo coco) {
+    traverser.add4UglyExpressions(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(UglyExpressionsASTInstanceofExpressionCoCo coco) {
+    traverser.add4UglyExpressions(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(UglyExpressionsASTCreatorExpressionCoCo coco) {
+    traverser.add4UglyExpressions(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(UglyExpressionsASTClassCreatorCoCo coco) {
+    traverser.add4UglyExpressions(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(UglyExpressionsASTArrayCreatorCoCo coco) {
+    traverser.add4UglyExpressions(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(UglyExpressionsASTArrayDimensionByExpressionCoCo coco) {
+    traverser.add4UglyExpressions(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(UglyExpressionsASTCreatorCoCo coco) {
+    traverser.add4UglyExpressions(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(UglyExpressionsASTArrayDimensionSpecifierCoCo coco) {
+    traverser.add4UglyExpressions(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(UglyExpressionsASTUglyExpressionsNodeCoCo coco) {
+    traverser.add4UglyExpressions(coco);
+  }
+
+  /**adds all checkers of the given CoCoChecker*/
+  public void addChecker(MCStatementsBasisCoCoChecker checker) {
+    checker.getTraverser().getMCStatementsBasisVisitorList().forEach(s -> traverser.add4MCStatementsBasis(s));
+
+  }
+
+  /** Check all cocos from all the relevant languages*/
+  /** - DO NOT change any CoCos during the traversal */
+  public void checkAll(ASTMCStatementsBasisNode node) {
+    node.accept(getTraverser());
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCStatementsBasisASTMCBlockStatementCoCo coco) {
+    traverser.add4MCStatementsBasis(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCStatementsBasisASTMCStatementCoCo coco) {
+    traverser.add4MCStatementsBasis(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCStatementsBasisASTMCModifierCoCo coco) {
+    traverser.add4MCStatementsBasis(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCStatementsBasisASTMCStatementsBasisNodeCoCo coco) {
+    traverser.add4MCStatementsBasis(coco);
+  }
+
+  /**adds all checkers of the given CoCoChecker*/
+  public void addChecker(MCBasicTypesCoCoChecker checker) {
+    checker.getTraverser().getMCBasicTypesVisitorList().forEach(s -> traverser.add4MCBasicTypes(s));
+
+    checker.getTraverser().getMCBasicsVisitorList().forEach(s -> traverser.add4MCBasics(s));
+
+  }
+
+  /** Check all cocos from all the relevant languages*/
+  /** - DO NOT change any CoCos during the traversal */
+  public void checkAll(ASTMCBasicTypesNode node) {
+    node.accept(getTraverser());
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCBasicTypesASTMCQualifiedNameCoCo coco) {
+    traverser.add4MCBasicTypes(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCBasicTypesASTMCPackageDeclarationCoCo coco) {
+    traverser.add4MCBasicTypes(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCBasicTypesASTMCImportStatementCoCo coco) {
+    traverser.add4MCBasicTypes(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCBasicTypesASTMCPrimitiveTypeCoCo coco) {
+    traverser.add4MCBasicTypes(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCBasicTypesASTMCQualifiedTypeCoCo coco) {
+    traverser.add4MCBasicTypes(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCBasicTypesASTMCReturnTypeCoCo coco) {
+    traverser.add4MCBasicTypes(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCBasicTypesASTMCVoidTypeCoCo coco) {
+    traverser.add4MCBasicTypes(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCBasicTypesASTMCTypeCoCo coco) {
+    traverser.add4MCBasicTypes(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCBasicTypesASTMCObjectTypeCoCo coco) {
+    traverser.add4MCBasicTypes(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCBasicTypesASTMCBasicTypesNodeCoCo coco) {
+    traverser.add4MCBasicTypes(coco);
+  }
+
+  /**adds all checkers of the given CoCoChecker*/
+  public void addChecker(OOSymbolsCoCoChecker checker) {
+    checker.getTraverser().getOOSymbolsVisitorList().forEach(s -> traverser.add4OOSymbols(s));
+
+    checker.getTraverser().getBasicSymbolsVisitorList().forEach(s -> traverser.add4BasicSymbols(s));
+
+    checker.getTraverser().getMCBasicsVisitorList().forEach(s -> traverser.add4MCBasics(s));
+
+  }
+
+  /** Check all cocos from all the relevant languages*/
+  /** - DO NOT change any CoCos during the traversal */
+  public void checkAll(ASTOOSymbolsNode node) {
+    node.accept(getTraverser());
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(OOSymbolsASTOOTypeCoCo coco) {
+    traverser.add4OOSymbols(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(OOSymbolsASTFieldCoCo coco) {
+    traverser.add4OOSymbols(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(OOSymbolsASTMethodCoCo coco) {
+    traverser.add4OOSymbols(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(OOSymbolsASTOOSymbolsNodeCoCo coco) {
+    traverser.add4OOSymbols(coco);
+  }
+
+  /**adds all checkers of the given CoCoChecker*/
+  public void addChecker(BasicSymbolsCoCoChecker checker) {
+    checker.getTraverser().getBasicSymbolsVisitorList().forEach(s -> traverser.add4BasicSymbols(s));
+
+    checker.getTraverser().getMCBasicsVisitorList().forEach(s -> traverser.add4MCBasics(s));
+
+  }
+
+  /** Check all cocos from all the relevant languages*/
+  /** - DO NOT change any CoCos during the traversal */
+  public void checkAll(ASTBasicSymbolsNode node) {
+    node.accept(getTraverser());
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(BasicSymbolsASTDiagramCoCo coco) {
+    traverser.add4BasicSymbols(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(BasicSymbolsASTTypeCoCo coco) {
+    traverser.add4BasicSymbols(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(BasicSymbolsASTTypeVarCoCo coco) {
+    traverser.add4BasicSymbols(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(BasicSymbolsASTVariableCoCo coco) {
+    traverser.add4BasicSymbols(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(BasicSymbolsASTFunctionCoCo coco) {
+    traverser.add4BasicSymbols(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(BasicSymbolsASTMCStereotypeCoCo coco) {
+    traverser.add4BasicSymbols(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(BasicSymbolsASTBasicSymbolsNodeCoCo coco) {
+    traverser.add4BasicSymbols(coco);
+  }
+
+  /**adds all checkers of the given CoCoChecker*/
+  public void addChecker(MCSimpleGenericTypesCoCoChecker checker) {
+    checker.getTraverser().getMCSimpleGenericTypesVisitorList().forEach(s -> traverser.add4MCSimpleGenericTypes(s));
+
+    checker.getTraverser().getMCCollectionTypesVisitorList().forEach(s -> traverser.add4MCCollectionTypes(s));
+
+    checker.getTraverser().getMCBasicTypesVisitorList().forEach(s -> traverser.add4MCBasicTypes(s));
+
+    checker.getTraverser().getMCBasicsVisitorList().forEach(s -> traverser.add4MCBasics(s));
+
+  }
+
+  /** Check all cocos from all the relevant languages*/
+  /** - DO NOT change any CoCos during the traversal */
+  public void checkAll(ASTMCSimpleGenericTypesNode node) {
+    node.accept(getTraverser());
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCSimpleGenericTypesASTMCBasicGenericTypeCoCo coco) {
+    traverser.add4MCSimpleGenericTypes(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCSimpleGenericTypesASTMCCustomTypeArgumentCoCo coco) {
+    traverser.add4MCSimpleGenericTypes(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCSimpleGenericTypesASTMCSimpleGenericTypesNodeCoCo coco) {
+    traverser.add4MCSimpleGenericTypes(coco);
+  }
+
+  /**adds all checkers of the given CoCoChecker*/
+  public void addChecker(MCCollectionTypesCoCoChecker checker) {
+    checker.getTraverser().getMCCollectionTypesVisitorList().forEach(s -> traverser.add4MCCollectionTypes(s));
+
+    checker.getTraverser().getMCBasicTypesVisitorList().forEach(s -> traverser.add4MCBasicTypes(s));
+
+    checker.getTraverser().getMCBasicsVisitorList().forEach(s -> traverser.add4MCBasics(s));
+
+  }
+
+  /** Check all cocos from all the relevant languages*/
+  /** - DO NOT change any CoCos during the traversal */
+  public void checkAll(ASTMCCollectionTypesNode node) {
+    node.accept(getTraverser());
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCollectionTypesASTMCListTypeCoCo coco) {
+    traverser.add4MCCollectionTypes(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCollectionTypesASTMCOptionalTypeCoCo coco) {
+    traverser.add4MCCollectionTypes(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCollectionTypesASTMCMapTypeCoCo coco) {
+    traverser.add4MCCollectionTypes(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCollectionTypesASTMCSetTypeCoCo coco) {
+    traverser.add4MCCollectionTypes(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCollectionTypesASTMCBasicTypeArgumentCoCo coco) {
+    traverser.add4MCCollectionTypes(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCollectionTypesASTMCPrimitiveTypeArgumentCoCo coco) {
+    traverser.add4MCCollectionTypes(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCollectionTypesASTMCGenericTypeCoCo coco) {
+    traverser.add4MCCollectionTypes(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCollectionTypesASTMCTypeArgumentCoCo coco) {
+    traverser.add4MCCollectionTypes(coco);
+  }
+
+  /**adds this coco to the traverser*/
+  public void addCoCo(MCCollectionTypesASTMCCollectionTypesNodeCoCo coco) {
+    traverser.add4MCCollectionTypes(coco);
+  }
+
+}

@@ -1,0 +1,42 @@
+package de.melbero.literals.mcjavaliterals._ast;
+
+import de.melbero.literals.mccommonliterals._ast.ASTConstantsMCCommonLiterals;
+import de.melbero.literals.mcliteralsbasis._ast.ASTConstantsMCLiteralsBasis;
+import de.melbero.mcbasics._ast.ASTConstantsMCBasics;
+import de.se_rwth.commons.Generated;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+
+/**
+ * this class contains all constants of the grammar
+ */
+@Generated("melbero")
+public class ASTConstantsMCJavaLiterals {
+
+  public static final String LANGUAGE = "MCJavaLiterals";
+
+  /**
+   * constants for enums
+   */
+  public static final int DEFAULT = 0;  public static String[] superGrammars = {
+      "de.melbero.literals.MCCommonLiterals",
+      "de.melbero.MCBasics",
+      "de.melbero.literals.MCLiteralsBasis"
+    };
+
+  /**
+   * Returns the names of all languages this one builds on, followed by its own name.
+   * @return the collected language names
+   */
+  public static Collection<String> getAllLanguages() {
+    Collection<String> allLanguages = new LinkedHashSet<>();
+    allLanguages.addAll(ASTConstantsMCCommonLiterals.getAllLanguages());
+    allLanguages.addAll(ASTConstantsMCBasics.getAllLanguages());
+    allLanguages.addAll(ASTConstantsMCLiteralsBasis.getAllLanguages());
+    allLanguages.add(LANGUAGE);
+    return allLanguages;
+  }
+
+
+}

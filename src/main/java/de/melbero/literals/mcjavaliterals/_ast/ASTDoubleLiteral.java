@@ -1,0 +1,253 @@
+package de.melbero.literals.mcjavaliterals._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.literals.MCLiteralsDecoder;
+import de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcjavaliterals.MCJavaLiteralsMill;
+import de.melbero.literals.mcjavaliterals._symboltable.IMCJavaLiteralsScope;
+import de.melbero.literals.mcjavaliterals._visitor.MCJavaLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.visitor.ITraverser;
+import de.se_rwth.commons.Generated;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.Iterator;
+
+/**
+ * Decimal floating point literal.
+ */
+@Generated("melbero")
+public class ASTDoubleLiteral extends ASTCNode implements ASTNumericLiteral,  ASTMCJavaLiteralsNode {
+
+  protected String source;
+  protected IMCJavaLiteralsScope enclosingScope;
+
+  protected ASTDoubleLiteral() {
+    super();
+  }
+
+  public double getValue() {
+    return MCLiteralsDecoder.decodeDouble(getSource());
+  }
+  
+  @Override
+  public boolean deepEquals(Object o) {
+      return deepEquals(o,true);
+  }
+  
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof ASTDoubleLiteral)) {
+      return false;
+    }
+    ASTDoubleLiteral comp = (ASTDoubleLiteral) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+      return deepEqualsWithComments(o,true);
+  }
+  
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof ASTDoubleLiteral)) {
+      return false;
+    }
+    ASTDoubleLiteral comp = (ASTDoubleLiteral) o;
+    if (!this.equalsWithComments(comp)) {
+      return false;
+    }
+    return true;
+  }
+  
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof ASTDoubleLiteral)) {
+      return false;
+    }
+    ASTDoubleLiteral comp = (ASTDoubleLiteral) o;
+    
+    if ((this.source == null && comp.source != null) || (this.source != null && !this.source.equals(comp.source))) {
+      return false;
+    }    return true;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof ASTDoubleLiteral)) {
+      return false;
+    }
+    ASTDoubleLiteral comp = (ASTDoubleLiteral) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+      return false;
+    }
+    {
+      Iterator<Comment> one = this.get_PreCommentList().iterator();
+      Iterator<Comment> two = comp.get_PreCommentList().iterator();
+      while (one.hasNext()) {
+        if (!one.next().equals(two.next())) {
+          return false;
+        }
+      }
+    }
+    {
+      if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+        return false;
+      }
+      Iterator<Comment> one = this.get_PostCommentList().iterator();
+      Iterator<Comment> two = comp.get_PostCommentList().iterator();
+      while (one.hasNext()) {
+        if (!one.next().equals(two.next())) {
+          return false;
+        }
+      }
+    }
+    return true;
+  }
+  
+  @Override
+  public ASTDoubleLiteral deepClone() {
+    return deepClone(_construct());
+  }
+  
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+  }
+  
+  public ASTDoubleLiteral deepClone(ASTDoubleLiteral result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment x : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    result.setSource(this.getSource());
+    return result;
+  }
+
+  
+  
+  public String getSource() {
+    return this.source;
+  }
+
+  
+  public void setSource(String source) {
+    this.source=source;
+  }
+
+
+  @Override
+  public void accept(MCJavaLiteralsTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  @Override
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof MCJavaLiteralsTraverser) {
+      accept((MCJavaLiteralsTraverser) visitor);
+    }else{
+      Log.error("0x70000x59384 AST node type "+"ASTDoubleLiteral"+" expected a visitor of type "+"de.melbero.literals.mcjavaliterals._visitor.MCJavaLiteralsTraverser"+", but got "+"de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser"+". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof MCJavaLiteralsTraverser) {
+      accept((MCJavaLiteralsTraverser) visitor);
+    }else{
+      Log.error("0x70000x55932 AST node type "+"ASTDoubleLiteral"+" expected a visitor of type "+"de.melbero.literals.mcjavaliterals._visitor.MCJavaLiteralsTraverser"+", but got "+"de.melbero.mcbasics._visitor.MCBasicsTraverser"+". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  @Override
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof MCJavaLiteralsTraverser) {
+      accept((MCJavaLiteralsTraverser) visitor);
+    }else{
+      Log.error("0x70000x97572 AST node type "+"ASTDoubleLiteral"+" expected a visitor of type "+"de.melbero.literals.mcjavaliterals._visitor.MCJavaLiteralsTraverser"+", but got "+"de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser"+". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof MCJavaLiteralsTraverser) {
+      accept((MCJavaLiteralsTraverser) visitor);
+    }else{
+      Log.error("0x70000x79180 AST node type "+"ASTDoubleLiteral"+" expected a visitor of type "+"de.melbero.literals.mcjavaliterals._visitor.MCJavaLiteralsTraverser"+", but got "+"de.melbero.visitor.ITraverser"+". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  
+  protected ASTDoubleLiteral _construct() {
+    return MCJavaLiteralsMill.doubleLiteralBuilder().uncheckedBuild();
+  }
+
+  
+  @Override
+  public IMCJavaLiteralsScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+
+
+  public void setEnclosingScope(IMCJavaLiteralsScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+  
+  
+  
+  @Override
+  public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope) {
+    if (enclosingScope instanceof IMCJavaLiteralsScope) {
+      this.enclosingScope = (IMCJavaLiteralsScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x01698"+" The EnclosingScope form type "+"de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope"+" could not be casted to the type "+"de.melbero.literals.mcjavaliterals._symboltable.IMCJavaLiteralsScope"+". Please call the Method setEnclosingScope with a parameter form type "+"de.melbero.literals.mcjavaliterals._symboltable.IMCJavaLiteralsScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+    if (enclosingScope instanceof IMCJavaLiteralsScope) {
+      this.enclosingScope = (IMCJavaLiteralsScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x01698"+" The EnclosingScope form type "+"de.melbero.mcbasics._symboltable.IMCBasicsScope"+" could not be casted to the type "+"de.melbero.literals.mcjavaliterals._symboltable.IMCJavaLiteralsScope"+". Please call the Method setEnclosingScope with a parameter form type "+"de.melbero.literals.mcjavaliterals._symboltable.IMCJavaLiteralsScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IMCJavaLiteralsScope) {
+      this.enclosingScope = (IMCJavaLiteralsScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x01698"+" The EnclosingScope form type "+"de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope"+" could not be casted to the type "+"de.melbero.literals.mcjavaliterals._symboltable.IMCJavaLiteralsScope"+". Please call the Method setEnclosingScope with a parameter form type "+"de.melbero.literals.mcjavaliterals._symboltable.IMCJavaLiteralsScope");
+    }
+  }
+}

@@ -1,0 +1,339 @@
+package de.melbero.ocl.optionaloperators._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+import de.se_rwth.commons.Generated;
+import de.se_rwth.commons.SourcePosition;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
+
+@Generated("melbero")
+public class ASTOptionalEqualsExpressionBuilder extends ASTNodeBuilder<ASTOptionalEqualsExpressionBuilder> {
+  protected ASTOptionalEqualsExpressionBuilder realBuilder;
+  
+  
+  protected ASTExpression left;
+  
+  protected ASTExpression right;
+  
+  protected String operator = "?==";
+  
+  
+  public ASTOptionalEqualsExpressionBuilder() {
+    super();
+    this.realBuilder = this;
+  }
+  
+  
+  public ASTOptionalEqualsExpression build() {
+    if (!isValid()) {
+      if (left == null) {
+        Log.error("0xA4522" + " left " + "of type de.melbero.expressions.expressionsbasis._ast.ASTExpression must not be null");
+      }
+      if (right == null) {
+        Log.error("0xA4522" + " right " + "of type de.melbero.expressions.expressionsbasis._ast.ASTExpression must not be null");
+      }
+      if (operator == null) {
+        Log.error("0xA4522" + " operator " + "of type String must not be null");
+      }
+      throw new IllegalStateException();
+    }
+    ASTOptionalEqualsExpression value = new ASTOptionalEqualsExpression();
+    value.setLeft(this.left);
+    value.setRight(this.right);
+    value.setOperator(this.operator);
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    }
+    else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    }
+    else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+  
+  
+  public boolean isValid() {
+    if (left == null) {
+      return false;
+    }
+    if (right == null) {
+      return false;
+    }
+    if (operator == null) {
+      return false;
+    }
+    return true;
+  }
+  
+  
+  public ASTExpression getLeft() {
+    return this.left;
+  }
+  
+  public ASTExpression getRight() {
+    return this.right;
+  }
+  
+  public String getOperator() {
+    return this.operator;
+  }
+  
+  
+  public ASTOptionalEqualsExpressionBuilder setLeft(ASTExpression left) {
+    this.left = left;
+    return realBuilder;
+  }
+  public ASTOptionalEqualsExpressionBuilder setRight(ASTExpression right) {
+    this.right = right;
+    return realBuilder;
+  }
+  public ASTOptionalEqualsExpressionBuilder setOperator(String operator) {
+    this.operator = operator;
+    return realBuilder;
+  }
+  
+  
+  @Override
+  public ASTOptionalEqualsExpressionBuilder set_SourcePositionEnd(SourcePosition end) {
+    super.set_SourcePositionEnd(end);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTOptionalEqualsExpressionBuilder set_SourcePositionEndAbsent() {
+    super.set_SourcePositionEndAbsent();
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTOptionalEqualsExpressionBuilder set_SourcePositionStart(SourcePosition start) {
+    super.set_SourcePositionStart(start);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTOptionalEqualsExpressionBuilder set_SourcePositionStartAbsent() {
+    super.set_SourcePositionStartAbsent();
+    return realBuilder;
+  }
+  
+  
+  @Override
+  public ASTOptionalEqualsExpressionBuilder clear_PreComments() {
+    super.clear_PreComments();
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTOptionalEqualsExpressionBuilder add_PreComment(Comment precomment) {
+    super.add_PreComment(precomment);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTOptionalEqualsExpressionBuilder add_PreComment(int index, Comment precomment) {
+    super.add_PreComment(index,precomment);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTOptionalEqualsExpressionBuilder addAll_PreComments(Collection<Comment> precomments) {
+    super.addAll_PreComments(precomments);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTOptionalEqualsExpressionBuilder addAll_PreComments(int index, Collection<Comment> precomments) {
+    super.addAll_PreComments(index,precomments);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTOptionalEqualsExpressionBuilder remove_PreComment(Object element) {
+    super.remove_PreComment(element);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTOptionalEqualsExpressionBuilder remove_PreComment(int index) {
+    super.remove_PreComment(index);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTOptionalEqualsExpressionBuilder removeAll_PreComments(Collection<?> collection) {
+    super.removeAll_PreComments(collection);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTOptionalEqualsExpressionBuilder retainAll_PreComments(Collection<?> collection) {
+    super.retainAll_PreComments(collection);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTOptionalEqualsExpressionBuilder removeIf_PreComment(Predicate<? super Comment> filter) {
+    super.removeIf_PreComment(filter);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTOptionalEqualsExpressionBuilder forEach_PreComments(Consumer<? super Comment> action) {
+    super.forEach_PreComments(action);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTOptionalEqualsExpressionBuilder replaceAll_PreComments(UnaryOperator<Comment> operator) {
+    super.replaceAll_PreComments(operator);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTOptionalEqualsExpressionBuilder sort_PreComments(Comparator<? super Comment> comparator) {
+    super.sort_PreComments(comparator);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTOptionalEqualsExpressionBuilder set_PreCommentList(List<Comment> preComments) {
+    super.set_PreCommentList(preComments);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTOptionalEqualsExpressionBuilder set_PreComment(int index,Comment precomment) {
+    super.set_PreComment(index,precomment);
+    return realBuilder;
+  }
+  
+  
+  @Override
+  public ASTOptionalEqualsExpressionBuilder clear_PostComments() {
+    super.clear_PostComments();
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTOptionalEqualsExpressionBuilder add_PostComment(Comment postcomment) {
+    super.add_PostComment(postcomment);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTOptionalEqualsExpressionBuilder add_PostComment(int index, Comment postcomment) {
+    super.add_PostComment(index,postcomment);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTOptionalEqualsExpressionBuilder addAll_PostComments(Collection<Comment> postcomments) {
+    super.addAll_PostComments(postcomments);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTOptionalEqualsExpressionBuilder addAll_PostComments(int index, Collection<Comment> postcomments) {
+    super.addAll_PostComments(index,postcomments);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTOptionalEqualsExpressionBuilder remove_PostComment(Object element) {
+    super.remove_PostComment(element);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTOptionalEqualsExpressionBuilder remove_PostComment(int index) {
+    super.remove_PostComment(index);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTOptionalEqualsExpressionBuilder removeAll_PostComments(Collection<?> collection) {
+    super.removeAll_PostComments(collection);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTOptionalEqualsExpressionBuilder retainAll_PostComments(Collection<?> collection) {
+    super.retainAll_PostComments(collection);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTOptionalEqualsExpressionBuilder removeIf_PostComment(Predicate<? super Comment> filter) {
+    super.removeIf_PostComment(filter);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTOptionalEqualsExpressionBuilder forEach_PostComments(Consumer<? super Comment> action) {
+    super.forEach_PostComments(action);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTOptionalEqualsExpressionBuilder replaceAll_PostComments(UnaryOperator<Comment> operator) {
+    super.replaceAll_PostComments(operator);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTOptionalEqualsExpressionBuilder sort_PostComments(Comparator<? super Comment> comparator) {
+    super.sort_PostComments(comparator);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTOptionalEqualsExpressionBuilder set_PostCommentList(List<Comment> postComments) {
+    super.set_PostCommentList(postComments);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTOptionalEqualsExpressionBuilder set_PostComment(int index,Comment postcomment) {
+    super.set_PostComment(index,postcomment);
+    return realBuilder;
+  }
+  
+  
+  public ASTOptionalEqualsExpression uncheckedBuild() {
+    ASTOptionalEqualsExpression value = new ASTOptionalEqualsExpression();
+    value.setLeft(this.left);
+    value.setRight(this.right);
+    value.setOperator(this.operator);
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    }
+    else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    }
+    else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+}

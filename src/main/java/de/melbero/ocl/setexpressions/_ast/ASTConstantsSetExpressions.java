@@ -1,0 +1,36 @@
+package de.melbero.ocl.setexpressions._ast;
+
+import de.melbero.expressions.expressionsbasis._ast.ASTConstantsExpressionsBasis;
+import de.melbero.literals.mcliteralsbasis._ast.ASTConstantsMCLiteralsBasis;
+import de.melbero.mcbasics._ast.ASTConstantsMCBasics;
+import de.melbero.symbols.basicsymbols._ast.ASTConstantsBasicSymbols;
+import de.melbero.types.mcbasictypes._ast.ASTConstantsMCBasicTypes;
+import de.se_rwth.commons.Generated;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+
+@Generated("melbero")
+public class ASTConstantsSetExpressions {
+
+  public static final String LANGUAGE = "SetExpressions";
+
+  public static final int DEFAULT = 0;
+
+  public static String[] superGrammars = { "de.melbero.expressions.ExpressionsBasis",
+                                           "de.melbero.types.MCBasicTypes",
+                                           "de.melbero.symbols.BasicSymbols",
+                                           "de.melbero.MCBasics",
+                                           "de.melbero.literals.MCLiteralsBasis" };
+
+  public static Collection<String> getAllLanguages(){
+    Collection<String> allLanguages = new LinkedHashSet<>();
+    allLanguages.addAll(ASTConstantsExpressionsBasis.getAllLanguages());
+    allLanguages.addAll(ASTConstantsMCBasicTypes.getAllLanguages());
+    allLanguages.addAll(ASTConstantsBasicSymbols.getAllLanguages());
+    allLanguages.addAll(ASTConstantsMCBasics.getAllLanguages());
+    allLanguages.addAll(ASTConstantsMCLiteralsBasis.getAllLanguages());
+    allLanguages.add(ASTConstantsSetExpressions.LANGUAGE);
+    return allLanguages;
+  }
+}

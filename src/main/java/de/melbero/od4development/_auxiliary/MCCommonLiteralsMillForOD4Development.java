@@ -1,0 +1,50 @@
+package de.melbero.od4development._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.literals.mccommonliterals.MCCommonLiteralsMill;
+import de.melbero.literals.mccommonliterals._util.IMCCommonLiteralsTypeDispatcher;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.od4development.OD4DevelopmentMill;
+import de.melbero.od4development._symboltable.IOD4DevelopmentArtifactScope;
+import de.melbero.od4development._symboltable.IOD4DevelopmentGlobalScope;
+import de.melbero.od4development._symboltable.IOD4DevelopmentScope;
+import de.se_rwth.commons.Generated;
+
+@Generated("melbero")
+public class MCCommonLiteralsMillForOD4Development extends MCCommonLiteralsMill {
+  
+  @Override
+  protected IOD4DevelopmentArtifactScope _artifactScope() {
+		return OD4DevelopmentMill.artifactScope();
+	}
+  
+  @Override
+  protected IOD4DevelopmentGlobalScope _globalScope() {
+		return OD4DevelopmentMill.globalScope();
+	}
+  
+  @Override
+  protected IOD4DevelopmentScope _scope() {
+		return OD4DevelopmentMill.scope();
+	}
+  
+  @Override
+  protected MCCommonLiteralsTraverser _traverser() {
+		return OD4DevelopmentMill.traverser();
+	}
+
+  @Override
+  protected MCCommonLiteralsTraverser _inheritanceTraverser() {
+		return OD4DevelopmentMill.inheritanceTraverser();
+	}
+
+  @Override
+  protected IMCCommonLiteralsTypeDispatcher _typeDispatcher() {
+		return OD4DevelopmentMill.typeDispatcher();
+	}
+
+  @Override
+  protected String _prettyPrint(ASTNode ast, boolean printComments) {
+		return OD4DevelopmentMill.prettyPrint(ast, printComments);
+	}
+}

@@ -1,0 +1,52 @@
+package de.melbero.od4development._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.od4development.OD4DevelopmentMill;
+import de.melbero.od4development._symboltable.IOD4DevelopmentArtifactScope;
+import de.melbero.od4development._symboltable.IOD4DevelopmentGlobalScope;
+import de.melbero.od4development._symboltable.IOD4DevelopmentScope;
+import de.melbero.umlmodifier.UMLModifierMill;
+import de.melbero.umlmodifier._util.IUMLModifierTypeDispatcher;
+import de.melbero.umlmodifier._visitor.UMLModifierTraverser;
+import de.se_rwth.commons.Generated;
+
+@Generated("melbero")
+public class UMLModifierMillForOD4Development extends UMLModifierMill {
+
+
+  @Override
+  protected IOD4DevelopmentArtifactScope _artifactScope() {
+    return OD4DevelopmentMill.artifactScope();
+  }
+
+  @Override
+  protected IOD4DevelopmentGlobalScope _globalScope() {
+    return OD4DevelopmentMill.globalScope();
+  }
+
+  @Override
+  protected IOD4DevelopmentScope _scope() {
+    return OD4DevelopmentMill.scope();
+  }
+
+  @Override
+  protected UMLModifierTraverser _traverser() {
+    return OD4DevelopmentMill.traverser();
+  }
+
+  @Override
+  protected UMLModifierTraverser _inheritanceTraverser() {
+    return OD4DevelopmentMill.inheritanceTraverser();
+  }
+
+  @Override
+  protected IUMLModifierTypeDispatcher _typeDispatcher() {
+    return OD4DevelopmentMill.typeDispatcher();
+  }
+
+  @Override
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return OD4DevelopmentMill.prettyPrint(node, printComments);
+  }
+
+}

@@ -1,0 +1,551 @@
+package de.melbero.od4development._symboltable;
+
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.od4development._visitor.OD4DevelopmentTraverser;
+import de.melbero.odattribute._symboltable.IODAttributeGlobalScope;
+import de.melbero.odattribute._visitor.ODAttributeTraverser;
+import de.melbero.odbasis._visitor.ODBasisTraverser;
+import de.melbero.odlink._symboltable.IODLinkGlobalScope;
+import de.melbero.odlink._visitor.ODLinkTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.DiagramSymbolDeSer;
+import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbolDeSer;
+import de.melbero.symbols.basicsymbols._symboltable.IDiagramSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.IFunctionSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.IMCStereotypeSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.ITypeSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.ITypeVarSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.IVariableSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbolDeSer;
+import de.melbero.symbols.basicsymbols._symboltable.TypeSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeSymbolDeSer;
+import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbolDeSer;
+import de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.VariableSymbolDeSer;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.FieldSymbol;
+import de.melbero.symbols.oosymbols._symboltable.FieldSymbolDeSer;
+import de.melbero.symbols.oosymbols._symboltable.IFieldSymbolResolver;
+import de.melbero.symbols.oosymbols._symboltable.IMethodSymbolResolver;
+import de.melbero.symbols.oosymbols._symboltable.IOOTypeSymbolResolver;
+import de.melbero.symbols.oosymbols._symboltable.MethodSymbol;
+import de.melbero.symbols.oosymbols._symboltable.MethodSymbolDeSer;
+import de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol;
+import de.melbero.symbols.oosymbols._symboltable.OOTypeSymbolDeSer;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symboltable.SetAsListAdapter;
+import de.melbero.symboltable.modifiers.AccessModifier;
+import de.melbero.symboltable.serialization.ISymbolDeSer;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.umlmodifier._visitor.UMLModifierTraverser;
+import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
+import de.melbero.visitor.ITraverser;
+import de.se_rwth.commons.Generated;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+@Generated("melbero")
+public interface IOD4DevelopmentGlobalScope extends
+    IODAttributeGlobalScope,
+    IODLinkGlobalScope,
+    IOD4DevelopmentScope {
+
+  @Override default List<OOTypeSymbol> resolveAdaptedOOType (
+      boolean foundSymbols,
+      String name,
+      AccessModifier modifier,
+      Predicate<OOTypeSymbol> predicate) {
+    List<OOTypeSymbol> adaptedSymbols = new SetAsListAdapter<>();
+    for (IOOTypeSymbolResolver symDel : getAdaptedOOTypeSymbolResolverList()) {
+      adaptedSymbols.addAll(symDel.resolveAdaptedOOTypeSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return adaptedSymbols;
+  }
+
+  @Override default List<FieldSymbol> resolveAdaptedField (
+      boolean foundSymbols,
+      String name,
+      AccessModifier modifier,
+      Predicate<FieldSymbol> predicate) {
+    List<FieldSymbol> adaptedSymbols = new SetAsListAdapter<>();
+    for (IFieldSymbolResolver symDel : getAdaptedFieldSymbolResolverList()) {
+      adaptedSymbols.addAll(symDel.resolveAdaptedFieldSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return adaptedSymbols;
+  }
+
+  @Override default List<MethodSymbol> resolveAdaptedMethod (
+      boolean foundSymbols,
+      String name,
+      AccessModifier modifier,
+      Predicate<MethodSymbol> predicate) {
+    List<MethodSymbol> adaptedSymbols = new SetAsListAdapter<>();
+    for (IMethodSymbolResolver symDel : getAdaptedMethodSymbolResolverList()) {
+      adaptedSymbols.addAll(symDel.resolveAdaptedMethodSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return adaptedSymbols;
+  }
+
+  @Override default List<DiagramSymbol> resolveAdaptedDiagram (
+      boolean foundSymbols,
+      String name,
+      AccessModifier modifier,
+      Predicate<DiagramSymbol> predicate) {
+    List<DiagramSymbol> adaptedSymbols = new SetAsListAdapter<>();
+    for (IDiagramSymbolResolver symDel : getAdaptedDiagramSymbolResolverList()) {
+      adaptedSymbols.addAll(symDel.resolveAdaptedDiagramSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return adaptedSymbols;
+  }
+
+  @Override default List<TypeSymbol> resolveAdaptedType (
+      boolean foundSymbols,
+      String name,
+      AccessModifier modifier,
+      Predicate<TypeSymbol> predicate) {
+    List<TypeSymbol> adaptedSymbols = new SetAsListAdapter<>();
+    for (ITypeSymbolResolver symDel : getAdaptedTypeSymbolResolverList()) {
+      adaptedSymbols.addAll(symDel.resolveAdaptedTypeSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return adaptedSymbols;
+  }
+
+  @Override default List<TypeVarSymbol> resolveAdaptedTypeVar (
+      boolean foundSymbols,
+      String name,
+      AccessModifier modifier,
+      Predicate<TypeVarSymbol> predicate) {
+    List<TypeVarSymbol> adaptedSymbols = new SetAsListAdapter<>();
+    for (ITypeVarSymbolResolver symDel : getAdaptedTypeVarSymbolResolverList()) {
+      adaptedSymbols.addAll(symDel.resolveAdaptedTypeVarSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return adaptedSymbols;
+  }
+
+  @Override default List<VariableSymbol> resolveAdaptedVariable (
+      boolean foundSymbols,
+      String name,
+      AccessModifier modifier,
+      Predicate<VariableSymbol> predicate) {
+    List<VariableSymbol> adaptedSymbols = new SetAsListAdapter<>();
+    for (IVariableSymbolResolver symDel : getAdaptedVariableSymbolResolverList()) {
+      adaptedSymbols.addAll(symDel.resolveAdaptedVariableSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return adaptedSymbols;
+  }
+
+  @Override default List<FunctionSymbol> resolveAdaptedFunction (
+      boolean foundSymbols,
+      String name,
+      AccessModifier modifier,
+      Predicate<FunctionSymbol> predicate) {
+    List<FunctionSymbol> adaptedSymbols = new SetAsListAdapter<>();
+    for (IFunctionSymbolResolver symDel : getAdaptedFunctionSymbolResolverList()) {
+      adaptedSymbols.addAll(symDel.resolveAdaptedFunctionSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return adaptedSymbols;
+  }
+
+  @Override default List<MCStereotypeSymbol> resolveAdaptedMCStereotype (
+      boolean foundSymbols,
+      String name,
+      AccessModifier modifier,
+      Predicate<MCStereotypeSymbol> predicate) {
+    List<MCStereotypeSymbol> adaptedSymbols = new SetAsListAdapter<>();
+    for (IMCStereotypeSymbolResolver symDel : getAdaptedMCStereotypeSymbolResolverList()) {
+      adaptedSymbols.addAll(symDel.resolveAdaptedMCStereotypeSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return adaptedSymbols;
+  }
+
+  @Override
+  default List<OOTypeSymbol> resolveOOTypeMany(boolean foundSymbols, String name, AccessModifier modifier, Predicate<OOTypeSymbol> predicate) {
+    List<OOTypeSymbol> resolvedSymbol = resolveOOTypeDownMany(foundSymbols, name, modifier, predicate);
+    if (!resolvedSymbol.isEmpty()) {
+      return resolvedSymbol;
+    }
+
+    loadOOType(name);
+
+    // 2. search again locally in the current scope
+    resolvedSymbol = resolveOOTypeDownMany(false, name, modifier, predicate);
+    foundSymbols = foundSymbols || !resolvedSymbol.isEmpty();
+
+    if ((!foundSymbols) && (!isOOTypeSymbolsAlreadyResolved())) {
+      setOOTypeSymbolsAlreadyResolved(true);
+      resolvedSymbol.addAll(resolveAdaptedOOType(foundSymbols, name, modifier, predicate));
+    }
+    setOOTypeSymbolsAlreadyResolved(false);
+    return resolvedSymbol;
+  }
+
+  @Override
+  void loadOOType(String name);
+
+  @Override
+  default List<FieldSymbol> resolveFieldMany(boolean foundSymbols, String name, AccessModifier modifier, Predicate<FieldSymbol> predicate) {
+    List<FieldSymbol> resolvedSymbol = resolveFieldDownMany(foundSymbols, name, modifier, predicate);
+    if (!resolvedSymbol.isEmpty()) {
+      return resolvedSymbol;
+    }
+
+    loadField(name);
+
+    // 2. search again locally in the current scope
+    resolvedSymbol = resolveFieldDownMany(false, name, modifier, predicate);
+    foundSymbols = foundSymbols || !resolvedSymbol.isEmpty();
+
+    if ((!foundSymbols) && (!isFieldSymbolsAlreadyResolved())) {
+      setFieldSymbolsAlreadyResolved(true);
+      resolvedSymbol.addAll(resolveAdaptedField(foundSymbols, name, modifier, predicate));
+    }
+    setFieldSymbolsAlreadyResolved(false);
+    return resolvedSymbol;
+  }
+
+  @Override
+  void loadField(String name);
+
+  @Override
+  default List<MethodSymbol> resolveMethodMany(boolean foundSymbols, String name, AccessModifier modifier, Predicate<MethodSymbol> predicate) {
+    List<MethodSymbol> resolvedSymbol = resolveMethodDownMany(foundSymbols, name, modifier, predicate);
+    if (!resolvedSymbol.isEmpty()) {
+      return resolvedSymbol;
+    }
+
+    loadMethod(name);
+
+    // 2. search again locally in the current scope
+    resolvedSymbol = resolveMethodDownMany(false, name, modifier, predicate);
+    foundSymbols = foundSymbols || !resolvedSymbol.isEmpty();
+
+    if ((!foundSymbols) && (!isMethodSymbolsAlreadyResolved())) {
+      setMethodSymbolsAlreadyResolved(true);
+      resolvedSymbol.addAll(resolveAdaptedMethod(foundSymbols, name, modifier, predicate));
+    }
+    setMethodSymbolsAlreadyResolved(false);
+    return resolvedSymbol;
+  }
+
+  @Override
+  void loadMethod(String name);
+
+  @Override
+  default List<DiagramSymbol> resolveDiagramMany(boolean foundSymbols, String name, AccessModifier modifier, Predicate<DiagramSymbol> predicate) {
+    List<DiagramSymbol> resolvedSymbol = resolveDiagramDownMany(foundSymbols, name, modifier, predicate);
+    if (!resolvedSymbol.isEmpty()) {
+      return resolvedSymbol;
+    }
+
+    loadDiagram(name);
+
+    // 2. search again locally in the current scope
+    resolvedSymbol = resolveDiagramDownMany(false, name, modifier, predicate);
+    foundSymbols = foundSymbols || !resolvedSymbol.isEmpty();
+
+    if ((!foundSymbols) && (!isDiagramSymbolsAlreadyResolved())) {
+      setDiagramSymbolsAlreadyResolved(true);
+      resolvedSymbol.addAll(resolveAdaptedDiagram(foundSymbols, name, modifier, predicate));
+    }
+    setDiagramSymbolsAlreadyResolved(false);
+    return resolvedSymbol;
+  }
+
+  @Override
+  void loadDiagram(String name);
+
+  @Override
+  default List<TypeSymbol> resolveTypeMany(boolean foundSymbols, String name, AccessModifier modifier, Predicate<TypeSymbol> predicate) {
+    List<TypeSymbol> resolvedSymbol = resolveTypeDownMany(foundSymbols, name, modifier, predicate);
+    if (!resolvedSymbol.isEmpty()) {
+      return resolvedSymbol;
+    }
+
+    loadType(name);
+
+    // 2. search again locally in the current scope
+    resolvedSymbol = resolveTypeDownMany(false, name, modifier, predicate);
+    foundSymbols = foundSymbols || !resolvedSymbol.isEmpty();
+
+    if ((!foundSymbols) && (!isTypeSymbolsAlreadyResolved())) {
+      setTypeSymbolsAlreadyResolved(true);
+      resolvedSymbol.addAll(resolveAdaptedType(foundSymbols, name, modifier, predicate));
+    }
+    setTypeSymbolsAlreadyResolved(false);
+    return resolvedSymbol;
+  }
+
+  @Override
+  void loadType(String name);
+
+  @Override
+  default List<TypeVarSymbol> resolveTypeVarMany(boolean foundSymbols, String name, AccessModifier modifier, Predicate<TypeVarSymbol> predicate) {
+    List<TypeVarSymbol> resolvedSymbol = resolveTypeVarDownMany(foundSymbols, name, modifier, predicate);
+    if (!resolvedSymbol.isEmpty()) {
+      return resolvedSymbol;
+    }
+
+    loadTypeVar(name);
+
+    // 2. search again locally in the current scope
+    resolvedSymbol = resolveTypeVarDownMany(false, name, modifier, predicate);
+    foundSymbols = foundSymbols || !resolvedSymbol.isEmpty();
+
+    if ((!foundSymbols) && (!isTypeVarSymbolsAlreadyResolved())) {
+      setTypeVarSymbolsAlreadyResolved(true);
+      resolvedSymbol.addAll(resolveAdaptedTypeVar(foundSymbols, name, modifier, predicate));
+    }
+    setTypeVarSymbolsAlreadyResolved(false);
+    return resolvedSymbol;
+  }
+
+  @Override
+  void loadTypeVar(String name);
+
+  @Override
+  default List<VariableSymbol> resolveVariableMany(boolean foundSymbols, String name, AccessModifier modifier, Predicate<VariableSymbol> predicate) {
+    List<VariableSymbol> resolvedSymbol = resolveVariableDownMany(foundSymbols, name, modifier, predicate);
+    if (!resolvedSymbol.isEmpty()) {
+      return resolvedSymbol;
+    }
+
+    loadVariable(name);
+
+    // 2. search again locally in the current scope
+    resolvedSymbol = resolveVariableDownMany(false, name, modifier, predicate);
+    foundSymbols = foundSymbols || !resolvedSymbol.isEmpty();
+
+    if ((!foundSymbols) && (!isVariableSymbolsAlreadyResolved())) {
+      setVariableSymbolsAlreadyResolved(true);
+      resolvedSymbol.addAll(resolveAdaptedVariable(foundSymbols, name, modifier, predicate));
+    }
+    setVariableSymbolsAlreadyResolved(false);
+    return resolvedSymbol;
+  }
+
+  @Override
+  void loadVariable(String name);
+
+  @Override
+  default List<FunctionSymbol> resolveFunctionMany(boolean foundSymbols, String name, AccessModifier modifier, Predicate<FunctionSymbol> predicate) {
+    List<FunctionSymbol> resolvedSymbol = resolveFunctionDownMany(foundSymbols, name, modifier, predicate);
+    if (!resolvedSymbol.isEmpty()) {
+      return resolvedSymbol;
+    }
+
+    loadFunction(name);
+
+    // 2. search again locally in the current scope
+    resolvedSymbol = resolveFunctionDownMany(false, name, modifier, predicate);
+    foundSymbols = foundSymbols || !resolvedSymbol.isEmpty();
+
+    if ((!foundSymbols) && (!isFunctionSymbolsAlreadyResolved())) {
+      setFunctionSymbolsAlreadyResolved(true);
+      resolvedSymbol.addAll(resolveAdaptedFunction(foundSymbols, name, modifier, predicate));
+    }
+    setFunctionSymbolsAlreadyResolved(false);
+    return resolvedSymbol;
+  }
+
+  @Override
+  void loadFunction(String name);
+
+  @Override
+  default List<MCStereotypeSymbol> resolveMCStereotypeMany(boolean foundSymbols, String name, AccessModifier modifier, Predicate<MCStereotypeSymbol> predicate) {
+    List<MCStereotypeSymbol> resolvedSymbol = resolveMCStereotypeDownMany(foundSymbols, name, modifier, predicate);
+    if (!resolvedSymbol.isEmpty()) {
+      return resolvedSymbol;
+    }
+
+    loadMCStereotype(name);
+
+    // 2. search again locally in the current scope
+    resolvedSymbol = resolveMCStereotypeDownMany(false, name, modifier, predicate);
+    foundSymbols = foundSymbols || !resolvedSymbol.isEmpty();
+
+    if ((!foundSymbols) && (!isMCStereotypeSymbolsAlreadyResolved())) {
+      setMCStereotypeSymbolsAlreadyResolved(true);
+      resolvedSymbol.addAll(resolveAdaptedMCStereotype(foundSymbols, name, modifier, predicate));
+    }
+    setMCStereotypeSymbolsAlreadyResolved(false);
+    return resolvedSymbol;
+  }
+
+  @Override
+  void loadMCStereotype(String name);
+
+  @Override
+  void loadFileForModelName(String modelName);
+
+  @Override
+  default IOD4DevelopmentScope getEnclosingScope() {
+    Log.error("0xA6100" + "x79044" + " GlobalScope OD4DevelopmentGlobalScope has no EnclosingScope, so you cannot call method" +
+        "getEnclosingScope.");
+    return null;
+  }
+
+  @Override
+  default void setEnclosingScope(IOD4DevelopmentScope enclosingScope) {
+    Log.error("0xA6100" + "x79044" + " GlobalScope OD4DevelopmentGlobalScope has no EnclosingScope, so you cannot call method" +
+        "setEnclosingScope.");
+  }
+
+  @Override
+  default String getName() {
+    Log.error("0xA6101"+"x28811"+" Global scopes do not have names.");
+    return null;
+  }
+
+  @Override
+  default boolean isPresentName() {
+    return false;
+  }
+
+  @Override
+  default boolean checkIfContinueAsSubScope (String symbolName){
+    return false;
+  }
+  @Override
+  Map<String, ISymbolDeSer> getSymbolDeSers();
+
+  @Override
+  default void putSymbolDeSer (String key, ISymbolDeSer value){
+    getSymbolDeSers().put(key, value);
+  }
+
+  @Override
+  default ISymbolDeSer getSymbolDeSer(String key){
+    return getSymbolDeSers().get(key);
+  }
+
+  @Override
+  default void putOOTypeSymbolDeSer(String kind) {
+    putSymbolDeSer(kind, new OOTypeSymbolDeSer());
+  }
+  @Override
+  default void putFieldSymbolDeSer(String kind) {
+    putSymbolDeSer(kind, new FieldSymbolDeSer());
+  }
+  @Override
+  default void putMethodSymbolDeSer(String kind) {
+    putSymbolDeSer(kind, new MethodSymbolDeSer());
+  }
+  @Override
+  default void putDiagramSymbolDeSer(String kind) {
+    putSymbolDeSer(kind, new DiagramSymbolDeSer());
+  }
+  @Override
+  default void putTypeSymbolDeSer(String kind) {
+    putSymbolDeSer(kind, new TypeSymbolDeSer());
+  }
+  @Override
+  default void putTypeVarSymbolDeSer(String kind) {
+    putSymbolDeSer(kind, new TypeVarSymbolDeSer());
+  }
+  @Override
+  default void putVariableSymbolDeSer(String kind) {
+    putSymbolDeSer(kind, new VariableSymbolDeSer());
+  }
+  @Override
+  default void putFunctionSymbolDeSer(String kind) {
+    putSymbolDeSer(kind, new FunctionSymbolDeSer());
+  }
+  @Override
+  default void putMCStereotypeSymbolDeSer(String kind) {
+    putSymbolDeSer(kind, new MCStereotypeSymbolDeSer());
+  }
+  @Override
+  default ISymbolDeSer getOOTypeSymbolDeSer() {
+    return getSymbolDeSer("de.melbero.od4development._symboltable.OD4DevelopmentScope");
+  }
+  @Override
+  default ISymbolDeSer getFieldSymbolDeSer() {
+    return getSymbolDeSer("de.melbero.od4development._symboltable.OD4DevelopmentScope");
+  }
+  @Override
+  default ISymbolDeSer getMethodSymbolDeSer() {
+    return getSymbolDeSer("de.melbero.od4development._symboltable.OD4DevelopmentScope");
+  }
+  @Override
+  default ISymbolDeSer getDiagramSymbolDeSer() {
+    return getSymbolDeSer("de.melbero.od4development._symboltable.OD4DevelopmentScope");
+  }
+  @Override
+  default ISymbolDeSer getTypeSymbolDeSer() {
+    return getSymbolDeSer("de.melbero.od4development._symboltable.OD4DevelopmentScope");
+  }
+  @Override
+  default ISymbolDeSer getTypeVarSymbolDeSer() {
+    return getSymbolDeSer("de.melbero.od4development._symboltable.OD4DevelopmentScope");
+  }
+  @Override
+  default ISymbolDeSer getVariableSymbolDeSer() {
+    return getSymbolDeSer("de.melbero.od4development._symboltable.OD4DevelopmentScope");
+  }
+  @Override
+  default ISymbolDeSer getFunctionSymbolDeSer() {
+    return getSymbolDeSer("de.melbero.od4development._symboltable.OD4DevelopmentScope");
+  }
+  @Override
+  default ISymbolDeSer getMCStereotypeSymbolDeSer() {
+    return getSymbolDeSer("de.melbero.od4development._symboltable.OD4DevelopmentScope");
+  }
+  @Override
+  IOD4DevelopmentGlobalScope getRealThis();
+
+  @Override
+   void accept(OD4DevelopmentTraverser traverser);
+
+  @Override
+   void accept(ODAttributeTraverser traverser);
+
+  @Override
+   void accept(ODLinkTraverser traverser);
+
+  @Override
+   void accept(ODBasisTraverser traverser);
+
+  @Override
+   void accept(UMLModifierTraverser traverser);
+
+  @Override
+   void accept(MCBasicTypesTraverser traverser);
+
+  @Override
+   void accept(OOSymbolsTraverser traverser);
+
+  @Override
+   void accept(CommonExpressionsTraverser traverser);
+
+  @Override
+   void accept(UMLStereotypeTraverser traverser);
+
+  @Override
+   void accept(ExpressionsBasisTraverser traverser);
+
+  @Override
+   void accept(MCCommonLiteralsTraverser traverser);
+
+  @Override
+   void accept(MCBasicsTraverser traverser);
+
+  @Override
+   void accept(MCLiteralsBasisTraverser traverser);
+
+  @Override
+   void accept(BasicSymbolsTraverser traverser);
+
+  @Override
+   void accept(ITraverser traverser);
+
+}

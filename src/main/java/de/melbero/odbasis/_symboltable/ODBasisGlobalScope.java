@@ -1,0 +1,566 @@
+package de.melbero.odbasis._symboltable;
+
+import com.google.common.base.Preconditions;
+import com.google.common.collect.Maps;
+
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.io.paths.MCPath;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.odbasis._visitor.ODBasisTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.DiagramSymbolDeSer;
+import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbolDeSer;
+import de.melbero.symbols.basicsymbols._symboltable.IDiagramSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.IFunctionSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.IMCStereotypeSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.ITypeSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.ITypeVarSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.IVariableSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbolDeSer;
+import de.melbero.symbols.basicsymbols._symboltable.TypeSymbolDeSer;
+import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbolDeSer;
+import de.melbero.symbols.basicsymbols._symboltable.VariableSymbolDeSer;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.FieldSymbolDeSer;
+import de.melbero.symbols.oosymbols._symboltable.IFieldSymbolResolver;
+import de.melbero.symbols.oosymbols._symboltable.IMethodSymbolResolver;
+import de.melbero.symbols.oosymbols._symboltable.IOOTypeSymbolResolver;
+import de.melbero.symbols.oosymbols._symboltable.MethodSymbolDeSer;
+import de.melbero.symbols.oosymbols._symboltable.OOTypeSymbolDeSer;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symboltable.serialization.IDeSer;
+import de.melbero.symboltable.serialization.ISymbolDeSer;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.umlmodifier._visitor.UMLModifierTraverser;
+import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
+import de.melbero.visitor.ITraverser;
+import de.se_rwth.commons.Generated;
+import de.se_rwth.commons.logging.Log;
+
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+@Generated("melbero")
+public class ODBasisGlobalScope extends ODBasisScope implements IODBasisGlobalScope {
+
+  protected MCPath symbolPath;
+
+  protected String fileExt;
+
+  public IDeSer deSer;
+
+  protected Map<String, ISymbolDeSer> symbolDeSers = Maps.newHashMap();
+
+  protected ODBasisSymbols2Json symbols2Json;
+
+  protected Set<String> cache = new HashSet<>();
+
+  protected List<IOOTypeSymbolResolver> adaptedOOTypeSymbolResolver = new ArrayList<>();
+
+  protected List<IFieldSymbolResolver> adaptedFieldSymbolResolver = new ArrayList<>();
+
+  protected List<IMethodSymbolResolver> adaptedMethodSymbolResolver = new ArrayList<>();
+
+  protected List<IDiagramSymbolResolver> adaptedDiagramSymbolResolver = new ArrayList<>();
+
+  protected List<ITypeSymbolResolver> adaptedTypeSymbolResolver = new ArrayList<>();
+
+  protected List<ITypeVarSymbolResolver> adaptedTypeVarSymbolResolver = new ArrayList<>();
+
+  protected List<IVariableSymbolResolver> adaptedVariableSymbolResolver = new ArrayList<>();
+
+  protected List<IFunctionSymbolResolver> adaptedFunctionSymbolResolver = new ArrayList<>();
+
+  protected List<IMCStereotypeSymbolResolver> adaptedMCStereotypeSymbolResolver = new ArrayList<>();
+
+  public ODBasisGlobalScope(MCPath symbolPath, String fileExt) {
+    this.symbolPath = Preconditions.checkNotNull(symbolPath);
+    this.fileExt = Preconditions.checkNotNull(fileExt);
+    this.init();
+  }
+
+  public ODBasisGlobalScope() {
+    this.symbolPath = new MCPath();
+    this.fileExt = ".*sym";
+    this.init();
+  }
+
+  @Override
+  public MCPath getSymbolPath() {
+    return this.symbolPath;
+  }
+
+  @Override
+  public void setSymbolPath(MCPath symbolPath) {
+    this.symbolPath = symbolPath;
+  }
+
+  @Override
+  public String getFileExt() {
+    return this.fileExt;
+  }
+
+  @Override
+  public void setFileExt(String fileExt) {
+    this.fileExt = fileExt;
+  }
+
+  @Override
+  public IDeSer getDeSer() {
+    return this.deSer;
+  }
+
+  @Override
+  public void setDeSer(IDeSer deSer) {
+    this.deSer = deSer;
+  }
+
+  @Override
+  public Map<String, ISymbolDeSer> getSymbolDeSers() {
+    return symbolDeSers;
+  }
+
+  @Override
+  public void setSymbolDeSers(Map<String, ISymbolDeSer> symbolDeSers) {
+    this.symbolDeSers = symbolDeSers;
+  }
+
+  public void setSymbols2Json(ODBasisSymbols2Json symbols2Json) {
+    this.symbols2Json = symbols2Json;
+  }
+
+  public ODBasisSymbols2Json getSymbols2Json() {
+    if(this.symbols2Json == null) {
+      this.symbols2Json = new ODBasisSymbols2Json();
+    }
+    return this.symbols2Json;
+  }
+
+  @Override
+  public void addLoadedFile(String name) {
+    this.cache.add(name);
+  }
+
+  @Override
+  public void clearLoadedFiles() {
+    this.cache.clear();
+  }
+
+  @Override
+  public boolean isFileLoaded(String name) {
+    return cache.contains(name);
+  }
+
+  @Override
+  public void init() {
+    this.deSer = new ODBasisDeSer();
+    this.symbolDeSers.put("de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol", new OOTypeSymbolDeSer());
+    this.symbolDeSers.put("de.melbero.symbols.oosymbols._symboltable.FieldSymbol", new FieldSymbolDeSer());
+    this.symbolDeSers.put("de.melbero.symbols.oosymbols._symboltable.MethodSymbol", new MethodSymbolDeSer());
+    this.symbolDeSers.put("de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol", new DiagramSymbolDeSer());
+    this.symbolDeSers.put("de.melbero.symbols.basicsymbols._symboltable.TypeSymbol", new TypeSymbolDeSer());
+    this.symbolDeSers.put("de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol", new TypeVarSymbolDeSer());
+    this.symbolDeSers.put("de.melbero.symbols.basicsymbols._symboltable.VariableSymbol", new VariableSymbolDeSer());
+    this.symbolDeSers.put("de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol", new FunctionSymbolDeSer());
+    this.symbolDeSers.put("de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol", new MCStereotypeSymbolDeSer());
+  }
+
+  @Override
+  public List<IOOTypeSymbolResolver>  getAdaptedOOTypeSymbolResolverList() {
+    return adaptedOOTypeSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedOOTypeSymbolResolverList(List<IOOTypeSymbolResolver>  adaptedOOTypeSymbolResolver) {
+    this.adaptedOOTypeSymbolResolver = adaptedOOTypeSymbolResolver;
+  }
+
+  @Override
+  public List<IFieldSymbolResolver>  getAdaptedFieldSymbolResolverList() {
+    return adaptedFieldSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedFieldSymbolResolverList(List<IFieldSymbolResolver>  adaptedFieldSymbolResolver) {
+    this.adaptedFieldSymbolResolver = adaptedFieldSymbolResolver;
+  }
+
+  @Override
+  public List<IMethodSymbolResolver>  getAdaptedMethodSymbolResolverList() {
+    return adaptedMethodSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedMethodSymbolResolverList(List<IMethodSymbolResolver>  adaptedMethodSymbolResolver) {
+    this.adaptedMethodSymbolResolver = adaptedMethodSymbolResolver;
+  }
+
+  @Override
+  public List<IDiagramSymbolResolver>  getAdaptedDiagramSymbolResolverList() {
+    return adaptedDiagramSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedDiagramSymbolResolverList(List<IDiagramSymbolResolver>  adaptedDiagramSymbolResolver) {
+    this.adaptedDiagramSymbolResolver = adaptedDiagramSymbolResolver;
+  }
+
+  @Override
+  public List<ITypeSymbolResolver>  getAdaptedTypeSymbolResolverList() {
+    return adaptedTypeSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedTypeSymbolResolverList(List<ITypeSymbolResolver>  adaptedTypeSymbolResolver) {
+    this.adaptedTypeSymbolResolver = adaptedTypeSymbolResolver;
+  }
+
+  @Override
+  public List<ITypeVarSymbolResolver>  getAdaptedTypeVarSymbolResolverList() {
+    return adaptedTypeVarSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedTypeVarSymbolResolverList(List<ITypeVarSymbolResolver>  adaptedTypeVarSymbolResolver) {
+    this.adaptedTypeVarSymbolResolver = adaptedTypeVarSymbolResolver;
+  }
+
+  @Override
+  public List<IVariableSymbolResolver>  getAdaptedVariableSymbolResolverList() {
+    return adaptedVariableSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedVariableSymbolResolverList(List<IVariableSymbolResolver>  adaptedVariableSymbolResolver) {
+    this.adaptedVariableSymbolResolver = adaptedVariableSymbolResolver;
+  }
+
+  @Override
+  public List<IFunctionSymbolResolver>  getAdaptedFunctionSymbolResolverList() {
+    return adaptedFunctionSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedFunctionSymbolResolverList(List<IFunctionSymbolResolver>  adaptedFunctionSymbolResolver) {
+    this.adaptedFunctionSymbolResolver = adaptedFunctionSymbolResolver;
+  }
+
+  @Override
+  public List<IMCStereotypeSymbolResolver>  getAdaptedMCStereotypeSymbolResolverList() {
+    return adaptedMCStereotypeSymbolResolver;
+  }
+
+  @Override
+  public void setAdaptedMCStereotypeSymbolResolverList(List<IMCStereotypeSymbolResolver>  adaptedMCStereotypeSymbolResolver) {
+    this.adaptedMCStereotypeSymbolResolver = adaptedMCStereotypeSymbolResolver;
+  }
+
+  @Override
+  public void loadOOType (String name) {
+    Set<String> modelNames = this.calculateModelNamesForOOType(name);
+    for (String modelName : modelNames) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  @Override
+  public void loadField (String name) {
+    Set<String> modelNames = this.calculateModelNamesForField(name);
+    for (String modelName : modelNames) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  @Override
+  public void loadMethod (String name) {
+    Set<String> modelNames = this.calculateModelNamesForMethod(name);
+    for (String modelName : modelNames) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  @Override
+  public void loadDiagram (String name) {
+    Set<String> modelNames = this.calculateModelNamesForDiagram(name);
+    for (String modelName : modelNames) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  @Override
+  public void loadType (String name) {
+    Set<String> modelNames = this.calculateModelNamesForType(name);
+    for (String modelName : modelNames) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  @Override
+  public void loadTypeVar (String name) {
+    Set<String> modelNames = this.calculateModelNamesForTypeVar(name);
+    for (String modelName : modelNames) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  @Override
+  public void loadVariable (String name) {
+    Set<String> modelNames = this.calculateModelNamesForVariable(name);
+    for (String modelName : modelNames) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  @Override
+  public void loadFunction (String name) {
+    Set<String> modelNames = this.calculateModelNamesForFunction(name);
+    for (String modelName : modelNames) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  @Override
+  public void loadMCStereotype (String name) {
+    Set<String> modelNames = this.calculateModelNamesForMCStereotype(name);
+    for (String modelName : modelNames) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  @Override
+  public void loadFileForModelName(String modelName) {
+    Optional<URL> location = this.getSymbolPath().find(modelName, this.getFileExt());
+    if (location.isPresent()) {
+      if (!(this.isFileLoaded(location.get().toString()))) {
+        this.addLoadedFile(location.get().toString());
+        IODBasisArtifactScope as = this.getSymbols2Json().load(location.get());
+        this.addSubScope(as);
+      }
+    }
+  }
+
+  @Override
+  public ODBasisGlobalScope getRealThis() {
+    return this;
+  }
+
+  @Override
+  public void clear () {
+    clearLoadedFiles();
+    getAdaptedOOTypeSymbolResolverList().clear();
+    getAdaptedFieldSymbolResolverList().clear();
+    getAdaptedMethodSymbolResolverList().clear();
+    getAdaptedDiagramSymbolResolverList().clear();
+    getAdaptedTypeSymbolResolverList().clear();
+    getAdaptedTypeVarSymbolResolverList().clear();
+    getAdaptedVariableSymbolResolverList().clear();
+    getAdaptedFunctionSymbolResolverList().clear();
+    getAdaptedMCStereotypeSymbolResolverList().clear();
+    getOOTypeSymbols().clear();
+    getFieldSymbols().clear();
+    getMethodSymbols().clear();
+    getDiagramSymbols().clear();
+    getTypeSymbols().clear();
+    getTypeVarSymbols().clear();
+    getVariableSymbols().clear();
+    getFunctionSymbols().clear();
+    getMCStereotypeSymbols().clear();
+
+    this.symbolPath = new MCPath();
+    this.subScopes.clear();
+    this.symbolDeSers.clear();
+    this.fileExt = ".*sym";
+    this.init();
+  }
+
+  @Override
+  public void putOOTypeSymbolDeSer(String kind) {
+    this.putSymbolDeSer(kind, new OOTypeSymbolDeSer());
+  }
+
+  @Override
+  public void putFieldSymbolDeSer(String kind) {
+    this.putSymbolDeSer(kind, new FieldSymbolDeSer());
+  }
+
+  @Override
+  public void putMethodSymbolDeSer(String kind) {
+    this.putSymbolDeSer(kind, new MethodSymbolDeSer());
+  }
+
+  @Override
+  public void putDiagramSymbolDeSer(String kind) {
+    this.putSymbolDeSer(kind, new DiagramSymbolDeSer());
+  }
+
+  @Override
+  public void putTypeSymbolDeSer(String kind) {
+    this.putSymbolDeSer(kind, new TypeSymbolDeSer());
+  }
+
+  @Override
+  public void putTypeVarSymbolDeSer(String kind) {
+    this.putSymbolDeSer(kind, new TypeVarSymbolDeSer());
+  }
+
+  @Override
+  public void putVariableSymbolDeSer(String kind) {
+    this.putSymbolDeSer(kind, new VariableSymbolDeSer());
+  }
+
+  @Override
+  public void putFunctionSymbolDeSer(String kind) {
+    this.putSymbolDeSer(kind, new FunctionSymbolDeSer());
+  }
+
+  @Override
+  public void putMCStereotypeSymbolDeSer(String kind) {
+    this.putSymbolDeSer(kind, new MCStereotypeSymbolDeSer());
+  }
+
+  @Override
+  public void accept(ODBasisTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  @Override
+  public void accept(UMLModifierTraverser visitor) {
+    if (visitor instanceof ODBasisTraverser) {
+      this.accept((ODBasisTraverser) visitor);
+    }else{
+      Log.error("0xA7011x24120 Scope type ODBasisGlobalScope expected a visitor of type "
+      + "de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. "
+      + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+      + "Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof ODBasisTraverser) {
+      this.accept((ODBasisTraverser) visitor);
+    }else{
+      Log.error("0xA7011x16223 Scope type ODBasisGlobalScope expected a visitor of type "
+      + "de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. "
+      + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+      + "Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(OOSymbolsTraverser visitor) {
+    if (visitor instanceof ODBasisTraverser) {
+      this.accept((ODBasisTraverser) visitor);
+    }else{
+      Log.error("0xA7011x72027 Scope type ODBasisGlobalScope expected a visitor of type "
+      + "de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. "
+      + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+      + "Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(CommonExpressionsTraverser visitor) {
+    if (visitor instanceof ODBasisTraverser) {
+      this.accept((ODBasisTraverser) visitor);
+    }else{
+      Log.error("0xA7011x17307 Scope type ODBasisGlobalScope expected a visitor of type "
+      + "de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. "
+      + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+      + "Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(UMLStereotypeTraverser visitor) {
+    if (visitor instanceof ODBasisTraverser) {
+      this.accept((ODBasisTraverser) visitor);
+    }else{
+      Log.error("0xA7011x88232 Scope type ODBasisGlobalScope expected a visitor of type "
+      + "de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. "
+      + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+      + "Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof ODBasisTraverser) {
+      this.accept((ODBasisTraverser) visitor);
+    }else{
+      Log.error("0xA7011x94051 Scope type ODBasisGlobalScope expected a visitor of type "
+      + "de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. "
+      + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+      + "Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof ODBasisTraverser) {
+      this.accept((ODBasisTraverser) visitor);
+    }else{
+      Log.error("0xA7011x17204 Scope type ODBasisGlobalScope expected a visitor of type "
+      + "de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. "
+      + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+      + "Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof ODBasisTraverser) {
+      this.accept((ODBasisTraverser) visitor);
+    }else{
+      Log.error("0xA7011x71424 Scope type ODBasisGlobalScope expected a visitor of type "
+      + "de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. "
+      + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+      + "Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof ODBasisTraverser) {
+      this.accept((ODBasisTraverser) visitor);
+    }else{
+      Log.error("0xA7011x87424 Scope type ODBasisGlobalScope expected a visitor of type "
+      + "de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. "
+      + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+      + "Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(BasicSymbolsTraverser visitor) {
+    if (visitor instanceof ODBasisTraverser) {
+      this.accept((ODBasisTraverser) visitor);
+    }else{
+      Log.error("0xA7011x39497 Scope type ODBasisGlobalScope expected a visitor of type "
+      + "de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. "
+      + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+      + "Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof ODBasisTraverser) {
+      this.accept((ODBasisTraverser) visitor);
+    }else{
+      Log.error("0xA7011x44400 Scope type ODBasisGlobalScope expected a visitor of type "
+      + "de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.visitor.ITraverser. "
+      + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+      + "Use a visitor of the sub language.");
+    }
+  }
+
+
+}

@@ -1,0 +1,391 @@
+package de.melbero.odbasis._util;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTCharLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTNatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTNullLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTStringLiteral;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.odbasis._visitor.ODBasisHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.umlmodifier._visitor.UMLModifierHandler;
+import de.melbero.umlstereotype._visitor.UMLStereotypeHandler;
+import de.se_rwth.commons.Generated;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class ODBasisTypeDispatcher implements IODBasisTypeDispatcher, ODBasisHandler, UMLModifierHandler, MCBasicTypesHandler, OOSymbolsHandler, CommonExpressionsHandler, UMLStereotypeHandler, ExpressionsBasisHandler, MCCommonLiteralsHandler, MCBasicsHandler, MCLiteralsBasisHandler, BasicSymbolsHandler {
+
+  // --- ExpressionsBasis ---
+  protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope;
+
+  // --- MCCommonLiterals ---
+  protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral;
+  protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral;
+  protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral;
+  protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral;
+  protected Optional<ASTNatLiteral> optMCCommonLiteralsASTNatLiteral;
+  protected Optional<ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral;
+  protected Optional<ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral;
+  protected Optional<ASTSignedBasicLongLiteral> optMCCommonLiteralsASTSignedBasicLongLiteral;
+  protected Optional<ASTBasicFloatLiteral> optMCCommonLiteralsASTBasicFloatLiteral;
+  protected Optional<ASTSignedBasicFloatLiteral> optMCCommonLiteralsASTSignedBasicFloatLiteral;
+  protected Optional<ASTBasicDoubleLiteral> optMCCommonLiteralsASTBasicDoubleLiteral;
+  protected Optional<ASTSignedBasicDoubleLiteral> optMCCommonLiteralsASTSignedBasicDoubleLiteral;
+  protected Optional<ASTSignedLiteral> optMCCommonLiteralsASTSignedLiteral;
+  protected Optional<ASTNumericLiteral> optMCCommonLiteralsASTNumericLiteral;
+  protected Optional<ASTSignedNumericLiteral> optMCCommonLiteralsASTSignedNumericLiteral;
+
+  // --- ExpressionsBasis ---
+  public IExpressionsBasisGlobalScope getOptExpressionsBasisIExpressionsBasisGlobalScope() {
+    if (isPresentOptExpressionsBasisIExpressionsBasisGlobalScope()) {
+      return optExpressionsBasisIExpressionsBasisGlobalScope.get();
+    }
+    Log.error(
+        "0xA7003x61158 get for OptExpressionsBasisIExpressionsBasisGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisIExpressionsBasisGlobalScope() {
+    return optExpressionsBasisIExpressionsBasisGlobalScope.isPresent();
+  }
+
+  public void setOptExpressionsBasisIExpressionsBasisGlobalScope(IExpressionsBasisGlobalScope optExpressionsBasisIExpressionsBasisGlobalScope_) {
+    this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.ofNullable(optExpressionsBasisIExpressionsBasisGlobalScope_);
+  }
+
+  public void setOptExpressionsBasisIExpressionsBasisGlobalScopeAbsent() {
+    this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
+  }
+
+  // --- MCCommonLiterals ---
+  public ASTNullLiteral getOptMCCommonLiteralsASTNullLiteral() {
+    if (isPresentOptMCCommonLiteralsASTNullLiteral()) {
+      return optMCCommonLiteralsASTNullLiteral.get();
+    }
+    Log.error(
+        "0xA7003x59345 get for OptMCCommonLiteralsASTNullLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTNullLiteral() {
+    return optMCCommonLiteralsASTNullLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTNullLiteral(ASTNullLiteral optMCCommonLiteralsASTNullLiteral_) {
+    this.optMCCommonLiteralsASTNullLiteral = Optional.ofNullable(optMCCommonLiteralsASTNullLiteral_);
+  }
+
+  public void setOptMCCommonLiteralsASTNullLiteralAbsent() {
+    this.optMCCommonLiteralsASTNullLiteral = Optional.empty();
+  }
+
+  public ASTBooleanLiteral getOptMCCommonLiteralsASTBooleanLiteral() {
+    if (isPresentOptMCCommonLiteralsASTBooleanLiteral()) {
+      return optMCCommonLiteralsASTBooleanLiteral.get();
+    }
+    Log.error(
+        "0xA7003x81289 get for OptMCCommonLiteralsASTBooleanLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTBooleanLiteral() {
+    return optMCCommonLiteralsASTBooleanLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTBooleanLiteral(ASTBooleanLiteral optMCCommonLiteralsASTBooleanLiteral_) {
+    this.optMCCommonLiteralsASTBooleanLiteral = Optional.ofNullable(optMCCommonLiteralsASTBooleanLiteral_);
+  }
+
+  public void setOptMCCommonLiteralsASTBooleanLiteralAbsent() {
+    this.optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
+  }
+
+  public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral() {
+    if (isPresentOptMCCommonLiteralsASTCharLiteral()) {
+      return optMCCommonLiteralsASTCharLiteral.get();
+    }
+    Log.error(
+        "0xA7003x88721 get for OptMCCommonLiteralsASTCharLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTCharLiteral() {
+    return optMCCommonLiteralsASTCharLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTCharLiteral(ASTCharLiteral optMCCommonLiteralsASTCharLiteral_) {
+    this.optMCCommonLiteralsASTCharLiteral = Optional.ofNullable(optMCCommonLiteralsASTCharLiteral_);
+  }
+
+  public void setOptMCCommonLiteralsASTCharLiteralAbsent() {
+    this.optMCCommonLiteralsASTCharLiteral = Optional.empty();
+  }
+
+  public ASTStringLiteral getOptMCCommonLiteralsASTStringLiteral() {
+    if (isPresentOptMCCommonLiteralsASTStringLiteral()) {
+      return optMCCommonLiteralsASTStringLiteral.get();
+    }
+    Log.error(
+        "0xA7003x17551 get for OptMCCommonLiteralsASTStringLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTStringLiteral() {
+    return optMCCommonLiteralsASTStringLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTStringLiteral(ASTStringLiteral optMCCommonLiteralsASTStringLiteral_) {
+    this.optMCCommonLiteralsASTStringLiteral = Optional.ofNullable(optMCCommonLiteralsASTStringLiteral_);
+  }
+
+  public void setOptMCCommonLiteralsASTStringLiteralAbsent() {
+    this.optMCCommonLiteralsASTStringLiteral = Optional.empty();
+  }
+
+  public ASTNatLiteral getOptMCCommonLiteralsASTNatLiteral() {
+    if (isPresentOptMCCommonLiteralsASTNatLiteral()) {
+      return optMCCommonLiteralsASTNatLiteral.get();
+    }
+    Log.error(
+        "0xA7003x50839 get for OptMCCommonLiteralsASTNatLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTNatLiteral() {
+    return optMCCommonLiteralsASTNatLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTNatLiteral(ASTNatLiteral optMCCommonLiteralsASTNatLiteral_) {
+    this.optMCCommonLiteralsASTNatLiteral = Optional.ofNullable(optMCCommonLiteralsASTNatLiteral_);
+  }
+
+  public void setOptMCCommonLiteralsASTNatLiteralAbsent() {
+    this.optMCCommonLiteralsASTNatLiteral = Optional.empty();
+  }
+
+  public ASTSignedNatLiteral getOptMCCommonLiteralsASTSignedNatLiteral() {
+    if (isPresentOptMCCommonLiteralsASTSignedNatLiteral()) {
+      return optMCCommonLiteralsASTSignedNatLiteral.get();
+    }
+    Log.error(
+        "0xA7003x71599 get for OptMCCommonLiteralsASTSignedNatLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedNatLiteral() {
+    return optMCCommonLiteralsASTSignedNatLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedNatLiteral(ASTSignedNatLiteral optMCCommonLiteralsASTSignedNatLiteral_) {
+    this.optMCCommonLiteralsASTSignedNatLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedNatLiteral_);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedNatLiteralAbsent() {
+    this.optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
+  }
+
+  public ASTBasicLongLiteral getOptMCCommonLiteralsASTBasicLongLiteral() {
+    if (isPresentOptMCCommonLiteralsASTBasicLongLiteral()) {
+      return optMCCommonLiteralsASTBasicLongLiteral.get();
+    }
+    Log.error(
+        "0xA7003x18747 get for OptMCCommonLiteralsASTBasicLongLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTBasicLongLiteral() {
+    return optMCCommonLiteralsASTBasicLongLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTBasicLongLiteral(ASTBasicLongLiteral optMCCommonLiteralsASTBasicLongLiteral_) {
+    this.optMCCommonLiteralsASTBasicLongLiteral = Optional.ofNullable(optMCCommonLiteralsASTBasicLongLiteral_);
+  }
+
+  public void setOptMCCommonLiteralsASTBasicLongLiteralAbsent() {
+    this.optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
+  }
+
+  public ASTSignedBasicLongLiteral getOptMCCommonLiteralsASTSignedBasicLongLiteral() {
+    if (isPresentOptMCCommonLiteralsASTSignedBasicLongLiteral()) {
+      return optMCCommonLiteralsASTSignedBasicLongLiteral.get();
+    }
+    Log.error(
+        "0xA7003x78339 get for OptMCCommonLiteralsASTSignedBasicLongLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedBasicLongLiteral() {
+    return optMCCommonLiteralsASTSignedBasicLongLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicLongLiteral(ASTSignedBasicLongLiteral optMCCommonLiteralsASTSignedBasicLongLiteral_) {
+    this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedBasicLongLiteral_);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicLongLiteralAbsent() {
+    this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
+  }
+
+  public ASTBasicFloatLiteral getOptMCCommonLiteralsASTBasicFloatLiteral() {
+    if (isPresentOptMCCommonLiteralsASTBasicFloatLiteral()) {
+      return optMCCommonLiteralsASTBasicFloatLiteral.get();
+    }
+    Log.error(
+        "0xA7003x35663 get for OptMCCommonLiteralsASTBasicFloatLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTBasicFloatLiteral() {
+    return optMCCommonLiteralsASTBasicFloatLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTBasicFloatLiteral(ASTBasicFloatLiteral optMCCommonLiteralsASTBasicFloatLiteral_) {
+    this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.ofNullable(optMCCommonLiteralsASTBasicFloatLiteral_);
+  }
+
+  public void setOptMCCommonLiteralsASTBasicFloatLiteralAbsent() {
+    this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
+  }
+
+  public ASTSignedBasicFloatLiteral getOptMCCommonLiteralsASTSignedBasicFloatLiteral() {
+    if (isPresentOptMCCommonLiteralsASTSignedBasicFloatLiteral()) {
+      return optMCCommonLiteralsASTSignedBasicFloatLiteral.get();
+    }
+    Log.error(
+        "0xA7003x74961 get for OptMCCommonLiteralsASTSignedBasicFloatLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedBasicFloatLiteral() {
+    return optMCCommonLiteralsASTSignedBasicFloatLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicFloatLiteral(ASTSignedBasicFloatLiteral optMCCommonLiteralsASTSignedBasicFloatLiteral_) {
+    this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedBasicFloatLiteral_);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicFloatLiteralAbsent() {
+    this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
+  }
+
+  public ASTBasicDoubleLiteral getOptMCCommonLiteralsASTBasicDoubleLiteral() {
+    if (isPresentOptMCCommonLiteralsASTBasicDoubleLiteral()) {
+      return optMCCommonLiteralsASTBasicDoubleLiteral.get();
+    }
+    Log.error(
+        "0xA7003x64997 get for OptMCCommonLiteralsASTBasicDoubleLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTBasicDoubleLiteral() {
+    return optMCCommonLiteralsASTBasicDoubleLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTBasicDoubleLiteral(ASTBasicDoubleLiteral optMCCommonLiteralsASTBasicDoubleLiteral_) {
+    this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.ofNullable(optMCCommonLiteralsASTBasicDoubleLiteral_);
+  }
+
+  public void setOptMCCommonLiteralsASTBasicDoubleLiteralAbsent() {
+    this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
+  }
+
+  public ASTSignedBasicDoubleLiteral getOptMCCommonLiteralsASTSignedBasicDoubleLiteral() {
+    if (isPresentOptMCCommonLiteralsASTSignedBasicDoubleLiteral()) {
+      return optMCCommonLiteralsASTSignedBasicDoubleLiteral.get();
+    }
+    Log.error(
+        "0xA7003x69427 get for OptMCCommonLiteralsASTSignedBasicDoubleLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedBasicDoubleLiteral() {
+    return optMCCommonLiteralsASTSignedBasicDoubleLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTSignedBasicDoubleLiteral optMCCommonLiteralsASTSignedBasicDoubleLiteral_) {
+    this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedBasicDoubleLiteral_);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicDoubleLiteralAbsent() {
+    this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
+  }
+
+  public ASTSignedLiteral getOptMCCommonLiteralsASTSignedLiteral() {
+    if (isPresentOptMCCommonLiteralsASTSignedLiteral()) {
+      return optMCCommonLiteralsASTSignedLiteral.get();
+    }
+    Log.error(
+        "0xA7003x58639 get for OptMCCommonLiteralsASTSignedLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedLiteral() {
+    return optMCCommonLiteralsASTSignedLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedLiteral(ASTSignedLiteral optMCCommonLiteralsASTSignedLiteral_) {
+    this.optMCCommonLiteralsASTSignedLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedLiteral_);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedLiteralAbsent() {
+    this.optMCCommonLiteralsASTSignedLiteral = Optional.empty();
+  }
+
+  public ASTNumericLiteral getOptMCCommonLiteralsASTNumericLiteral() {
+    if (isPresentOptMCCommonLiteralsASTNumericLiteral()) {
+      return optMCCommonLiteralsASTNumericLiteral.get();
+    }
+    Log.error(
+        "0xA7003x74591 get for OptMCCommonLiteralsASTNumericLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTNumericLiteral() {
+    return optMCCommonLiteralsASTNumericLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTNumericLiteral(ASTNumericLiteral optMCCommonLiteralsASTNumericLiteral_) {
+    this.optMCCommonLiteralsASTNumericLiteral = Optional.ofNullable(optMCCommonLiteralsASTNumericLiteral_);
+  }
+
+  public void setOptMCCommonLiteralsASTNumericLiteralAbsent() {
+    this.optMCCommonLiteralsASTNumericLiteral = Optional.empty();
+  }
+
+  public ASTSignedNumericLiteral getOptMCCommonLiteralsASTSignedNumericLiteral() {
+    if (isPresentOptMCCommonLiteralsASTSignedNumericLiteral()) {
+      return optMCCommonLiteralsASTSignedNumericLiteral.get();
+    }
+    Log.error(
+        "0xA7003x11159 get for OptMCCommonLiteralsASTSignedNumericLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedNumericLiteral() {
+    return optMCCommonLiteralsASTSignedNumericLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedNumericLiteral(ASTSignedNumericLiteral optMCCommonLiteralsASTSignedNumericLiteral_) {
+    this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedNumericLiteral_);
+  }
+}

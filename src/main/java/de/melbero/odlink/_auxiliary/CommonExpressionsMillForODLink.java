@@ -1,0 +1,46 @@
+package de.melbero.odlink._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.commonexpressions.CommonExpressionsMill;
+import de.melbero.expressions.commonexpressions._util.ICommonExpressionsTypeDispatcher;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.odlink.ODLinkMill;
+import de.melbero.odlink._symboltable.IODLinkArtifactScope;
+import de.melbero.odlink._symboltable.IODLinkGlobalScope;
+import de.melbero.odlink._symboltable.IODLinkScope;
+import de.se_rwth.commons.Generated;
+
+@Generated("melbero")
+public class CommonExpressionsMillForODLink extends CommonExpressionsMill {
+
+  @Override
+  protected IODLinkArtifactScope _artifactScope() {
+    return ODLinkMill.artifactScope();
+  }
+  @Override
+  protected IODLinkGlobalScope _globalScope() {
+    return ODLinkMill.globalScope();
+  }
+  @Override
+  protected IODLinkScope _scope() {
+    return ODLinkMill.scope();
+  }
+
+  @Override
+  protected CommonExpressionsTraverser _traverser() {
+    return ODLinkMill.traverser();
+  }
+  @Override
+  protected CommonExpressionsTraverser _inheritanceTraverser() {
+    return ODLinkMill.inheritanceTraverser();
+  }
+  @Override
+  protected ICommonExpressionsTypeDispatcher _typeDispatcher() {
+    return ODLinkMill.typeDispatcher();
+  }
+  @Override
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return ODLinkMill.prettyPrint(node, printComments);
+  }
+  
+}

@@ -1,0 +1,684 @@
+package de.melbero.odlink._cocos;
+
+import de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTArrayAccessExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTBooleanAndOpExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTBooleanNotExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTBooleanOrOpExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTBracketExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTCallExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTCommonExpressionsNodeCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTConditionalExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTDivideExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTEqualsExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTFieldAccessExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTGreaterEqualExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTGreaterThanExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTInfixExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTLessEqualExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTLessThanExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTLogicalNotExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTMinusExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTMinusPrefixExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTModuloExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTMultExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTNotEqualsExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTPlusExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTPlusPrefixExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsCoCoChecker;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode;
+import de.melbero.expressions.expressionsbasis._cocos.ExpressionsBasisASTArgumentsCoCo;
+import de.melbero.expressions.expressionsbasis._cocos.ExpressionsBasisASTExpressionCoCo;
+import de.melbero.expressions.expressionsbasis._cocos.ExpressionsBasisASTExpressionsBasisNodeCoCo;
+import de.melbero.expressions.expressionsbasis._cocos.ExpressionsBasisASTLiteralExpressionCoCo;
+import de.melbero.expressions.expressionsbasis._cocos.ExpressionsBasisASTNameExpressionCoCo;
+import de.melbero.expressions.expressionsbasis._cocos.ExpressionsBasisCoCoChecker;
+import de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode;
+import de.melbero.literals.mccommonliterals._cocos.MCCommonLiteralsASTBasicDoubleLiteralCoCo;
+import de.melbero.literals.mccommonliterals._cocos.MCCommonLiteralsASTBasicFloatLiteralCoCo;
+import de.melbero.literals.mccommonliterals._cocos.MCCommonLiteralsASTBasicLongLiteralCoCo;
+import de.melbero.literals.mccommonliterals._cocos.MCCommonLiteralsASTBooleanLiteralCoCo;
+import de.melbero.literals.mccommonliterals._cocos.MCCommonLiteralsASTCharLiteralCoCo;
+import de.melbero.literals.mccommonliterals._cocos.MCCommonLiteralsASTMCCommonLiteralsNodeCoCo;
+import de.melbero.literals.mccommonliterals._cocos.MCCommonLiteralsASTNatLiteralCoCo;
+import de.melbero.literals.mccommonliterals._cocos.MCCommonLiteralsASTNullLiteralCoCo;
+import de.melbero.literals.mccommonliterals._cocos.MCCommonLiteralsASTNumericLiteralCoCo;
+import de.melbero.literals.mccommonliterals._cocos.MCCommonLiteralsASTSignedBasicDoubleLiteralCoCo;
+import de.melbero.literals.mccommonliterals._cocos.MCCommonLiteralsASTSignedBasicFloatLiteralCoCo;
+import de.melbero.literals.mccommonliterals._cocos.MCCommonLiteralsASTSignedBasicLongLiteralCoCo;
+import de.melbero.literals.mccommonliterals._cocos.MCCommonLiteralsASTSignedLiteralCoCo;
+import de.melbero.literals.mccommonliterals._cocos.MCCommonLiteralsASTSignedNatLiteralCoCo;
+import de.melbero.literals.mccommonliterals._cocos.MCCommonLiteralsASTSignedNumericLiteralCoCo;
+import de.melbero.literals.mccommonliterals._cocos.MCCommonLiteralsASTStringLiteralCoCo;
+import de.melbero.literals.mccommonliterals._cocos.MCCommonLiteralsCoCoChecker;
+import de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode;
+import de.melbero.literals.mcliteralsbasis._cocos.MCLiteralsBasisASTLiteralCoCo;
+import de.melbero.literals.mcliteralsbasis._cocos.MCLiteralsBasisASTMCLiteralsBasisNodeCoCo;
+import de.melbero.literals.mcliteralsbasis._cocos.MCLiteralsBasisCoCoChecker;
+import de.melbero.mcbasics._ast.ASTMCBasicsNode;
+import de.melbero.mcbasics._cocos.MCBasicsASTMCBasicsNodeCoCo;
+import de.melbero.mcbasics._cocos.MCBasicsCoCoChecker;
+import de.melbero.odbasis._ast.ASTODBasisNode;
+import de.melbero.odbasis._cocos.ODBasisASTODAbsentCoCo;
+import de.melbero.odbasis._cocos.ODBasisASTODAnonymousObjectCoCo;
+import de.melbero.odbasis._cocos.ODBasisASTODArtifactCoCo;
+import de.melbero.odbasis._cocos.ODBasisASTODAttributeCoCo;
+import de.melbero.odbasis._cocos.ODBasisASTODBasisNodeCoCo;
+import de.melbero.odbasis._cocos.ODBasisASTODElementCoCo;
+import de.melbero.odbasis._cocos.ODBasisASTODNameCoCo;
+import de.melbero.odbasis._cocos.ODBasisASTODNamedObjectCoCo;
+import de.melbero.odbasis._cocos.ODBasisASTODObjectCoCo;
+import de.melbero.odbasis._cocos.ODBasisASTODSimpleAttributeValueCoCo;
+import de.melbero.odbasis._cocos.ODBasisASTODValueCoCo;
+import de.melbero.odbasis._cocos.ODBasisASTObjectDiagramCoCo;
+import de.melbero.odbasis._cocos.ODBasisCoCoChecker;
+import de.melbero.odlink.ODLinkMill;
+import de.melbero.odlink._ast.ASTODLinkNode;
+import de.melbero.odlink._visitor.ODLinkTraverser;
+import de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode;
+import de.melbero.symbols.basicsymbols._cocos.BasicSymbolsASTBasicSymbolsNodeCoCo;
+import de.melbero.symbols.basicsymbols._cocos.BasicSymbolsASTDiagramCoCo;
+import de.melbero.symbols.basicsymbols._cocos.BasicSymbolsASTFunctionCoCo;
+import de.melbero.symbols.basicsymbols._cocos.BasicSymbolsASTMCStereotypeCoCo;
+import de.melbero.symbols.basicsymbols._cocos.BasicSymbolsASTTypeCoCo;
+import de.melbero.symbols.basicsymbols._cocos.BasicSymbolsASTTypeVarCoCo;
+import de.melbero.symbols.basicsymbols._cocos.BasicSymbolsASTVariableCoCo;
+import de.melbero.symbols.basicsymbols._cocos.BasicSymbolsCoCoChecker;
+import de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode;
+import de.melbero.symbols.oosymbols._cocos.OOSymbolsASTFieldCoCo;
+import de.melbero.symbols.oosymbols._cocos.OOSymbolsASTMethodCoCo;
+import de.melbero.symbols.oosymbols._cocos.OOSymbolsASTOOSymbolsNodeCoCo;
+import de.melbero.symbols.oosymbols._cocos.OOSymbolsASTOOTypeCoCo;
+import de.melbero.symbols.oosymbols._cocos.OOSymbolsCoCoChecker;
+import de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode;
+import de.melbero.types.mcbasictypes._cocos.MCBasicTypesASTMCBasicTypesNodeCoCo;
+import de.melbero.types.mcbasictypes._cocos.MCBasicTypesASTMCImportStatementCoCo;
+import de.melbero.types.mcbasictypes._cocos.MCBasicTypesASTMCObjectTypeCoCo;
+import de.melbero.types.mcbasictypes._cocos.MCBasicTypesASTMCPackageDeclarationCoCo;
+import de.melbero.types.mcbasictypes._cocos.MCBasicTypesASTMCPrimitiveTypeCoCo;
+import de.melbero.types.mcbasictypes._cocos.MCBasicTypesASTMCQualifiedNameCoCo;
+import de.melbero.types.mcbasictypes._cocos.MCBasicTypesASTMCQualifiedTypeCoCo;
+import de.melbero.types.mcbasictypes._cocos.MCBasicTypesASTMCReturnTypeCoCo;
+import de.melbero.types.mcbasictypes._cocos.MCBasicTypesASTMCTypeCoCo;
+import de.melbero.types.mcbasictypes._cocos.MCBasicTypesASTMCVoidTypeCoCo;
+import de.melbero.types.mcbasictypes._cocos.MCBasicTypesCoCoChecker;
+import de.melbero.umlmodifier._ast.ASTUMLModifierNode;
+import de.melbero.umlmodifier._cocos.UMLModifierASTModifierCoCo;
+import de.melbero.umlmodifier._cocos.UMLModifierASTUMLModifierNodeCoCo;
+import de.melbero.umlmodifier._cocos.UMLModifierCoCoChecker;
+import de.melbero.umlstereotype._ast.ASTUMLStereotypeNode;
+import de.melbero.umlstereotype._cocos.UMLStereotypeASTStereoValueCoCo;
+import de.melbero.umlstereotype._cocos.UMLStereotypeASTStereotypeCoCo;
+import de.melbero.umlstereotype._cocos.UMLStereotypeASTUMLStereotypeNodeCoCo;
+import de.melbero.umlstereotype._cocos.UMLStereotypeCoCoChecker;
+import de.se_rwth.commons.Generated;
+
+@SuppressWarnings("unused")
+@Generated("melbero")
+public class ODLinkCoCoChecker {
+
+  protected ODLinkTraverser traverser;
+
+  public ODLinkCoCoChecker() {
+    traverser = ODLinkMill.inheritanceTraverser();
+
+  }
+
+  public ODLinkTraverser getTraverser() {
+    return traverser;
+  }
+
+  public void setTraverser(ODLinkTraverser traverser) {
+    this.traverser = traverser;
+  }
+
+  public void addChecker(ODLinkCoCoChecker checker) {
+    // add parent visitors
+    checker.getTraverser().getODLinkVisitorList().forEach(s -> traverser.add4ODLink(s));
+    checker.getTraverser().getODBasisVisitorList().forEach(s -> traverser.add4ODBasis(s));
+    checker.getTraverser().getUMLModifierVisitorList().forEach(s -> traverser.add4UMLModifier(s));
+    checker.getTraverser().getMCBasicTypesVisitorList().forEach(s -> traverser.add4MCBasicTypes(s));
+    checker.getTraverser().getOOSymbolsVisitorList().forEach(s -> traverser.add4OOSymbols(s));
+    checker.getTraverser().getCommonExpressionsVisitorList().forEach(s -> traverser.add4CommonExpressions(s));
+    checker.getTraverser().getUMLStereotypeVisitorList().forEach(s -> traverser.add4UMLStereotype(s));
+    checker.getTraverser().getExpressionsBasisVisitorList().forEach(s -> traverser.add4ExpressionsBasis(s));
+    checker.getTraverser().getMCCommonLiteralsVisitorList().forEach(s -> traverser.add4MCCommonLiterals(s));
+    checker.getTraverser().getMCBasicsVisitorList().forEach(s -> traverser.add4MCBasics(s));
+    checker.getTraverser().getMCLiteralsBasisVisitorList().forEach(s -> traverser.add4MCLiteralsBasis(s));
+    checker.getTraverser().getBasicSymbolsVisitorList().forEach(s -> traverser.add4BasicSymbols(s));
+
+  }
+
+  public void checkAll(ASTODLinkNode node) {
+    node.accept(getTraverser());
+  }
+
+  public void addCoCo(ODLinkASTODLinkCoCo coco)  {
+    traverser.add4ODLink(coco);
+  }
+
+  public void addCoCo(ODLinkASTODLeftToRightDirCoCo coco)  {
+    traverser.add4ODLink(coco);
+  }
+
+  public void addCoCo(ODLinkASTODRightToLeftDirCoCo coco)  {
+    traverser.add4ODLink(coco);
+  }
+
+  public void addCoCo(ODLinkASTODBiDirCoCo coco)  {
+    traverser.add4ODLink(coco);
+  }
+
+  public void addCoCo(ODLinkASTODUnspecifiedDirCoCo coco)  {
+    traverser.add4ODLink(coco);
+  }
+
+  public void addCoCo(ODLinkASTODLinkLeftSideCoCo coco)  {
+    traverser.add4ODLink(coco);
+  }
+
+  public void addCoCo(ODLinkASTODLinkRightSideCoCo coco)  {
+    traverser.add4ODLink(coco);
+  }
+
+  public void addCoCo(ODLinkASTODLinkQualifierCoCo coco)  {
+    traverser.add4ODLink(coco);
+  }
+
+  public void addCoCo(ODLinkASTODLinkDirectionCoCo coco)  {
+    traverser.add4ODLink(coco);
+  }
+
+  public void addCoCo(ODLinkASTODLinkSideCoCo coco)  {
+    traverser.add4ODLink(coco);
+  }
+
+  public void addCoCo(ODLinkASTODLinkNodeCoCo coco)  {
+    traverser.add4ODLink(coco);
+  }
+
+  public void addChecker(ODBasisCoCoChecker checker) {
+    // add parent visitors
+    checker.getTraverser().getODBasisVisitorList().forEach(s -> traverser.add4ODBasis(s));
+    checker.getTraverser().getUMLModifierVisitorList().forEach(s -> traverser.add4UMLModifier(s));
+    checker.getTraverser().getMCBasicTypesVisitorList().forEach(s -> traverser.add4MCBasicTypes(s));
+    checker.getTraverser().getOOSymbolsVisitorList().forEach(s -> traverser.add4OOSymbols(s));
+    checker.getTraverser().getCommonExpressionsVisitorList().forEach(s -> traverser.add4CommonExpressions(s));
+    checker.getTraverser().getUMLStereotypeVisitorList().forEach(s -> traverser.add4UMLStereotype(s));
+    checker.getTraverser().getExpressionsBasisVisitorList().forEach(s -> traverser.add4ExpressionsBasis(s));
+    checker.getTraverser().getMCCommonLiteralsVisitorList().forEach(s -> traverser.add4MCCommonLiterals(s));
+    checker.getTraverser().getMCBasicsVisitorList().forEach(s -> traverser.add4MCBasics(s));
+    checker.getTraverser().getMCLiteralsBasisVisitorList().forEach(s -> traverser.add4MCLiteralsBasis(s));
+    checker.getTraverser().getBasicSymbolsVisitorList().forEach(s -> traverser.add4BasicSymbols(s));
+
+  }
+
+  public void checkAll(ASTODBasisNode node) {
+    node.accept(getTraverser());
+  }
+
+  public void addCoCo(ODBasisASTODArtifactCoCo coco)  {
+    traverser.add4ODBasis(coco);
+  }
+
+  public void addCoCo(ODBasisASTObjectDiagramCoCo coco)  {
+    traverser.add4ODBasis(coco);
+  }
+
+  public void addCoCo(ODBasisASTODNamedObjectCoCo coco)  {
+    traverser.add4ODBasis(coco);
+  }
+
+  public void addCoCo(ODBasisASTODAnonymousObjectCoCo coco)  {
+    traverser.add4ODBasis(coco);
+  }
+
+  public void addCoCo(ODBasisASTODAttributeCoCo coco)  {
+    traverser.add4ODBasis(coco);
+  }
+
+  public void addCoCo(ODBasisASTODAbsentCoCo coco)  {
+    traverser.add4ODBasis(coco);
+  }
+
+  public void addCoCo(ODBasisASTODSimpleAttributeValueCoCo coco)  {
+    traverser.add4ODBasis(coco);
+  }
+
+  public void addCoCo(ODBasisASTODNameCoCo coco)  {
+    traverser.add4ODBasis(coco);
+  }
+
+  public void addCoCo(ODBasisASTODValueCoCo coco)  {
+    traverser.add4ODBasis(coco);
+  }
+
+  public void addCoCo(ODBasisASTODElementCoCo coco)  {
+    traverser.add4ODBasis(coco);
+  }
+
+  public void addCoCo(ODBasisASTODObjectCoCo coco)  {
+    traverser.add4ODBasis(coco);
+  }
+
+  public void addCoCo(ODBasisASTODBasisNodeCoCo coco)  {
+    traverser.add4ODBasis(coco);
+  }
+
+  public void addChecker(UMLModifierCoCoChecker checker) {
+    // add parent visitors
+    checker.getTraverser().getUMLModifierVisitorList().forEach(s -> traverser.add4UMLModifier(s));
+    checker.getTraverser().getUMLStereotypeVisitorList().forEach(s -> traverser.add4UMLStereotype(s));
+    checker.getTraverser().getExpressionsBasisVisitorList().forEach(s -> traverser.add4ExpressionsBasis(s));
+    checker.getTraverser().getMCCommonLiteralsVisitorList().forEach(s -> traverser.add4MCCommonLiterals(s));
+    checker.getTraverser().getMCBasicsVisitorList().forEach(s -> traverser.add4MCBasics(s));
+    checker.getTraverser().getMCLiteralsBasisVisitorList().forEach(s -> traverser.add4MCLiteralsBasis(s));
+
+  }
+
+  public void checkAll(ASTUMLModifierNode node) {
+    node.accept(getTraverser());
+  }
+
+  public void addCoCo(UMLModifierASTModifierCoCo coco)  {
+    traverser.add4UMLModifier(coco);
+  }
+
+  public void addCoCo(UMLModifierASTUMLModifierNodeCoCo coco)  {
+    traverser.add4UMLModifier(coco);
+  }
+
+  public void addChecker(MCBasicTypesCoCoChecker checker) {
+    // add parent visitors
+    checker.getTraverser().getMCBasicTypesVisitorList().forEach(s -> traverser.add4MCBasicTypes(s));
+    checker.getTraverser().getMCBasicsVisitorList().forEach(s -> traverser.add4MCBasics(s));
+
+  }
+
+  public void checkAll(ASTMCBasicTypesNode node) {
+    node.accept(getTraverser());
+  }
+
+  public void addCoCo(MCBasicTypesASTMCQualifiedNameCoCo coco)  {
+    traverser.add4MCBasicTypes(coco);
+  }
+
+  public void addCoCo(MCBasicTypesASTMCPackageDeclarationCoCo coco)  {
+    traverser.add4MCBasicTypes(coco);
+  }
+
+  public void addCoCo(MCBasicTypesASTMCImportStatementCoCo coco)  {
+    traverser.add4MCBasicTypes(coco);
+  }
+
+  public void addCoCo(MCBasicTypesASTMCPrimitiveTypeCoCo coco)  {
+    traverser.add4MCBasicTypes(coco);
+  }
+
+  public void addCoCo(MCBasicTypesASTMCQualifiedTypeCoCo coco)  {
+    traverser.add4MCBasicTypes(coco);
+  }
+
+  public void addCoCo(MCBasicTypesASTMCReturnTypeCoCo coco)  {
+    traverser.add4MCBasicTypes(coco);
+  }
+
+  public void addCoCo(MCBasicTypesASTMCVoidTypeCoCo coco)  {
+    traverser.add4MCBasicTypes(coco);
+  }
+
+  public void addCoCo(MCBasicTypesASTMCTypeCoCo coco)  {
+    traverser.add4MCBasicTypes(coco);
+  }
+
+  public void addCoCo(MCBasicTypesASTMCObjectTypeCoCo coco)  {
+    traverser.add4MCBasicTypes(coco);
+  }
+
+  public void addCoCo(MCBasicTypesASTMCBasicTypesNodeCoCo coco)  {
+    traverser.add4MCBasicTypes(coco);
+  }
+
+  public void addChecker(OOSymbolsCoCoChecker checker) {
+    // add parent visitors
+    checker.getTraverser().getOOSymbolsVisitorList().forEach(s -> traverser.add4OOSymbols(s));
+    checker.getTraverser().getBasicSymbolsVisitorList().forEach(s -> traverser.add4BasicSymbols(s));
+    checker.getTraverser().getMCBasicsVisitorList().forEach(s -> traverser.add4MCBasics(s));
+
+  }
+
+  public void checkAll(ASTOOSymbolsNode node) {
+    node.accept(getTraverser());
+  }
+
+  public void addCoCo(OOSymbolsASTOOTypeCoCo coco)  {
+    traverser.add4OOSymbols(coco);
+  }
+
+  public void addCoCo(OOSymbolsASTFieldCoCo coco)  {
+    traverser.add4OOSymbols(coco);
+  }
+
+  public void addCoCo(OOSymbolsASTMethodCoCo coco)  {
+    traverser.add4OOSymbols(coco);
+  }
+
+  public void addCoCo(OOSymbolsASTOOSymbolsNodeCoCo coco)  {
+    traverser.add4OOSymbols(coco);
+  }
+
+  public void addChecker(CommonExpressionsCoCoChecker checker) {
+    // add parent visitors
+    checker.getTraverser().getCommonExpressionsVisitorList().forEach(s -> traverser.add4CommonExpressions(s));
+    checker.getTraverser().getExpressionsBasisVisitorList().forEach(s -> traverser.add4ExpressionsBasis(s));
+    checker.getTraverser().getMCBasicsVisitorList().forEach(s -> traverser.add4MCBasics(s));
+    checker.getTraverser().getMCLiteralsBasisVisitorList().forEach(s -> traverser.add4MCLiteralsBasis(s));
+
+  }
+
+  public void checkAll(ASTCommonExpressionsNode node) {
+    node.accept(getTraverser());
+  }
+
+  public void addCoCo(CommonExpressionsASTCallExpressionCoCo coco)  {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  public void addCoCo(CommonExpressionsASTFieldAccessExpressionCoCo coco)  {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  public void addCoCo(CommonExpressionsASTPlusPrefixExpressionCoCo coco)  {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  public void addCoCo(CommonExpressionsASTMinusPrefixExpressionCoCo coco)  {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  public void addCoCo(CommonExpressionsASTBooleanNotExpressionCoCo coco)  {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  public void addCoCo(CommonExpressionsASTLogicalNotExpressionCoCo coco)  {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  public void addCoCo(CommonExpressionsASTMultExpressionCoCo coco)  {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  public void addCoCo(CommonExpressionsASTDivideExpressionCoCo coco)  {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  public void addCoCo(CommonExpressionsASTModuloExpressionCoCo coco)  {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  public void addCoCo(CommonExpressionsASTPlusExpressionCoCo coco)  {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  public void addCoCo(CommonExpressionsASTMinusExpressionCoCo coco)  {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  public void addCoCo(CommonExpressionsASTLessEqualExpressionCoCo coco)  {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  public void addCoCo(CommonExpressionsASTGreaterEqualExpressionCoCo coco)  {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  public void addCoCo(CommonExpressionsASTLessThanExpressionCoCo coco)  {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  public void addCoCo(CommonExpressionsASTGreaterThanExpressionCoCo coco)  {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  public void addCoCo(CommonExpressionsASTEqualsExpressionCoCo coco)  {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  public void addCoCo(CommonExpressionsASTNotEqualsExpressionCoCo coco)  {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  public void addCoCo(CommonExpressionsASTBooleanAndOpExpressionCoCo coco)  {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  public void addCoCo(CommonExpressionsASTBooleanOrOpExpressionCoCo coco)  {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  public void addCoCo(CommonExpressionsASTConditionalExpressionCoCo coco)  {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  public void addCoCo(CommonExpressionsASTBracketExpressionCoCo coco)  {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  public void addCoCo(CommonExpressionsASTArrayAccessExpressionCoCo coco)  {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  public void addCoCo(CommonExpressionsASTInfixExpressionCoCo coco)  {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  public void addCoCo(CommonExpressionsASTCommonExpressionsNodeCoCo coco)  {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  public void addChecker(UMLStereotypeCoCoChecker checker) {
+    // add parent visitors
+    checker.getTraverser().getUMLStereotypeVisitorList().forEach(s -> traverser.add4UMLStereotype(s));
+    checker.getTraverser().getExpressionsBasisVisitorList().forEach(s -> traverser.add4ExpressionsBasis(s));
+    checker.getTraverser().getMCCommonLiteralsVisitorList().forEach(s -> traverser.add4MCCommonLiterals(s));
+    checker.getTraverser().getMCBasicsVisitorList().forEach(s -> traverser.add4MCBasics(s));
+    checker.getTraverser().getMCLiteralsBasisVisitorList().forEach(s -> traverser.add4MCLiteralsBasis(s));
+
+  }
+
+  public void checkAll(ASTUMLStereotypeNode node) {
+    node.accept(getTraverser());
+  }
+
+  public void addCoCo(UMLStereotypeASTStereotypeCoCo coco)  {
+    traverser.add4UMLStereotype(coco);
+  }
+
+  public void addCoCo(UMLStereotypeASTStereoValueCoCo coco)  {
+    traverser.add4UMLStereotype(coco);
+  }
+
+  public void addCoCo(UMLStereotypeASTUMLStereotypeNodeCoCo coco)  {
+    traverser.add4UMLStereotype(coco);
+  }
+
+  public void addChecker(ExpressionsBasisCoCoChecker checker) {
+    // add parent visitors
+    checker.getTraverser().getExpressionsBasisVisitorList().forEach(s -> traverser.add4ExpressionsBasis(s));
+    checker.getTraverser().getMCBasicsVisitorList().forEach(s -> traverser.add4MCBasics(s));
+    checker.getTraverser().getMCLiteralsBasisVisitorList().forEach(s -> traverser.add4MCLiteralsBasis(s));
+
+  }
+
+  public void checkAll(ASTExpressionsBasisNode node) {
+    node.accept(getTraverser());
+  }
+
+  public void addCoCo(ExpressionsBasisASTNameExpressionCoCo coco)  {
+    traverser.add4ExpressionsBasis(coco);
+  }
+
+  public void addCoCo(ExpressionsBasisASTLiteralExpressionCoCo coco)  {
+    traverser.add4ExpressionsBasis(coco);
+  }
+
+  public void addCoCo(ExpressionsBasisASTArgumentsCoCo coco)  {
+    traverser.add4ExpressionsBasis(coco);
+  }
+
+  public void addCoCo(ExpressionsBasisASTExpressionCoCo coco)  {
+    traverser.add4ExpressionsBasis(coco);
+  }
+
+  public void addCoCo(ExpressionsBasisASTExpressionsBasisNodeCoCo coco)  {
+    traverser.add4ExpressionsBasis(coco);
+  }
+
+  public void addChecker(MCCommonLiteralsCoCoChecker checker) {
+    // add parent visitors
+    checker.getTraverser().getMCCommonLiteralsVisitorList().forEach(s -> traverser.add4MCCommonLiterals(s));
+    checker.getTraverser().getMCBasicsVisitorList().forEach(s -> traverser.add4MCBasics(s));
+    checker.getTraverser().getMCLiteralsBasisVisitorList().forEach(s -> traverser.add4MCLiteralsBasis(s));
+
+  }
+
+  public void checkAll(ASTMCCommonLiteralsNode node) {
+    node.accept(getTraverser());
+  }
+
+  public void addCoCo(MCCommonLiteralsASTNullLiteralCoCo coco)  {
+    traverser.add4MCCommonLiterals(coco);
+  }
+
+  public void addCoCo(MCCommonLiteralsASTBooleanLiteralCoCo coco)  {
+    traverser.add4MCCommonLiterals(coco);
+  }
+
+  public void addCoCo(MCCommonLiteralsASTCharLiteralCoCo coco)  {
+    traverser.add4MCCommonLiterals(coco);
+  }
+
+  public void addCoCo(MCCommonLiteralsASTStringLiteralCoCo coco)  {
+    traverser.add4MCCommonLiterals(coco);
+  }
+
+  public void addCoCo(MCCommonLiteralsASTNatLiteralCoCo coco)  {
+    traverser.add4MCCommonLiterals(coco);
+  }
+
+  public void addCoCo(MCCommonLiteralsASTSignedNatLiteralCoCo coco)  {
+    traverser.add4MCCommonLiterals(coco);
+  }
+
+  public void addCoCo(MCCommonLiteralsASTBasicLongLiteralCoCo coco)  {
+    traverser.add4MCCommonLiterals(coco);
+  }
+
+  public void addCoCo(MCCommonLiteralsASTSignedBasicLongLiteralCoCo coco)  {
+    traverser.add4MCCommonLiterals(coco);
+  }
+
+  public void addCoCo(MCCommonLiteralsASTBasicFloatLiteralCoCo coco)  {
+    traverser.add4MCCommonLiterals(coco);
+  }
+
+  public void addCoCo(MCCommonLiteralsASTSignedBasicFloatLiteralCoCo coco)  {
+    traverser.add4MCCommonLiterals(coco);
+  }
+
+  public void addCoCo(MCCommonLiteralsASTBasicDoubleLiteralCoCo coco)  {
+    traverser.add4MCCommonLiterals(coco);
+  }
+
+  public void addCoCo(MCCommonLiteralsASTSignedBasicDoubleLiteralCoCo coco)  {
+    traverser.add4MCCommonLiterals(coco);
+  }
+
+  public void addCoCo(MCCommonLiteralsASTSignedLiteralCoCo coco)  {
+    traverser.add4MCCommonLiterals(coco);
+  }
+
+  public void addCoCo(MCCommonLiteralsASTNumericLiteralCoCo coco)  {
+    traverser.add4MCCommonLiterals(coco);
+  }
+
+  public void addCoCo(MCCommonLiteralsASTSignedNumericLiteralCoCo coco)  {
+    traverser.add4MCCommonLiterals(coco);
+  }
+
+  public void addCoCo(MCCommonLiteralsASTMCCommonLiteralsNodeCoCo coco)  {
+    traverser.add4MCCommonLiterals(coco);
+  }
+
+  public void addChecker(MCBasicsCoCoChecker checker) {
+    // add parent visitors
+    checker.getTraverser().getMCBasicsVisitorList().forEach(s -> traverser.add4MCBasics(s));
+
+  }
+
+  public void checkAll(ASTMCBasicsNode node) {
+    node.accept(getTraverser());
+  }
+
+  public void addCoCo(MCBasicsASTMCBasicsNodeCoCo coco)  {
+    traverser.add4MCBasics(coco);
+  }
+
+  public void addChecker(MCLiteralsBasisCoCoChecker checker) {
+    // add parent visitors
+    checker.getTraverser().getMCLiteralsBasisVisitorList().forEach(s -> traverser.add4MCLiteralsBasis(s));
+
+  }
+
+  public void checkAll(ASTMCLiteralsBasisNode node) {
+    node.accept(getTraverser());
+  }
+
+  public void addCoCo(MCLiteralsBasisASTLiteralCoCo coco)  {
+    traverser.add4MCLiteralsBasis(coco);
+  }
+
+  public void addCoCo(MCLiteralsBasisASTMCLiteralsBasisNodeCoCo coco)  {
+    traverser.add4MCLiteralsBasis(coco);
+  }
+
+  public void addChecker(BasicSymbolsCoCoChecker checker) {
+    // add parent visitors
+    checker.getTraverser().getBasicSymbolsVisitorList().forEach(s -> traverser.add4BasicSymbols(s));
+    checker.getTraverser().getMCBasicsVisitorList().forEach(s -> traverser.add4MCBasics(s));
+
+  }
+
+  public void checkAll(ASTBasicSymbolsNode node) {
+    node.accept(getTraverser());
+  }
+
+  public void addCoCo(BasicSymbolsASTDiagramCoCo coco)  {
+    traverser.add4BasicSymbols(coco);
+  }
+
+  public void addCoCo(BasicSymbolsASTTypeCoCo coco)  {
+    traverser.add4BasicSymbols(coco);
+  }
+
+  public void addCoCo(BasicSymbolsASTTypeVarCoCo coco)  {
+    traverser.add4BasicSymbols(coco);
+  }
+
+  public void addCoCo(BasicSymbolsASTVariableCoCo coco)  {
+    traverser.add4BasicSymbols(coco);
+  }
+
+  public void addCoCo(BasicSymbolsASTFunctionCoCo coco)  {
+    traverser.add4BasicSymbols(coco);
+  }
+
+  public void addCoCo(BasicSymbolsASTMCStereotypeCoCo coco)  {
+    traverser.add4BasicSymbols(coco);
+  }
+
+  public void addCoCo(BasicSymbolsASTBasicSymbolsNodeCoCo coco)  {
+    traverser.add4BasicSymbols(coco);
+  }
+
+}

@@ -1,0 +1,118 @@
+package de.melbero.odlink._symboltable;
+
+import de.melbero.expressions.commonexpressions.CommonExpressionsMill;
+import de.melbero.expressions.commonexpressions._symboltable.CommonExpressionsScopesGenitor;
+import de.melbero.expressions.expressionsbasis.ExpressionsBasisMill;
+import de.melbero.expressions.expressionsbasis._symboltable.ExpressionsBasisScopesGenitor;
+import de.melbero.literals.mccommonliterals.MCCommonLiteralsMill;
+import de.melbero.literals.mccommonliterals._symboltable.MCCommonLiteralsScopesGenitor;
+import de.melbero.literals.mcliteralsbasis.MCLiteralsBasisMill;
+import de.melbero.literals.mcliteralsbasis._symboltable.MCLiteralsBasisScopesGenitor;
+import de.melbero.odbasis.ODBasisMill;
+import de.melbero.odbasis._symboltable.ODBasisScopesGenitor;
+import de.melbero.odlink.ODLinkMill;
+import de.melbero.odlink._ast.ASTODLink;
+import de.melbero.odlink._visitor.ODLinkTraverser;
+import de.melbero.symbols.basicsymbols.BasicSymbolsMill;
+import de.melbero.symbols.basicsymbols._symboltable.BasicSymbolsScopesGenitor;
+import de.melbero.symbols.oosymbols.OOSymbolsMill;
+import de.melbero.symbols.oosymbols._symboltable.OOSymbolsScopesGenitor;
+import de.melbero.types.mcbasictypes.MCBasicTypesMill;
+import de.melbero.types.mcbasictypes._symboltable.MCBasicTypesScopesGenitor;
+import de.melbero.umlmodifier.UMLModifierMill;
+import de.melbero.umlmodifier._symboltable.UMLModifierScopesGenitor;
+import de.melbero.umlstereotype.UMLStereotypeMill;
+import de.melbero.umlstereotype._symboltable.UMLStereotypeScopesGenitor;
+import de.se_rwth.commons.Generated;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+@Generated("melbero")
+public class ODLinkScopesGenitorDelegator {
+  
+  protected Deque<IODLinkScope> scopeStack;
+  
+  protected final ODLinkScopesGenitor symbolTable;
+  
+  protected IODLinkGlobalScope globalScope;
+  
+  protected ODLinkTraverser traverser;
+  
+  public ODLinkScopesGenitorDelegator() {
+    this.scopeStack = new ArrayDeque<>();
+    this.globalScope = ODLinkMill.globalScope();
+    this.traverser = ODLinkMill.traverser();
+    
+    scopeStack.push(globalScope);
+    
+    ODBasisScopesGenitor oDBasisScopesGenitor = ODBasisMill.scopesGenitor();
+    oDBasisScopesGenitor.setScopeStack(scopeStack);
+    traverser.add4ODBasis(oDBasisScopesGenitor);
+    traverser.setODBasisHandler(oDBasisScopesGenitor);
+    
+    UMLModifierScopesGenitor uMLModifierScopesGenitor = UMLModifierMill.scopesGenitor();
+    uMLModifierScopesGenitor.setScopeStack(scopeStack);
+    traverser.add4UMLModifier(uMLModifierScopesGenitor);
+    traverser.setUMLModifierHandler(uMLModifierScopesGenitor);
+    
+    MCBasicTypesScopesGenitor mCBasicTypesScopesGenitor = MCBasicTypesMill.scopesGenitor();
+    mCBasicTypesScopesGenitor.setScopeStack(scopeStack);
+    traverser.add4MCBasicTypes(mCBasicTypesScopesGenitor);
+    traverser.setMCBasicTypesHandler(mCBasicTypesScopesGenitor);
+    
+    OOSymbolsScopesGenitor oOSymbolsScopesGenitor = OOSymbolsMill.scopesGenitor();
+    oOSymbolsScopesGenitor.setScopeStack(scopeStack);
+    traverser.add4OOSymbols(oOSymbolsScopesGenitor);
+    traverser.setOOSymbolsHandler(oOSymbolsScopesGenitor);
+    
+    CommonExpressionsScopesGenitor commonExpressionsScopesGenitor = CommonExpressionsMill.scopesGenitor();
+    commonExpressionsScopesGenitor.setScopeStack(scopeStack);
+    traverser.add4CommonExpressions(commonExpressionsScopesGenitor);
+    traverser.setCommonExpressionsHandler(commonExpressionsScopesGenitor);
+    
+    UMLStereotypeScopesGenitor uMLStereotypeScopesGenitor = UMLStereotypeMill.scopesGenitor();
+    uMLStereotypeScopesGenitor.setScopeStack(scopeStack);
+    traverser.add4UMLStereotype(uMLStereotypeScopesGenitor);
+    traverser.setUMLStereotypeHandler(uMLStereotypeScopesGenitor);
+    
+    ExpressionsBasisScopesGenitor expressionsBasisScopesGenitor = ExpressionsBasisMill.scopesGenitor();
+    expressionsBasisScopesGenitor.setScopeStack(scopeStack);
+    traverser.add4ExpressionsBasis(expressionsBasisScopesGenitor);
+    traverser.setExpressionsBasisHandler(expressionsBasisScopesGenitor);
+    
+    MCCommonLiteralsScopesGenitor mCCommonLiteralsScopesGenitor = MCCommonLiteralsMill.scopesGenitor();
+    mCCommonLiteralsScopesGenitor.setScopeStack(scopeStack);
+    traverser.add4MCCommonLiterals(mCCommonLiteralsScopesGenitor);
+    traverser.setMCCommonLiteralsHandler(mCCommonLiteralsScopesGenitor);
+    
+    MCLiteralsBasisScopesGenitor mCLiteralsBasisScopesGenitor = MCLiteralsBasisMill.scopesGenitor();
+    mCLiteralsBasisScopesGenitor.setScopeStack(scopeStack);
+    traverser.add4MCLiteralsBasis(mCLiteralsBasisScopesGenitor);
+    traverser.setMCLiteralsBasisHandler(mCLiteralsBasisScopesGenitor);
+    
+    BasicSymbolsScopesGenitor basicSymbolsScopesGenitor = BasicSymbolsMill.scopesGenitor();
+    basicSymbolsScopesGenitor.setScopeStack(scopeStack);
+    traverser.add4BasicSymbols(basicSymbolsScopesGenitor);
+    traverser.setBasicSymbolsHandler(basicSymbolsScopesGenitor);
+    
+    symbolTable = ODLinkMill.scopesGenitor();
+    symbolTable.setScopeStack(scopeStack);
+    traverser.add4ODLink(symbolTable);
+    traverser.setODLinkHandler(symbolTable);
+  }
+  
+  public IODLinkArtifactScope createFromAST(ASTODLink rootNode) {
+    final IODLinkArtifactScope artifactScope = symbolTable.createFromAST(rootNode);
+    if (artifactScope.isPresentName()) {
+      if (!artifactScope.getPackageName().isEmpty()) {
+        globalScope.addLoadedFile(artifactScope.getPackageName() + "." + artifactScope.getName());
+      }
+      else {
+        globalScope.addLoadedFile(artifactScope.getName());
+      }
+    }
+    return artifactScope;
+  }
+  
+}

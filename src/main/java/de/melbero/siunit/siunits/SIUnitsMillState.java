@@ -1,0 +1,14 @@
+package de.melbero.siunit.siunits;
+
+import de.melbero.literals.mccommonliterals.MCCommonLiteralsMill;
+import de.melbero.literals.mcliteralsbasis.MCLiteralsBasisMill;
+import de.melbero.mcbasics.MCBasicsMill;
+import de.se_rwth.commons.Generated;
+
+@Generated("melbero")
+public class SIUnitsMillState {
+  public SIUnitsMill mill;
+  public MCCommonLiteralsMill mCCommonLiteralsMill;
+  public MCBasicsMill mCBasicsMill;
+  public MCLiteralsBasisMill mCLiteralsBasisMill;
+}

@@ -1,0 +1,160 @@
+package de.melbero.siunit.siunits._visitor;
+
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsVisitor2;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisVisitor2;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.mcbasics._visitor.MCBasicsVisitor2;
+import de.melbero.visitor.IVisitor;
+import de.se_rwth.commons.Generated;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Implementation of the traverser.
+ * Stores the visitor lists and the handlers of each language.
+ */
+@Generated("melbero")
+public class SIUnitsTraverserImplementation
+  implements SIUnitsTraverser {
+
+  protected SIUnitsTraverserImplementation realThis = this;
+  
+  protected List<IVisitor> iVisitorList = new ArrayList<>();
+  
+  protected List<MCCommonLiteralsVisitor2> mCCommonLiteralsVisitorList = new ArrayList<>();
+  
+  protected List<MCBasicsVisitor2> mCBasicsVisitorList = new ArrayList<>();
+  
+  protected List<MCLiteralsBasisVisitor2> mCLiteralsBasisVisitorList = new ArrayList<>();  
+  
+  protected List<SIUnitsVisitor2> sIUnitsVisitorList = new ArrayList<>();
+  
+  protected Optional<MCCommonLiteralsHandler> mCCommonLiteralsHandler = Optional.empty();
+  
+  protected Optional<MCBasicsHandler> mCBasicsHandler = Optional.empty();
+  
+  protected Optional<MCLiteralsBasisHandler> mCLiteralsBasisHandler = Optional.empty();
+  
+  protected Optional<SIUnitsHandler> sIUnitsHandler = Optional.empty();
+  
+  protected Set<Object> traversedElements = new HashSet<>();
+  
+  
+  @Override
+  public void add4MCCommonLiterals(MCCommonLiteralsVisitor2 visitor) {
+    mCCommonLiteralsVisitorList.add(visitor);
+  }
+  
+  @Override
+  public List<MCCommonLiteralsVisitor2> getMCCommonLiteralsVisitorList() {
+    return mCCommonLiteralsVisitorList;
+  }
+
+  @Override
+  public void add4MCBasics(MCBasicsVisitor2 visitor) {
+    mCBasicsVisitorList.add(visitor);
+  }
+  
+  @Override
+  public List<MCBasicsVisitor2> getMCBasicsVisitorList() {
+    return mCBasicsVisitorList;
+  }
+
+  @Override
+  public void add4MCLiteralsBasis(MCLiteralsBasisVisitor2 visitor) {
+    mCLiteralsBasisVisitorList.add(visitor);
+  }
+  
+  @Override
+  public List<MCLiteralsBasisVisitor2> getMCLiteralsBasisVisitorList() {
+    return mCLiteralsBasisVisitorList;
+  }
+  
+
+
+  @Override
+  public void add4SIUnits(SIUnitsVisitor2 visitor) {
+    sIUnitsVisitorList.add(visitor);
+  }
+  
+  @Override
+  public List<SIUnitsVisitor2> getSIUnitsVisitorList() {
+    return sIUnitsVisitorList;
+  }
+  
+  
+  
+  @Override
+  public void setMCCommonLiteralsHandler(MCCommonLiteralsHandler handler){
+    this.mCCommonLiteralsHandler = Optional.ofNullable(handler);
+    this.mCCommonLiteralsHandler.ifPresent(h -> h.setTraverser(this));
+  }
+  
+  @Override
+  public Optional<MCCommonLiteralsHandler> getMCCommonLiteralsHandler(){
+    return this.mCCommonLiteralsHandler;
+  }
+  
+  @Override
+  public void setMCBasicsHandler(MCBasicsHandler handler){
+    this.mCBasicsHandler = Optional.ofNullable(handler);
+    this.mCBasicsHandler.ifPresent(h -> h.setTraverser(this));
+  }
+  
+  @Override
+  public Optional<MCBasicsHandler> getMCBasicsHandler(){
+    return this.mCBasicsHandler;
+  }
+  
+  @Override
+  public void setMCLiteralsBasisHandler(MCLiteralsBasisHandler handler){
+    this.mCLiteralsBasisHandler = Optional.ofNullable(handler);
+    this.mCLiteralsBasisHandler.ifPresent(h -> h.setTraverser(this));
+  }
+  
+  @Override
+  public Optional<MCLiteralsBasisHandler> getMCLiteralsBasisHandler(){
+    return this.mCLiteralsBasisHandler;
+  }
+  
+  
+
+  @Override
+  public void setSIUnitsHandler(SIUnitsHandler handler){
+    this.sIUnitsHandler = Optional.ofNullable(handler);
+    this.sIUnitsHandler.ifPresent(h -> h.setTraverser(this));
+  }
+
+  @Override
+  public Optional<SIUnitsHandler> getSIUnitsHandler(){
+    return this.sIUnitsHandler;
+  }
+  
+
+  @Override
+  public void add4IVisitor(IVisitor visitor) {
+    this.iVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<IVisitor> getIVisitorList() {
+    return this.iVisitorList;
+  }
+
+  @Override
+  public Set<Object> getTraversedElements() {
+     return this.traversedElements;
+  }
+  
+  @Override
+  public void setTraversedElements(Set<Object> traversedElements) {
+     this.traversedElements = traversedElements;
+  }
+  
+}

@@ -1,0 +1,50 @@
+package de.melbero.statements.mcarraystatements._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.statements.mcarraystatements.MCArrayStatementsMill;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsArtifactScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsGlobalScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.symbols.oosymbols.OOSymbolsMill;
+import de.melbero.symbols.oosymbols._util.IOOSymbolsTypeDispatcher;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.se_rwth.commons.Generated;
+
+@Generated("melbero")
+public class OOSymbolsMillForMCArrayStatements extends OOSymbolsMill {
+  
+  @Override
+  protected IMCArrayStatementsArtifactScope _artifactScope() {
+    return MCArrayStatementsMill.artifactScope();
+  }
+  
+  @Override
+  protected IMCArrayStatementsGlobalScope _globalScope() {
+    return MCArrayStatementsMill.globalScope();
+  }
+  
+  @Override
+  protected IMCArrayStatementsScope _scope() {
+    return MCArrayStatementsMill.scope();
+  }
+  
+  @Override
+  protected OOSymbolsTraverser _traverser() {
+    return MCArrayStatementsMill.traverser();
+  }
+  
+  @Override
+  protected OOSymbolsTraverser _inheritanceTraverser() {
+    return MCArrayStatementsMill.inheritanceTraverser();
+  }
+  
+  @Override
+  protected IOOSymbolsTypeDispatcher _typeDispatcher() {
+    return MCArrayStatementsMill.typeDispatcher();
+  }
+  
+  @Override
+  protected String _prettyPrint(ASTNode ast, boolean printComments) {
+    return MCArrayStatementsMill.prettyPrint(ast, printComments);
+  }
+}

@@ -1,0 +1,344 @@
+package de.melbero.statements.mccommonstatements._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mccommonstatements.MCCommonStatementsMill;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.visitor.ITraverser;
+import de.se_rwth.commons.Generated;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.Iterator;
+
+@Generated("melbero")
+public abstract class ASTModifierFinalTOP extends ASTCNode implements ASTJavaModifier, ASTMCCommonStatementsNode {
+
+  protected boolean r__final;
+
+  protected ASTModifierFinalTOP() {
+  }
+
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTModifierFinal) {
+      ASTModifierFinal comp = (ASTModifierFinal) o;
+
+      if (!equalAttributes(comp)) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTModifierFinal) {
+      ASTModifierFinal comp = (ASTModifierFinal) o;
+
+      if (!this.equalsWithComments(comp)) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  public boolean equalAttributes(Object o) {
+    if (o instanceof ASTModifierFinal) {
+      ASTModifierFinal comp = (ASTModifierFinal) o;
+
+      if (this.r__final != comp.r__final) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  public boolean equalsWithComments(Object o) {
+    if (o instanceof ASTModifierFinal) {
+      ASTModifierFinal comp = (ASTModifierFinal) o;
+      if (!equalAttributes(comp)) {
+        return false;
+      }
+      if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+        return false;
+      }
+      Iterator<Comment> one = this.get_PreCommentList().iterator();
+      Iterator<Comment> two = comp.get_PreCommentList().iterator();
+      while (one.hasNext()) {
+        if (!one.next().equals(two.next())) {
+          return false;
+        }
+      }
+      if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+        return false;
+      }
+      Iterator<Comment> one_ = this.get_PostCommentList().iterator();
+      Iterator<Comment> two_ = comp.get_PostCommentList().iterator();
+      while (one_.hasNext()) {
+        if (!one_.next().equals(two_.next())) {
+          return false;
+        }
+      }
+      return true;
+    }
+    return false;
+  }
+
+  public ASTModifierFinal deepClone() {
+    return deepClone(_construct());
+  }
+
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+  }
+
+  public ASTModifierFinal deepClone(ASTModifierFinal result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment x : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    result.setFinal(this.isFinal());
+    return result;
+  }
+
+  public boolean isFinal() {
+    return r__final;
+  }
+
+  public void setFinal(boolean r__final) {
+    this.r__final = r__final;
+  }
+
+  public void accept(MCCommonStatementsTraverser visitor) {
+    if (this instanceof ASTModifierFinal) {
+      visitor.handle((ASTModifierFinal) this);
+      return;
+    }
+    throw new UnsupportedOperationException("0xA7011x95815 Only handwritten class ASTModifierFinal is supported for the visitor");
+  }
+  public void accept(MCVarDeclarationStatementsTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTraverser) {
+      accept((MCCommonStatementsTraverser)visitor);
+    } else {
+      Log.error("0x70000x32007 AST node type ASTModifierFinal expected a visitor of type de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser, "
+      		+ "but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language "
+      		+ "may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCStatementsBasisTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTraverser) {
+      accept((MCCommonStatementsTraverser)visitor);
+    } else {
+      Log.error("0x70000x70877 AST node type ASTModifierFinal expected a visitor of type de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser, "
+      		+ "but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language "
+      		+ "may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTraverser) {
+      accept((MCCommonStatementsTraverser)visitor);
+    } else {
+      Log.error("0x70000x97700 AST node type ASTModifierFinal expected a visitor of type de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser, "
+      		+ "but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language "
+      		+ "may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTraverser) {
+      accept((MCCommonStatementsTraverser)visitor);
+    } else {
+      Log.error("0x70000x82118 AST node type ASTModifierFinal expected a visitor of type de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser, "
+      		+ "but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language "
+      		+ "may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(OOSymbolsTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTraverser) {
+      accept((MCCommonStatementsTraverser)visitor);
+    } else {
+      Log.error("0x70000x31454 AST node type ASTModifierFinal expected a visitor of type de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser, "
+      		+ "but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language "
+      		+ "may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTraverser) {
+      accept((MCCommonStatementsTraverser)visitor);
+    } else {
+      Log.error("0x70000x68995 AST node type ASTModifierFinal expected a visitor of type de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser, "
+      		+ "but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language "
+      		+ "may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTraverser) {
+      accept((MCCommonStatementsTraverser)visitor);
+    } else {
+      Log.error("0x70000x35331 AST node type ASTModifierFinal expected a visitor of type de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser, "
+      		+ "but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language "
+      		+ "may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(BasicSymbolsTraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTraverser) {
+      accept((MCCommonStatementsTraverser)visitor);
+    } else {
+      Log.error("0x70000x35930 AST node type ASTModifierFinal expected a visitor of type de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser, "
+      		+ "but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language "
+      		+ "may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTraverser) {
+      accept((MCCommonStatementsTraverser)visitor);
+    } else {
+      Log.error("0x70000x92205 AST node type ASTModifierFinal expected a visitor of type de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser, "
+      		+ "but got de.melbero.visitor.ITraverser. Visitors of a super language "
+      		+ "may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  protected ASTModifierFinal _construct() {
+    return MCCommonStatementsMill.modifierFinalBuilder().uncheckedBuild();
+  }
+  
+  protected IMCCommonStatementsScope enclosingScope;
+  @Override
+  public IMCCommonStatementsScope getEnclosingScope() {
+    return enclosingScope;
+  }
+  
+  @Override
+  public void setEnclosingScope(IMCCommonStatementsScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+  
+  @Override
+  public void setEnclosingScope(IMCVarDeclarationStatementsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsScope) {
+      this.enclosingScope = (IMCCommonStatementsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x45055 The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the type"
+     + " de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope"
+     + ". Please call the Method setEnclosingScope with a parameter form type"
+     + " de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(IMCStatementsBasisScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsScope) {
+      this.enclosingScope = (IMCCommonStatementsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x45055 The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the type"
+     + " de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope"
+     + ". Please call the Method setEnclosingScope with a parameter form type"
+     + " de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(IMCBasicTypesScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsScope) {
+      this.enclosingScope = (IMCCommonStatementsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x45055 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type"
+     + " de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope"
+     + ". Please call the Method setEnclosingScope with a parameter form type"
+     + " de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsScope) {
+      this.enclosingScope = (IMCCommonStatementsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x45055 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type"
+     + " de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope"
+     + ". Please call the Method setEnclosingScope with a parameter form type"
+     + " de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(IOOSymbolsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsScope) {
+      this.enclosingScope = (IMCCommonStatementsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x45055 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type"
+     + " de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope"
+     + ". Please call the Method setEnclosingScope with a parameter form type"
+     + " de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsScope) {
+      this.enclosingScope = (IMCCommonStatementsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x45055 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type"
+     + " de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope"
+     + ". Please call the Method setEnclosingScope with a parameter form type"
+     + " de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsScope) {
+      this.enclosingScope = (IMCCommonStatementsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x45055 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type"
+     + " de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope"
+     + ". Please call the Method setEnclosingScope with a parameter form type"
+     + " de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(IBasicSymbolsScope enclosingScope) {
+    if(enclosingScope instanceof IMCCommonStatementsScope) {
+      this.enclosingScope = (IMCCommonStatementsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x45055 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type"
+     + " de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope"
+     + ". Please call the Method setEnclosingScope with a parameter form type"
+     + " de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope");
+    }
+  }
+  
+
+}

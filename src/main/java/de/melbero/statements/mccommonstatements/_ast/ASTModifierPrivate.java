@@ -1,0 +1,21 @@
+package de.melbero.statements.mccommonstatements._ast;
+
+/**
+ * A 'private' modifier -&gt; ASTModifier
+ *
+ */
+public class ASTModifierPrivate extends ASTModifierPrivateTOP {
+
+  public ASTModifierPrivate() {
+    super();
+  }
+
+  /**
+   * Always returns the same code, whatever the private flag holds.
+   */
+  @Override
+  public int getModifier() {
+    return 6;
+  }
+
+}

@@ -1,0 +1,286 @@
+package de.melbero.statements.mccommonstatements._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.ast.Comment;
+import de.se_rwth.commons.Generated;
+import de.se_rwth.commons.SourcePosition;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
+
+@Generated("melbero")
+public class ASTModifierStrictFpBuilder extends ASTNodeBuilder<ASTModifierStrictFpBuilder> {
+
+  protected ASTModifierStrictFpBuilder realBuilder = this;
+  protected boolean r__strictfp;
+
+
+  public ASTModifierStrictFp build() {
+    if (!isValid()) {
+      throw new IllegalStateException();
+    }
+    ASTModifierStrictFp _value = new ASTModifierStrictFp();
+    _value.setStrictfp(this.r__strictfp);
+    if (this.sourcePositionEnd.isPresent()) {
+      _value.set_SourcePositionEnd(this.sourcePositionEnd.get());
+    }
+    else {
+      _value.set_SourcePositionEndAbsent();
+    }
+    if (this.sourcePositionStart.isPresent()) {
+      _value.set_SourcePositionStart(this.sourcePositionStart.get());
+    }
+    else {
+      _value.set_SourcePositionStartAbsent();
+    }
+    _value.set_PreCommentList(this.precomments);
+    _value.set_PostCommentList(this.postcomments);
+    return _value;
+  }
+
+  public boolean isValid() {
+    return true;
+  }
+
+
+  public boolean isStrictfp() {
+    return this.r__strictfp;
+  }
+
+  public ASTModifierStrictFpBuilder setStrictfp(boolean _strictfp) {
+    this.r__strictfp = _strictfp;
+    return realBuilder;
+  }
+
+
+  @Override
+  public ASTModifierStrictFpBuilder set_SourcePositionEnd(SourcePosition end){
+    super.set_SourcePositionEnd(end);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTModifierStrictFpBuilder set_SourcePositionEndAbsent(){
+    super.set_SourcePositionEndAbsent();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTModifierStrictFpBuilder set_SourcePositionStart(SourcePosition start) {
+    super.set_SourcePositionStart(start);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTModifierStrictFpBuilder set_SourcePositionStartAbsent(){
+    super.set_SourcePositionStartAbsent();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTModifierStrictFpBuilder clear_PreComments() {
+    super.clear_PreComments();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTModifierStrictFpBuilder add_PreComment(Comment precomment) {
+    super.add_PreComment(precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTModifierStrictFpBuilder add_PreComment(int index, Comment precomment) {
+    super.add_PreComment(index, precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTModifierStrictFpBuilder addAll_PreComments(Collection<Comment> precomments) {
+    super.addAll_PreComments(precomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTModifierStrictFpBuilder addAll_PreComments(int index, Collection<Comment> precomments) {
+    super.addAll_PreComments(index, precomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTModifierStrictFpBuilder remove_PreComment(Object element) {
+    super.remove_PreComment(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTModifierStrictFpBuilder remove_PreComment(int index) {
+    super.remove_PreComment(index);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTModifierStrictFpBuilder removeAll_PreComments(Collection<?> element) {
+    super.removeAll_PreComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTModifierStrictFpBuilder retainAll_PreComments(Collection<?> element) {
+    super.retainAll_PreComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTModifierStrictFpBuilder removeIf_PreComment(Predicate<? super Comment> filter) {
+    super.removeIf_PreComment(filter);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTModifierStrictFpBuilder forEach_PreComments(Consumer<? super Comment> action) {
+    super.forEach_PreComments(action);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTModifierStrictFpBuilder replaceAll_PreComments(UnaryOperator<Comment> operator) {
+    super.replaceAll_PreComments(operator);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTModifierStrictFpBuilder sort_PreComments(Comparator<? super Comment> comparator) {
+    super.sort_PreComments(comparator);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTModifierStrictFpBuilder set_PreCommentList(List<Comment> preComments) {
+    super.set_PreCommentList(preComments);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTModifierStrictFpBuilder set_PreComment(int index, Comment precomment) {
+    super.set_PreComment(index, precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTModifierStrictFpBuilder clear_PostComments() {
+    super.clear_PostComments();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTModifierStrictFpBuilder add_PostComment(Comment postcomment) {
+    super.add_PostComment(postcomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTModifierStrictFpBuilder add_PostComment(int index, Comment postcomment) {
+    super.add_PostComment(index, postcomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTModifierStrictFpBuilder addAll_PostComments(Collection<Comment> postcomments) {
+    super.addAll_PostComments(postcomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTModifierStrictFpBuilder addAll_PostComments(int index, Collection<Comment> postcomments) {
+    super.addAll_PostComments(index, postcomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTModifierStrictFpBuilder remove_PostComment(Object element) {
+    super.remove_PostComment(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTModifierStrictFpBuilder remove_PostComment(int index) {
+    super.remove_PostComment(index);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTModifierStrictFpBuilder removeAll_PostComments(Collection<?> element) {
+    super.removeAll_PostComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTModifierStrictFpBuilder retainAll_PostComments(Collection<?> element) {
+    super.retainAll_PostComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTModifierStrictFpBuilder removeIf_PostComment(Predicate<? super Comment> filter) {
+    super.removeIf_PostComment(filter);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTModifierStrictFpBuilder forEach_PostComments(Consumer<? super Comment> action) {
+    super.forEach_PostComments(action);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTModifierStrictFpBuilder replaceAll_PostComments(UnaryOperator<Comment> operator) {
+    super.replaceAll_PostComments(operator);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTModifierStrictFpBuilder sort_PostComments(Comparator<? super Comment> comparator) {
+    super.sort_PostComments(comparator);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTModifierStrictFpBuilder set_PostCommentList(List<Comment> postComments) {
+    super.set_PostCommentList(postComments);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTModifierStrictFpBuilder set_PostComment(int index, Comment postcomment) {
+    super.set_PostComment(index, postcomment);
+    return realBuilder;
+  }
+  
+
+  public ASTModifierStrictFp uncheckedBuild() {
+    ASTModifierStrictFp _value = new ASTModifierStrictFp();
+    _value.setStrictfp(this.r__strictfp);
+    if (this.sourcePositionEnd.isPresent()) {
+      _value.set_SourcePositionEnd(this.sourcePositionEnd.get());
+    }
+    else {
+      _value.set_SourcePositionEndAbsent();
+    }
+    if (this.sourcePositionStart.isPresent()) {
+      _value.set_SourcePositionStart(this.sourcePositionStart.get());
+    }
+    else {
+      _value.set_SourcePositionStartAbsent();
+    }
+    _value.set_PreCommentList(this.precomments);
+    _value.set_PostCommentList(this.postcomments);
+
+    return _value;
+  }
+
+}

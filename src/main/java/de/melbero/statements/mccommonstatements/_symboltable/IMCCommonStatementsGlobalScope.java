@@ -1,0 +1,569 @@
+package de.melbero.statements.mccommonstatements._symboltable;
+
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.DiagramSymbolDeSer;
+import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbolDeSer;
+import de.melbero.symbols.basicsymbols._symboltable.IDiagramSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.IFunctionSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.IMCStereotypeSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.ITypeSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.ITypeVarSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.IVariableSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbolDeSer;
+import de.melbero.symbols.basicsymbols._symboltable.TypeSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeSymbolDeSer;
+import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbolDeSer;
+import de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.VariableSymbolDeSer;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.FieldSymbol;
+import de.melbero.symbols.oosymbols._symboltable.FieldSymbolDeSer;
+import de.melbero.symbols.oosymbols._symboltable.IFieldSymbolResolver;
+import de.melbero.symbols.oosymbols._symboltable.IMethodSymbolResolver;
+import de.melbero.symbols.oosymbols._symboltable.IOOTypeSymbolResolver;
+import de.melbero.symbols.oosymbols._symboltable.MethodSymbol;
+import de.melbero.symbols.oosymbols._symboltable.MethodSymbolDeSer;
+import de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol;
+import de.melbero.symbols.oosymbols._symboltable.OOTypeSymbolDeSer;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symboltable.SetAsListAdapter;
+import de.melbero.symboltable.modifiers.AccessModifier;
+import de.melbero.symboltable.serialization.ISymbolDeSer;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.visitor.ITraverser;
+import de.se_rwth.commons.Generated;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+@Generated("melbero")
+public interface IMCCommonStatementsGlobalScope extends IMCVarDeclarationStatementsGlobalScope, IMCCommonStatementsScope {
+
+  @Override
+  default List<OOTypeSymbol> resolveAdaptedOOType(boolean foundSymbols, String name, AccessModifier modifier, Predicate<OOTypeSymbol> predicate) {
+    List<OOTypeSymbol> adaptedSymbols = new SetAsListAdapter<>();
+    for (IOOTypeSymbolResolver symDel : getAdaptedOOTypeSymbolResolverList()) {
+      adaptedSymbols
+          .addAll(symDel.resolveAdaptedOOTypeSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return adaptedSymbols;
+  }
+
+  @Override
+  default List<FieldSymbol> resolveAdaptedField(boolean foundSymbols, String name, AccessModifier modifier, Predicate<FieldSymbol> predicate) {
+    List<FieldSymbol> adaptedSymbols = new SetAsListAdapter<>();
+    for (IFieldSymbolResolver symDel : getAdaptedFieldSymbolResolverList()) {
+      adaptedSymbols
+          .addAll(symDel.resolveAdaptedFieldSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return adaptedSymbols;
+  }
+
+  @Override
+  default List<MethodSymbol> resolveAdaptedMethod(boolean foundSymbols, String name, AccessModifier modifier, Predicate<MethodSymbol> predicate) {
+    List<MethodSymbol> adaptedSymbols = new SetAsListAdapter<>();
+    for (IMethodSymbolResolver symDel : getAdaptedMethodSymbolResolverList()) {
+      adaptedSymbols
+          .addAll(symDel.resolveAdaptedMethodSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return adaptedSymbols;
+  }
+
+  @Override
+  default List<DiagramSymbol> resolveAdaptedDiagram(boolean foundSymbols, String name, AccessModifier modifier, Predicate<DiagramSymbol> predicate) {
+    List<DiagramSymbol> adaptedSymbols = new SetAsListAdapter<>();
+    for (IDiagramSymbolResolver symDel : getAdaptedDiagramSymbolResolverList()) {
+      adaptedSymbols
+          .addAll(symDel.resolveAdaptedDiagramSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return adaptedSymbols;
+  }
+
+  @Override
+  default List<TypeSymbol> resolveAdaptedType(boolean foundSymbols, String name, AccessModifier modifier, Predicate<TypeSymbol> predicate) {
+    List<TypeSymbol> adaptedSymbols = new SetAsListAdapter<>();
+    for (ITypeSymbolResolver symDel : getAdaptedTypeSymbolResolverList()) {
+      adaptedSymbols
+          .addAll(symDel.resolveAdaptedTypeSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return adaptedSymbols;
+  }
+
+  @Override
+  default List<TypeVarSymbol> resolveAdaptedTypeVar(boolean foundSymbols, String name, AccessModifier modifier, Predicate<TypeVarSymbol> predicate) {
+    List<TypeVarSymbol> adaptedSymbols = new SetAsListAdapter<>();
+    for (ITypeVarSymbolResolver symDel : getAdaptedTypeVarSymbolResolverList()) {
+      adaptedSymbols
+          .addAll(symDel.resolveAdaptedTypeVarSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return adaptedSymbols;
+  }
+
+  @Override
+  default List<VariableSymbol> resolveAdaptedVariable(boolean foundSymbols, String name, AccessModifier modifier, Predicate<VariableSymbol> predicate) {
+    List<VariableSymbol> adaptedSymbols = new SetAsListAdapter<>();
+    for (IVariableSymbolResolver symDel : getAdaptedVariableSymbolResolverList()) {
+      adaptedSymbols
+          .addAll(symDel.resolveAdaptedVariableSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return adaptedSymbols;
+  }
+
+  @Override
+  default List<FunctionSymbol> resolveAdaptedFunction(boolean foundSymbols, String name, AccessModifier modifier, Predicate<FunctionSymbol> predicate) {
+    List<FunctionSymbol> adaptedSymbols = new SetAsListAdapter<>();
+    for (IFunctionSymbolResolver symDel : getAdaptedFunctionSymbolResolverList()) {
+      adaptedSymbols
+          .addAll(symDel.resolveAdaptedFunctionSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return adaptedSymbols;
+  }
+
+  @Override
+  default List<MCStereotypeSymbol> resolveAdaptedMCStereotype(boolean foundSymbols, String name, AccessModifier modifier, Predicate<MCStereotypeSymbol> predicate) {
+    List<MCStereotypeSymbol> adaptedSymbols = new SetAsListAdapter<>();
+    for (IMCStereotypeSymbolResolver symDel : getAdaptedMCStereotypeSymbolResolverList()) {
+      adaptedSymbols
+              .addAll(symDel.resolveAdaptedMCStereotypeSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return adaptedSymbols;
+  }
+
+  @Override
+  default List<OOTypeSymbol> resolveOOTypeMany(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<OOTypeSymbol> predicate) {
+    // resolve locally
+    List<OOTypeSymbol> resolvedSymbol = resolveOOTypeDownMany(foundSymbols, name, modifier,
+        predicate);
+    if (!resolvedSymbol.isEmpty()) {
+      return resolvedSymbol;
+    }
+
+    // add all imported OOTypesymbols to the scope
+    loadOOType(name);
+
+    // try to resolve again
+    resolvedSymbol = resolveOOTypeDownMany(false, name, modifier, predicate);
+
+    // check adapted resolvers
+    foundSymbols = foundSymbols || !resolvedSymbol.isEmpty();
+    if (!foundSymbols && !isOOTypeSymbolsAlreadyResolved()) {
+      setOOTypeSymbolsAlreadyResolved(true);
+      resolvedSymbol.addAll(resolveAdaptedOOType(foundSymbols, name, modifier, predicate));
+    }
+
+    setOOTypeSymbolsAlreadyResolved(false);
+    return resolvedSymbol;
+  }
+
+  @Override
+  default List<FieldSymbol> resolveFieldMany(boolean foundSymbols, String name, AccessModifier modifier,
+      Predicate<FieldSymbol> predicate) {
+    // resolve locally
+    List<FieldSymbol> resolvedSymbol = resolveFieldDownMany(foundSymbols, name, modifier, predicate);
+    if (!resolvedSymbol.isEmpty()) {
+      return resolvedSymbol;
+    }
+
+    // add all imported Fieldsymbols to the scope
+    loadField(name);
+
+    // try to resolve again
+    resolvedSymbol = resolveFieldDownMany(false, name, modifier, predicate);
+
+    // check adapted resolvers
+    foundSymbols = foundSymbols || !resolvedSymbol.isEmpty();
+    if (!foundSymbols && !isFieldSymbolsAlreadyResolved()) {
+      setFieldSymbolsAlreadyResolved(true);
+      resolvedSymbol.addAll(resolveAdaptedField(foundSymbols, name, modifier, predicate));
+    }
+
+    setFieldSymbolsAlreadyResolved(false);
+    return resolvedSymbol;
+  }
+
+  @Override
+  default List<MethodSymbol> resolveMethodMany(boolean foundSymbols, String name, AccessModifier modifier,
+      Predicate<MethodSymbol> predicate) {
+    // resolve locally
+    List<MethodSymbol> resolvedSymbol = resolveMethodDownMany(foundSymbols, name, modifier,
+        predicate);
+    if (!resolvedSymbol.isEmpty()) {
+      return resolvedSymbol;
+    }
+
+    // add all imported Methodsymbols to the scope
+    loadMethod(name);
+
+    // try to resolve again
+    resolvedSymbol = resolveMethodDownMany(false, name, modifier, predicate);
+
+    // check adapted resolvers
+    foundSymbols = foundSymbols || !resolvedSymbol.isEmpty();
+    if (!foundSymbols && !isMethodSymbolsAlreadyResolved()) {
+      setMethodSymbolsAlreadyResolved(true);
+      resolvedSymbol.addAll(resolveAdaptedMethod(foundSymbols, name, modifier, predicate));
+    }
+
+    setMethodSymbolsAlreadyResolved(false);
+    return resolvedSymbol;
+  }
+
+  @Override
+  default List<DiagramSymbol> resolveDiagramMany(boolean foundSymbols, String name, AccessModifier modifier,
+      Predicate<DiagramSymbol> predicate) {
+    // resolve locally
+    List<DiagramSymbol> resolvedSymbol = resolveDiagramDownMany(foundSymbols, name, modifier,
+        predicate);
+    if (!resolvedSymbol.isEmpty()) {
+      return resolvedSymbol;
+    }
+
+    // add all imported Diagramsymbols to the scope
+    loadDiagram(name);
+
+    // try to resolve again
+    resolvedSymbol = resolveDiagramDownMany(false, name, modifier, predicate);
+
+    // check adapted resolvers
+    foundSymbols = foundSymbols || !resolvedSymbol.isEmpty();
+    if (!foundSymbols && !isDiagramSymbolsAlreadyResolved()) {
+      setDiagramSymbolsAlreadyResolved(true);
+      resolvedSymbol.addAll(resolveAdaptedDiagram(foundSymbols, name, modifier, predicate));
+    }
+
+    setDiagramSymbolsAlreadyResolved(false);
+    return resolvedSymbol;
+  }
+
+  @Override
+  default List<TypeSymbol> resolveTypeMany(boolean foundSymbols, String name, AccessModifier modifier,
+      Predicate<TypeSymbol> predicate) {
+    // resolve locally
+    List<TypeSymbol> resolvedSymbol = resolveTypeDownMany(foundSymbols, name, modifier, predicate);
+    if (!resolvedSymbol.isEmpty()) {
+      return resolvedSymbol;
+    }
+
+    // add all imported Typesymbols to the scope
+    loadType(name);
+
+    // try to resolve again
+    resolvedSymbol = resolveTypeDownMany(false, name, modifier, predicate);
+
+    // check adapted resolvers
+    foundSymbols = foundSymbols || !resolvedSymbol.isEmpty();
+    if (!foundSymbols && !isTypeSymbolsAlreadyResolved()) {
+      setTypeSymbolsAlreadyResolved(true);
+      resolvedSymbol.addAll(resolveAdaptedType(foundSymbols, name, modifier, predicate));
+    }
+
+    setTypeSymbolsAlreadyResolved(false);
+    return resolvedSymbol;
+  }
+
+  @Override
+  default List<TypeVarSymbol> resolveTypeVarMany(boolean foundSymbols, String name, AccessModifier modifier,
+      Predicate<TypeVarSymbol> predicate) {
+    // resolve locally
+    List<TypeVarSymbol> resolvedSymbol = resolveTypeVarDownMany(foundSymbols, name, modifier,
+        predicate);
+    if (!resolvedSymbol.isEmpty()) {
+      return resolvedSymbol;
+    }
+
+    // add all imported TypeVarsymbols to the scope
+    loadTypeVar(name);
+
+    // try to resolve again
+    resolvedSymbol = resolveTypeVarDownMany(false, name, modifier, predicate);
+
+    // check adapted resolvers
+    foundSymbols = foundSymbols || !resolvedSymbol.isEmpty();
+    if (!foundSymbols && !isTypeVarSymbolsAlreadyResolved()) {
+      setTypeVarSymbolsAlreadyResolved(true);
+      resolvedSymbol.addAll(resolveAdaptedTypeVar(foundSymbols, name, modifier, predicate));
+    }
+
+    setTypeVarSymbolsAlreadyResolved(false);
+    return resolvedSymbol;
+  }
+
+  @Override
+  default List<VariableSymbol> resolveVariableMany(boolean foundSymbols, String name, AccessModifier modifier,
+      Predicate<VariableSymbol> predicate) {
+    // resolve locally
+    List<VariableSymbol> resolvedSymbol = resolveVariableDownMany(foundSymbols, name, modifier,
+        predicate);
+    if (!resolvedSymbol.isEmpty()) {
+      return resolvedSymbol;
+    }
+
+    // add all imported Variablesymbols to the scope
+    loadVariable(name);
+
+    // try to resolve again
+    resolvedSymbol = resolveVariableDownMany(false, name, modifier, predicate);
+
+    // check adapted resolvers
+    foundSymbols = foundSymbols || !resolvedSymbol.isEmpty();
+    if (!foundSymbols && !isVariableSymbolsAlreadyResolved()) {
+      setVariableSymbolsAlreadyResolved(true);
+      resolvedSymbol.addAll(resolveAdaptedVariable(foundSymbols, name, modifier, predicate));
+    }
+
+    setVariableSymbolsAlreadyResolved(false);
+    return resolvedSymbol;
+  }
+
+  @Override
+  default List<FunctionSymbol> resolveFunctionMany(boolean foundSymbols, String name, AccessModifier modifier,
+      Predicate<FunctionSymbol> predicate) {
+    // resolve locally
+    List<FunctionSymbol> resolvedSymbol = resolveFunctionDownMany(foundSymbols, name, modifier,
+        predicate);
+    if (!resolvedSymbol.isEmpty()) {
+      return resolvedSymbol;
+    }
+
+    // add all imported Functionsymbols to the scope
+    loadFunction(name);
+
+    // try to resolve again
+    resolvedSymbol = resolveFunctionDownMany(false, name, modifier, predicate);
+
+    // check adapted resolvers
+    foundSymbols = foundSymbols || !resolvedSymbol.isEmpty();
+    if (!foundSymbols && !isFunctionSymbolsAlreadyResolved()) {
+      setFunctionSymbolsAlreadyResolved(true);
+      resolvedSymbol.addAll(resolveAdaptedFunction(foundSymbols, name, modifier, predicate));
+    }
+
+    setFunctionSymbolsAlreadyResolved(false);
+    return resolvedSymbol;
+  }
+
+  @Override
+  default List<MCStereotypeSymbol> resolveMCStereotypeMany(boolean foundSymbols, String name, AccessModifier modifier,
+                                    Predicate<MCStereotypeSymbol> predicate) {
+    // resolve locally
+    List<MCStereotypeSymbol> resolvedSymbol = resolveMCStereotypeDownMany(foundSymbols, name, modifier,
+            predicate);
+    if (!resolvedSymbol.isEmpty()) {
+      return resolvedSymbol;
+    }
+
+    // add all imported MCStereotypesymbols to the scope
+    loadMCStereotype(name);
+
+    // try to resolve again
+    resolvedSymbol = resolveMCStereotypeDownMany(false, name, modifier, predicate);
+
+    // check adapted resolvers
+    foundSymbols = foundSymbols || !resolvedSymbol.isEmpty();
+    if (!foundSymbols && !isMCStereotypeSymbolsAlreadyResolved()) {
+      setMCStereotypeSymbolsAlreadyResolved(true);
+      resolvedSymbol.addAll(resolveAdaptedMCStereotype(foundSymbols, name, modifier, predicate));
+    }
+
+    setMCStereotypeSymbolsAlreadyResolved(false);
+    return resolvedSymbol;
+  }
+
+  @Override
+  void loadOOType(String name);
+
+  @Override
+  void loadField(String name);
+
+  @Override
+  void loadMethod(String name);
+
+  @Override
+  void loadDiagram(String name);
+
+  @Override
+  void loadType(String name);
+
+  @Override
+  void loadTypeVar(String name);
+
+  @Override
+  void loadVariable(String name);
+
+  @Override
+  void loadFunction(String name);
+
+  @Override
+  void loadMCStereotype(String name);
+
+  @Override
+  void loadFileForModelName(String modelName);
+
+  @Override default IMCCommonStatementsScope getEnclosingScope() {
+      Log.error("0xA6100x77127 GlobalScope MCCommonStatementsGlobalScope has no EnclosingScope, so you cannot call method"
+                          + "getEnclosingScope.");
+    return null;
+  }
+
+  @Override default void setEnclosingScope(IMCCommonStatementsScope enclosingScope) {
+      Log.error("0xA6100x77127 GlobalScope MCCommonStatementsGlobalScope has no EnclosingScope, so you cannot call method"
+                          + "setEnclosingScope.");
+  }
+
+    @Override default String getName() {
+    Log.error("0xA6101" + "x98602 Global scopes do not have names.");
+    return null;
+  }
+
+  @Override default boolean isPresentName() {
+    return false;
+  }
+
+  @Override default boolean checkIfContinueAsSubScope(String symbolName) {
+    return false;
+  }
+
+  @Override Map<String, ISymbolDeSer> getSymbolDeSers();
+
+  @Override default void putSymbolDeSer(String key, ISymbolDeSer value) {
+    getSymbolDeSers().put(key,value);
+  }
+
+  @Override default ISymbolDeSer getSymbolDeSer(String key){
+    return getSymbolDeSers().get(key);
+  }
+
+  @Override default void putOOTypeSymbolDeSer(String kind){
+    putSymbolDeSer(kind, new OOTypeSymbolDeSer());
+  }
+
+  @Override default void putFieldSymbolDeSer(String kind){
+    putSymbolDeSer(kind, new FieldSymbolDeSer());
+  }
+
+  @Override default void putMethodSymbolDeSer(String kind){
+    putSymbolDeSer(kind, new MethodSymbolDeSer());
+  }
+
+  @Override default void putDiagramSymbolDeSer(String kind){
+    putSymbolDeSer(kind, new DiagramSymbolDeSer());
+  }
+
+  @Override default void putTypeSymbolDeSer(String kind){
+    putSymbolDeSer(kind, new TypeSymbolDeSer());
+  }
+
+  @Override default void putTypeVarSymbolDeSer(String kind){
+    putSymbolDeSer(kind, new TypeVarSymbolDeSer());
+  }
+
+  @Override default void putVariableSymbolDeSer(String kind){
+    putSymbolDeSer(kind, new VariableSymbolDeSer());
+  }
+
+  @Override default void putFunctionSymbolDeSer(String kind){
+    putSymbolDeSer(kind, new FunctionSymbolDeSer());
+  }
+
+  @Override default void putMCStereotypeSymbolDeSer(String kind){
+    putSymbolDeSer(kind, new MCStereotypeSymbolDeSer());
+  }
+
+  @Override default ISymbolDeSer getOOTypeSymbolDeSer(){
+    return getSymbolDeSer("de.melbero.statements.mccommonstatements._symboltable.MCCommonStatementsScope");
+  }
+
+  @Override default ISymbolDeSer getFieldSymbolDeSer(){
+    return getSymbolDeSer("de.melbero.statements.mccommonstatements._symboltable.MCCommonStatementsScope");
+  }
+
+  @Override default ISymbolDeSer getMethodSymbolDeSer(){
+    return getSymbolDeSer("de.melbero.statements.mccommonstatements._symboltable.MCCommonStatementsScope");
+  }
+
+  @Override default ISymbolDeSer getDiagramSymbolDeSer(){
+    return getSymbolDeSer("de.melbero.statements.mccommonstatements._symboltable.MCCommonStatementsScope");
+  }
+
+  @Override default ISymbolDeSer getTypeSymbolDeSer(){
+    return getSymbolDeSer("de.melbero.statements.mccommonstatements._symboltable.MCCommonStatementsScope");
+  }
+
+  @Override default ISymbolDeSer getTypeVarSymbolDeSer(){
+    return getSymbolDeSer("de.melbero.statements.mccommonstatements._symboltable.MCCommonStatementsScope");
+  }
+
+  @Override default ISymbolDeSer getVariableSymbolDeSer(){
+    return getSymbolDeSer("de.melbero.statements.mccommonstatements._symboltable.MCCommonStatementsScope");
+  }
+
+  @Override default ISymbolDeSer getFunctionSymbolDeSer(){
+    return getSymbolDeSer("de.melbero.statements.mccommonstatements._symboltable.MCCommonStatementsScope");
+  }
+
+  @Override default ISymbolDeSer getMCStereotypeSymbolDeSer(){
+    return getSymbolDeSer("de.melbero.statements.mccommonstatements._symboltable.MCCommonStatementsScope");
+  }
+
+  @Override IMCCommonStatementsGlobalScope getRealThis();
+
+  @Override public void accept(MCCommonStatementsTraverser traverser);
+
+
+  @Override
+  public void accept(MCVarDeclarationStatementsTraverser traverser);
+
+
+
+
+  @Override
+  public void accept(MCStatementsBasisTraverser traverser);
+
+
+  @Override
+  public void accept(MCBasicTypesTraverser traverser);
+
+
+
+
+  @Override
+  public void accept(ExpressionsBasisTraverser traverser);
+
+
+  @Override
+  public void accept(OOSymbolsTraverser traverser);
+
+
+  @Override
+  public void accept(MCBasicsTraverser traverser);
+
+
+
+
+
+
+  @Override
+  public void accept(MCLiteralsBasisTraverser traverser);
+
+
+  @Override
+  public void accept(BasicSymbolsTraverser traverser);
+
+
+
+  @Override
+  public void accept(ITraverser traverser);
+}

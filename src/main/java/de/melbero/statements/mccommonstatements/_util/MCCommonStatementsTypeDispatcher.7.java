@@ -1,0 +1,452 @@
+package de.melbero.statements.mccommonstatements._util;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mccommonstatements._ast.ASTCommonForControl;
+import de.melbero.statements.mccommonstatements._ast.ASTForInit;
+import de.melbero.statements.mccommonstatements._ast.ASTForInitByExpressions;
+import de.melbero.statements.mccommonstatements._ast.ASTForStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTIfStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierAbstract;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierConst;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierDefault;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierFinal;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierNative;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierPrivate;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierProtected;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierPublic;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierStatic;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierStrictFp;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierSynchronized;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierThreadsafe;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierTransient;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierVolatile;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.se_rwth.commons.Generated;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval=true)
+@Generated("melbero")
+public class MCCommonStatementsTypeDispatcher implements IMCCommonStatementsTypeDispatcher, MCCommonStatementsHandler,
+		MCVarDeclarationStatementsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, ExpressionsBasisHandler,
+		OOSymbolsHandler, MCBasicsHandler, MCLiteralsBasisHandler, BasicSymbolsHandler {
+
+	protected Optional<ASTModifierPrivate> optMCCommonStatementsASTModifierPrivate;
+	protected Optional<ASTModifierProtected> optMCCommonStatementsASTModifierProtected;
+	protected Optional<ASTModifierPublic> optMCCommonStatementsASTModifierPublic;
+	protected Optional<ASTModifierStatic> optMCCommonStatementsASTModifierStatic;
+	protected Optional<ASTModifierTransient> optMCCommonStatementsASTModifierTransient;
+	protected Optional<ASTModifierFinal> optMCCommonStatementsASTModifierFinal;
+	protected Optional<ASTModifierAbstract> optMCCommonStatementsASTModifierAbstract;
+	protected Optional<ASTModifierNative> optMCCommonStatementsASTModifierNative;
+	protected Optional<ASTModifierThreadsafe> optMCCommonStatementsASTModifierThreadsafe;
+	protected Optional<ASTModifierSynchronized> optMCCommonStatementsASTModifierSynchronized;
+	protected Optional<ASTModifierConst> optMCCommonStatementsASTModifierConst;
+	protected Optional<ASTModifierVolatile> optMCCommonStatementsASTModifierVolatile;
+	protected Optional<ASTModifierStrictFp> optMCCommonStatementsASTModifierStrictFp;
+	protected Optional<ASTModifierDefault> optMCCommonStatementsASTModifierDefault;
+	protected Optional<ASTIfStatement> optMCCommonStatementsASTIfStatement;
+	protected Optional<ASTForStatement> optMCCommonStatementsASTForStatement;
+	protected Optional<ASTCommonForControl> optMCCommonStatementsASTCommonForControl;
+	protected Optional<ASTForInit> optMCCommonStatementsASTForInit;
+	protected Optional<ASTForInitByExpressions> optMCCommonStatementsASTForInitByExpressions;
+
+	public ASTModifierPrivate getOptMCCommonStatementsASTModifierPrivate() {
+		if (isPresentOptMCCommonStatementsASTModifierPrivate()) {
+			return optMCCommonStatementsASTModifierPrivate.get();
+		}
+
+		Log.error("0xA7003x92261 get for OptMCCommonStatementsASTModifierPrivate can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCCommonStatementsASTModifierPrivate() {
+		return optMCCommonStatementsASTModifierPrivate.isPresent();
+	}
+
+	public void setOptMCCommonStatementsASTModifierPrivate(ASTModifierPrivate optMCCommonStatementsASTModifierPrivate) {
+		this.optMCCommonStatementsASTModifierPrivate = Optional.ofNullable(optMCCommonStatementsASTModifierPrivate);
+	}
+
+	public void setOptMCCommonStatementsASTModifierPrivateAbsent() {
+		this.optMCCommonStatementsASTModifierPrivate = Optional.empty();
+	}
+
+	public ASTModifierProtected getOptMCCommonStatementsASTModifierProtected() {
+		if (isPresentOptMCCommonStatementsASTModifierProtected()) {
+			return optMCCommonStatementsASTModifierProtected.get();
+		}
+
+		Log.error("0xA7003x19451 get for OptMCCommonStatementsASTModifierProtected can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCCommonStatementsASTModifierProtected() {
+		return optMCCommonStatementsASTModifierProtected.isPresent();
+	}
+
+	public void setOptMCCommonStatementsASTModifierProtected(ASTModifierProtected optMCCommonStatementsASTModifierProtected) {
+		this.optMCCommonStatementsASTModifierProtected = Optional.ofNullable(optMCCommonStatementsASTModifierProtected);
+	}
+
+	public void setOptMCCommonStatementsASTModifierProtectedAbsent() {
+		this.optMCCommonStatementsASTModifierProtected = Optional.empty();
+	}
+
+	public ASTModifierPublic getOptMCCommonStatementsASTModifierPublic() {
+		if (isPresentOptMCCommonStatementsASTModifierPublic()) {
+			return optMCCommonStatementsASTModifierPublic.get();
+		}
+
+		Log.error("0xA7003x38127 get for OptMCCommonStatementsASTModifierPublic can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCCommonStatementsASTModifierPublic() {
+		return optMCCommonStatementsASTModifierPublic.isPresent();
+	}
+
+	public void setOptMCCommonStatementsASTModifierPublic(ASTModifierPublic optMCCommonStatementsASTModifierPublic) {
+		this.optMCCommonStatementsASTModifierPublic = Optional.ofNullable(optMCCommonStatementsASTModifierPublic);
+	}
+
+	public void setOptMCCommonStatementsASTModifierPublicAbsent() {
+		this.optMCCommonStatementsASTModifierPublic = Optional.empty();
+	}
+
+	public ASTModifierStatic getOptMCCommonStatementsASTModifierStatic() {
+		if (isPresentOptMCCommonStatementsASTModifierStatic()) {
+			return optMCCommonStatementsASTModifierStatic.get();
+		}
+
+		Log.error("0xA7003x99833 get for OptMCCommonStatementsASTModifierStatic can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCCommonStatementsASTModifierStatic() {
+		return optMCCommonStatementsASTModifierStatic.isPresent();
+	}
+
+	public void setOptMCCommonStatementsASTModifierStatic(ASTModifierStatic optMCCommonStatementsASTModifierStatic) {
+		this.optMCCommonStatementsASTModifierStatic = Optional.ofNullable(optMCCommonStatementsASTModifierStatic);
+	}
+
+	public void setOptMCCommonStatementsASTModifierStaticAbsent() {
+		this.optMCCommonStatementsASTModifierStatic = Optional.empty();
+	}
+
+	public ASTModifierTransient getOptMCCommonStatementsASTModifierTransient() {
+		if (isPresentOptMCCommonStatementsASTModifierTransient()) {
+			return optMCCommonStatementsASTModifierTransient.get();
+		}
+
+		Log.error("0xA7003x50309 get for OptMCCommonStatementsASTModifierTransient can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCCommonStatementsASTModifierTransient() {
+		return optMCCommonStatementsASTModifierTransient.isPresent();
+	}
+
+	public void setOptMCCommonStatementsASTModifierTransient(ASTModifierTransient optMCCommonStatementsASTModifierTransient) {
+		this.optMCCommonStatementsASTModifierTransient = Optional.ofNullable(optMCCommonStatementsASTModifierTransient);
+	}
+
+	public void setOptMCCommonStatementsASTModifierTransientAbsent() {
+		this.optMCCommonStatementsASTModifierTransient = Optional.empty();
+	}
+
+	public ASTModifierFinal getOptMCCommonStatementsASTModifierFinal() {
+		if (isPresentOptMCCommonStatementsASTModifierFinal()) {
+			return optMCCommonStatementsASTModifierFinal.get();
+		}
+
+		Log.error("0xA7003x49403 get for OptMCCommonStatementsASTModifierFinal can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCCommonStatementsASTModifierFinal() {
+		return optMCCommonStatementsASTModifierFinal.isPresent();
+	}
+
+	public void setOptMCCommonStatementsASTModifierFinal(ASTModifierFinal optMCCommonStatementsASTModifierFinal) {
+		this.optMCCommonStatementsASTModifierFinal = Optional.ofNullable(optMCCommonStatementsASTModifierFinal);
+	}
+
+	public void setOptMCCommonStatementsASTModifierFinalAbsent() {
+		this.optMCCommonStatementsASTModifierFinal = Optional.empty();
+	}
+
+	public ASTModifierAbstract getOptMCCommonStatementsASTModifierAbstract() {
+		if (isPresentOptMCCommonStatementsASTModifierAbstract()) {
+			return optMCCommonStatementsASTModifierAbstract.get();
+		}
+
+		Log.error("0xA7003x37151 get for OptMCCommonStatementsASTModifierAbstract can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCCommonStatementsASTModifierAbstract() {
+		return optMCCommonStatementsASTModifierAbstract.isPresent();
+	}
+
+	public void setOptMCCommonStatementsASTModifierAbstract(ASTModifierAbstract optMCCommonStatementsASTModifierAbstract) {
+		this.optMCCommonStatementsASTModifierAbstract = Optional.ofNullable(optMCCommonStatementsASTModifierAbstract);
+	}
+
+	public void setOptMCCommonStatementsASTModifierAbstractAbsent() {
+		this.optMCCommonStatementsASTModifierAbstract = Optional.empty();
+	}
+
+	public ASTModifierNative getOptMCCommonStatementsASTModifierNative() {
+		if (isPresentOptMCCommonStatementsASTModifierNative()) {
+			return optMCCommonStatementsASTModifierNative.get();
+		}
+
+		Log.error("0xA7003x57067 get for OptMCCommonStatementsASTModifierNative can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCCommonStatementsASTModifierNative() {
+		return optMCCommonStatementsASTModifierNative.isPresent();
+	}
+
+	public void setOptMCCommonStatementsASTModifierNative(ASTModifierNative optMCCommonStatementsASTModifierNative) {
+		this.optMCCommonStatementsASTModifierNative = Optional.ofNullable(optMCCommonStatementsASTModifierNative);
+	}
+
+	public void setOptMCCommonStatementsASTModifierNativeAbsent() {
+		this.optMCCommonStatementsASTModifierNative = Optional.empty();
+	}
+
+	public ASTModifierThreadsafe getOptMCCommonStatementsASTModifierThreadsafe() {
+		if (isPresentOptMCCommonStatementsASTModifierThreadsafe()) {
+			return optMCCommonStatementsASTModifierThreadsafe.get();
+		}
+
+		Log.error("0xA7003x37557 get for OptMCCommonStatementsASTModifierThreadsafe can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCCommonStatementsASTModifierThreadsafe() {
+		return optMCCommonStatementsASTModifierThreadsafe.isPresent();
+	}
+
+	public void setOptMCCommonStatementsASTModifierThreadsafe(ASTModifierThreadsafe optMCCommonStatementsASTModifierThreadsafe) {
+		this.optMCCommonStatementsASTModifierThreadsafe = Optional.ofNullable(optMCCommonStatementsASTModifierThreadsafe);
+	}
+
+	public void setOptMCCommonStatementsASTModifierThreadsafeAbsent() {
+		this.optMCCommonStatementsASTModifierThreadsafe = Optional.empty();
+	}
+
+	public ASTModifierSynchronized getOptMCCommonStatementsASTModifierSynchronized() {
+		if (isPresentOptMCCommonStatementsASTModifierSynchronized()) {
+			return optMCCommonStatementsASTModifierSynchronized.get();
+		}
+
+		Log.error("0xA7003x51707 get for OptMCCommonStatementsASTModifierSynchronized can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCCommonStatementsASTModifierSynchronized() {
+		return optMCCommonStatementsASTModifierSynchronized.isPresent();
+	}
+
+	public void setOptMCCommonStatementsASTModifierSynchronized(ASTModifierSynchronized optMCCommonStatementsASTModifierSynchronized) {
+		this.optMCCommonStatementsASTModifierSynchronized = Optional.ofNullable(optMCCommonStatementsASTModifierSynchronized);
+	}
+
+	public void setOptMCCommonStatementsASTModifierSynchronizedAbsent() {
+		this.optMCCommonStatementsASTModifierSynchronized = Optional.empty();
+	}
+
+	public ASTModifierConst getOptMCCommonStatementsASTModifierConst() {
+		if (isPresentOptMCCommonStatementsASTModifierConst()) {
+			return optMCCommonStatementsASTModifierConst.get();
+		}
+
+		Log.error("0xA7003x17701 get for OptMCCommonStatementsASTModifierConst can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCCommonStatementsASTModifierConst() {
+		return optMCCommonStatementsASTModifierConst.isPresent();
+	}
+
+	public void setOptMCCommonStatementsASTModifierConst(ASTModifierConst optMCCommonStatementsASTModifierConst) {
+		this.optMCCommonStatementsASTModifierConst = Optional.ofNullable(optMCCommonStatementsASTModifierConst);
+	}
+
+	public void setOptMCCommonStatementsASTModifierConstAbsent() {
+		this.optMCCommonStatementsASTModifierConst = Optional.empty();
+	}
+
+	public ASTModifierVolatile getOptMCCommonStatementsASTModifierVolatile() {
+		if (isPresentOptMCCommonStatementsASTModifierVolatile()) {
+			return optMCCommonStatementsASTModifierVolatile.get();
+		}
+
+		Log.error("0xA7003x97995 get for OptMCCommonStatementsASTModifierVolatile can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCCommonStatementsASTModifierVolatile() {
+		return optMCCommonStatementsASTModifierVolatile.isPresent();
+	}
+
+	public void setOptMCCommonStatementsASTModifierVolatile(ASTModifierVolatile optMCCommonStatementsASTModifierVolatile) {
+		this.optMCCommonStatementsASTModifierVolatile = Optional.ofNullable(optMCCommonStatementsASTModifierVolatile);
+	}
+
+	public void setOptMCCommonStatementsASTModifierVolatileAbsent() {
+		this.optMCCommonStatementsASTModifierVolatile = Optional.empty();
+	}
+
+	public ASTModifierStrictFp getOptMCCommonStatementsASTModifierStrictFp() {
+		if (isPresentOptMCCommonStatementsASTModifierStrictFp()) {
+			return optMCCommonStatementsASTModifierStrictFp.get();
+		}
+
+		Log.error("0xA7003x95101 get for OptMCCommonStatementsASTModifierStrictFp can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCCommonStatementsASTModifierStrictFp() {
+		return optMCCommonStatementsASTModifierStrictFp.isPresent();
+	}
+
+	public void setOptMCCommonStatementsASTModifierStrictFp(ASTModifierStrictFp optMCCommonStatementsASTModifierStrictFp) {
+		this.optMCCommonStatementsASTModifierStrictFp = Optional.ofNullable(optMCCommonStatementsASTModifierStrictFp);
+	}
+
+	public void setOptMCCommonStatementsASTModifierStrictFpAbsent() {
+		this.optMCCommonStatementsASTModifierStrictFp = Optional.empty();
+	}
+
+	public ASTModifierDefault getOptMCCommonStatementsASTModifierDefault() {
+		if (isPresentOptMCCommonStatementsASTModifierDefault()) {
+			return optMCCommonStatementsASTModifierDefault.get();
+		}
+
+		Log.error("0xA7003x72731 get for OptMCCommonStatementsASTModifierDefault can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCCommonStatementsASTModifierDefault() {
+		return optMCCommonStatementsASTModifierDefault.isPresent();
+	}
+
+	public void setOptMCCommonStatementsASTModifierDefault(ASTModifierDefault optMCCommonStatementsASTModifierDefault) {
+		this.optMCCommonStatementsASTModifierDefault = Optional.ofNullable(optMCCommonStatementsASTModifierDefault);
+	}
+
+	public void setOptMCCommonStatementsASTModifierDefaultAbsent() {
+		this.optMCCommonStatementsASTModifierDefault = Optional.empty();
+	}
+
+	public ASTIfStatement getOptMCCommonStatementsASTIfStatement() {
+		if (isPresentOptMCCommonStatementsASTIfStatement()) {
+			return optMCCommonStatementsASTIfStatement.get();
+		}
+
+		Log.error("0xA7003x27515 get for OptMCCommonStatementsASTIfStatement can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCCommonStatementsASTIfStatement() {
+		return optMCCommonStatementsASTIfStatement.isPresent();
+	}
+
+	public void setOptMCCommonStatementsASTIfStatement(ASTIfStatement optMCCommonStatementsASTIfStatement) {
+		this.optMCCommonStatementsASTIfStatement = Optional.ofNullable(optMCCommonStatementsASTIfStatement);
+	}
+
+	public void setOptMCCommonStatementsASTIfStatementAbsent() {
+		this.optMCCommonStatementsASTIfStatement = Optional.empty();
+	}
+
+	public ASTForStatement getOptMCCommonStatementsASTForStatement() {
+		if (isPresentOptMCCommonStatementsASTForStatement()) {
+			return optMCCommonStatementsASTForStatement.get();
+		}
+
+		Log.error("0xA7003x85947 get for OptMCCommonStatementsASTForStatement can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCCommonStatementsASTForStatement() {
+		return optMCCommonStatementsASTForStatement.isPresent();
+	}
+
+	public void setOptMCCommonStatementsASTForStatement(ASTForStatement optMCCommonStatementsASTForStatement) {
+		this.optMCCommonStatementsASTForStatement = Optional.ofNullable(optMCCommonStatementsASTForStatement);
+	}
+
+	public void setOptMCCommonStatementsASTForStatementAbsent() {
+		this.optMCCommonStatementsASTForStatement = Optional.empty();
+	}
+
+	public ASTCommonForControl getOptMCCommonStatementsASTCommonForControl() {
+		if (isPresentOptMCCommonStatementsASTCommonForControl()) {
+			return optMCCommonStatementsASTCommonForControl.get();
+		}
+
+		Log.error("0xA7003x59859 get for OptMCCommonStatementsASTCommonForControl can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCCommonStatementsASTCommonForControl() {
+		return optMCCommonStatementsASTCommonForControl.isPresent();
+	}
+
+	public void setOptMCCommonStatementsASTCommonForControl(ASTCommonForControl optMCCommonStatementsASTCommonForControl) {
+		this.optMCCommonStatementsASTCommonForControl = Optional.ofNullable(optMCCommonStatementsASTCommonForControl);
+	}
+
+	public void setOptMCCommonStatementsASTCommonForControlAbsent() {
+		this.optMCCommonStatementsASTCommonForControl = Optional.empty();
+	}
+
+	public ASTForInit getOptMCCommonStatementsASTForInit() {
+		if (isPresentOptMCCommonStatementsASTForInit()) {
+			return optMCCommonStatementsASTForInit.get();
+		}
+
+		Log.error("0xA7003x89851 get for OptMCCommonStatementsASTForInit can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCCommonStatementsASTForInit() {
+		return optMCCommonStatementsASTForInit.isPresent();
+	}
+
+	public void setOptMCCommonStatementsASTForInit(ASTForInit optMCCommonStatementsASTForInit) {
+		this.optMCCommonStatementsASTForInit = Optional.ofNullable(optMCCommonStatementsASTForInit);
+	}
+
+	public void setOptMCCommonStatementsASTForInitAbsent() {
+		this.optMCCommonStatementsASTForInit = Optional.empty();
+	}
+
+	public ASTForInitByExpressions getOptMCCommonStatementsASTForInitByExpressions() {
+		if (isPresentOptMCCommonStatementsASTForInitByExpressions()) {
+			return optMCCommonStatementsASTForInitByExpressions.get();
+		}
+
+		Log.error("0xA7003x20763 get for OptMCCommonStatementsASTForInitByExpressions can't return a value. Attribute is empty.");
+		throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptMCCommonStatementsASTForInitByExpressions() {
+		return optMCCommonStatementsASTForInitByExpressions.isPresent();
+	}
+
+}

@@ -1,0 +1,551 @@
+package de.melbero.statements.mcexceptionstatements._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.Comment;
+import de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock;
+import de.melbero.statements.mcexceptionstatements.MCExceptionStatementsMill;
+import de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsScope;
+import de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCStatement;
+import de.se_rwth.commons.Generated;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Optional;
+import java.util.Spliterator;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
+import java.util.stream.Stream;
+
+@Generated("melbero")
+public class ASTTryStatement1 extends ASTCNode implements ASTMCStatement, ASTMCExceptionStatementsNode {
+
+  protected ASTMCJavaBlock core;
+
+  protected List<ASTCatchClause> catchClauses = new ArrayList<>();
+
+  protected Optional<ASTMCJavaBlock> r__finally = Optional.empty();
+
+  protected IMCExceptionStatementsScope enclosingScope;
+
+  protected ASTTryStatement1() {
+  }
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTTryStatement1) {
+      ASTTryStatement1 comp = (ASTTryStatement1) o;
+      if (!equalAttributes(comp)) {
+        return false;
+      }
+      if ((this.core == null && comp.core != null)
+          || (this.core != null && !this.core.deepEquals(comp.core, forceSameOrder))) {
+        return false;
+      }
+      if (this.catchClauses.size() != comp.catchClauses.size()) {
+        return false;
+      }
+      if (!forceSameOrder) {
+        for(ASTCatchClause oneNext : this.catchClauses) {
+          boolean matchFound = false;
+          for(ASTCatchClause annotation : comp.catchClauses) {
+            if (oneNext.deepEquals(annotation, forceSameOrder)) {
+              matchFound = true;
+              break;
+            }
+          }
+          if (!matchFound) {
+            return false;
+          }
+        }
+      } else {
+        Iterator<ASTCatchClause> it1 = this.catchClauses.iterator();
+        Iterator<ASTCatchClause> it2 = comp.catchClauses.iterator();
+        while (it1.hasNext() && it2.hasNext()) {
+          if (!it1.next().deepEquals(it2.next(), forceSameOrder)) {
+            return false;
+          }
+        }
+      }
+      if (!this.r__finally.isPresent() == comp.r__finally.isPresent()) {
+        return false;
+      }
+      if (this.r__finally.isPresent()) {
+        if (!this.r__finally.get().deepEquals(comp.r__finally.get(), forceSameOrder)) {
+          return false;
+        }
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTTryStatement1) {
+      ASTTryStatement1 comp = (ASTTryStatement1) o;
+      if (!equalsWithComments(comp)) {
+        return false;
+      }
+      if ((this.core == null && comp.core != null)
+          || (this.core != null && !this.core.deepEqualsWithComments(comp.core, forceSameOrder))) {
+        return false;
+      }
+      if (this.catchClauses.size() != comp.catchClauses.size()) {
+        return false;
+      }
+      if (!forceSameOrder) {
+        for(ASTCatchClause oneNext : this.catchClauses) {
+          boolean matchFound = false;
+          for(ASTCatchClause annotation : comp.catchClauses) {
+            if (oneNext.deepEqualsWithComments(annotation, forceSameOrder)) {
+              matchFound = true;
+              break;
+            }
+          }
+          if (!matchFound) {
+            return false;
+          }
+        }
+      } else {
+        Iterator<ASTCatchClause> it1 = this.catchClauses.iterator();
+        Iterator<ASTCatchClause> it2 = comp.catchClauses.iterator();
+        while (it1.hasNext() && it2.hasNext()) {
+          if (!it1.next().deepEqualsWithComments(it2.next(), forceSameOrder)) {
+            return false;
+          }
+        }
+      }
+      if (!this.r__finally.isPresent() == comp.r__finally.isPresent()) {
+        return false;
+      }
+      if (this.r__finally.isPresent()) {
+        if (!this.r__finally.get().deepEqualsWithComments(comp.r__finally.get(), forceSameOrder)) {
+          return false;
+        }
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (o instanceof ASTTryStatement1) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (o instanceof ASTTryStatement1) {
+      ASTTryStatement1 comp = (ASTTryStatement1) o;
+      if (!equalAttributes(comp)) {
+        return false;
+      }
+      {
+        //compare pre comments
+        if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+          return false;
+        }
+        Iterator<Comment> one = this.get_PreCommentList().iterator();
+        Iterator<Comment> two = comp.get_PreCommentList().iterator();
+        while (one.hasNext()) {
+          if (!one.next().equals(two.next())) {
+            return false;
+          }
+        }
+      }
+      {
+        //compare post comments
+        if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+          return false;
+        }
+        Iterator<Comment> one = this.get_PostCommentList().iterator();
+        Iterator<Comment> two = comp.get_PostCommentList().iterator();
+        while (one.hasNext()) {
+          if (!one.next().equals(two.next())) {
+            return false;
+          }
+        }
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public ASTTryStatement1 deepClone() {
+    return deepClone(_construct());
+  }
+
+  @Override
+  public void replaceChild(de.melbero.ast.ASTNode currentChild, de.melbero.ast.ASTNode replacement) {
+    if (this.core == currentChild) {
+      this.setCore((ASTMCJavaBlock)replacement);
+    }
+    for (int i = 0; i < catchClauses.size(); i++) {
+      if (this.catchClauses.get(i) == currentChild) {
+        this.catchClauses.set(i, (ASTCatchClause)replacement);
+      }
+    }
+    if (this.isPresentFinally() && this.getFinally() == currentChild) {
+      this.setFinally((ASTMCJavaBlock)replacement);
+    }
+  }
+
+  public ASTTryStatement1 deepClone(ASTTryStatement1 result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment x : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    result.setCore(this.getCore().deepClone());
+    getCatchClauseList().forEach(s -> result.catchClauses.add(s.deepClone()));
+    if (this.isPresentFinally()) {
+      result.setFinally(this.getFinally().deepClone());
+    }
+    else {
+      result.setFinallyAbsent();
+    }
+    return result;
+  }
+
+  public ASTMCJavaBlock getCore() {
+    return this.core;
+  }
+
+  public boolean containsCatchClause(Object element){
+    return this.getCatchClauseList().contains(element);
+  }
+
+  public boolean containsAllCatchClauses(Collection<?> collection){
+    return this.getCatchClauseList().containsAll(collection);
+  }
+
+  public boolean isEmptyCatchClauses(){
+    return this.getCatchClauseList().isEmpty();
+  }
+
+  public Iterator<ASTCatchClause> iteratorCatchClauses(){
+    return this.getCatchClauseList().iterator();
+  }
+
+  public int sizeCatchClauses(){
+    return this.getCatchClauseList().size();
+  }
+
+  public ASTCatchClause[] toArrayCatchClauses(ASTCatchClause[] array){
+    return this.getCatchClauseList().toArray(array);
+  }
+
+  public Object[] toArrayCatchClauses(){
+    return this.getCatchClauseList().toArray();
+  }
+
+  public Spliterator<ASTCatchClause> spliteratorCatchClauses() {
+    return this.getCatchClauseList().spliterator();
+  }
+
+  public Stream<ASTCatchClause> streamCatchClauses() {
+    return this.getCatchClauseList().stream();
+  }
+
+  public Stream<ASTCatchClause> parallelStreamCatchClauses() {
+    return this.getCatchClauseList().parallelStream();
+  }
+
+  public ASTCatchClause getCatchClause(int index) {
+    return this.getCatchClauseList().get(index);
+  }
+
+  public int indexOfCatchClause(Object element){
+    return this.getCatchClauseList().indexOf(element);
+  }
+
+  public int lastIndexOfCatchClause(Object element){
+    return this.getCatchClauseList().lastIndexOf(element);
+  }
+
+  public boolean equalsCatchClauses(Object o){
+    return this.getCatchClauseList().equals(o);
+  }
+
+  public int hashCodeCatchClauses(){
+    return this.getCatchClauseList().hashCode();
+  }
+
+  public ListIterator<ASTCatchClause> listIteratorCatchClauses() {
+    return this.getCatchClauseList().listIterator();
+  }
+
+  public ListIterator<ASTCatchClause> listIteratorCatchClauses(int index) {
+    return this.getCatchClauseList().listIterator(index);
+  }
+
+  public List<ASTCatchClause> subListCatchClauses(int start, int end){
+    return this.getCatchClauseList().subList(start,end);
+  }
+
+  public List<ASTCatchClause> getCatchClauseList() {
+    return this.catchClauses;
+  }
+
+  public ASTMCJavaBlock getFinally() {
+    if (isPresentFinally()) {
+      return this.r__finally.get();
+    }
+    Log.error("0xA7003x63799 get for Finally can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentFinally() {
+    return this.r__finally.isPresent();
+  }
+
+  public void setCore(ASTMCJavaBlock core) {
+    this.core = core;
+  }
+
+  public void clearCatchClauses() {
+    this.getCatchClauseList().clear();
+  }
+
+  public boolean addCatchClause(ASTCatchClause element){
+    return this.getCatchClauseList().add(element);
+  }
+
+  public boolean addAllCatchClauses(Collection<? extends ASTCatchClause> collection){
+    return this.getCatchClauseList().addAll(collection);
+  }
+
+  public boolean removeCatchClause(Object element){
+    return this.getCatchClauseList().remove(element);
+  }
+
+  public boolean removeAllCatchClauses(Collection<?> collection){
+    return this.getCatchClauseList().removeAll(collection);
+  }
+
+  public boolean retainAllCatchClauses(Collection<?> collection){
+    return this.getCatchClauseList().retainAll(collection);
+  }
+
+  public boolean removeIfCatchClause(Predicate<? super ASTCatchClause> filter) {
+    return this.getCatchClauseList().removeIf(filter);
+  }
+
+  public void forEachCatchClauses(Consumer<? super ASTCatchClause> action) {
+    this.getCatchClauseList().forEach(action);
+  }
+
+  public void addCatchClause(int index, ASTCatchClause element){
+    this.getCatchClauseList().add(index,element);
+  }
+
+  public boolean addAllCatchClauses(int index, Collection<? extends ASTCatchClause> collection){
+    return this.getCatchClauseList().addAll(index,collection);
+  }
+
+  public ASTCatchClause removeCatchClause(int index) {
+    return this.getCatchClauseList().remove(index);
+  }
+
+  public ASTCatchClause setCatchClause(int index, ASTCatchClause element) {
+    return this.getCatchClauseList().set(index,element);
+  }
+
+  public void replaceAllCatchClauses(UnaryOperator<ASTCatchClause> operator) {
+    this.getCatchClauseList().replaceAll(operator);
+  }
+
+  public void sortCatchClauses(Comparator<? super ASTCatchClause> comparator) {
+    this.getCatchClauseList().sort(comparator);
+  }
+
+  public void setCatchClauseList(List<ASTCatchClause> catchClauses) {
+    this.catchClauses = catchClauses;
+  }
+
+  public void setFinally(ASTMCJavaBlock r__finally) {
+    this.r__finally = Optional.ofNullable(r__finally);
+  }
+
+  public void setFinallyAbsent() {
+    this.r__finally = Optional.empty();
+  }
+
+
+  @Override
+  public void accept(MCExceptionStatementsTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor) {
+    if(visitor instanceof de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser) accept((de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser)visitor);
+    else Log.error("0x70000x49631 AST node type ASTTryStatement1 expected a visitor of type de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser, but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser visitor) {
+    if(visitor instanceof de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser) accept((de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser)visitor);
+    else Log.error("0x70000x02321 AST node type ASTTryStatement1 expected a visitor of type de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser, but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  @Override
+  public void accept(de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser visitor) {
+    if(visitor instanceof de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser) accept((de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser)visitor);
+    else Log.error("0x70000x89139 AST node type ASTTryStatement1 expected a visitor of type de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser, but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor) {
+    if(visitor instanceof de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser) accept((de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser)visitor);
+    else Log.error("0x70000x44402 AST node type ASTTryStatement1 expected a visitor of type de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor) {
+    if(visitor instanceof de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser) accept((de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser)visitor);
+    else Log.error("0x70000x56368 AST node type ASTTryStatement1 expected a visitor of type de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser visitor) {
+    if(visitor instanceof de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser) accept((de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser)visitor);
+    else Log.error("0x70000x05592 AST node type ASTTryStatement1 expected a visitor of type de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
+    if(visitor instanceof de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser) accept((de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser)visitor);
+    else Log.error("0x70000x20115 AST node type ASTTryStatement1 expected a visitor of type de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
+    if(visitor instanceof de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser) accept((de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser)visitor);
+    else Log.error("0x70000x67885 AST node type ASTTryStatement1 expected a visitor of type de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  public void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor) {
+    if(visitor instanceof de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser) accept((de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser)visitor);
+    else Log.error("0x70000x08732 AST node type ASTTryStatement1 expected a visitor of type de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  @Override
+  public void accept(de.melbero.visitor.ITraverser visitor) {
+    if(visitor instanceof de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser) accept((de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser)visitor);
+    else Log.error("0x70000x29853 AST node type ASTTryStatement1 expected a visitor of type de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+  }
+
+  protected ASTTryStatement1 _construct() {
+     return MCExceptionStatementsMill.tryStatement1Builder().uncheckedBuild();
+  }
+
+  @Override
+  public IMCExceptionStatementsScope getEnclosingScope(){
+    return this.enclosingScope;
+  }
+
+  public void setEnclosingScope(IMCExceptionStatementsScope enclosingScope){
+    this.enclosingScope = enclosingScope;
+  }
+
+  public void setEnclosingScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope) {
+    if(enclosingScope instanceof IMCExceptionStatementsScope){
+      this.enclosingScope = (IMCExceptionStatementsScope)enclosingScope;
+    }
+    else{
+      Log.error("0xA7005x00587 The EnclosingScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to the type de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope enclosingScope) {
+    if(enclosingScope instanceof IMCExceptionStatementsScope){
+      this.enclosingScope = (IMCExceptionStatementsScope)enclosingScope;
+    }
+    else{
+      Log.error("0xA7005x00587 The EnclosingScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the type de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope enclosingScope) {
+    if(enclosingScope instanceof IMCExceptionStatementsScope){
+      this.enclosingScope = (IMCExceptionStatementsScope)enclosingScope;
+    }
+    else{
+      Log.error("0xA7005x00587 The EnclosingScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the type de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope enclosingScope) {
+    if(enclosingScope instanceof IMCExceptionStatementsScope){
+      this.enclosingScope = (IMCExceptionStatementsScope)enclosingScope;
+    }
+    else{
+      Log.error("0xA7005x00587 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope enclosingScope) {
+    if(enclosingScope instanceof IMCExceptionStatementsScope){
+      this.enclosingScope = (IMCExceptionStatementsScope)enclosingScope;
+    }
+    else{
+      Log.error("0xA7005x00587 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope enclosingScope) {
+    if(enclosingScope instanceof IMCExceptionStatementsScope){
+      this.enclosingScope = (IMCExceptionStatementsScope)enclosingScope;
+    }
+    else{
+      Log.error("0xA7005x00587 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope) {
+    if(enclosingScope instanceof IMCExceptionStatementsScope){
+      this.enclosingScope = (IMCExceptionStatementsScope)enclosingScope;
+    }
+    else{
+      Log.error("0xA7005x00587 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope enclosingScope) {
+    if(enclosingScope instanceof IMCExceptionStatementsScope){
+      this.enclosingScope = (IMCExceptionStatementsScope)enclosingScope;
+    }
+    else{
+      Log.error("0xA7005x00587 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope enclosingScope) {
+    if(enclosingScope instanceof IMCExceptionStatementsScope){
+      this.enclosingScope = (IMCExceptionStatementsScope)enclosingScope;
+    }
+    else{
+      Log.error("0xA7005x00587 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsScope");
+    }
+  }
+
+}

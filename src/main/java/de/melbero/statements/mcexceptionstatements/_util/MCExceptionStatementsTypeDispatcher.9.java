@@ -1,0 +1,407 @@
+package de.melbero.statements.mcexceptionstatements._util;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.statements.mccommonstatements._ast.ASTBreakStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTConstantExpressionSwitchLabel;
+import de.melbero.statements.mccommonstatements._ast.ASTDefaultSwitchLabel;
+import de.melbero.statements.mccommonstatements._ast.ASTDoWhileStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTEmptyStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTEnumConstantSwitchLabel;
+import de.melbero.statements.mccommonstatements._ast.ASTExpressionStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTForControl;
+import de.melbero.statements.mccommonstatements._ast.ASTJavaModifier;
+import de.melbero.statements.mccommonstatements._ast.ASTMCCommonStatementsNode;
+import de.melbero.statements.mccommonstatements._ast.ASTSwitchBlockStatementGroup;
+import de.melbero.statements.mccommonstatements._ast.ASTSwitchLabel;
+import de.melbero.statements.mccommonstatements._ast.ASTSwitchStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTWhileStatement;
+import de.melbero.statements.mccommonstatements._ast.MCCommonStatementsLiterals;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsArtifactScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.se_rwth.commons.Generated;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class MCExceptionStatementsTypeDispatcher
+    implements
+        IMCExceptionStatementsTypeDispatcher,
+        MCExceptionStatementsHandler,
+        MCCommonStatementsHandler,
+        MCVarDeclarationStatementsHandler,
+        MCStatementsBasisHandler,
+        MCBasicTypesHandler,
+        ExpressionsBasisHandler,
+        OOSymbolsHandler,
+        MCBasicsHandler,
+        MCLiteralsBasisHandler,
+        BasicSymbolsHandler {
+
+  protected Optional<ASTWhileStatement> optMCCommonStatementsASTWhileStatement;
+
+  protected Optional<ASTDoWhileStatement> optMCCommonStatementsASTDoWhileStatement;
+
+  protected Optional<ASTSwitchStatement> optMCCommonStatementsASTSwitchStatement;
+
+  protected Optional<ASTEmptyStatement> optMCCommonStatementsASTEmptyStatement;
+
+  protected Optional<ASTExpressionStatement> optMCCommonStatementsASTExpressionStatement;
+
+  protected Optional<ASTSwitchBlockStatementGroup> optMCCommonStatementsASTSwitchBlockStatementGroup;
+
+  protected Optional<ASTConstantExpressionSwitchLabel> optMCCommonStatementsASTConstantExpressionSwitchLabel;
+
+  protected Optional<ASTEnumConstantSwitchLabel> optMCCommonStatementsASTEnumConstantSwitchLabel;
+
+  protected Optional<ASTDefaultSwitchLabel> optMCCommonStatementsASTDefaultSwitchLabel;
+
+  protected Optional<ASTBreakStatement> optMCCommonStatementsASTBreakStatement;
+
+  protected Optional<ASTJavaModifier> optMCCommonStatementsASTJavaModifier;
+
+  protected Optional<ASTForControl> optMCCommonStatementsASTForControl;
+
+  protected Optional<ASTSwitchLabel> optMCCommonStatementsASTSwitchLabel;
+
+  protected Optional<MCCommonStatementsLiterals> optMCCommonStatementsMCCommonStatementsLiterals;
+
+  protected Optional<ASTMCCommonStatementsNode> optMCCommonStatementsASTMCCommonStatementsNode;
+
+  protected Optional<IMCCommonStatementsScope> optMCCommonStatementsIMCCommonStatementsScope;
+
+  protected Optional<IMCCommonStatementsArtifactScope> optMCCommonStatementsIMCCommonStatementsArtifactScope;
+
+  public boolean isPresentOptMCCommonStatementsASTWhileStatement() {
+    return optMCCommonStatementsASTWhileStatement.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTWhileStatement(ASTWhileStatement optMCCommonStatementsASTWhileStatement) {
+    this.optMCCommonStatementsASTWhileStatement = Optional.ofNullable(optMCCommonStatementsASTWhileStatement);
+  }
+
+  public void setOptMCCommonStatementsASTWhileStatementAbsent() {
+    this.optMCCommonStatementsASTWhileStatement = Optional.empty();
+  }
+
+  public ASTDoWhileStatement getOptMCCommonStatementsASTDoWhileStatement() {
+    if (isPresentOptMCCommonStatementsASTDoWhileStatement())  {
+      return optMCCommonStatementsASTDoWhileStatement.get();
+    }
+    Log.error("0xA7003x46399 get for OptMCCommonStatementsASTDoWhileStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTDoWhileStatement() {
+    return optMCCommonStatementsASTDoWhileStatement.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTDoWhileStatement(ASTDoWhileStatement optMCCommonStatementsASTDoWhileStatement) {
+    this.optMCCommonStatementsASTDoWhileStatement = Optional.ofNullable(optMCCommonStatementsASTDoWhileStatement);
+  }
+
+  public void setOptMCCommonStatementsASTDoWhileStatementAbsent() {
+    this.optMCCommonStatementsASTDoWhileStatement = Optional.empty();
+  }
+
+  public ASTSwitchStatement getOptMCCommonStatementsASTSwitchStatement() {
+    if (isPresentOptMCCommonStatementsASTSwitchStatement())  {
+      return optMCCommonStatementsASTSwitchStatement.get();
+    }
+    Log.error("0xA7003x64923 get for OptMCCommonStatementsASTSwitchStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTSwitchStatement() {
+    return optMCCommonStatementsASTSwitchStatement.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTSwitchStatement(ASTSwitchStatement optMCCommonStatementsASTSwitchStatement) {
+    this.optMCCommonStatementsASTSwitchStatement = Optional.ofNullable(optMCCommonStatementsASTSwitchStatement);
+  }
+
+  public void setOptMCCommonStatementsASTSwitchStatementAbsent() {
+    this.optMCCommonStatementsASTSwitchStatement = Optional.empty();
+  }
+
+  public ASTEmptyStatement getOptMCCommonStatementsASTEmptyStatement() {
+    if (isPresentOptMCCommonStatementsASTEmptyStatement())  {
+      return optMCCommonStatementsASTEmptyStatement.get();
+    }
+    Log.error("0xA7003x74355 get for OptMCCommonStatementsASTEmptyStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTEmptyStatement() {
+    return optMCCommonStatementsASTEmptyStatement.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTEmptyStatement(ASTEmptyStatement optMCCommonStatementsASTEmptyStatement) {
+    this.optMCCommonStatementsASTEmptyStatement = Optional.ofNullable(optMCCommonStatementsASTEmptyStatement);
+  }
+
+  public void setOptMCCommonStatementsASTEmptyStatementAbsent() {
+    this.optMCCommonStatementsASTEmptyStatement = Optional.empty();
+  }
+
+  public ASTExpressionStatement getOptMCCommonStatementsASTExpressionStatement() {
+    if (isPresentOptMCCommonStatementsASTExpressionStatement())  {
+      return optMCCommonStatementsASTExpressionStatement.get();
+    }
+    Log.error("0xA7003x29541 get for OptMCCommonStatementsASTExpressionStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTExpressionStatement() {
+    return optMCCommonStatementsASTExpressionStatement.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTExpressionStatement(ASTExpressionStatement optMCCommonStatementsASTExpressionStatement) {
+    this.optMCCommonStatementsASTExpressionStatement = Optional.ofNullable(optMCCommonStatementsASTExpressionStatement);
+  }
+
+  public void setOptMCCommonStatementsASTExpressionStatementAbsent() {
+    this.optMCCommonStatementsASTExpressionStatement = Optional.empty();
+  }
+
+  public ASTSwitchBlockStatementGroup getOptMCCommonStatementsASTSwitchBlockStatementGroup() {
+    if (isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup())  {
+      return optMCCommonStatementsASTSwitchBlockStatementGroup.get();
+    }
+    Log.error("0xA7003x35589 get for OptMCCommonStatementsASTSwitchBlockStatementGroup can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
+    return optMCCommonStatementsASTSwitchBlockStatementGroup.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTSwitchBlockStatementGroup(ASTSwitchBlockStatementGroup optMCCommonStatementsASTSwitchBlockStatementGroup) {
+    this.optMCCommonStatementsASTSwitchBlockStatementGroup = Optional.ofNullable(optMCCommonStatementsASTSwitchBlockStatementGroup);
+  }
+
+  public void setOptMCCommonStatementsASTSwitchBlockStatementGroupAbsent() {
+    this.optMCCommonStatementsASTSwitchBlockStatementGroup = Optional.empty();
+  }
+
+  public ASTConstantExpressionSwitchLabel getOptMCCommonStatementsASTConstantExpressionSwitchLabel() {
+    if (isPresentOptMCCommonStatementsASTConstantExpressionSwitchLabel())  {
+      return optMCCommonStatementsASTConstantExpressionSwitchLabel.get();
+    }
+    Log.error("0xA7003x98437 get for OptMCCommonStatementsASTConstantExpressionSwitchLabel can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTConstantExpressionSwitchLabel() {
+    return optMCCommonStatementsASTConstantExpressionSwitchLabel.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTConstantExpressionSwitchLabel(ASTConstantExpressionSwitchLabel optMCCommonStatementsASTConstantExpressionSwitchLabel) {
+    this.optMCCommonStatementsASTConstantExpressionSwitchLabel = Optional.ofNullable(optMCCommonStatementsASTConstantExpressionSwitchLabel);
+  }
+
+  public void setOptMCCommonStatementsASTConstantExpressionSwitchLabelAbsent() {
+    this.optMCCommonStatementsASTConstantExpressionSwitchLabel = Optional.empty();
+  }
+
+  public ASTEnumConstantSwitchLabel getOptMCCommonStatementsASTEnumConstantSwitchLabel() {
+    if (isPresentOptMCCommonStatementsASTEnumConstantSwitchLabel())  {
+      return optMCCommonStatementsASTEnumConstantSwitchLabel.get();
+    }
+    Log.error("0xA7003x10939 get for OptMCCommonStatementsASTEnumConstantSwitchLabel can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTEnumConstantSwitchLabel() {
+    return optMCCommonStatementsASTEnumConstantSwitchLabel.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTEnumConstantSwitchLabel(ASTEnumConstantSwitchLabel optMCCommonStatementsASTEnumConstantSwitchLabel) {
+    this.optMCCommonStatementsASTEnumConstantSwitchLabel = Optional.ofNullable(optMCCommonStatementsASTEnumConstantSwitchLabel);
+  }
+
+  public void setOptMCCommonStatementsASTEnumConstantSwitchLabelAbsent() {
+    this.optMCCommonStatementsASTEnumConstantSwitchLabel = Optional.empty();
+  }
+
+  public ASTDefaultSwitchLabel getOptMCCommonStatementsASTDefaultSwitchLabel() {
+    if (isPresentOptMCCommonStatementsASTDefaultSwitchLabel())  {
+      return optMCCommonStatementsASTDefaultSwitchLabel.get();
+    }
+    Log.error("0xA7003x39891 get for OptMCCommonStatementsASTDefaultSwitchLabel can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTDefaultSwitchLabel() {
+    return optMCCommonStatementsASTDefaultSwitchLabel.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTDefaultSwitchLabel(ASTDefaultSwitchLabel optMCCommonStatementsASTDefaultSwitchLabel) {
+    this.optMCCommonStatementsASTDefaultSwitchLabel = Optional.ofNullable(optMCCommonStatementsASTDefaultSwitchLabel);
+  }
+
+  public void setOptMCCommonStatementsASTDefaultSwitchLabelAbsent() {
+    this.optMCCommonStatementsASTDefaultSwitchLabel = Optional.empty();
+  }
+
+  public ASTBreakStatement getOptMCCommonStatementsASTBreakStatement() {
+    if (isPresentOptMCCommonStatementsASTBreakStatement())  {
+      return optMCCommonStatementsASTBreakStatement.get();
+    }
+    Log.error("0xA7003x03473 get for OptMCCommonStatementsASTBreakStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTBreakStatement() {
+    return optMCCommonStatementsASTBreakStatement.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTBreakStatement(ASTBreakStatement optMCCommonStatementsASTBreakStatement) {
+    this.optMCCommonStatementsASTBreakStatement = Optional.ofNullable(optMCCommonStatementsASTBreakStatement);
+  }
+
+  public void setOptMCCommonStatementsASTBreakStatementAbsent() {
+    this.optMCCommonStatementsASTBreakStatement = Optional.empty();
+  }
+
+  public ASTJavaModifier getOptMCCommonStatementsASTJavaModifier() {
+    if (isPresentOptMCCommonStatementsASTJavaModifier())  {
+      return optMCCommonStatementsASTJavaModifier.get();
+    }
+    Log.error("0xA7003x38305 get for OptMCCommonStatementsASTJavaModifier can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTJavaModifier() {
+    return optMCCommonStatementsASTJavaModifier.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTJavaModifier(ASTJavaModifier optMCCommonStatementsASTJavaModifier) {
+    this.optMCCommonStatementsASTJavaModifier = Optional.ofNullable(optMCCommonStatementsASTJavaModifier);
+  }
+
+  public void setOptMCCommonStatementsASTJavaModifierAbsent() {
+    this.optMCCommonStatementsASTJavaModifier = Optional.empty();
+  }
+
+  public ASTForControl getOptMCCommonStatementsASTForControl() {
+    if (isPresentOptMCCommonStatementsASTForControl())  {
+      return optMCCommonStatementsASTForControl.get();
+    }
+    Log.error("0xA7003x16841 get for OptMCCommonStatementsASTForControl can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTForControl() {
+    return optMCCommonStatementsASTForControl.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTForControl(ASTForControl optMCCommonStatementsASTForControl) {
+    this.optMCCommonStatementsASTForControl = Optional.ofNullable(optMCCommonStatementsASTForControl);
+  }
+
+  public void setOptMCCommonStatementsASTForControlAbsent() {
+    this.optMCCommonStatementsASTForControl = Optional.empty();
+  }
+
+  public ASTSwitchLabel getOptMCCommonStatementsASTSwitchLabel() {
+    if (isPresentOptMCCommonStatementsASTSwitchLabel())  {
+      return optMCCommonStatementsASTSwitchLabel.get();
+    }
+    Log.error("0xA7003x38437 get for OptMCCommonStatementsASTSwitchLabel can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTSwitchLabel() {
+    return optMCCommonStatementsASTSwitchLabel.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTSwitchLabel(ASTSwitchLabel optMCCommonStatementsASTSwitchLabel) {
+    this.optMCCommonStatementsASTSwitchLabel = Optional.ofNullable(optMCCommonStatementsASTSwitchLabel);
+  }
+
+  public void setOptMCCommonStatementsASTSwitchLabelAbsent() {
+    this.optMCCommonStatementsASTSwitchLabel = Optional.empty();
+  }
+
+  public MCCommonStatementsLiterals getOptMCCommonStatementsMCCommonStatementsLiterals() {
+    if (isPresentOptMCCommonStatementsMCCommonStatementsLiterals())  {
+      return optMCCommonStatementsMCCommonStatementsLiterals.get();
+    }
+    Log.error("0xA7003x27525 get for OptMCCommonStatementsMCCommonStatementsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsMCCommonStatementsLiterals() {
+    return optMCCommonStatementsMCCommonStatementsLiterals.isPresent();
+  }
+
+  public void setOptMCCommonStatementsMCCommonStatementsLiterals(MCCommonStatementsLiterals optMCCommonStatementsMCCommonStatementsLiterals) {
+    this.optMCCommonStatementsMCCommonStatementsLiterals = Optional.ofNullable(optMCCommonStatementsMCCommonStatementsLiterals);
+  }
+
+  public void setOptMCCommonStatementsMCCommonStatementsLiteralsAbsent() {
+    this.optMCCommonStatementsMCCommonStatementsLiterals = Optional.empty();
+  }
+
+  public ASTMCCommonStatementsNode getOptMCCommonStatementsASTMCCommonStatementsNode() {
+    if (isPresentOptMCCommonStatementsASTMCCommonStatementsNode())  {
+      return optMCCommonStatementsASTMCCommonStatementsNode.get();
+    }
+    Log.error("0xA7003x64483 get for OptMCCommonStatementsASTMCCommonStatementsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTMCCommonStatementsNode() {
+    return optMCCommonStatementsASTMCCommonStatementsNode.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTMCCommonStatementsNode(ASTMCCommonStatementsNode optMCCommonStatementsASTMCCommonStatementsNode) {
+    this.optMCCommonStatementsASTMCCommonStatementsNode = Optional.ofNullable(optMCCommonStatementsASTMCCommonStatementsNode);
+  }
+
+  public void setOptMCCommonStatementsASTMCCommonStatementsNodeAbsent() {
+    this.optMCCommonStatementsASTMCCommonStatementsNode = Optional.empty();
+  }
+
+  public IMCCommonStatementsScope getOptMCCommonStatementsIMCCommonStatementsScope() {
+    if (isPresentOptMCCommonStatementsIMCCommonStatementsScope())  {
+      return optMCCommonStatementsIMCCommonStatementsScope.get();
+    }
+    Log.error("0xA7003x99729 get for OptMCCommonStatementsIMCCommonStatementsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsIMCCommonStatementsScope() {
+    return optMCCommonStatementsIMCCommonStatementsScope.isPresent();
+  }
+
+  public void setOptMCCommonStatementsIMCCommonStatementsScope(IMCCommonStatementsScope optMCCommonStatementsIMCCommonStatementsScope) {
+    this.optMCCommonStatementsIMCCommonStatementsScope = Optional.ofNullable(optMCCommonStatementsIMCCommonStatementsScope);
+  }
+
+  public void setOptMCCommonStatementsIMCCommonStatementsScopeAbsent() {
+    this.optMCCommonStatementsIMCCommonStatementsScope = Optional.empty();
+  }
+
+  public IMCCommonStatementsArtifactScope getOptMCCommonStatementsIMCCommonStatementsArtifactScope() {
+    if (isPresentOptMCCommonStatementsIMCCommonStatementsArtifactScope())  {
+      return optMCCommonStatementsIMCCommonStatementsArtifactScope.get();
+    }
+    Log.error("0xA7003x10257 get for OptMCCommonStatementsIMCCommonStatementsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsIMCCommonStatementsArtifactScope() {
+    return optMCCommonStatementsIMCCommonStatementsArtifactScope.isPresent();
+  }
+}

@@ -1,0 +1,50 @@
+package de.melbero.statements.mcfulljavastatements._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.statements.mcfulljavastatements.MCFullJavaStatementsMill;
+import de.melbero.statements.mcfulljavastatements._symboltable.IMCFullJavaStatementsArtifactScope;
+import de.melbero.statements.mcfulljavastatements._symboltable.IMCFullJavaStatementsGlobalScope;
+import de.melbero.statements.mcfulljavastatements._symboltable.IMCFullJavaStatementsScope;
+import de.melbero.statements.mcsynchronizedstatements.MCSynchronizedStatementsMill;
+import de.melbero.statements.mcsynchronizedstatements._util.IMCSynchronizedStatementsTypeDispatcher;
+import de.melbero.statements.mcsynchronizedstatements._visitor.MCSynchronizedStatementsTraverser;
+import de.se_rwth.commons.Generated;
+
+@Generated("melbero")
+public class MCSynchronizedStatementsMillForMCFullJavaStatements extends MCSynchronizedStatementsMill {
+
+  @Override
+  protected IMCFullJavaStatementsArtifactScope _artifactScope() {
+    return MCFullJavaStatementsMill.artifactScope();
+  }
+
+  @Override
+  protected IMCFullJavaStatementsGlobalScope _globalScope() {
+    return MCFullJavaStatementsMill.globalScope();
+  }
+
+  @Override
+  protected IMCFullJavaStatementsScope _scope() {
+    return MCFullJavaStatementsMill.scope();
+  }
+
+  @Override
+  protected MCSynchronizedStatementsTraverser _traverser() {
+    return MCFullJavaStatementsMill.traverser();
+  }
+
+  @Override
+  protected MCSynchronizedStatementsTraverser _inheritanceTraverser() {
+    return MCFullJavaStatementsMill.inheritanceTraverser();
+  }
+
+  @Override
+  protected IMCSynchronizedStatementsTypeDispatcher _typeDispatcher() {
+    return MCFullJavaStatementsMill.typeDispatcher();
+  }
+
+  @Override
+  protected String _prettyPrint(ASTNode ast, boolean printComments) {
+    return MCFullJavaStatementsMill.prettyPrint(ast, printComments);
+  }
+}

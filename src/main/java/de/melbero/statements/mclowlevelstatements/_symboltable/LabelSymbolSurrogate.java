@@ -1,0 +1,220 @@
+package de.melbero.statements.mclowlevelstatements._symboltable;
+
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mclowlevelstatements._visitor.MCLowLevelStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.symboltable.stereotypes.IStereotypeReference;
+import de.melbero.values.MCValue;
+import de.melbero.visitor.ITraverser;
+import de.se_rwth.commons.Generated;
+import de.se_rwth.commons.Names;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * This class represents a loadable {@link LabelSymbol}. Once its fully loaded symbol has been resolved,
+ * calls are delegated to it.
+ */
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class LabelSymbolSurrogate extends LabelSymbol {
+
+  protected Optional<LabelSymbol> delegate = Optional.empty();
+
+  /**
+   * @param name The symbol name that identifies the symbol independently of the type, not fully qualified
+   */
+  public LabelSymbolSurrogate(String name) {
+    super(name);
+    this.name = name;
+  }
+
+  /**
+  * Used {@link #lazyLoadDelegate()} to directly get the value from the {@link #delegate}.
+  */
+  @Override
+  public String getName() {
+    if (!checkLazyLoadDelegate()) {
+      return name;
+    }
+    return lazyLoadDelegate().getName();
+  }
+
+  @Override
+  public void setName(String name) {
+    this.name = name;
+    if (delegate.isPresent()) {
+      lazyLoadDelegate().setName(name);
+    }
+  }
+
+  @Override
+  public void accept(MCLowLevelStatementsTraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+
+  @Override
+  public void accept(MCStatementsBasisTraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+
+  @Override
+  public void accept(MCBasicsTraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    if (checkLazyLoadDelegate()) {
+      if (!(obj instanceof LabelSymbol)) {
+        return false;
+      }
+      return lazyLoadDelegate().equals(((LabelSymbol) obj).getThis());
+    }
+
+    return super.equals(obj);
+  }
+
+  /**
+   * If loaded this method returns the loaded symbol.
+   * Otherwise, it will return itself (the SymbolSurrogate).
+   */
+  @Override
+   protected LabelSymbol getThis() {
+    if (checkLazyLoadDelegate()) {
+      return lazyLoadDelegate();
+    }
+    return this;
+  }
+
+  @Override
+  public String getFullName() {
+    if (!Names.getQualifier(name).isEmpty()) {
+      fullName = name;
+    }
+    if (fullName == null) {
+      fullName = determineFullName();
+    }
+    return fullName;
+  }
+
+  /**
+  * Used {@link #lazyLoadDelegate()} to directly get the value from the {@link #delegate}.
+  */
+  @Override
+  protected String determinePackageName() {
+    if (!checkLazyLoadDelegate()) {
+      return super.determinePackageName();
+    }
+    return lazyLoadDelegate().determinePackageName();
+  }
+
+  /**
+  * Used {@link #lazyLoadDelegate()} to directly get the value from the {@link #delegate}.
+  */
+  @Override
+  protected String determineFullName() {
+    if (!checkLazyLoadDelegate()) {
+      return super.determineFullName();
+    }
+    return lazyLoadDelegate().determineFullName();
+  }
+
+  @Override
+   public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo(){
+    if (!checkLazyLoadDelegate()) {
+      return new HashMap<>();
+    }
+    return lazyLoadDelegate().getStereoinfo();
+  }
+
+  @Override
+   public void setStereoinfo(Map<IStereotypeReference, Optional<MCValue>> stereoinfo) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().setStereoinfo(stereoinfo);
+  }
+
+  @Override
+   public void setEnclosingScope(IMCLowLevelStatementsScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+    if (delegate.isPresent()) {
+      lazyLoadDelegate().setEnclosingScope(enclosingScope);
+    }
+  }
+
+  @Override
+   public IMCLowLevelStatementsScope getEnclosingScope() {
+    if (!checkLazyLoadDelegate()) {
+      return enclosingScope;
+    }
+    return lazyLoadDelegate().getEnclosingScope();
+  }
+
+  public boolean checkLazyLoadDelegate() {
+    if (delegate.isEmpty()) {
+      Log.debug("Load full information of '" + this.name + "' (Kind " + "de.melbero.statements.mclowlevelstatements._symboltable.LabelSymbol" + ").",
+        LabelSymbolSurrogate.class.getSimpleName());
+      if (!(enclosingScope instanceof IMCLowLevelStatementsScope)) {
+        Log.error("0xA4071x19951 The enclosingScope needs to be a subtype of de.melbero.statements.mclowlevelstatements._symboltable.IMCLowLevelStatementsScope.");
+        return false;
+      }
+      Optional<LabelSymbol> resolvedSymbol = enclosingScope.resolveLabel(this.name);
+      if (resolvedSymbol.isPresent()) {
+        Log.debug("Loaded full information of '" + this.name + "' successfully.",
+          LabelSymbolSurrogate.class.getSimpleName());
+        delegate = resolvedSymbol;
+      }
+    }
+    return delegate.isPresent();
+  }
+
+  public LabelSymbol lazyLoadDelegate() {
+    if (delegate.isEmpty()) {
+      if (this.name != null && !this.name.isEmpty()) {
+        // start new resolving for the symbol (delegate)
+        Log.debug("Load full information of '" + this.name + "' (Kind " + "de.melbero.statements.mclowlevelstatements._symboltable.LabelSymbol" + ").",
+          LabelSymbolSurrogate.class.getSimpleName());
+        if (!(enclosingScope instanceof IMCLowLevelStatementsScope)) {
+          Log.error("0xA4070x51747 The enclosingScope needs to be a subtype of de.melbero.statements.mclowlevelstatements._symboltable.IMCLowLevelStatementsScope.");
+        }
+        Optional<LabelSymbol> resolvedSymbol = enclosingScope.resolveLabel(this.name);
+        if (resolvedSymbol.isPresent()) {
+          Log.debug("Loaded full information of '" + this.name + "' successfully.",
+            LabelSymbolSurrogate.class.getSimpleName());
+          delegate = resolvedSymbol;
+          return delegate.get(); // return the resolved symbol
+        }
+        // Loading was not successful. Return the surrogate object itself. It references the AST-Object like a normal object.
+        Log.error("0xA1038 " + LabelSymbolSurrogate.class.getSimpleName() + " Could not load full information of '" + this.name + "' (Kind " + "de.melbero.statements.mclowlevelstatements._symboltable.LabelSymbol" + ").");
+        return this;
+      }
+      throw new IllegalArgumentException("0xA4070x51748 Symbol name may not be null or empty.");
+    } else {
+      return delegate.get(); // return already loaded symbol (delegate)
+    }
+  }
+
+
+}

@@ -1,0 +1,24 @@
+package de.melbero.statements.mcvardeclarationstatements;
+
+import de.melbero.expressions.expressionsbasis.ExpressionsBasisMill;
+import de.melbero.literals.mcliteralsbasis.MCLiteralsBasisMill;
+import de.melbero.mcbasics.MCBasicsMill;
+import de.melbero.statements.mcstatementsbasis.MCStatementsBasisMill;
+import de.melbero.symbols.basicsymbols.BasicSymbolsMill;
+import de.melbero.symbols.oosymbols.OOSymbolsMill;
+import de.melbero.types.mcbasictypes.MCBasicTypesMill;
+import de.se_rwth.commons.Generated;
+
+@Generated("melbero")
+public class MCVarDeclarationStatementsMillState {
+
+  public MCVarDeclarationStatementsMill mill;
+  public MCStatementsBasisMill mCStatementsBasisMill;
+  public MCBasicTypesMill mCBasicTypesMill;
+  public ExpressionsBasisMill expressionsBasisMill;
+  public OOSymbolsMill oOSymbolsMill;
+  public MCBasicsMill mCBasicsMill;
+  public MCLiteralsBasisMill mCLiteralsBasisMill;
+  public BasicSymbolsMill basicSymbolsMill;
+
+}

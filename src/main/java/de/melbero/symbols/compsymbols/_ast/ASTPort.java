@@ -1,0 +1,77 @@
+package de.melbero.symbols.compsymbols._ast;
+
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.compsymbols._symboltable.ICompSymbolsScope;
+import de.melbero.symbols.compsymbols._symboltable.PortSymbol;
+import de.se_rwth.commons.Generated;
+
+/**
+ * A port of a component type.
+ */
+@Generated("melbero")
+public interface ASTPort extends de.melbero.ast.ASTNode, de.melbero.symbols.compsymbols._ast.ASTCompSymbolsNode {
+  
+  @Override
+  public boolean deepEquals(Object o);
+  
+  
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder);
+  
+  
+  @Override
+  public boolean deepEqualsWithComments(Object o);
+  
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder);
+  
+  
+  @Override
+  public boolean equalAttributes(Object o);
+  
+  @Override
+  public boolean equalsWithComments(Object o);
+  
+  @Override
+  public ASTPort deepClone();
+  
+  // getter interface
+  
+  
+  public String getName();
+  
+  // setter interface
+  
+  public void setName(String name);
+  
+  
+  // getter interface
+  
+  
+  public PortSymbol getSymbol();
+  
+  public boolean isPresentSymbol();
+  
+  
+  @Override 
+  public ICompSymbolsScope getEnclosingScope();
+  
+  /**
+   * Sets the enclosing scope of this AST node.
+   *
+   * @param scope The enclosing scope to be set.
+   */
+  public void setEnclosingScope(ICompSymbolsScope scope);
+  
+  public void setEnclosingScope(IBasicSymbolsScope scope);
+  
+  public void setEnclosingScope(IExpressionsBasisScope scope);
+  
+  public void setEnclosingScope(IMCBasicsScope scope);
+  
+  public void setEnclosingScope(IMCLiteralsBasisScope scope);
+  
+}

@@ -1,0 +1,16 @@
+package de.melbero.symbols.compsymbols._symboltable;
+
+import de.melbero.symboltable.modifiers.AccessModifier;
+import de.se_rwth.commons.Generated;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+@Generated("melbero")
+public interface ISubcomponentSymbolResolver {
+  List<SubcomponentSymbol> resolveAdaptedSubcomponentSymbol(
+      boolean foundSymbols,
+      String symbolName,
+      AccessModifier modifier,
+      Predicate<SubcomponentSymbol> predicate);
+}

@@ -1,0 +1,158 @@
+package de.melbero.symbols.compsymbols._visitor;
+
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisVisitor2;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisVisitor2;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.mcbasics._visitor.MCBasicsVisitor2;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsVisitor2;
+import de.melbero.visitor.IVisitor;
+import de.se_rwth.commons.Generated;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Optional;
+import java.util.Set;
+
+@SuppressWarnings("unused")
+@Generated("melbero")
+public class CompSymbolsTraverserImplementation
+    implements CompSymbolsTraverser {
+
+protected List<IVisitor> iVisitorList = new ArrayList<>();
+
+  protected CompSymbolsTraverserImplementation realThis = this;
+
+  protected List<BasicSymbolsVisitor2> basicSymbolsVisitorList = new ArrayList<>();
+
+  protected List<ExpressionsBasisVisitor2> expressionsBasisVisitorList = new ArrayList<>();
+
+  protected List<MCBasicsVisitor2> mCBasicsVisitorList = new ArrayList<>();
+
+  protected List<MCLiteralsBasisVisitor2> mCLiteralsBasisVisitorList = new ArrayList<>();
+
+  protected List<CompSymbolsVisitor2> compSymbolsVisitorList = new ArrayList<>();
+
+  protected Optional<BasicSymbolsHandler> basicSymbolsHandler = Optional.empty();
+
+  protected Optional<ExpressionsBasisHandler> expressionsBasisHandler = Optional.empty();
+
+  protected Optional<MCBasicsHandler> mCBasicsHandler = Optional.empty();
+
+  protected Optional<MCLiteralsBasisHandler> mCLiteralsBasisHandler = Optional.empty();
+
+  protected Optional<CompSymbolsHandler> compSymbolsHandler = Optional.empty();
+
+  protected Set<Object> traversedElements = new HashSet<>();
+
+
+  @Override
+  public void add4BasicSymbols(BasicSymbolsVisitor2 visitor){
+    this.basicSymbolsVisitorList.add(visitor);
+  }
+  @Override
+  public List<BasicSymbolsVisitor2> getBasicSymbolsVisitorList(){
+    return basicSymbolsVisitorList;
+  }
+  @Override
+  public void add4ExpressionsBasis(ExpressionsBasisVisitor2 visitor){
+    this.expressionsBasisVisitorList.add(visitor);
+  }
+  @Override
+  public List<ExpressionsBasisVisitor2> getExpressionsBasisVisitorList(){
+    return expressionsBasisVisitorList;
+  }
+  @Override
+  public void add4MCBasics(MCBasicsVisitor2 visitor){
+    this.mCBasicsVisitorList.add(visitor);
+  }
+  @Override
+  public List<MCBasicsVisitor2> getMCBasicsVisitorList(){
+    return mCBasicsVisitorList;
+  }
+  @Override
+  public void add4MCLiteralsBasis(MCLiteralsBasisVisitor2 visitor){
+    this.mCLiteralsBasisVisitorList.add(visitor);
+  }
+  @Override
+  public List<MCLiteralsBasisVisitor2> getMCLiteralsBasisVisitorList(){
+    return mCLiteralsBasisVisitorList;
+  }
+  @Override
+  public void add4CompSymbols(CompSymbolsVisitor2 visitor){
+    this.compSymbolsVisitorList.add(visitor);
+  }
+  @Override
+  public List<CompSymbolsVisitor2> getCompSymbolsVisitorList(){
+    return compSymbolsVisitorList;
+  }
+  @Override
+  public void setBasicSymbolsHandler(BasicSymbolsHandler handler){
+    this.basicSymbolsHandler = Optional.ofNullable(handler);
+    this.basicSymbolsHandler.ifPresent(h -> h.setTraverser(this));
+  }
+  @Override
+  public Optional<BasicSymbolsHandler> getBasicSymbolsHandler(){
+    return basicSymbolsHandler;
+  }
+  @Override
+  public void setExpressionsBasisHandler(ExpressionsBasisHandler handler){
+    this.expressionsBasisHandler = Optional.ofNullable(handler);
+    this.expressionsBasisHandler.ifPresent(h -> h.setTraverser(this));
+  }
+  @Override
+  public Optional<ExpressionsBasisHandler> getExpressionsBasisHandler(){
+    return expressionsBasisHandler;
+  }
+  @Override
+  public void setMCBasicsHandler(MCBasicsHandler handler){
+    this.mCBasicsHandler = Optional.ofNullable(handler);
+    this.mCBasicsHandler.ifPresent(h -> h.setTraverser(this));
+  }
+  @Override
+  public Optional<MCBasicsHandler> getMCBasicsHandler(){
+    return mCBasicsHandler;
+  }
+  @Override
+  public void setMCLiteralsBasisHandler(MCLiteralsBasisHandler handler){
+    this.mCLiteralsBasisHandler = Optional.ofNullable(handler);
+    this.mCLiteralsBasisHandler.ifPresent(h -> h.setTraverser(this));
+  }
+  @Override
+  public Optional<MCLiteralsBasisHandler> getMCLiteralsBasisHandler(){
+    return mCLiteralsBasisHandler;
+  }
+  @Override
+  public void setCompSymbolsHandler(CompSymbolsHandler handler){
+    this.compSymbolsHandler = Optional.ofNullable(handler);
+    this.compSymbolsHandler.ifPresent(h -> h.setTraverser(this));
+  }
+  @Override
+  public Optional<CompSymbolsHandler> getCompSymbolsHandler(){
+    return compSymbolsHandler;
+  }
+
+  @Override
+  public void add4IVisitor(IVisitor visitor){
+    iVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<IVisitor> getIVisitorList(){
+    return iVisitorList;
+  }
+
+  @Override
+  public Set<Object> getTraversedElements() {
+    return traversedElements;
+  }
+
+  @Override
+  public void setTraversedElements(Set<Object> traversedElements) {
+    this.traversedElements = traversedElements;
+  }
+
+}

@@ -1,0 +1,57 @@
+package de.melbero.symbols.oosymbols._ast;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.symbols.basicsymbols._ast.ASTFunction;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._symboltable.MethodSymbol;
+import de.se_rwth.commons.Generated;
+
+@Generated("melbero")
+public interface ASTMethod extends ASTFunction, ASTNode, ASTOOSymbolsNode {
+  
+  
+  public boolean deepEquals(Object o);
+
+  public boolean deepEquals(Object o, boolean forceSameOrder);
+  
+  
+  public boolean deepEqualsWithComments(Object o);
+
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder);
+  
+  public boolean equalAttributes(Object o);
+  
+  public boolean equalsWithComments(Object o);
+
+  public ASTMethod deepClone();
+
+  
+  public String getName();
+
+  public void setName(String name);
+
+
+  public MethodSymbol getSymbol();
+
+  public boolean isPresentSymbol();
+
+  public void setSpannedScope(IMCBasicsScope scope);
+
+  public void setSpannedScope(IBasicSymbolsScope handle);
+
+      void setSpannedScope(IOOSymbolsScope handle);
+
+      
+  public IOOSymbolsScope getSpannedScope();
+
+  public void setEnclosingScope(IMCBasicsScope scope);
+
+  public void setEnclosingScope(IBasicSymbolsScope handle);
+
+      void setEnclosingScope(IOOSymbolsScope handle);
+
+      
+  public IOOSymbolsScope getEnclosingScope();
+}

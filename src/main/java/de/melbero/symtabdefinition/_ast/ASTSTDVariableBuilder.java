@@ -1,0 +1,359 @@
+package de.melbero.symtabdefinition._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.ast.Comment;
+import de.melbero.types.mcbasictypes._ast.ASTMCType;
+import de.se_rwth.commons.Generated;
+import de.se_rwth.commons.SourcePosition;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
+
+@Generated("melbero")
+public class ASTSTDVariableBuilder extends ASTNodeBuilder<ASTSTDVariableBuilder> {
+    /**
+     * Builder returned by all setters to allow chained calls
+     */
+    protected ASTSTDVariableBuilder realBuilder = this;
+
+    protected ASTMCType mCType;
+
+    protected String name;
+
+    public ASTSTDVariableBuilder() {
+    }
+
+    public ASTSTDVariable build() {
+        if (!isValid()) {
+            if (mCType == null) {
+                Log.error("0xA4522 mCType of type de.melbero.types.mcbasictypes._ast.ASTMCType must not be null");
+            }
+            if (name == null) {
+                Log.error("0xA4522 name of type String must not be null");
+            }
+
+            throw new IllegalStateException();
+        }
+        ASTSTDVariable value = new ASTSTDVariable();
+        value.setMCType(mCType);
+        value.setName(name);
+        if (sourcePositionEnd.isPresent()) {
+            value.set_SourcePositionEnd(sourcePositionEnd.get());
+        } else {
+            value.set_SourcePositionEndAbsent();
+        }
+        if (sourcePositionStart.isPresent()) {
+            value.set_SourcePositionStart(sourcePositionStart.get());
+        } else {
+            value.set_SourcePositionStartAbsent();
+        }
+        value.set_PreCommentList(this.precomments);
+        value.set_PostCommentList(this.postcomments);
+        return value;
+    }
+
+    public boolean isValid() {
+        if (mCType == null) {
+            return false;
+        }
+        if (name == null) {
+            return false;
+        }
+        return true;
+    }
+
+
+    public ASTMCType getMCType() {
+        return mCType;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public ASTSTDVariableBuilder setMCType(ASTMCType mCType) {
+        this.mCType = mCType;
+        return realBuilder;
+    }
+
+    public ASTSTDVariableBuilder setName(String name) {
+        this.name = name;
+        return realBuilder;
+    }
+
+    @Override
+    public ASTSTDVariableBuilder set_SourcePositionEnd(SourcePosition end) {
+        super.set_SourcePositionEnd(end);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTSTDVariableBuilder set_SourcePositionEndAbsent() {
+        super.set_SourcePositionEndAbsent();
+        return realBuilder;
+    }
+
+    @Override
+    public ASTSTDVariableBuilder set_SourcePositionStart(SourcePosition start) {
+        super.set_SourcePositionStart(start);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTSTDVariableBuilder set_SourcePositionStartAbsent() {
+        super.set_SourcePositionStartAbsent();
+        return realBuilder;
+    }
+
+    @Override
+    public ASTSTDVariableBuilder clear_PreComments() {
+        super.clear_PreComments();
+        return realBuilder;
+    }
+
+    @Override
+    public ASTSTDVariableBuilder add_PreComment(Comment precomment) {
+        super.add_PreComment(precomment);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTSTDVariableBuilder add_PreComment(int index, Comment precomment) {
+        super.add_PreComment(index, precomment);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTSTDVariableBuilder addAll_PreComments(Collection<Comment> precomments) {
+        super.addAll_PreComments(precomments);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTSTDVariableBuilder addAll_PreComments(int index, Collection<Comment> precomments) {
+        super.addAll_PreComments(index, precomments);
+        return realBuilder;
+    }
+
+    /**
+     * @see java.util.List#remove(Object)
+     */
+    @Override
+    public ASTSTDVariableBuilder remove_PreComment(Object element) {
+        super.remove_PreComment(element);
+        return realBuilder;
+    }
+
+    /**
+     * @see java.util.List#remove(int)
+     */
+    @Override
+    public ASTSTDVariableBuilder remove_PreComment(int index) {
+        super.remove_PreComment(index);
+        return realBuilder;
+    }
+
+    /**
+     * @see java.util.List#removeAll(Collection)
+     */
+    @Override
+    public ASTSTDVariableBuilder removeAll_PreComments(Collection<?> element) {
+        super.removeAll_PreComments(element);
+        return realBuilder;
+    }
+
+    /**
+     * @see java.util.List#retainAll(Collection)
+     */
+    @Override
+    public ASTSTDVariableBuilder retainAll_PreComments(Collection<?> element) {
+        super.retainAll_PreComments(element);
+        return realBuilder;
+    }
+
+    /**
+     * @see java.util.List#removeIf(Predicate)
+     */
+    @Override
+    public ASTSTDVariableBuilder removeIf_PreComment(Predicate<? super Comment> filter) {
+        super.removeIf_PreComment(filter);
+        return realBuilder;
+    }
+
+    /**
+     * @see java.util.List#forEach(Consumer)
+     */
+    @Override
+    public ASTSTDVariableBuilder forEach_PreComments(Consumer<? super Comment> action) {
+        super.forEach_PreComments(action);
+        return realBuilder;
+    }
+
+    /**
+     * @see java.util.List#replaceAll(UnaryOperator)
+     */
+    @Override
+    public ASTSTDVariableBuilder replaceAll_PreComments(UnaryOperator<Comment> operator) {
+        super.replaceAll_PreComments(operator);
+        return realBuilder;
+    }
+
+    /**
+     * @see java.util.List#sort( java.util.Comparator)
+     */
+    @Override
+    public ASTSTDVariableBuilder sort_PreComments(Comparator<? super Comment> comparator) {
+        super.sort_PreComments(comparator);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTSTDVariableBuilder set_PreCommentList(List<Comment> preComments) {
+        super.set_PreCommentList(preComments);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTSTDVariableBuilder set_PreComment(int index, Comment precomment) {
+        super.set_PreComment(index, precomment);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTSTDVariableBuilder clear_PostComments() {
+        super.clear_PostComments();
+        return realBuilder;
+    }
+
+    @Override
+    public ASTSTDVariableBuilder add_PostComment(Comment postcomment) {
+        super.add_PostComment(postcomment);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTSTDVariableBuilder add_PostComment(int index, Comment postcomment) {
+        super.add_PostComment(index, postcomment);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTSTDVariableBuilder addAll_PostComments(Collection<Comment> postcomments) {
+        super.addAll_PostComments(postcomments);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTSTDVariableBuilder addAll_PostComments(int index, Collection<Comment> postcomments) {
+        super.addAll_PostComments(index, postcomments);
+        return realBuilder;
+    }
+
+    /**
+     * @see java.util.List#remove(Object)
+     */
+    @Override
+    public ASTSTDVariableBuilder remove_PostComment(Object element) {
+        super.remove_PostComment(element);
+        return realBuilder;
+    }
+
+    /**
+     * @see java.util.List#remove(int)
+     */
+    @Override
+    public ASTSTDVariableBuilder remove_PostComment(int index) {
+        super.remove_PostComment(index);
+        return realBuilder;
+    }
+
+    /**
+     * @see java.util.List#removeAll(Collection)
+     */
+    @Override
+    public ASTSTDVariableBuilder removeAll_PostComments(Collection<?> element) {
+        super.removeAll_PostComments(element);
+        return realBuilder;
+    }
+
+    /**
+     * @see java.util.List#retainAll(Collection)
+     */
+    @Override
+    public ASTSTDVariableBuilder retainAll_PostComments(Collection<?> element) {
+        super.retainAll_PostComments(element);
+        return realBuilder;
+    }
+
+    /**
+     * @see java.util.List#removeIf(Predicate)
+     */
+    @Override
+    public ASTSTDVariableBuilder removeIf_PostComment(Predicate<? super Comment> filter) {
+        super.removeIf_PostComment(filter);
+        return realBuilder;
+    }
+
+    /**
+     * @see java.util.List#forEach(Consumer)
+     */
+    @Override
+    public ASTSTDVariableBuilder forEach_PostComments(Consumer<? super Comment> action) {
+        super.forEach_PostComments(action);
+        return realBuilder;
+    }
+
+    /**
+     * @see java.util.List#replaceAll(UnaryOperator)
+     */
+    @Override
+    public ASTSTDVariableBuilder replaceAll_PostComments(UnaryOperator<Comment> operator) {
+        super.replaceAll_PostComments(operator);
+        return realBuilder;
+    }
+
+    /**
+     * @see java.util.List#sort( java.util.Comparator)
+     */
+    @Override
+    public ASTSTDVariableBuilder sort_PostComments(Comparator<? super Comment> comparator) {
+        super.sort_PostComments(comparator);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTSTDVariableBuilder set_PostCommentList(List<Comment> postComments) {
+        super.set_PostCommentList(postComments);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTSTDVariableBuilder set_PostComment(int index, Comment postcomment) {
+        super.set_PostComment(index, postcomment);
+        return realBuilder;
+    }
+
+    public ASTSTDVariable uncheckedBuild() {
+        ASTSTDVariable value = new ASTSTDVariable();
+        value.setMCType(mCType);
+        value.setName(name);
+        if (sourcePositionEnd.isPresent()) {
+            value.set_SourcePositionEnd(sourcePositionEnd.get());
+        } else {
+            value.set_SourcePositionEndAbsent();
+        }
+        if (sourcePositionStart.isPresent()) {
+            value.set_SourcePositionStart(sourcePositionStart.get());
+        } else {
+            value.set_SourcePositionStartAbsent();
+        }
+        value.set_PreCommentList(this.precomments);
+        value.set_PostCommentList(this.postcomments);
+        return value;
+    }
+}

@@ -1,0 +1,51 @@
+package de.melbero.symtabdefinition._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.symtabdefinition.SymTabDefinitionMill;
+import de.melbero.symtabdefinition._symboltable.ISymTabDefinitionArtifactScope;
+import de.melbero.symtabdefinition._symboltable.ISymTabDefinitionGlobalScope;
+import de.melbero.symtabdefinition._symboltable.ISymTabDefinitionScope;
+import de.melbero.types.mcsimplegenerictypes.MCSimpleGenericTypesMill;
+import de.melbero.types.mcsimplegenerictypes._util.IMCSimpleGenericTypesTypeDispatcher;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.se_rwth.commons.Generated;
+
+@Generated("melbero")
+public class MCSimpleGenericTypesMillForSymTabDefinition extends MCSimpleGenericTypesMill {
+
+  @Override
+  protected ISymTabDefinitionArtifactScope _artifactScope() {
+    return SymTabDefinitionMill.artifactScope();
+  }
+
+  @Override
+  protected ISymTabDefinitionGlobalScope _globalScope() {
+    return SymTabDefinitionMill.globalScope();
+  }
+
+  @Override
+  protected ISymTabDefinitionScope _scope() {
+    return SymTabDefinitionMill.scope();
+  }
+
+  @Override
+  protected MCSimpleGenericTypesTraverser _traverser() {
+    return SymTabDefinitionMill.traverser();
+  }
+
+  @Override
+  protected MCSimpleGenericTypesTraverser _inheritanceTraverser() {
+    return SymTabDefinitionMill.inheritanceTraverser();
+  }
+
+  @Override
+  protected IMCSimpleGenericTypesTypeDispatcher _typeDispatcher() {
+    return SymTabDefinitionMill.typeDispatcher();
+  }
+
+  @Override
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return SymTabDefinitionMill.prettyPrint(node, printComments);
+  }
+
+}

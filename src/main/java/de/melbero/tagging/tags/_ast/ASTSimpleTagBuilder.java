@@ -1,0 +1,312 @@
+package de.melbero.tagging.tags._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.se_rwth.commons.Generated;
+import de.se_rwth.commons.logging.Log;
+
+@Generated("melbero")
+public class ASTSimpleTagBuilder extends ASTNodeBuilder<ASTSimpleTagBuilder> {
+    
+  protected ASTSimpleTagBuilder realBuilder = this;
+
+  protected String name;
+
+  
+  /**
+   * The constructor.
+   **/
+  public ASTSimpleTagBuilder() {
+  }
+  
+  public ASTSimpleTag build() {
+    if (!isValid()) {
+      if(name == null) {
+        Log.error("0xA4522 name of type String must not be null");
+      }
+      throw new IllegalStateException();
+    }
+    ASTSimpleTag value = new ASTSimpleTag();
+    value.setName(name);
+    if (sourcePositionEnd.isPresent())  {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    }
+    else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent())  {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    }
+    else {
+      value.set_SourcePositionStartAbsent();
+    }   
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+  
+  public boolean isValid() {
+    if (name == null) {
+      return false;
+    }
+    return true;
+  }
+  public String getName() {
+    return name;
+  }
+  
+  public ASTSimpleTagBuilder setName(String name) {
+    this.name = name;
+    return realBuilder;
+  }
+  @Override
+  public ASTSimpleTagBuilder set_SourcePositionEnd(de.se_rwth.commons.SourcePosition end) {
+    super.set_SourcePositionEnd(end);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTagBuilder set_SourcePositionEndAbsent() {
+    super.set_SourcePositionEndAbsent();
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTagBuilder set_SourcePositionStart(de.se_rwth.commons.SourcePosition start) {
+    super.set_SourcePositionStart(start);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTagBuilder set_SourcePositionStartAbsent() {
+    super.set_SourcePositionStartAbsent();
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTagBuilder clear_PreComments() {
+    super.clear_PreComments();
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTagBuilder add_PreComment(de.melbero.ast.Comment precomment) {
+    super.add_PreComment(precomment);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTagBuilder add_PreComment(int index,
+                                        de.melbero.ast.Comment precomment) {
+    super.add_PreComment(index, precomment);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTagBuilder addAll_PreComments(
+      java.util.Collection<de.melbero.ast.Comment> precomments) {
+    super.addAll_PreComments(precomments);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTagBuilder addAll_PreComments(
+      int index,
+      java.util.Collection<de.melbero.ast.Comment> precomments) {
+    super.addAll_PreComments(index, precomments);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTagBuilder remove_PreComment(Object element) {
+    super.remove_PreComment(element);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTagBuilder remove_PreComment(int index) {
+    super.remove_PreComment(index);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTagBuilder removeAll_PreComments(
+      java.util.Collection<?> element) {
+    super.removeAll_PreComments(element);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTagBuilder retainAll_PreComments(
+      java.util.Collection<?> element) {
+    super.retainAll_PreComments(element);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTagBuilder removeIf_PreComment(
+      java.util.function.Predicate<? super de.melbero.ast.Comment> filter) {
+    super.removeIf_PreComment(filter);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTagBuilder forEach_PreComments(
+      java.util.function.Consumer<? super de.melbero.ast.Comment> action) {
+    super.forEach_PreComments(action);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTagBuilder replaceAll_PreComments(
+      java.util.function.UnaryOperator<de.melbero.ast.Comment> operator) {
+    super.replaceAll_PreComments(operator);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTagBuilder sort_PreComments(
+      java.util.Comparator<? super de.melbero.ast.Comment> comparator) {
+    super.sort_PreComments(comparator);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTagBuilder set_PreCommentList(
+      java.util.List<de.melbero.ast.Comment> precomments) {
+    super.set_PreCommentList(precomments);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTagBuilder set_PreComment(
+      int index,
+      de.melbero.ast.Comment precomment) {
+    super.set_PreComment(index, precomment);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTagBuilder clear_PostComments() {
+    super.clear_PostComments();
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTagBuilder add_PostComment(
+      de.melbero.ast.Comment postcomment) {
+    super.add_PostComment(postcomment);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTagBuilder add_PostComment(
+      int index,
+      de.melbero.ast.Comment postcomment) {
+    super.add_PostComment(index, postcomment);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTagBuilder addAll_PostComments(
+      java.util.Collection<de.melbero.ast.Comment> postcomments) {
+    super.addAll_PostComments(postcomments);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTagBuilder addAll_PostComments(
+      int index,
+      java.util.Collection<de.melbero.ast.Comment> postcomments) {
+    super.addAll_PostComments(index, postcomments);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTagBuilder remove_PostComment(Object element) {
+    super.remove_PostComment(element);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTagBuilder remove_PostComment(int index) {
+    super.remove_PostComment(index);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTagBuilder removeAll_PostComments(
+      java.util.Collection<?> element) {
+    super.removeAll_PostComments(element);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTagBuilder retainAll_PostComments(
+      java.util.Collection<?> element) {
+    super.retainAll_PostComments(element);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTagBuilder removeIf_PostComment(
+      java.util.function.Predicate<? super de.melbero.ast.Comment> filter) {
+    super.removeIf_PostComment(filter);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTagBuilder forEach_PostComments(
+      java.util.function.Consumer<? super de.melbero.ast.Comment> action) {
+    super.forEach_PostComments(action);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTagBuilder replaceAll_PostComments(
+      java.util.function.UnaryOperator<de.melbero.ast.Comment> operator) {
+    super.replaceAll_PostComments(operator);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTagBuilder sort_PostComments(
+      java.util.Comparator<? super de.melbero.ast.Comment> comparator) {
+    super.sort_PostComments(comparator);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTagBuilder set_PostCommentList(
+      java.util.List<de.melbero.ast.Comment> postcomments) {
+    super.set_PostCommentList(postcomments);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTSimpleTagBuilder set_PostComment(
+      int index,
+      de.melbero.ast.Comment postcomment) {
+    super.set_PostComment(index, postcomment);
+    return realBuilder;
+  }
+  
+  public ASTSimpleTag uncheckedBuild() {
+    ASTSimpleTag value = new ASTSimpleTag();
+    value.setName(name);
+    if (sourcePositionEnd.isPresent())  {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    }
+    else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent())  {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    }
+    else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+}

@@ -1,0 +1,162 @@
+package de.melbero.tagging.tagschema._symboltable;
+
+import de.melbero.symboltable.IScope;
+import de.melbero.symboltable.serialization.ISymbolDeSer;
+import de.melbero.symboltable.serialization.JsonPrinter;
+import de.melbero.symboltable.serialization.json.JsonElement;
+import de.melbero.symboltable.serialization.json.JsonObject;
+import de.melbero.symboltable.stereotypes.IStereotypeReference;
+import de.melbero.symboltable.stereotypes.StereoinfoDeSer;
+import de.melbero.tagging.tagschema.TagSchemaMill;
+import de.melbero.values.MCValue;
+import de.se_rwth.commons.Generated;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+* Conversion class that enables de/serializing symbols of type EnumeratedTagTypeSymbol
+*/
+
+@Generated("melbero")
+public class EnumeratedTagTypeSymbolDeSer implements ISymbolDeSer<EnumeratedTagTypeSymbol, TagSchemaSymbols2Json> {
+
+  public String getSerializedKind() {
+    return "de.melbero.tagging.tagschema._symboltable.EnumeratedTagTypeSymbol";
+  }
+
+  public String serialize(EnumeratedTagTypeSymbol toSerialize, TagSchemaSymbols2Json s2j) {
+    JsonPrinter p = s2j.getJsonPrinter();
+    p.beginObject();
+    p.member("kind", getSerializedKind());
+    p.member("name", toSerialize.getName());
+    p.member("fullName", toSerialize.getFullName());
+    p.member("packageName", toSerialize.getPackageName());
+    p.array("stereoinfo", toSerialize.getStereoinfo().entrySet(), StereoinfoDeSer::printAsJson);
+    serializeValues(toSerialize.getValuesList(),s2j);
+    serializeR__private(toSerialize.isPrivate(),s2j);
+    serializeScopeWildcard(toSerialize.isScopeWildcard(),s2j);
+    serializeScopes(toSerialize.getScopesList(),s2j);
+    serializeAddons(toSerialize, s2j);
+    p.endObject();
+    return p.toString();
+  }
+
+  protected void serializeValues(List<String> values, TagSchemaSymbols2Json s2j) {
+    JsonPrinter p = s2j.getJsonPrinter();
+    p.beginArray("values");
+    values.stream().forEach(e -> p.value(e));
+    p.endArray();
+  }
+
+  protected void serializeR__private(boolean r__private, TagSchemaSymbols2Json s2j) {
+    s2j.getJsonPrinter().member("r__private", r__private);
+  }
+
+  protected void serializeScopeWildcard(boolean scopeWildcard, TagSchemaSymbols2Json s2j) {
+    s2j.getJsonPrinter().member("scopeWildcard", scopeWildcard);
+  }
+
+  protected void serializeScopes(List<String> scopes, TagSchemaSymbols2Json s2j) {
+    JsonPrinter p = s2j.getJsonPrinter();
+    p.beginArray("scopes");
+    scopes.stream().forEach(e -> p.value(e));
+    p.endArray();
+  }
+
+  protected void serializeAddons(EnumeratedTagTypeSymbol toSerialize, TagSchemaSymbols2Json s2j) {
+  }
+
+  public EnumeratedTagTypeSymbol deserialize(ITagSchemaScope scope, JsonObject symbolJson) {
+    EnumeratedTagTypeSymbolBuilder builder = TagSchemaMill.enumeratedTagTypeSymbolBuilder();
+    builder.setName(symbolJson.getStringMember("name"));
+    if (symbolJson.hasStringMember("fullName")) {
+      builder.setFullName(symbolJson.getStringMember("fullName"));
+    }
+    if (symbolJson.hasStringMember("packageName")) {
+      builder.setPackageName(symbolJson.getStringMember("packageName"));
+    }
+    if (symbolJson.hasArrayMember("stereoinfo")) {
+      for(JsonElement stereoinfoJson : symbolJson.getArrayMember("stereoinfo")){
+        Map.Entry<IStereotypeReference,Optional<MCValue>> stereoinfo =
+        StereoinfoDeSer.deserialize(stereoinfoJson, scope);
+        if (stereoinfo.getValue().isPresent()) {
+           builder.addStereoinfo(stereoinfo.getKey(), stereoinfo.getValue().get());
+        } else {
+          builder.addStereoinfo(stereoinfo.getKey());
+        }
+      }
+    }
+    builder.setValuesList(deserializeValues(scope, symbolJson));
+    builder.setPrivate(deserializeR__private(scope, symbolJson));
+    builder.setScopeWildcard(deserializeScopeWildcard(scope, symbolJson));
+    builder.setScopesList(deserializeScopes(scope, symbolJson));
+    EnumeratedTagTypeSymbol symbol = builder.build();
+    deserializeAddons(symbol, symbolJson);
+    return symbol;
+  }
+
+  public EnumeratedTagTypeSymbol deserialize(JsonObject symbolJson) {
+    return deserialize((ITagSchemaScope) null, symbolJson);
+  }
+
+  public EnumeratedTagTypeSymbol deserialize(IScope enclosingScope, JsonObject symbolJson) {
+    if (enclosingScope != null && !(enclosingScope instanceof ITagSchemaScope)) {
+      Log.error("0xA7001x63966 The EnclosingScope form type could not be casted to the type de.melbero.tagging.tagschema._symboltable.ITagSchemaScope");
+      return null;
+    }
+    return deserialize((ITagSchemaScope)enclosingScope, symbolJson);
+  }
+
+  protected List<String> deserializeValues(JsonObject symbolJson) {
+    return deserializeValues((ITagSchemaScope)null, symbolJson);
+  }
+
+  protected List<String> deserializeValues(ITagSchemaScope scope, JsonObject symbolJson) {
+    List<String> result = new ArrayList<>();
+    if(!symbolJson.hasMember("values")) {
+      return result;
+    }
+    for (JsonElement e : symbolJson.getArrayMember("values")) {
+      result.add(e.getAsJsonString().getValue());
+    }
+    return result;
+  }
+
+  protected boolean deserializeR__private(JsonObject symbolJson) {
+    return deserializeR__private((ITagSchemaScope)null, symbolJson);
+  }
+
+  protected boolean deserializeR__private(ITagSchemaScope scope, JsonObject symbolJson) {
+    return symbolJson.getBooleanMemberOpt("r__private").orElse(false);
+  }
+
+  protected boolean deserializeScopeWildcard(JsonObject symbolJson) {
+    return deserializeScopeWildcard((ITagSchemaScope)null, symbolJson);
+  }
+
+  protected boolean deserializeScopeWildcard(ITagSchemaScope scope, JsonObject symbolJson) {
+    return symbolJson.getBooleanMemberOpt("scopeWildcard").orElse(false);
+  }
+
+  protected List<String> deserializeScopes(JsonObject symbolJson) {
+    return deserializeScopes((ITagSchemaScope)null, symbolJson);
+  }
+
+  protected List<String> deserializeScopes(ITagSchemaScope scope, JsonObject symbolJson) {
+    List<String> result = new ArrayList<>();
+    if(!symbolJson.hasMember("scopes")) {
+      return result;
+    }
+    for (JsonElement e : symbolJson.getArrayMember("scopes")) {
+      result.add(e.getAsJsonString().getValue());
+    }
+    return result;
+  }
+
+  protected void deserializeAddons(EnumeratedTagTypeSymbol symbol, JsonObject symbolJson) {
+  }
+}

@@ -1,0 +1,526 @@
+package de.melbero.tagging.tagschema._symboltable;
+
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symboltable.stereotypes.IStereotypeReference;
+import de.melbero.tagging.tagschema._visitor.TagSchemaTraverser;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.values.MCValue;
+import de.melbero.visitor.ITraverser;
+import de.se_rwth.commons.Generated;
+import de.se_rwth.commons.Names;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Spliterator;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
+import java.util.stream.Stream;
+
+@Deprecated(forRemoval=true)
+@Generated("melbero")
+public class SimpleTagTypeSymbolSurrogate extends SimpleTagTypeSymbol {
+  protected Optional<SimpleTagTypeSymbol> delegate = Optional.empty();
+  
+  public SimpleTagTypeSymbolSurrogate(String name) {
+    super(name);
+    this.name = name;
+  }
+  
+  @Override
+  public String getName() {
+    if (!checkLazyLoadDelegate()) {
+      return name;
+    }
+    return lazyLoadDelegate().getName();
+  }
+  
+  @Override
+  public void setName(String name) {
+    this.name = name;
+    if (delegate.isPresent()) {
+      lazyLoadDelegate().setName(name);
+    }
+  }
+  
+  @Override
+  public void setPrivate(boolean privateFlag) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().setPrivate(privateFlag);
+  }
+  
+  @Override
+  public void setScopeWildcard(boolean scopeWildcard) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().setScopeWildcard(scopeWildcard);
+  }
+  
+  @Override
+  public void clearScopes() {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().clearScopes();
+  }
+  
+  @Override
+  public boolean addScopes(String element) {
+    if (!checkLazyLoadDelegate()) {
+      return false;
+    }
+    return lazyLoadDelegate().addScopes(element);
+  }
+  
+  @Override
+  public boolean addAllScopes(Collection<? extends String> collection) {
+    if (!checkLazyLoadDelegate()) {
+      return false;
+    }
+    return lazyLoadDelegate().addAllScopes(collection);
+  }
+  
+  @Override
+  public boolean removeScopes(Object element) {
+    if (!checkLazyLoadDelegate()) {
+      return false;
+    }
+    return lazyLoadDelegate().removeScopes(element);
+  }
+  
+  @Override
+  public boolean removeAllScopes(Collection<?> collection) {
+    if (!checkLazyLoadDelegate()) {
+      return false;
+    }
+    return lazyLoadDelegate().removeAllScopes(collection);
+  }
+  
+  @Override
+  public boolean retainAllScopes(Collection<?> collection) {
+    if (!checkLazyLoadDelegate()) {
+      return false;
+    }
+    return lazyLoadDelegate().retainAllScopes(collection);
+  }
+  
+  @Override
+  public boolean removeIfScopes(Predicate<? super String> filter) {
+    if (!checkLazyLoadDelegate()) {
+      return false;
+    }
+    return lazyLoadDelegate().removeIfScopes(filter);
+  }
+  
+  @Override
+  public void forEachScopes(Consumer<? super String> action) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().forEachScopes(action);
+  }
+  
+  @Override
+  public void addScopes(int index, String element) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().addScopes(index, element);
+  }
+  
+  @Override
+  public boolean addAllScopes(int index, Collection<? extends String> collection) {
+    if (!checkLazyLoadDelegate()) {
+      return false;
+    }
+    return lazyLoadDelegate().addAllScopes(index, collection);
+  }
+  
+  @Override
+  public String removeScopes(int index) {
+    if (!checkLazyLoadDelegate()) {
+      return "";
+    }
+    return lazyLoadDelegate().removeScopes(index);
+  }
+  
+  @Override
+  public String setScopes(int index, String element) {
+    if (!checkLazyLoadDelegate()) {
+      return "";
+    }
+    return lazyLoadDelegate().setScopes(index, element);
+  }
+  
+  @Override
+  public void replaceAllScopes(UnaryOperator<String> operator) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().replaceAllScopes(operator);
+  }
+  
+  @Override
+  public void sortScopes(Comparator<? super String> comparator) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().sortScopes(comparator);
+  }
+  
+  @Override
+  public void setScopesList(List<String> scopes) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().setScopesList(scopes);
+  }
+  
+  @Override
+  public boolean isPrivate() {
+    if (!checkLazyLoadDelegate()) {
+      return false;
+    }
+    return lazyLoadDelegate().isPrivate();
+  }
+  
+  @Override
+  public boolean isScopeWildcard() {
+    if (!checkLazyLoadDelegate()) {
+      return false;
+    }
+    return lazyLoadDelegate().isScopeWildcard();
+  }
+  
+  @Override
+  public boolean containsScopes(Object element) {
+    if (!checkLazyLoadDelegate()) {
+      return false;
+    }
+    return lazyLoadDelegate().containsScopes(element);
+  }
+  
+  @Override
+  public boolean containsAllScopes(Collection<?> collection) {
+    if (!checkLazyLoadDelegate()) {
+      return false;
+    }
+    return lazyLoadDelegate().containsAllScopes(collection);
+  }
+  
+  @Override
+  public boolean isEmptyScopes() {
+    if (!checkLazyLoadDelegate()) {
+      return false;
+    }
+    return lazyLoadDelegate().isEmptyScopes();
+  }
+  
+  @Override
+  public Iterator<String> iteratorScopes() {
+    if (!checkLazyLoadDelegate()) {
+      return new ArrayList<String>().iterator();
+    }
+    return lazyLoadDelegate().iteratorScopes();
+  }
+  
+  @Override
+  public int sizeScopes() {
+    if (!checkLazyLoadDelegate()) {
+      return 0;
+    }
+    return lazyLoadDelegate().sizeScopes();
+  }
+  
+  @Override
+  public String[] toArrayScopes(String[] array) {
+    if (!checkLazyLoadDelegate()) {
+      return new String[0];
+    }
+    return lazyLoadDelegate().toArrayScopes(array);
+  }
+  
+  @Override
+  public Object[] toArrayScopes() {
+    if (!checkLazyLoadDelegate()) {
+      return new Object[0];
+    }
+    return lazyLoadDelegate().toArrayScopes();
+  }
+  
+  @Override
+  public Spliterator<String> spliteratorScopes() {
+    if (!checkLazyLoadDelegate()) {
+      return new ArrayList<String>().spliterator();
+    }
+    return lazyLoadDelegate().spliteratorScopes();
+  }
+  
+  @Override
+  public Stream<String> streamScopes() {
+    if (!checkLazyLoadDelegate()) {
+      return new ArrayList<String>().stream();
+    }
+    return lazyLoadDelegate().streamScopes();
+  }
+  
+  @Override
+  public Stream<String> parallelStreamScopes() {
+    if (!checkLazyLoadDelegate()) {
+      return new ArrayList<String>().stream();
+    }
+    return lazyLoadDelegate().parallelStreamScopes();
+  }
+  
+  @Override
+  public String getScopes(int index) {
+    if (!checkLazyLoadDelegate()) {
+      return "";
+    }
+    return lazyLoadDelegate().getScopes(index);
+  }
+  
+  @Override
+  public int indexOfScopes(Object element) {
+    if (!checkLazyLoadDelegate()) {
+      return 0;
+    }
+    return lazyLoadDelegate().indexOfScopes(element);
+  }
+  
+  @Override
+  public int lastIndexOfScopes(Object element) {
+    if (!checkLazyLoadDelegate()) {
+      return 0;
+    }
+    return lazyLoadDelegate().lastIndexOfScopes(element);
+  }
+  
+  @Override
+  public boolean equalsScopes(Object o) {
+    if (!checkLazyLoadDelegate()) {
+      return false;
+    }
+    return lazyLoadDelegate().equalsScopes(o);
+  }
+  
+  @Override
+  public int hashCodeScopes() {
+    if (!checkLazyLoadDelegate()) {
+      return 0;
+    }
+    return lazyLoadDelegate().hashCodeScopes();
+  }
+  
+  @Override
+  public ListIterator<String> listIteratorScopes() {
+    if (!checkLazyLoadDelegate()) {
+      return new ArrayList<String>().listIterator();
+    }
+    return lazyLoadDelegate().listIteratorScopes();
+  }
+  
+  @Override
+  public ListIterator<String> listIteratorScopes(int index) {
+    if (!checkLazyLoadDelegate()) {
+      return new ArrayList<String>().listIterator();
+    }
+    return lazyLoadDelegate().listIteratorScopes(index);
+  }
+  
+  @Override
+  public List<String> subListScopes(int start, int end) {
+    if (!checkLazyLoadDelegate()) {
+      return new ArrayList<>();
+    }
+    return lazyLoadDelegate().subListScopes(start, end);
+  }
+  
+  @Override
+  public List<String> getScopesList() {
+    if (!checkLazyLoadDelegate()) {
+      return new ArrayList<>();
+    }
+    return lazyLoadDelegate().getScopesList();
+  }
+  
+  @Override
+  public void accept(TagSchemaTraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+  
+  @Override
+  public void accept(MCBasicsTraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+  
+  @Override
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+  
+  @Override
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+  
+  @Override
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+  
+  @Override
+  public void accept(ITraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+  
+  @Override
+  public boolean equals(Object obj) {
+    if (checkLazyLoadDelegate()) {
+      if (!(obj instanceof SimpleTagTypeSymbol)) {
+        return false;
+      }
+      return lazyLoadDelegate().equals(((SimpleTagTypeSymbol)obj).getThis());
+    }else {
+      return super.equals(obj);
+    }
+  }
+  
+  @Override
+  protected SimpleTagTypeSymbol getThis() {
+    if (checkLazyLoadDelegate()) {
+      return lazyLoadDelegate();
+    }
+    return this;
+  }
+  
+  @Override
+  public String getFullName() {
+    if (!Names.getQualifier(name).isEmpty()) {
+      fullName = name;
+    }
+    if (fullName == null) {
+      fullName = determineFullName();
+    }
+    return fullName;
+  }
+  
+  @Override
+  protected String determinePackageName() {
+    if (!checkLazyLoadDelegate()) {
+      return super.determinePackageName();
+    }
+    return lazyLoadDelegate().determinePackageName();
+  }
+  
+  @Override
+  protected String determineFullName() {
+    if (!checkLazyLoadDelegate()) {
+      return super.determineFullName();
+    }
+    return lazyLoadDelegate().determineFullName();
+  }
+  
+  @Override
+  public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() {
+    if (!checkLazyLoadDelegate()) {
+      return new HashMap<>();
+    }
+    return lazyLoadDelegate().getStereoinfo();
+  }
+  
+  @Override
+  public void setStereoinfo(Map<IStereotypeReference, Optional<MCValue>> stereoinfo) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().setStereoinfo(stereoinfo);
+  }
+  
+  @Override
+  public void setEnclosingScope(ITagSchemaScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+    if (delegate.isPresent()) {
+      lazyLoadDelegate().setEnclosingScope(enclosingScope);
+    }
+  }
+  
+  @Override
+  public ITagSchemaScope getEnclosingScope() {
+    if (!checkLazyLoadDelegate()) {
+      return enclosingScope;
+    }
+    return lazyLoadDelegate().getEnclosingScope();
+  }
+  
+  public boolean checkLazyLoadDelegate() {
+    if (!delegate.isPresent()) {
+      Log.debug("Load full information of '" + name + "' (Kind de.melbero.tagging.tagschema._symboltable.SimpleTagTypeSymbol).", SimpleTagTypeSymbolSurrogate.class.getSimpleName());
+      if (!(enclosingScope instanceof ITagSchemaScope)) {     Log.error("0xA4071x90454 The enclosingScope needs to be a subtype of de.melbero.tagging.tagschema._symboltable.ITagSchemaScope."); 
+        return false;
+      }
+      Optional<SimpleTagTypeSymbol> resolvedSymbol = ((ITagSchemaScope) enclosingScope).resolveSimpleTagType(name);
+      if (resolvedSymbol.isPresent()) {
+        Log.debug("Loaded full information of '" + name + "' successfully.", SimpleTagTypeSymbolSurrogate.class.getSimpleName());
+        delegate = resolvedSymbol;
+      }
+    }
+    return delegate.isPresent();
+  }
+  
+  public SimpleTagTypeSymbol lazyLoadDelegate() {
+    if (!delegate.isPresent()) {
+      if ((name == null) || name.isEmpty()) {
+        throw new IllegalArgumentException(
+            "0xA4070x13237 Symbol name may not be null or empty.");
+      }
+      Log.debug("Load full information of '" + name + "' (Kind de.melbero.tagging.tagschema._symboltable.SimpleTagTypeSymbol).", SimpleTagTypeSymbolSurrogate.class.getSimpleName());
+      if (!(enclosingScope instanceof ITagSchemaScope)) {     Log.error("0xA4070x13238 The enclosingScope needs to be a subtype of de.melbero.tagging.tagschema._symboltable.ITagSchemaScope."); 
+      }
+      Optional<SimpleTagTypeSymbol> resolvedSymbol = ((ITagSchemaScope) enclosingScope).resolveSimpleTagType(name);
+      if (resolvedSymbol.isPresent()) {
+        Log.debug("Loaded full information of '" + name + "' successfully.", SimpleTagTypeSymbolSurrogate.class.getSimpleName());
+        delegate = resolvedSymbol;
+        return delegate.get();
+      }
+      else {
+        Log.error("0xA1038 " + SimpleTagTypeSymbolSurrogate.class.getSimpleName() + " Could not load full information of '" + name + "' (Kind de.melbero.tagging.tagschema._symboltable.SimpleTagTypeSymbol).");
+      }
+    }else { 
+      return delegate.get();
+    }
+    return this;
+  }
+  
+}

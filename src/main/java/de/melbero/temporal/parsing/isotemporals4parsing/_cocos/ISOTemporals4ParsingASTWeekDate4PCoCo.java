@@ -1,0 +1,17 @@
+package de.melbero.temporal.parsing.isotemporals4parsing._cocos;
+
+import de.melbero.temporal.parsing.isotemporals4parsing._ast.ASTWeekDate4P;
+import de.melbero.temporal.parsing.isotemporals4parsing._visitor.ISOTemporals4ParsingVisitor2;
+import de.se_rwth.commons.Generated;
+
+@Generated("melbero")
+public interface ISOTemporals4ParsingASTWeekDate4PCoCo extends ISOTemporals4ParsingVisitor2 {
+
+    void check(ASTWeekDate4P node);
+
+    @Override
+    default void visit(ASTWeekDate4P node) {
+        check(node);
+    }
+
+}

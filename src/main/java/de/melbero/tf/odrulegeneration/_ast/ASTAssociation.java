@@ -1,0 +1,300 @@
+package de.melbero.tf.odrulegeneration._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.tf.odrulegeneration.ODRuleGenerationMill;
+import de.melbero.tf.odrulegeneration._symboltable.IODRuleGenerationScope;
+import de.melbero.tf.odrulegeneration._visitor.ODRuleGenerationTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.visitor.ITraverser;
+import de.se_rwth.commons.Generated;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.Iterator;
+
+@Generated("melbero")
+public class ASTAssociation extends ASTCNode implements ASTODRuleGenerationNode {
+  protected String name;
+
+  protected String gname;
+
+  protected IODRuleGenerationScope enclosingScope;
+
+  protected ASTAssociation() {
+  }
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTAssociation) {
+      ASTAssociation comp = (ASTAssociation) o;
+      if (!equalAttributes(comp)) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTAssociation) {
+      ASTAssociation comp = (ASTAssociation) o;
+      if (!equalsWithComments(comp)) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (o instanceof ASTAssociation) {
+      ASTAssociation comp = (ASTAssociation) o;
+      if ((this.name == null && comp.name != null) || (this.name != null && !this.name.equals(comp.name))) {
+        return false;
+      }
+      if ((this.gname == null && comp.gname != null) || (this.gname != null && !this.gname.equals(comp.gname))) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (o instanceof ASTAssociation) {
+      ASTAssociation comp = (ASTAssociation) o;
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      if (this.get_PreCommentList().size() == comp.get_PreCommentList().size()) {
+        final Iterator<Comment> one = this.get_PreCommentList().iterator();
+        final Iterator<Comment> two = comp.get_PreCommentList().iterator();
+        while (one.hasNext()) {
+          if (!one.next().equals(two.next())) {
+            return false;
+          }
+        }
+      }
+      else {
+        return false;
+      }
+      if (this.get_PostCommentList().size() == comp.get_PostCommentList().size()) {
+        final Iterator<Comment> one = this.get_PostCommentList().iterator();
+        final Iterator<Comment> two = comp.get_PostCommentList().iterator();
+        while (one.hasNext()) {
+          if (!one.next().equals(two.next())) {
+            return false;
+          }
+        }
+      }
+      else {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public ASTAssociation deepClone() {
+    return deepClone(_construct());
+  }
+
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+  }
+
+  public ASTAssociation deepClone(ASTAssociation result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment x : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    result.setName(this.getName());
+    result.setGname(this.getGname());
+    return result;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public String getGname() {
+    return gname;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
+
+  public void setGname(String gname) {
+    this.gname = gname;
+  }
+
+  @Override
+  public void accept(ODRuleGenerationTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(MCFullGenericTypesTraverser visitor) {
+    if (visitor instanceof ODRuleGenerationTraverser) {
+      accept((ODRuleGenerationTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000" + "x48832 AST node type " + "ASTAssociation" + " expected a visitor of type " +
+          "de.melbero.tf.odrulegeneration._visitor.ODRuleGenerationTraverser" + ", but got " +
+          "de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser" + ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCSimpleGenericTypesTraverser visitor) {
+    if (visitor instanceof ODRuleGenerationTraverser) {
+      accept((ODRuleGenerationTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000" + "x61850 AST node type " + "ASTAssociation" + " expected a visitor of type " +
+          "de.melbero.tf.odrulegeneration._visitor.ODRuleGenerationTraverser" + ", but got " +
+          "de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser" + ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCollectionTypesTraverser visitor) {
+    if (visitor instanceof ODRuleGenerationTraverser) {
+      accept((ODRuleGenerationTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000" + "x40560 AST node type " + "ASTAssociation" + " expected a visitor of type " +
+          "de.melbero.tf.odrulegeneration._visitor.ODRuleGenerationTraverser" + ", but got " +
+          "de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser" + ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof ODRuleGenerationTraverser) {
+      accept((ODRuleGenerationTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000" + "x48212 AST node type " + "ASTAssociation" + " expected a visitor of type " +
+          "de.melbero.tf.odrulegeneration._visitor.ODRuleGenerationTraverser" + ", but got " +
+          "de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser" + ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof ODRuleGenerationTraverser) {
+      accept((ODRuleGenerationTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000" + "x39693 AST node type " + "ASTAssociation" + " expected a visitor of type " +
+          "de.melbero.tf.odrulegeneration._visitor.ODRuleGenerationTraverser" + ", but got " +
+          "de.melbero.mcbasics._visitor.MCBasicsTraverser" + ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof ODRuleGenerationTraverser) {
+      accept((ODRuleGenerationTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000" + "x15235 AST node type " + "ASTAssociation" + " expected a visitor of type " +
+          "de.melbero.tf.odrulegeneration._visitor.ODRuleGenerationTraverser" + ", but got " +
+          "de.melbero.visitor.ITraverser" + ". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  protected ASTAssociation _construct() {
+    return ODRuleGenerationMill.associationBuilder().uncheckedBuild();
+  }
+
+  @Override
+  public IODRuleGenerationScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  public void setEnclosingScope(IODRuleGenerationScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  public void setEnclosingScope(IMCFullGenericTypesScope enclosingScope) {
+    if (enclosingScope instanceof IODRuleGenerationScope) {
+      this.enclosingScope = (IODRuleGenerationScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x12561 The EnclosingScope form type " + "de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope" + " could not be casted to the type " +
+          "de.melbero.tf.odrulegeneration._symboltable.IODRuleGenerationScope" + ". Please call the Method setEnclosingScope with a parameter form type " +
+          "de.melbero.tf.odrulegeneration._symboltable.IODRuleGenerationScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCSimpleGenericTypesScope enclosingScope) {
+    if (enclosingScope instanceof IODRuleGenerationScope) {
+      this.enclosingScope = (IODRuleGenerationScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x12561 The EnclosingScope form type " + "de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope" + " could not be casted to the type " +
+          "de.melbero.tf.odrulegeneration._symboltable.IODRuleGenerationScope" + ". Please call the Method setEnclosingScope with a parameter form type " +
+          "de.melbero.tf.odrulegeneration._symboltable.IODRuleGenerationScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCCollectionTypesScope enclosingScope) {
+    if (enclosingScope instanceof IODRuleGenerationScope) {
+      this.enclosingScope = (IODRuleGenerationScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x12561 The EnclosingScope form type " + "de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope" + " could not be casted to the type " +
+          "de.melbero.tf.odrulegeneration._symboltable.IODRuleGenerationScope" + ". Please call the Method setEnclosingScope with a parameter form type " +
+          "de.melbero.tf.odrulegeneration._symboltable.IODRuleGenerationScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCBasicTypesScope enclosingScope) {
+    if (enclosingScope instanceof IODRuleGenerationScope) {
+      this.enclosingScope = (IODRuleGenerationScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x12561 The EnclosingScope form type " + "de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope" + " could not be casted to the type " +
+          "de.melbero.tf.odrulegeneration._symboltable.IODRuleGenerationScope" + ". Please call the Method setEnclosingScope with a parameter form type " +
+          "de.melbero.tf.odrulegeneration._symboltable.IODRuleGenerationScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+    if (enclosingScope instanceof IODRuleGenerationScope) {
+      this.enclosingScope = (IODRuleGenerationScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x12561 The EnclosingScope form type " + "de.melbero.mcbasics._symboltable.IMCBasicsScope" + " could not be casted to the type " +
+          "de.melbero.tf.odrulegeneration._symboltable.IODRuleGenerationScope" + ". Please call the Method setEnclosingScope with a parameter form type " +
+          "de.melbero.tf.odrulegeneration._symboltable.IODRuleGenerationScope");
+    }
+  }
+
+}

@@ -1,0 +1,52 @@
+package de.melbero.tf.odrules._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.statements.mcarraystatements.MCArrayStatementsMill;
+import de.melbero.statements.mcarraystatements._util.IMCArrayStatementsTypeDispatcher;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.tf.odrules.ODRulesMill;
+import de.melbero.tf.odrules._symboltable.IODRulesArtifactScope;
+import de.melbero.tf.odrules._symboltable.IODRulesGlobalScope;
+import de.melbero.tf.odrules._symboltable.IODRulesScope;
+import de.se_rwth.commons.Generated;
+
+@Generated("melbero")
+public class MCArrayStatementsMillForODRules
+    extends MCArrayStatementsMill {
+
+  @Override
+  protected IODRulesArtifactScope _artifactScope() {
+    return ODRulesMill.artifactScope();
+  }
+
+  @Override
+  protected IODRulesGlobalScope _globalScope() {
+    return ODRulesMill.globalScope();
+  }
+
+  @Override
+  protected IODRulesScope _scope() {
+    return ODRulesMill.scope();
+  }
+
+  @Override
+  protected MCArrayStatementsTraverser _traverser() {
+    return ODRulesMill.traverser();
+  }
+
+  @Override
+  protected MCArrayStatementsTraverser _inheritanceTraverser() {
+    return ODRulesMill.inheritanceTraverser();
+  }
+
+  @Override
+  protected IMCArrayStatementsTypeDispatcher _typeDispatcher() {
+    return ODRulesMill.typeDispatcher();
+  }
+
+  @Override
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return ODRulesMill.prettyPrint(node, printComments);
+  }
+
+}

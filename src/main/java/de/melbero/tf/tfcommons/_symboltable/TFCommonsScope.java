@@ -1,0 +1,1236 @@
+package de.melbero.tf.tfcommons._symboltable;
+
+import com.google.common.collect.LinkedListMultimap;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._symboltable.JavaMethodSymbol;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.FieldSymbol;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._symboltable.MethodSymbol;
+import de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symboltable.IScopeSpanningSymbol;
+import de.melbero.symboltable.SymbolWithScopeOfUnknownKind;
+import de.melbero.symboltable.modifiers.AccessModifier;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+import de.se_rwth.commons.Generated;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+import java.util.function.Predicate;
+
+/*---------------------------------------------
+ This class was generated by MelbeRo
+-----------------------------------------------*/
+@Generated("melbero")
+public class TFCommonsScope implements ITFCommonsScope {
+  
+  protected LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> unknownSymbols = LinkedListMultimap.create();
+
+  protected LinkedListMultimap<String, JavaMethodSymbol> javaMethodSymbols = LinkedListMultimap.create();
+
+  protected LinkedListMultimap<String, OOTypeSymbol> oOTypeSymbols = LinkedListMultimap.create();
+
+  protected LinkedListMultimap<String, FieldSymbol> fieldSymbols = LinkedListMultimap.create();
+
+  protected LinkedListMultimap<String, MethodSymbol> methodSymbols = LinkedListMultimap.create();
+
+  protected LinkedListMultimap<String, DiagramSymbol> diagramSymbols = LinkedListMultimap.create();
+
+  protected LinkedListMultimap<String, TypeSymbol> typeSymbols = LinkedListMultimap.create();
+
+  protected LinkedListMultimap<String, TypeVarSymbol> typeVarSymbols = LinkedListMultimap.create();
+
+  protected LinkedListMultimap<String, VariableSymbol> variableSymbols = LinkedListMultimap.create();
+
+  protected LinkedListMultimap<String, FunctionSymbol> functionSymbols = LinkedListMultimap.create();
+
+  protected LinkedListMultimap<String, MCStereotypeSymbol> mCStereotypeSymbols = LinkedListMultimap.create();
+
+  protected boolean unknownSymbolsAlreadyResolved = false;
+
+  protected boolean javaMethodSymbolsAlreadyResolved = false;
+
+  protected boolean oOTypeSymbolsAlreadyResolved = false;
+
+  protected boolean fieldSymbolsAlreadyResolved = false;
+
+  protected boolean methodSymbolsAlreadyResolved = false;
+
+  protected boolean diagramSymbolsAlreadyResolved = false;
+
+  protected boolean typeSymbolsAlreadyResolved = false;
+
+  protected boolean typeVarSymbolsAlreadyResolved = false;
+
+  protected boolean variableSymbolsAlreadyResolved = false;
+
+  protected boolean functionSymbolsAlreadyResolved = false;
+
+  protected boolean mCStereotypeSymbolsAlreadyResolved = false;
+
+  protected ITFCommonsScope enclosingScope;
+
+  protected Optional<IScopeSpanningSymbol> spanningSymbol = Optional.empty();
+
+  protected boolean shadowing;
+  protected boolean exportingSymbols = true;
+  protected boolean ordered;
+
+  protected Optional<String> name = Optional.empty();
+
+  protected Optional<ASTNode> astNode = Optional.empty();
+
+  protected List<ITFCommonsScope> subScopes = new ArrayList<>();
+
+  /** Default constructor */
+  public TFCommonsScope() {
+    name = Optional.empty();
+  }
+
+
+  public TFCommonsScope(boolean shadowing) {
+    this.shadowing = shadowing;
+        name = Optional.empty();
+  }
+
+  public TFCommonsScope(ITFCommonsScope enclosingScope) {
+    this(enclosingScope, false);
+  }
+
+  public TFCommonsScope(ITFCommonsScope enclosingScope, boolean shadowing) {
+    this.setEnclosingScope(enclosingScope);
+
+    this.shadowing = shadowing;
+        name = Optional.empty();
+  }
+
+  public void add(SymbolWithScopeOfUnknownKind symbol) {
+
+    this.unknownSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  public void remove(SymbolWithScopeOfUnknownKind symbol) {
+    this.unknownSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+       public LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> getUnknownSymbols() {
+    return this.unknownSymbols;
+  }
+
+  public LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> getUnknownSymbolsWithSubKinds() {
+    LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> symbols = LinkedListMultimap.create();
+    symbols.putAll(this.getUnknownSymbols());
+    return symbols;
+  }
+
+  public void add(JavaMethodSymbol symbol) {
+
+    this.javaMethodSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  public void remove(JavaMethodSymbol symbol) {
+    this.javaMethodSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+       public LinkedListMultimap<String, JavaMethodSymbol> getJavaMethodSymbols() {
+    return this.javaMethodSymbols;
+  }
+
+  @Override
+       public LinkedListMultimap<String, JavaMethodSymbol> getJavaMethodSymbolsWithSubKinds() {
+    LinkedListMultimap<String, JavaMethodSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(this.getJavaMethodSymbols());
+    return symbols;
+  }
+
+  public void add(OOTypeSymbol symbol) {
+
+    this.oOTypeSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  public void remove(OOTypeSymbol symbol) {
+    this.oOTypeSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+       public LinkedListMultimap<String, OOTypeSymbol> getOOTypeSymbols() {
+    return this.oOTypeSymbols;
+  }
+
+  @Override
+       public LinkedListMultimap<String, OOTypeSymbol> getOOTypeSymbolsWithSubKinds() {
+    LinkedListMultimap<String, OOTypeSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(this.getOOTypeSymbols());
+    return symbols;
+  }
+
+  public void add(FieldSymbol symbol) {
+
+    this.fieldSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  public void remove(FieldSymbol symbol) {
+    this.fieldSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+       public LinkedListMultimap<String, FieldSymbol> getFieldSymbols() {
+    return this.fieldSymbols;
+  }
+
+  @Override
+       public LinkedListMultimap<String, FieldSymbol> getFieldSymbolsWithSubKinds() {
+    LinkedListMultimap<String, FieldSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(this.getFieldSymbols());
+    return symbols;
+  }
+
+  public void add(MethodSymbol symbol) {
+
+    this.methodSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  public void remove(MethodSymbol symbol) {
+    this.methodSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+       public LinkedListMultimap<String, MethodSymbol> getMethodSymbols() {
+    return this.methodSymbols;
+  }
+
+  @Override
+       public LinkedListMultimap<String, MethodSymbol> getMethodSymbolsWithSubKinds() {
+    LinkedListMultimap<String, MethodSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(this.getMethodSymbols());
+    symbols.putAll(this.getJavaMethodSymbols());
+    return symbols;
+  }
+
+  public void add(DiagramSymbol symbol) {
+
+    this.diagramSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  public void remove(DiagramSymbol symbol) {
+    this.diagramSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+       public LinkedListMultimap<String, DiagramSymbol> getDiagramSymbols() {
+    return this.diagramSymbols;
+  }
+
+  @Override
+       public LinkedListMultimap<String, DiagramSymbol> getDiagramSymbolsWithSubKinds() {
+    LinkedListMultimap<String, DiagramSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(this.getDiagramSymbols());
+    return symbols;
+  }
+
+  public void add(TypeSymbol symbol) {
+
+    this.typeSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  public void remove(TypeSymbol symbol) {
+    this.typeSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+       public LinkedListMultimap<String, TypeSymbol> getTypeSymbols() {
+    return this.typeSymbols;
+  }
+
+  @Override
+       public LinkedListMultimap<String, TypeSymbol> getTypeSymbolsWithSubKinds() {
+    LinkedListMultimap<String, TypeSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(this.getTypeSymbols());
+    symbols.putAll(this.getTypeVarSymbols());
+    symbols.putAll(this.getOOTypeSymbols());
+    return symbols;
+  }
+
+  public void add(TypeVarSymbol symbol) {
+
+    this.typeVarSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  public void remove(TypeVarSymbol symbol) {
+    this.typeVarSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+       public LinkedListMultimap<String, TypeVarSymbol> getTypeVarSymbols() {
+    return this.typeVarSymbols;
+  }
+
+  @Override
+       public LinkedListMultimap<String, TypeVarSymbol> getTypeVarSymbolsWithSubKinds() {
+    LinkedListMultimap<String, TypeVarSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(this.getTypeVarSymbols());
+    return symbols;
+  }
+
+  public void add(VariableSymbol symbol) {
+
+    this.variableSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  public void remove(VariableSymbol symbol) {
+    this.variableSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+       public LinkedListMultimap<String, VariableSymbol> getVariableSymbols() {
+    return this.variableSymbols;
+  }
+
+  @Override
+       public LinkedListMultimap<String, VariableSymbol> getVariableSymbolsWithSubKinds() {
+    LinkedListMultimap<String, VariableSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(this.getVariableSymbols());
+    symbols.putAll(this.getFieldSymbols());
+    return symbols;
+  }
+
+  public void add(FunctionSymbol symbol) {
+
+    this.functionSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  public void remove(FunctionSymbol symbol) {
+    this.functionSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+       public LinkedListMultimap<String, FunctionSymbol> getFunctionSymbols() {
+    return this.functionSymbols;
+  }
+
+  @Override
+       public LinkedListMultimap<String, FunctionSymbol> getFunctionSymbolsWithSubKinds() {
+    LinkedListMultimap<String, FunctionSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(this.getFunctionSymbols());
+    symbols.putAll(this.getJavaMethodSymbols());
+    symbols.putAll(this.getMethodSymbols());
+    return symbols;
+  }
+
+  public void add(MCStereotypeSymbol symbol) {
+
+    this.mCStereotypeSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  public void remove(MCStereotypeSymbol symbol) {
+    this.mCStereotypeSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+       public LinkedListMultimap<String, MCStereotypeSymbol> getMCStereotypeSymbols() {
+    return this.mCStereotypeSymbols;
+  }
+
+  @Override
+       public LinkedListMultimap<String, MCStereotypeSymbol> getMCStereotypeSymbolsWithSubKinds() {
+    LinkedListMultimap<String, MCStereotypeSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(this.getMCStereotypeSymbols());
+    return symbols;
+  }
+
+
+  public boolean isUnknownSymbolsAlreadyResolved() {
+    return unknownSymbolsAlreadyResolved;
+  }
+
+  public void setUnknownSymbolsAlreadyResolved(boolean unknownSymbolsAlreadyResolved) {
+    this.unknownSymbolsAlreadyResolved = unknownSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isJavaMethodSymbolsAlreadyResolved() {
+    return javaMethodSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setJavaMethodSymbolsAlreadyResolved(boolean javaMethodSymbolsAlreadyResolved) {
+    this.javaMethodSymbolsAlreadyResolved = javaMethodSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isOOTypeSymbolsAlreadyResolved() {
+    return oOTypeSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setOOTypeSymbolsAlreadyResolved(boolean oOTypeSymbolsAlreadyResolved) {
+    this.oOTypeSymbolsAlreadyResolved = oOTypeSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isFieldSymbolsAlreadyResolved() {
+    return fieldSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setFieldSymbolsAlreadyResolved(boolean fieldSymbolsAlreadyResolved) {
+    this.fieldSymbolsAlreadyResolved = fieldSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isMethodSymbolsAlreadyResolved() {
+    return methodSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setMethodSymbolsAlreadyResolved(boolean methodSymbolsAlreadyResolved) {
+    this.methodSymbolsAlreadyResolved = methodSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isDiagramSymbolsAlreadyResolved() {
+    return diagramSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setDiagramSymbolsAlreadyResolved(boolean diagramSymbolsAlreadyResolved) {
+    this.diagramSymbolsAlreadyResolved = diagramSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isTypeSymbolsAlreadyResolved() {
+    return typeSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setTypeSymbolsAlreadyResolved(boolean typeSymbolsAlreadyResolved) {
+    this.typeSymbolsAlreadyResolved = typeSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isTypeVarSymbolsAlreadyResolved() {
+    return typeVarSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setTypeVarSymbolsAlreadyResolved(boolean typeVarSymbolsAlreadyResolved) {
+    this.typeVarSymbolsAlreadyResolved = typeVarSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isVariableSymbolsAlreadyResolved() {
+    return variableSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setVariableSymbolsAlreadyResolved(boolean variableSymbolsAlreadyResolved) {
+    this.variableSymbolsAlreadyResolved = variableSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isFunctionSymbolsAlreadyResolved() {
+    return functionSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setFunctionSymbolsAlreadyResolved(boolean functionSymbolsAlreadyResolved) {
+    this.functionSymbolsAlreadyResolved = functionSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isMCStereotypeSymbolsAlreadyResolved() {
+    return mCStereotypeSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setMCStereotypeSymbolsAlreadyResolved(boolean mCStereotypeSymbolsAlreadyResolved) {
+    this.mCStereotypeSymbolsAlreadyResolved = mCStereotypeSymbolsAlreadyResolved;
+  }
+
+  /** define scope hierarchy functions */
+
+  @Override
+  public ITFCommonsScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(ITFCommonsScope enclosingScope) {
+    // remove this scope from current enclosing scope, if there is one.
+    if ((this.enclosingScope != null) && (enclosingScope != null)) {
+      if (this.enclosingScope == enclosingScope) {
+          return;
+      }
+      Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+    }
+    if (this.enclosingScope != null) {
+      this.enclosingScope.removeSubScope(this);
+    }
+
+    if (enclosingScope != null) {
+      enclosingScope.addSubScope(this);
+    }
+
+    this.enclosingScope = enclosingScope;
+  }
+
+  @Override
+  public IScopeSpanningSymbol getSpanningSymbol() {
+    if (this.isPresentSpanningSymbol()) {
+      return this.spanningSymbol.get();
+    }
+    Log.error("0xA7003x21302 get for SpanningSymbol can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentSpanningSymbol() {
+     return this.spanningSymbol.isPresent();
+  }
+
+  @Override
+  public void setSpanningSymbol(IScopeSpanningSymbol spanningSymbol) {
+    this.spanningSymbol = Optional.ofNullable(spanningSymbol);
+
+    this.setName(spanningSymbol.getName());
+  }
+
+  @Override
+  public void setSpanningSymbolAbsent() {
+    this.spanningSymbol = Optional.empty();
+    this.setNameAbsent();
+  }
+
+  @Override
+  public boolean isShadowing() {
+    return shadowing;
+  }
+
+  @Override
+  public void setShadowing(boolean shadowing) {
+    this.shadowing = shadowing;
+  }
+
+  @Override
+  public boolean isExportingSymbols() {
+    return exportingSymbols;
+  }
+
+  public void setExportingSymbols(boolean exportingSymbols){
+    this.exportingSymbols = exportingSymbols;
+  }
+
+  @Override
+  public boolean isOrdered() {
+    return ordered;
+  }
+
+  @Override
+  public void setOrdered(boolean ordered) {
+    this.ordered = ordered;
+  }
+  
+  @Override
+  public String getName() {
+    if (this.isPresentName()) {
+      return name.get();
+    }
+    Log.error("0xA7003x26978 get for Name can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentName() {
+    return name.isPresent();
+  }
+
+  @Override
+  public void setName(String name) {
+    this.name = Optional.ofNullable(name);
+  }
+
+  @Override
+  public void setNameAbsent() {
+    this.name = Optional.empty();
+  }
+
+  @Override
+  public ASTNode getAstNode() {
+    if (this.isPresentAstNode()) {
+      return astNode.get();
+    }
+    Log.error("0xA7003x04093 get for AstNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentAstNode() {
+    return astNode.isPresent();
+  }
+
+  @Override
+  public void setAstNode(ASTNode astNode) {
+    this.astNode = Optional.ofNullable(astNode);
+  }
+
+  @Override
+  public void setAstNodeAbsent() {
+    this.astNode = Optional.empty();
+  }
+
+  
+  @Override
+public void addSubScope(ITFCommonsScope subScope) {
+    if (!this.subScopes.contains(subScope)) {
+      this.subScopes.add(subScope);
+      subScope.setEnclosingScope(this);
+    }
+  }
+
+  @Override
+  public void removeSubScope(ITFCommonsScope subScope) {
+    if (this.subScopes.contains(subScope)) {
+      this.subScopes.remove(subScope);
+
+      if ((subScope.getEnclosingScope() != null) && subScope.getEnclosingScope() == this) {
+        subScope.setEnclosingScope(null);
+      }
+    }
+  }
+
+
+  @Override
+    public List<ITFCommonsScope> getSubScopes() {
+    // defensive copy
+    return List.copyOf(subScopes);
+  }
+
+  public void setSubScopes(List<ITFCommonsScope> subScopes) {
+    // iterate over a copy, since removeSubScope modifies the list
+    new ArrayList<>(this.subScopes).forEach(this::removeSubScope);
+    subScopes.forEach(this::addSubScope);
+  }
+  
+  
+  public void addSubScope(ITFBasisExtsScope subScope) {
+    addSubScope((ITFCommonsScope) subScope);
+}
+
+  public void removeSubScope(ITFBasisExtsScope subScope) {
+    removeSubScope((ITFCommonsScope) subScope);
+}
+
+  public void setEnclosingScope(ITFBasisExtsScope newEnclosingScope) {
+    setEnclosingScope((ITFCommonsScope) newEnclosingScope);
+}
+  
+  public void addSubScope(IJavaLightScope subScope) {
+    addSubScope((ITFCommonsScope) subScope);
+}
+
+  public void removeSubScope(IJavaLightScope subScope) {
+    removeSubScope((ITFCommonsScope) subScope);
+}
+
+  public void setEnclosingScope(IJavaLightScope newEnclosingScope) {
+    setEnclosingScope((ITFCommonsScope) newEnclosingScope);
+}
+  
+  public void addSubScope(IMCSimpleGenericTypesScope subScope) {
+    addSubScope((ITFCommonsScope) subScope);
+}
+
+  public void removeSubScope(IMCSimpleGenericTypesScope subScope) {
+    removeSubScope((ITFCommonsScope) subScope);
+}
+
+  public void setEnclosingScope(IMCSimpleGenericTypesScope newEnclosingScope) {
+    setEnclosingScope((ITFCommonsScope) newEnclosingScope);
+}
+  
+  public void addSubScope(ILambdaExpressionsScope subScope) {
+    addSubScope((ITFCommonsScope) subScope);
+}
+
+  public void removeSubScope(ILambdaExpressionsScope subScope) {
+    removeSubScope((ITFCommonsScope) subScope);
+}
+
+  public void setEnclosingScope(ILambdaExpressionsScope newEnclosingScope) {
+    setEnclosingScope((ITFCommonsScope) newEnclosingScope);
+}
+  
+  public void addSubScope(IMCCommonLiteralsScope subScope) {
+    addSubScope((ITFCommonsScope) subScope);
+}
+
+  public void removeSubScope(IMCCommonLiteralsScope subScope) {
+    removeSubScope((ITFCommonsScope) subScope);
+}
+
+  public void setEnclosingScope(IMCCommonLiteralsScope newEnclosingScope) {
+    setEnclosingScope((ITFCommonsScope) newEnclosingScope);
+}
+  
+  public void addSubScope(IAssignmentExpressionsScope subScope) {
+    addSubScope((ITFCommonsScope) subScope);
+}
+
+  public void removeSubScope(IAssignmentExpressionsScope subScope) {
+    removeSubScope((ITFCommonsScope) subScope);
+}
+
+  public void setEnclosingScope(IAssignmentExpressionsScope newEnclosingScope) {
+    setEnclosingScope((ITFCommonsScope) newEnclosingScope);
+}
+  
+  public void addSubScope(IJavaClassExpressionsScope subScope) {
+    addSubScope((ITFCommonsScope) subScope);
+}
+
+  public void removeSubScope(IJavaClassExpressionsScope subScope) {
+    removeSubScope((ITFCommonsScope) subScope);
+}
+
+  public void setEnclosingScope(IJavaClassExpressionsScope newEnclosingScope) {
+    setEnclosingScope((ITFCommonsScope) newEnclosingScope);
+}
+  
+  public void addSubScope(IMCCommonStatementsScope subScope) {
+    addSubScope((ITFCommonsScope) subScope);
+}
+
+  public void removeSubScope(IMCCommonStatementsScope subScope) {
+    removeSubScope((ITFCommonsScope) subScope);
+}
+
+  public void setEnclosingScope(IMCCommonStatementsScope newEnclosingScope) {
+    setEnclosingScope((ITFCommonsScope) newEnclosingScope);
+}
+  
+  public void addSubScope(IMCArrayStatementsScope subScope) {
+    addSubScope((ITFCommonsScope) subScope);
+}
+
+  public void removeSubScope(IMCArrayStatementsScope subScope) {
+    removeSubScope((ITFCommonsScope) subScope);
+}
+
+  public void setEnclosingScope(IMCArrayStatementsScope newEnclosingScope) {
+    setEnclosingScope((ITFCommonsScope) newEnclosingScope);
+}
+  
+  public void addSubScope(IMCReturnStatementsScope subScope) {
+    addSubScope((ITFCommonsScope) subScope);
+}
+
+  public void removeSubScope(IMCReturnStatementsScope subScope) {
+    removeSubScope((ITFCommonsScope) subScope);
+}
+
+  public void setEnclosingScope(IMCReturnStatementsScope newEnclosingScope) {
+    setEnclosingScope((ITFCommonsScope) newEnclosingScope);
+}
+  
+  public void addSubScope(ITypeParametersScope subScope) {
+    addSubScope((ITFCommonsScope) subScope);
+}
+
+  public void removeSubScope(ITypeParametersScope subScope) {
+    removeSubScope((ITFCommonsScope) subScope);
+}
+
+  public void setEnclosingScope(ITypeParametersScope newEnclosingScope) {
+    setEnclosingScope((ITFCommonsScope) newEnclosingScope);
+}
+  
+  public void addSubScope(IExpressionsBasisScope subScope) {
+    addSubScope((ITFCommonsScope) subScope);
+}
+
+  public void removeSubScope(IExpressionsBasisScope subScope) {
+    removeSubScope((ITFCommonsScope) subScope);
+}
+
+  public void setEnclosingScope(IExpressionsBasisScope newEnclosingScope) {
+    setEnclosingScope((ITFCommonsScope) newEnclosingScope);
+}
+  
+  public void addSubScope(IMCBasicsScope subScope) {
+    addSubScope((ITFCommonsScope) subScope);
+}
+
+  public void removeSubScope(IMCBasicsScope subScope) {
+    removeSubScope((ITFCommonsScope) subScope);
+}
+
+  public void setEnclosingScope(IMCBasicsScope newEnclosingScope) {
+    setEnclosingScope((ITFCommonsScope) newEnclosingScope);
+}
+  
+  public void addSubScope(IMCLiteralsBasisScope subScope) {
+    addSubScope((ITFCommonsScope) subScope);
+}
+
+  public void removeSubScope(IMCLiteralsBasisScope subScope) {
+    removeSubScope((ITFCommonsScope) subScope);
+}
+
+  public void setEnclosingScope(IMCLiteralsBasisScope newEnclosingScope) {
+    setEnclosingScope((ITFCommonsScope) newEnclosingScope);
+}
+  
+  public void addSubScope(ICommonExpressionsScope subScope) {
+    addSubScope((ITFCommonsScope) subScope);
+}
+
+  public void removeSubScope(ICommonExpressionsScope subScope) {
+    removeSubScope((ITFCommonsScope) subScope);
+}
+
+  public void setEnclosingScope(ICommonExpressionsScope newEnclosingScope) {
+    setEnclosingScope((ITFCommonsScope) newEnclosingScope);
+}
+  
+  public void addSubScope(IMCVarDeclarationStatementsScope subScope) {
+    addSubScope((ITFCommonsScope) subScope);
+}
+
+  public void removeSubScope(IMCVarDeclarationStatementsScope subScope) {
+    removeSubScope((ITFCommonsScope) subScope);
+}
+
+  public void setEnclosingScope(IMCVarDeclarationStatementsScope newEnclosingScope) {
+    setEnclosingScope((ITFCommonsScope) newEnclosingScope);
+}
+  
+  public void addSubScope(IMCFullGenericTypesScope subScope) {
+    addSubScope((ITFCommonsScope) subScope);
+}
+
+  public void removeSubScope(IMCFullGenericTypesScope subScope) {
+    removeSubScope((ITFCommonsScope) subScope);
+}
+
+  public void setEnclosingScope(IMCFullGenericTypesScope newEnclosingScope) {
+    setEnclosingScope((ITFCommonsScope) newEnclosingScope);
+}
+  
+  public void addSubScope(IUglyExpressionsScope subScope) {
+    addSubScope((ITFCommonsScope) subScope);
+}
+
+  public void removeSubScope(IUglyExpressionsScope subScope) {
+    removeSubScope((ITFCommonsScope) subScope);
+}
+
+  public void setEnclosingScope(IUglyExpressionsScope newEnclosingScope) {
+    setEnclosingScope((ITFCommonsScope) newEnclosingScope);
+}
+  
+  public void addSubScope(IMCStatementsBasisScope subScope) {
+    addSubScope((ITFCommonsScope) subScope);
+}
+
+  public void removeSubScope(IMCStatementsBasisScope subScope) {
+    removeSubScope((ITFCommonsScope) subScope);
+}
+
+  public void setEnclosingScope(IMCStatementsBasisScope newEnclosingScope) {
+    setEnclosingScope((ITFCommonsScope) newEnclosingScope);
+}
+  
+  public void addSubScope(IMCBasicTypesScope subScope) {
+    addSubScope((ITFCommonsScope) subScope);
+}
+
+  public void removeSubScope(IMCBasicTypesScope subScope) {
+    removeSubScope((ITFCommonsScope) subScope);
+}
+
+  public void setEnclosingScope(IMCBasicTypesScope newEnclosingScope) {
+    setEnclosingScope((ITFCommonsScope) newEnclosingScope);
+}
+  
+  public void addSubScope(IOOSymbolsScope subScope) {
+    addSubScope((ITFCommonsScope) subScope);
+}
+
+  public void removeSubScope(IOOSymbolsScope subScope) {
+    removeSubScope((ITFCommonsScope) subScope);
+}
+
+  public void setEnclosingScope(IOOSymbolsScope newEnclosingScope) {
+    setEnclosingScope((ITFCommonsScope) newEnclosingScope);
+}
+  
+  public void addSubScope(IBasicSymbolsScope subScope) {
+    addSubScope((ITFCommonsScope) subScope);
+}
+
+  public void removeSubScope(IBasicSymbolsScope subScope) {
+    removeSubScope((ITFCommonsScope) subScope);
+}
+
+  public void setEnclosingScope(IBasicSymbolsScope newEnclosingScope) {
+    setEnclosingScope((ITFCommonsScope) newEnclosingScope);
+}
+  
+  public void addSubScope(IMCCollectionTypesScope subScope) {
+    addSubScope((ITFCommonsScope) subScope);
+}
+
+  public void removeSubScope(IMCCollectionTypesScope subScope) {
+    removeSubScope((ITFCommonsScope) subScope);
+}
+
+  public void setEnclosingScope(IMCCollectionTypesScope newEnclosingScope) {
+    setEnclosingScope((ITFCommonsScope) newEnclosingScope);
+}
+  
+
+  @Override    public List<JavaMethodSymbol> resolveJavaMethodSubKinds(boolean foundSymbols, String name,
+              AccessModifier modifier, java.util.function.Predicate<JavaMethodSymbol> predicate) {
+    List<JavaMethodSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override    public List<OOTypeSymbol> resolveOOTypeSubKinds(boolean foundSymbols, String name,
+              AccessModifier modifier, java.util.function.Predicate<OOTypeSymbol> predicate) {
+    List<OOTypeSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override    public List<FieldSymbol> resolveFieldSubKinds(boolean foundSymbols, String name,
+              AccessModifier modifier, java.util.function.Predicate<FieldSymbol> predicate) {
+    List<FieldSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override    public List<MethodSymbol> resolveMethodSubKinds(boolean foundSymbols, String name,
+              AccessModifier modifier, java.util.function.Predicate<MethodSymbol> predicate) {
+    List<MethodSymbol> res = new ArrayList<>();
+    res.addAll(resolveJavaMethodLocallyMany(foundSymbols, name, modifier, predicate::test));
+    return res;
+  }
+
+  @Override    public List<DiagramSymbol> resolveDiagramSubKinds(boolean foundSymbols, String name,
+              AccessModifier modifier, java.util.function.Predicate<DiagramSymbol> predicate) {
+    List<DiagramSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override    public List<TypeSymbol> resolveTypeSubKinds(boolean foundSymbols, String name,
+              AccessModifier modifier, java.util.function.Predicate<TypeSymbol> predicate) {
+    List<TypeSymbol> res = new ArrayList<>();
+    res.addAll(resolveOOTypeLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolveTypeVarLocallyMany(foundSymbols, name, modifier, predicate::test));
+    return res;
+  }
+
+  @Override    public List<TypeVarSymbol> resolveTypeVarSubKinds(boolean foundSymbols, String name,
+              AccessModifier modifier, java.util.function.Predicate<TypeVarSymbol> predicate) {
+    List<TypeVarSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override    public List<VariableSymbol> resolveVariableSubKinds(boolean foundSymbols, String name,
+              AccessModifier modifier, java.util.function.Predicate<VariableSymbol> predicate) {
+    List<VariableSymbol> res = new ArrayList<>();
+    res.addAll(resolveFieldLocallyMany(foundSymbols, name, modifier, predicate::test));
+    return res;
+  }
+
+  @Override    public List<FunctionSymbol> resolveFunctionSubKinds(boolean foundSymbols, String name,
+              AccessModifier modifier, java.util.function.Predicate<FunctionSymbol> predicate) {
+    List<FunctionSymbol> res = new ArrayList<>();
+    res.addAll(resolveMethodLocallyMany(foundSymbols, name, modifier, predicate::test));
+    return res;
+  }
+
+  @Override    public List<MCStereotypeSymbol> resolveMCStereotypeSubKinds(boolean foundSymbols, String name,
+              AccessModifier modifier, java.util.function.Predicate<MCStereotypeSymbol> predicate) {
+    List<MCStereotypeSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public void accept(TFCommonsTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  @Override
+  public void accept(TFBasisExtsTraverser visitor) {
+    if (visitor instanceof TFCommonsTraverser) {
+      accept((TFCommonsTraverser) visitor);
+    } else {
+      Log.error("0xA7011" + "x85020 Scope type TFCommonsScope expected a visitor of type de.melbero.tf.tfcommons._visitor.TFCommonsTraverser, but got de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(JavaLightTraverser visitor) {
+    if (visitor instanceof TFCommonsTraverser) {
+      accept((TFCommonsTraverser) visitor);
+    } else {
+      Log.error("0xA7011" + "x56930 Scope type TFCommonsScope expected a visitor of type de.melbero.tf.tfcommons._visitor.TFCommonsTraverser, but got de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCSimpleGenericTypesTraverser visitor) {
+    if (visitor instanceof TFCommonsTraverser) {
+      accept((TFCommonsTraverser) visitor);
+    } else {
+      Log.error("0xA7011" + "x41207 Scope type TFCommonsScope expected a visitor of type de.melbero.tf.tfcommons._visitor.TFCommonsTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(LambdaExpressionsTraverser visitor) {
+    if (visitor instanceof TFCommonsTraverser) {
+      accept((TFCommonsTraverser) visitor);
+    } else {
+      Log.error("0xA7011" + "x65999 Scope type TFCommonsScope expected a visitor of type de.melbero.tf.tfcommons._visitor.TFCommonsTraverser, but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof TFCommonsTraverser) {
+      accept((TFCommonsTraverser) visitor);
+    } else {
+      Log.error("0xA7011" + "x26954 Scope type TFCommonsScope expected a visitor of type de.melbero.tf.tfcommons._visitor.TFCommonsTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(AssignmentExpressionsTraverser visitor) {
+    if (visitor instanceof TFCommonsTraverser) {
+      accept((TFCommonsTraverser) visitor);
+    } else {
+      Log.error("0xA7011" + "x68335 Scope type TFCommonsScope expected a visitor of type de.melbero.tf.tfcommons._visitor.TFCommonsTraverser, but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(JavaClassExpressionsTraverser visitor) {
+    if (visitor instanceof TFCommonsTraverser) {
+      accept((TFCommonsTraverser) visitor);
+    } else {
+      Log.error("0xA7011" + "x56323 Scope type TFCommonsScope expected a visitor of type de.melbero.tf.tfcommons._visitor.TFCommonsTraverser, but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCCommonStatementsTraverser visitor) {
+    if (visitor instanceof TFCommonsTraverser) {
+      accept((TFCommonsTraverser) visitor);
+    } else {
+      Log.error("0xA7011" + "x49110 Scope type TFCommonsScope expected a visitor of type de.melbero.tf.tfcommons._visitor.TFCommonsTraverser, but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCArrayStatementsTraverser visitor) {
+    if (visitor instanceof TFCommonsTraverser) {
+      accept((TFCommonsTraverser) visitor);
+    } else {
+      Log.error("0xA7011" + "x83702 Scope type TFCommonsScope expected a visitor of type de.melbero.tf.tfcommons._visitor.TFCommonsTraverser, but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCReturnStatementsTraverser visitor) {
+    if (visitor instanceof TFCommonsTraverser) {
+      accept((TFCommonsTraverser) visitor);
+    } else {
+      Log.error("0xA7011" + "x55968 Scope type TFCommonsScope expected a visitor of type de.melbero.tf.tfcommons._visitor.TFCommonsTraverser, but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(TypeParametersTraverser visitor) {
+    if (visitor instanceof TFCommonsTraverser) {
+      accept((TFCommonsTraverser) visitor);
+    } else {
+      Log.error("0xA7011" + "x00771 Scope type TFCommonsScope expected a visitor of type de.melbero.tf.tfcommons._visitor.TFCommonsTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof TFCommonsTraverser) {
+      accept((TFCommonsTraverser) visitor);
+    } else {
+      Log.error("0xA7011" + "x51143 Scope type TFCommonsScope expected a visitor of type de.melbero.tf.tfcommons._visitor.TFCommonsTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof TFCommonsTraverser) {
+      accept((TFCommonsTraverser) visitor);
+    } else {
+      Log.error("0xA7011" + "x35978 Scope type TFCommonsScope expected a visitor of type de.melbero.tf.tfcommons._visitor.TFCommonsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof TFCommonsTraverser) {
+      accept((TFCommonsTraverser) visitor);
+    } else {
+      Log.error("0xA7011" + "x72214 Scope type TFCommonsScope expected a visitor of type de.melbero.tf.tfcommons._visitor.TFCommonsTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(CommonExpressionsTraverser visitor) {
+    if (visitor instanceof TFCommonsTraverser) {
+      accept((TFCommonsTraverser) visitor);
+    } else {
+      Log.error("0xA7011" + "x80559 Scope type TFCommonsScope expected a visitor of type de.melbero.tf.tfcommons._visitor.TFCommonsTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCVarDeclarationStatementsTraverser visitor) {
+    if (visitor instanceof TFCommonsTraverser) {
+      accept((TFCommonsTraverser) visitor);
+    } else {
+      Log.error("0xA7011" + "x64646 Scope type TFCommonsScope expected a visitor of type de.melbero.tf.tfcommons._visitor.TFCommonsTraverser, but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  @Override
+  public void accept(MCFullGenericTypesTraverser visitor) {
+    if (visitor instanceof TFCommonsTraverser) {
+      accept((TFCommonsTraverser) visitor);
+    } else {
+      Log.error("0xA7011" + "x19901 Scope type TFCommonsScope expected a visitor of type de.melbero.tf.tfcommons._visitor.TFCommonsTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  @Override
+  public void accept(UglyExpressionsTraverser visitor) {
+    if (visitor instanceof TFCommonsTraverser) {
+      accept((TFCommonsTraverser) visitor);
+    } else {
+      Log.error("0xA7011" + "x29839 Scope type TFCommonsScope expected a visitor of type de.melbero.tf.tfcommons._visitor.TFCommonsTraverser, but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  @Override
+  public void accept(MCStatementsBasisTraverser visitor) {
+    if (visitor instanceof TFCommonsTraverser) {
+      accept((TFCommonsTraverser) visitor);
+    } else {
+      Log.error("0xA7011" + "x87594 Scope type TFCommonsScope expected a visitor of type de.melbero.tf.tfcommons._visitor.TFCommonsTraverser, but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  @Override
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof TFCommonsTraverser) {
+      accept((TFCommonsTraverser) visitor);
+    } else {
+      Log.error("0xA7011" + "x73833 Scope type TFCommonsScope expected a visitor of type de.melbero.tf.tfcommons._visitor.TFCommonsTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  @Override
+  public void accept(OOSymbolsTraverser visitor) {
+    if (visitor instanceof TFCommonsTraverser) {
+      accept((TFCommonsTraverser) visitor);
+    } else {
+      Log.error("0xA7011" + "x84945 Scope type TFCommonsScope expected a visitor of type de.melbero.tf.tfcommons._visitor.TFCommonsTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  @Override
+  public void accept(BasicSymbolsTraverser visitor) {
+    if (visitor instanceof TFCommonsTraverser) {
+      accept((TFCommonsTraverser) visitor);
+    } else {
+      Log.error("0xA7011" + "x59661 Scope type TFCommonsScope expected a visitor of type de.melbero.tf.tfcommons._visitor.TFCommonsTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  @Override
+  public void accept(MCCollectionTypesTraverser visitor) {
+    if (visitor instanceof TFCommonsTraverser) {
+      accept((TFCommonsTraverser) visitor);
+    } else {
+      Log.error("0xA7011" + "x67693 Scope type TFCommonsScope expected a visitor of type de.melbero.tf.tfcommons._visitor.TFCommonsTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof TFCommonsTraverser) {
+      accept((TFCommonsTraverser) visitor);
+    } else {
+      Log.error("0xA7011" + "x68506 Scope type TFCommonsScope expected a visitor of type de.melbero.tf.tfcommons._visitor.TFCommonsTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+}

@@ -1,0 +1,316 @@
+package de.melbero.types.mccollectiontypes._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.ast.Comment;
+import de.se_rwth.commons.Generated;
+import de.se_rwth.commons.SourcePosition;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
+
+@Generated("melbero")
+public abstract class ASTMCMapTypeBuilderTOP extends ASTNodeBuilder<ASTMCMapTypeBuilder> {
+
+  protected ASTMCMapTypeBuilder realBuilder = (ASTMCMapTypeBuilder) this;
+
+  public ASTMCMapType build() {
+    if(!isValid()) {
+      if(key == null) {
+        Log.error("0xA4522 key of type de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument must not be null");
+      }
+      if(this.value == null) {
+        Log.error("0xA4522 value of type de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument must not be null");
+      }
+      throw new IllegalStateException();
+    }
+    ASTMCMapType value = new ASTMCMapType();
+
+    value.setKey(key);
+    value.setValue(this.value);
+
+    if(sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    }
+    else {
+      value.set_SourcePositionEndAbsent();
+    }
+
+    if(sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    }
+    else {
+      value.set_SourcePositionStartAbsent();
+    }
+
+    (value).set_PreCommentList(precomments);
+    (value).set_PostCommentList(postcomments);
+
+    return value;
+  }
+
+  public boolean isValid( ) {
+    if(key == null) {
+      return false;
+    }
+    if(this.value == null) {
+      return false;
+    }
+    return true;
+  }
+
+  protected ASTMCTypeArgument key;
+  public ASTMCTypeArgument getKey() {
+    return key;
+  }
+
+  protected ASTMCTypeArgument value;
+  public ASTMCTypeArgument getValue() {
+    return value;
+  }
+
+  public ASTMCMapTypeBuilder setKey(ASTMCTypeArgument key) {
+    this.key = key;
+    return realBuilder;
+  }
+
+  public ASTMCMapTypeBuilder setValue(ASTMCTypeArgument value) {
+    this.value = value;
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTMCMapTypeBuilder set_SourcePositionEnd(SourcePosition end) {
+    super.set_SourcePositionEnd(end);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTMCMapTypeBuilder set_SourcePositionEndAbsent() {
+    super.set_SourcePositionEndAbsent();
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTMCMapTypeBuilder set_SourcePositionStart(SourcePosition start) {
+    super.set_SourcePositionStart(start);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTMCMapTypeBuilder set_SourcePositionStartAbsent() {
+    super.set_SourcePositionStartAbsent();
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTMCMapTypeBuilder clear_PreComments() {
+    super.clear_PreComments();
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTMCMapTypeBuilder add_PreComment(Comment precomment) {
+    super.add_PreComment(precomment);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTMCMapTypeBuilder add_PreComment(int index, Comment precomment) {
+    super.add_PreComment(index, precomment);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTMCMapTypeBuilder addAll_PreComments(Collection<Comment> precomments) {
+    super.addAll_PreComments(precomments);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTMCMapTypeBuilder addAll_PreComments(int index, Collection<Comment> precomments) {
+    super.addAll_PreComments(index, precomments);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTMCMapTypeBuilder remove_PreComment(Object element) {
+    super.remove_PreComment(element);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTMCMapTypeBuilder remove_PreComment(int index) {
+    super.remove_PreComment(index);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTMCMapTypeBuilder removeAll_PreComments(Collection<?> element) {
+    super.removeAll_PreComments(element);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTMCMapTypeBuilder retainAll_PreComments(Collection<?> element) {
+    super.retainAll_PreComments(element);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTMCMapTypeBuilder removeIf_PreComment(Predicate<? super Comment> filter) {
+    super.removeIf_PreComment(filter);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTMCMapTypeBuilder forEach_PreComments(Consumer<? super Comment> action) {
+    super.forEach_PreComments(action);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTMCMapTypeBuilder replaceAll_PreComments(UnaryOperator<Comment> operator) {
+    super.replaceAll_PreComments(operator);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTMCMapTypeBuilder sort_PreComments(Comparator<? super Comment> comparator) {
+    super.sort_PreComments(comparator);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTMCMapTypeBuilder set_PreCommentList(List<Comment> preComments) {
+    super.set_PreCommentList(preComments);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTMCMapTypeBuilder set_PreComment(int index, Comment precomment) {
+    super.set_PreComment(index, precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTMCMapTypeBuilder clear_PostComments() {
+    super.clear_PostComments();
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTMCMapTypeBuilder add_PostComment(Comment postcomment) {
+    super.add_PostComment(postcomment);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTMCMapTypeBuilder add_PostComment(int index, Comment postcomment) {
+    super.add_PostComment(index, postcomment);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTMCMapTypeBuilder addAll_PostComments(Collection<Comment> postcomments) {
+    super.addAll_PostComments(postcomments);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTMCMapTypeBuilder addAll_PostComments(int index, Collection<Comment> postcomments) {
+    super.addAll_PostComments(index, postcomments);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTMCMapTypeBuilder remove_PostComment(Object element) {
+    super.remove_PostComment(element);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTMCMapTypeBuilder remove_PostComment(int index) {
+    super.remove_PostComment(index);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTMCMapTypeBuilder removeAll_PostComments(Collection<?> element) {
+    super.removeAll_PostComments(element);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTMCMapTypeBuilder retainAll_PostComments(Collection<?> element) {
+    super.retainAll_PostComments(element);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTMCMapTypeBuilder removeIf_PostComment(Predicate<? super Comment> filter) {
+    super.removeIf_PostComment(filter);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTMCMapTypeBuilder forEach_PostComments(Consumer<? super Comment> action) {
+    super.forEach_PostComments(action);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTMCMapTypeBuilder replaceAll_PostComments(UnaryOperator<Comment> operator) {
+    super.replaceAll_PostComments(operator);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTMCMapTypeBuilder sort_PostComments(Comparator<? super Comment> comparator) {
+    super.sort_PostComments(comparator);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTMCMapTypeBuilder set_PostCommentList(List<Comment> postComments) {
+    super.set_PostCommentList(postComments);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTMCMapTypeBuilder set_PostComment(int index, Comment postcomment) {
+    super.set_PostComment(index, postcomment);
+    return realBuilder;
+  }
+  
+
+  public ASTMCMapType uncheckedBuild() {
+    ASTMCMapType value = new ASTMCMapType();
+
+    value.setKey(key);
+    value.setValue(this.value);
+
+    if(sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    }
+    else {
+      value.set_SourcePositionEndAbsent();
+    }
+
+    if(sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    }
+    else {
+      value.set_SourcePositionStartAbsent();
+    }
+
+    (value).set_PreCommentList(precomments);
+    (value).set_PostCommentList(postcomments);
+
+    return value;
+  }
+}

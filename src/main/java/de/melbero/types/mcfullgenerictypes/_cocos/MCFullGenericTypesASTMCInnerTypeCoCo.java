@@ -1,0 +1,20 @@
+package de.melbero.types.mcfullgenerictypes._cocos;
+
+import de.melbero.types.mcfullgenerictypes._ast.ASTMCInnerType;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesVisitor2;
+import de.se_rwth.commons.Generated;
+
+/**
+ * Coco Interface for generator, in class CoCoChecker to allow multiple inheritance
+ * used in (CoCo)Checkers
+ */
+@Generated("melbero")
+public interface MCFullGenericTypesASTMCInnerTypeCoCo extends MCFullGenericTypesVisitor2 {
+
+  public void check(ASTMCInnerType node);
+
+  @Override
+  default public void visit(ASTMCInnerType node) {
+    check(node);
+  }
+}

@@ -1,0 +1,60 @@
+package de.melbero.types.mcfunctiontypes._symboltable;
+
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symboltable.serialization.ISymbolDeSer;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mcfunctiontypes._visitor.MCFunctionTypesTraverser;
+import de.melbero.visitor.ITraverser;
+import de.se_rwth.commons.Generated;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.Map;
+
+@Generated("melbero")
+public interface IMCFunctionTypesGlobalScope extends IMCBasicTypesGlobalScope, IMCFunctionTypesScope {
+
+  void loadFileForModelName(String modelName);
+
+  default IMCFunctionTypesScope getEnclosingScope() {
+    Log.error("0xA6100" + "x19463" + " GlobalScope MCFunctionTypesGlobalScope has no EnclosingScope, so you cannot call method" + "getEnclosingScope.");
+    return null;
+  }
+
+  default void setEnclosingScope(IMCFunctionTypesScope newEnclosingScope) {
+    Log.error("0xA6100" + "x19463" + " GlobalScope MCFunctionTypesGlobalScope has no EnclosingScope, so you cannot call method" + "setEnclosingScope.");
+  }
+
+  default String getName() {
+    Log.error("0xA6101" + "x88665" + " Global scopes do not have names.");
+    return null;
+  }
+
+  default boolean isPresentName() {
+    return false;
+  }
+
+  default boolean checkIfContinueAsSubScope(String symbolName){
+    return false;
+  }
+
+  Map<String, ISymbolDeSer> getSymbolDeSers();
+
+  default void putSymbolDeSer(String symbolKind, ISymbolDeSer deSer) {
+    getSymbolDeSers().put(symbolKind, deSer);
+  }
+
+  default ISymbolDeSer getSymbolDeSer(String symbolKind) {
+    return getSymbolDeSers().get(symbolKind);
+  }
+
+  IMCFunctionTypesGlobalScope getRealThis();
+
+  void accept(MCFunctionTypesTraverser visitor);
+
+  void accept(MCBasicTypesTraverser visitor);
+
+  void accept(MCBasicsTraverser visitor);
+
+  void accept(ITraverser visitor);
+}

@@ -1,0 +1,27 @@
+package de.melbero.umlstereotype._cocos;
+
+import de.melbero.umlstereotype._ast.ASTStereotype;
+import de.melbero.umlstereotype._visitor.UMLStereotypeVisitor2;
+import de.se_rwth.commons.Generated;
+
+/**
+ * Default Interface for Core Context Conditions (CoCos).
+ * CoCos check, whether a property over the AST holds.
+ * Every CoCo focuses on one and only one specific property.
+ * The check-method checks this property for the given node.
+ */
+@Generated("melbero")
+public interface UMLStereotypeASTStereotypeCoCo extends UMLStereotypeVisitor2 {
+
+  /**
+   * Checks a property of an AST
+   */
+  public void check(ASTStereotype node);
+
+
+  @Override
+  default void visit(ASTStereotype node){
+     check(node);
+   }
+
+}
