@@ -74,6 +74,97 @@ import de.se_rwth.commons.Generated;
 import de.se_rwth.commons.logging.Log;
 
 import java.util.Optional;
+import de.melbero.expressions.commonexpressions._ast.ASTFieldAccessExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTPlusPrefixExpression;
+import de.melbero.expressions.expressionsbasis._ast.ASTArguments;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode;
+import de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression;
+import de.melbero.expressions.expressionsbasis._ast.ASTNameExpression;
+import de.melbero.expressions.expressionsbasis._ast.ExpressionsBasisLiterals;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTCharLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTNatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTNullLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTStringLiteral;
+import de.melbero.symboltable.IScope;
+import de.melbero.umlstereotype._ast.ASTStereoValue;
+import de.melbero.umlstereotype._ast.ASTStereotype;
+import de.melbero.umlstereotype._ast.ASTUMLStereotypeNode;
+import de.melbero.umlstereotype._ast.UMLStereotypeLiterals;
+import de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope;
+import de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope;
+import de.melbero.umlstereotype._symboltable.IUMLStereotypeScope;
+import de.melbero.expressions.commonexpressions._ast.ASTArrayAccessExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTBracketExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode;
+import de.melbero.expressions.commonexpressions._ast.ASTConditionalExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTInfixExpression;
+import de.melbero.expressions.commonexpressions._ast.CommonExpressionsLiterals;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode;
+import de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral;
+import de.melbero.literals.mccommonliterals._ast.MCCommonLiteralsLiterals;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope;
+import de.melbero.literals.mcliteralsbasis._ast.ASTLiteral;
+import de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode;
+import de.melbero.literals.mcliteralsbasis._ast.MCLiteralsBasisLiterals;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.mcbasics._ast.ASTMCBasicsNode;
+import de.melbero.mcbasics._ast.MCBasicsLiterals;
+import de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.odbasis._visitor.ODBasisTraverser;
+import de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode;
+import de.melbero.symbols.basicsymbols._ast.ASTDiagram;
+import de.melbero.symbols.basicsymbols._ast.ASTFunction;
+import de.melbero.symbols.basicsymbols._ast.ASTMCStereotype;
+import de.melbero.symbols.basicsymbols._ast.ASTType;
+import de.melbero.symbols.basicsymbols._ast.ASTTypeVar;
+import de.melbero.symbols.basicsymbols._ast.ASTVariable;
+import de.melbero.symbols.basicsymbols._ast.BasicSymbolsLiterals;
+import de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope;
+import de.melbero.symbols.basicsymbols._symboltable.ICommonBasicSymbolsSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
+import de.melbero.symboltable.ISymbol;
+import de.melbero.expressions.commonexpressions._ast.ASTMinusPrefixExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTBooleanAndOpExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTBooleanNotExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTBooleanOrOpExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTDivideExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTEqualsExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTGreaterEqualExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTGreaterThanExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTLessEqualExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTLessThanExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTLogicalNotExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTMinusExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTModuloExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTMultExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTNotEqualsExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTPlusExpression;
 
 @Deprecated(forRemoval = true)
 @Generated("melbero")
@@ -363,5 +454,3378 @@ public class ODAttributeTypeDispatcher implements IODAttributeTypeDispatcher
     return getOptODAttributeODAttributeLiterals();
   
   }
-  
+
+    protected Optional<ASTFieldAccessExpression> optCommonExpressionsASTFieldAccessExpression;
+    protected Optional<ASTPlusPrefixExpression> optCommonExpressionsASTPlusPrefixExpression;
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCBasicTypesASTMCImportStatement(de.melbero.ast.ASTNode node) {
+      reset();
+      node.accept(getTraverser());
+      return optMCBasicTypesASTMCImportStatement.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public de.melbero.types.mcbasictypes._ast.ASTMCImportStatement asMCBasicTypesASTMCImportStatement(de.melbero.ast.ASTNode node) {
+      if (!isMCBasicTypesASTMCImportStatement(node)) {
+        Log.error("0x54987x01400 Cannot cast node to type MCBasicTypesASTMCImportStatement.");
+      }
+      return getOptMCBasicTypesASTMCImportStatement ();
+    }
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCBasicTypesASTMCPrimitiveType(de.melbero.ast.ASTNode node) {
+      reset();
+      node.accept(getTraverser());
+      return optMCBasicTypesASTMCPrimitiveType.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType asMCBasicTypesASTMCPrimitiveType(de.melbero.ast.ASTNode node) {
+      if (!isMCBasicTypesASTMCPrimitiveType(node)) {
+        Log.error("0x54987x20943 Cannot cast node to type MCBasicTypesASTMCPrimitiveType.");
+      }
+      return getOptMCBasicTypesASTMCPrimitiveType ();
+    }
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCBasicTypesASTMCQualifiedType(de.melbero.ast.ASTNode node) {
+      reset();
+      node.accept(getTraverser());
+      return optMCBasicTypesASTMCQualifiedType.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType asMCBasicTypesASTMCQualifiedType(de.melbero.ast.ASTNode node) {
+      if (!isMCBasicTypesASTMCQualifiedType(node)) {
+        Log.error("0x54987x38716 Cannot cast node to type MCBasicTypesASTMCQualifiedType.");
+      }
+      return getOptMCBasicTypesASTMCQualifiedType ();
+    }
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCBasicTypesASTMCReturnType(de.melbero.ast.ASTNode node) {
+      reset();
+      node.accept(getTraverser());
+      return optMCBasicTypesASTMCReturnType.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public de.melbero.types.mcbasictypes._ast.ASTMCReturnType asMCBasicTypesASTMCReturnType(de.melbero.ast.ASTNode node) {
+      if (!isMCBasicTypesASTMCReturnType(node)) {
+        Log.error("0x54987x02916 Cannot cast node to type MCBasicTypesASTMCReturnType.");
+      }
+      return getOptMCBasicTypesASTMCReturnType ();
+    }
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCBasicTypesASTMCVoidType(de.melbero.ast.ASTNode node) {
+      reset();
+      node.accept(getTraverser());
+      return optMCBasicTypesASTMCVoidType.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public de.melbero.types.mcbasictypes._ast.ASTMCVoidType asMCBasicTypesASTMCVoidType(de.melbero.ast.ASTNode node) {
+      if (!isMCBasicTypesASTMCVoidType(node)) {
+        Log.error("0x54987x48352 Cannot cast node to type MCBasicTypesASTMCVoidType.");
+      }
+      return getOptMCBasicTypesASTMCVoidType ();
+    }
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCBasicTypesASTMCType(de.melbero.ast.ASTNode node) {
+      reset();
+      node.accept(getTraverser());
+      return optMCBasicTypesASTMCType.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public de.melbero.types.mcbasictypes._ast.ASTMCType asMCBasicTypesASTMCType(de.melbero.ast.ASTNode node) {
+      if (!isMCBasicTypesASTMCType(node)) {
+        Log.error("0x54987x92212 Cannot cast node to type MCBasicTypesASTMCType.");
+      }
+      return getOptMCBasicTypesASTMCType ();
+    }
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCBasicTypesASTMCObjectType(de.melbero.ast.ASTNode node) {
+      reset();
+      node.accept(getTraverser());
+      return optMCBasicTypesASTMCObjectType.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public de.melbero.types.mcbasictypes._ast.ASTMCObjectType asMCBasicTypesASTMCObjectType(de.melbero.ast.ASTNode node) {
+      if (!isMCBasicTypesASTMCObjectType(node)) {
+        Log.error("0x54987x53621 Cannot cast node to type MCBasicTypesASTMCObjectType.");
+      }
+      return getOptMCBasicTypesASTMCObjectType ();
+    }
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCBasicTypesMCBasicTypesLiterals(de.melbero.ast.ASTNode node) {
+      reset();
+      node.accept(getTraverser());
+      return optMCBasicTypesMCBasicTypesLiterals.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public de.melbero.types.mcbasictypes._ast.MCBasicTypesLiterals asMCBasicTypesMCBasicTypesLiterals(de.melbero.ast.ASTNode node) {
+      if (!isMCBasicTypesMCBasicTypesLiterals(node)) {
+        Log.error("0x54987x67989 Cannot cast node to type MCBasicTypesMCBasicTypesLiterals.");
+      }
+      return getOptMCBasicTypesMCBasicTypesLiterals ();
+    }
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCBasicTypesASTMCBasicTypesNode(de.melbero.ast.ASTNode node) {
+      reset();
+      node.accept(getTraverser());
+      return optMCBasicTypesASTMCBasicTypesNode.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode asMCBasicTypesASTMCBasicTypesNode(de.melbero.ast.ASTNode node) {
+      if (!isMCBasicTypesASTMCBasicTypesNode(node)) {
+        Log.error("0x54987x16511 Cannot cast node to type MCBasicTypesASTMCBasicTypesNode.");
+      }
+      return getOptMCBasicTypesASTMCBasicTypesNode ();
+    }
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCBasicTypesIMCBasicTypesScope(de.melbero.symboltable.IScope scope) {
+      reset();
+      scope.accept(getTraverser());
+      return optMCBasicTypesIMCBasicTypesScope.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope asMCBasicTypesIMCBasicTypesScope(de.melbero.symboltable.IScope scope) {
+      if (!isMCBasicTypesIMCBasicTypesScope(scope)) {
+        Log.error("0x54987x24656 Cannot cast node to type MCBasicTypesIMCBasicTypesScope.");
+      }
+      return getOptMCBasicTypesIMCBasicTypesScope ();
+    }
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCBasicTypesIMCBasicTypesArtifactScope(de.melbero.symboltable.IScope scope) {
+      reset();
+      scope.accept(getTraverser());
+      return optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope asMCBasicTypesIMCBasicTypesArtifactScope(de.melbero.symboltable.IScope scope) {
+      if (!isMCBasicTypesIMCBasicTypesArtifactScope(scope)) {
+        Log.error("0x54987x36706 Cannot cast node to type MCBasicTypesIMCBasicTypesArtifactScope.");
+      }
+      return getOptMCBasicTypesIMCBasicTypesArtifactScope ();
+    }
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCBasicTypesIMCBasicTypesGlobalScope(de.melbero.symboltable.IScope scope) {
+      reset();
+      scope.accept(getTraverser());
+      return optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope asMCBasicTypesIMCBasicTypesGlobalScope(de.melbero.symboltable.IScope scope) {
+      if (!isMCBasicTypesIMCBasicTypesGlobalScope(scope)) {
+        Log.error("0x54987x40371 Cannot cast node to type MCBasicTypesIMCBasicTypesGlobalScope.");
+      }
+      return getOptMCBasicTypesIMCBasicTypesGlobalScope ();
+    }
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isOOSymbolsASTOOType(de.melbero.ast.ASTNode node) {
+      reset();
+      node.accept(getTraverser());
+      return optOOSymbolsASTOOType.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public de.melbero.symbols.oosymbols._ast.ASTOOType asOOSymbolsASTOOType(de.melbero.ast.ASTNode node) {
+      if (!isOOSymbolsASTOOType(node)) {
+        Log.error("0x54987x44486 Cannot cast node to type OOSymbolsASTOOType.");
+      }
+      return getOptOOSymbolsASTOOType ();
+    }
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isOOSymbolsASTField(de.melbero.ast.ASTNode node) {
+      reset();
+      node.accept(getTraverser());
+      return optOOSymbolsASTField.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public de.melbero.symbols.oosymbols._ast.ASTField asOOSymbolsASTField(de.melbero.ast.ASTNode node) {
+      if (!isOOSymbolsASTField(node)) {
+        Log.error("0x54987x89682 Cannot cast node to type OOSymbolsASTField.");
+      }
+      return getOptOOSymbolsASTField ();
+    }
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isOOSymbolsASTMethod(de.melbero.ast.ASTNode node) {
+      reset();
+      node.accept(getTraverser());
+      return optOOSymbolsASTMethod.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public de.melbero.symbols.oosymbols._ast.ASTMethod asOOSymbolsASTMethod(de.melbero.ast.ASTNode node) {
+      if (!isOOSymbolsASTMethod(node)) {
+        Log.error("0x54987x40589 Cannot cast node to type OOSymbolsASTMethod.");
+      }
+      return getOptOOSymbolsASTMethod ();
+    }
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isOOSymbolsOOSymbolsLiterals(de.melbero.ast.ASTNode node) {
+      reset();
+      node.accept(getTraverser());
+      return optOOSymbolsOOSymbolsLiterals.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public de.melbero.symbols.oosymbols._ast.OOSymbolsLiterals asOOSymbolsOOSymbolsLiterals(de.melbero.ast.ASTNode node) {
+      if (!isOOSymbolsOOSymbolsLiterals(node)) {
+        Log.error("0x54987x04841 Cannot cast node to type OOSymbolsOOSymbolsLiterals.");
+      }
+      return getOptOOSymbolsOOSymbolsLiterals ();
+    }
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isOOSymbolsASTOOSymbolsNode(de.melbero.ast.ASTNode node) {
+      reset();
+      node.accept(getTraverser());
+      return optOOSymbolsASTOOSymbolsNode.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode asOOSymbolsASTOOSymbolsNode(de.melbero.ast.ASTNode node) {
+      if (!isOOSymbolsASTOOSymbolsNode(node)) {
+        Log.error("0x54987x84143 Cannot cast node to type OOSymbolsASTOOSymbolsNode.");
+      }
+      return getOptOOSymbolsASTOOSymbolsNode ();
+    }
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isOOSymbolsOOType(de.melbero.symboltable.ISymbol symbol) {
+      reset();
+      symbol.accept(getTraverser());
+      return optOOSymbolsOOType.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public OOTypeSymbol asOOSymbolsOOType(de.melbero.symboltable.ISymbol symbol) {
+      if (!isOOSymbolsOOType(symbol)) {
+        Log.error("0x54987x45712 Cannot cast node to type OOSymbolsOOType.");
+      }
+      return getOptOOSymbolsOOType ();
+    }
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isOOSymbolsField(de.melbero.symboltable.ISymbol symbol) {
+      reset();
+      symbol.accept(getTraverser());
+      return optOOSymbolsField.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public de.melbero.symbols.oosymbols._symboltable.FieldSymbol asOOSymbolsField(de.melbero.symboltable.ISymbol symbol) {
+      if (!isOOSymbolsField(symbol)) {
+        Log.error("0x54987x29468 Cannot cast node to type OOSymbolsField.");
+      }
+      return getOptOOSymbolsField ();
+    }
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isOOSymbolsMethod(de.melbero.symboltable.ISymbol symbol) {
+      reset();
+      symbol.accept(getTraverser());
+      return optOOSymbolsMethod.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public de.melbero.symbols.oosymbols._symboltable.MethodSymbol asOOSymbolsMethod(de.melbero.symboltable.ISymbol symbol) {
+      if (!isOOSymbolsMethod(symbol)) {
+        Log.error("0x54987x41815 Cannot cast node to type OOSymbolsMethod.");
+      }
+      return getOptOOSymbolsMethod ();
+    }
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isOOSymbolsIOOSymbolsScope(de.melbero.symboltable.IScope scope) {
+      reset();
+      scope.accept(getTraverser());
+      return optOOSymbolsIOOSymbolsScope.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope asOOSymbolsIOOSymbolsScope(de.melbero.symboltable.IScope scope) {
+      if (!isOOSymbolsIOOSymbolsScope(scope)) {
+        Log.error("0x54987x85300 Cannot cast node to type OOSymbolsIOOSymbolsScope.");
+      }
+      return getOptOOSymbolsIOOSymbolsScope ();
+    }
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isOOSymbolsIOOSymbolsArtifactScope(de.melbero.symboltable.IScope scope) {
+      reset();
+      scope.accept(getTraverser());
+      return optOOSymbolsIOOSymbolsArtifactScope.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope asOOSymbolsIOOSymbolsArtifactScope(de.melbero.symboltable.IScope scope) {
+      if (!isOOSymbolsIOOSymbolsArtifactScope(scope)) {
+        Log.error("0x54987x08730 Cannot cast node to type OOSymbolsIOOSymbolsArtifactScope.");
+      }
+      return getOptOOSymbolsIOOSymbolsArtifactScope ();
+    }
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isOOSymbolsIOOSymbolsGlobalScope(de.melbero.symboltable.IScope scope) {
+      reset();
+      scope.accept(getTraverser());
+      return optOOSymbolsIOOSymbolsGlobalScope.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope asOOSymbolsIOOSymbolsGlobalScope(de.melbero.symboltable.IScope scope) {
+      if (!isOOSymbolsIOOSymbolsGlobalScope(scope)) {
+        Log.error("0x54987x22615 Cannot cast node to type OOSymbolsIOOSymbolsGlobalScope.");
+      }
+      return getOptOOSymbolsIOOSymbolsGlobalScope ();
+    }
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isCommonExpressionsASTCallExpression(de.melbero.ast.ASTNode node) {
+      reset();
+      node.accept(getTraverser());
+      return optCommonExpressionsASTCallExpression.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public de.melbero.expressions.commonexpressions._ast.ASTCallExpression asCommonExpressionsASTCallExpression(de.melbero.ast.ASTNode node) {
+      if (!isCommonExpressionsASTCallExpression(node)) {
+        Log.error("0x54987x63955 Cannot cast node to type CommonExpressionsASTCallExpression.");
+      }
+      return getOptCommonExpressionsASTCallExpression ();
+    }
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isCommonExpressionsASTFieldAccessExpression(de.melbero.ast.ASTNode node) {
+      reset();
+      node.accept(getTraverser());
+      return optCommonExpressionsASTFieldAccessExpression.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public de.melbero.expressions.commonexpressions._ast.ASTFieldAccessExpression asCommonExpressionsASTFieldAccessExpression(de.melbero.ast.ASTNode node) {
+      if (!isCommonExpressionsASTFieldAccessExpression(node)) {
+        Log.error("0x54987x97695 Cannot cast node to type CommonExpressionsASTFieldAccessExpression.");
+      }
+      return getOptCommonExpressionsASTFieldAccessExpression ();
+    }
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isCommonExpressionsASTPlusPrefixExpression(de.melbero.ast.ASTNode node) {
+      reset();
+      node.accept(getTraverser());
+      return optCommonExpressionsASTPlusPrefixExpression.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public de.melbero.expressions.commonexpressions._ast.ASTPlusPrefixExpression asCommonExpressionsASTPlusPrefixExpression(de.melbero.ast.ASTNode node) {
+      if (!isCommonExpressionsASTPlusPrefixExpression(node)) {
+        Log.error("0x54987x78533 Cannot cast node to type CommonExpressionsASTPlusPrefixExpression.");
+      }
+      return getOptCommonExpressionsASTPlusPrefixExpression ();
+    }
+
+  protected Optional<ASTStereotype> optUMLStereotypeASTStereotype;
+  protected Optional<ASTStereoValue> optUMLStereotypeASTStereoValue;
+  protected Optional<UMLStereotypeLiterals> optUMLStereotypeUMLStereotypeLiterals;
+  protected Optional<ASTUMLStereotypeNode> optUMLStereotypeASTUMLStereotypeNode;
+  protected Optional<IUMLStereotypeScope> optUMLStereotypeIUMLStereotypeScope;
+  protected Optional<IUMLStereotypeArtifactScope> optUMLStereotypeIUMLStereotypeArtifactScope;
+  protected Optional<IUMLStereotypeGlobalScope> optUMLStereotypeIUMLStereotypeGlobalScope;
+  protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression;
+  protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression;
+  protected Optional<ASTArguments> optExpressionsBasisASTArguments;
+  protected Optional<ASTExpression> optExpressionsBasisASTExpression;
+  protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals;
+  protected Optional<ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode;
+  protected Optional<IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope;
+  protected Optional<IExpressionsBasisArtifactScope> optExpressionsBasisIExpressionsBasisArtifactScope;
+  protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope;
+  protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral;
+  protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral;
+  protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral;
+  protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral;
+  protected Optional<ASTNatLiteral> optMCCommonLiteralsASTNatLiteral;
+  protected Optional<ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral;
+  protected Optional<ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral;
+  protected Optional<ASTSignedBasicLongLiteral> optMCCommonLiteralsASTSignedBasicLongLiteral;
+  protected Optional<ASTBasicFloatLiteral> optMCCommonLiteralsASTBasicFloatLiteral;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLStereotypeASTStereotype(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optUMLStereotypeASTStereotype.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTStereotype asUMLStereotypeASTStereotype(ASTNode node) {
+    if (!isUMLStereotypeASTStereotype(node)) {
+      Log.error("0x54987x94451 Cannot cast node to type UMLStereotypeASTStereotype.");
+    }
+    return this.getOptUMLStereotypeASTStereotype();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLStereotypeASTStereoValue(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optUMLStereotypeASTStereoValue.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTStereoValue asUMLStereotypeASTStereoValue(ASTNode node) {
+    if (!isUMLStereotypeASTStereoValue(node)) {
+      Log.error("0x54987x65064 Cannot cast node to type UMLStereotypeASTStereoValue.");
+    }
+    return this.getOptUMLStereotypeASTStereoValue();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLStereotypeUMLStereotypeLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optUMLStereotypeUMLStereotypeLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public UMLStereotypeLiterals asUMLStereotypeUMLStereotypeLiterals(ASTNode node) {
+    if (!isUMLStereotypeUMLStereotypeLiterals(node)) {
+      Log.error("0x54987x44631 Cannot cast node to type UMLStereotypeUMLStereotypeLiterals.");
+    }
+    return this.getOptUMLStereotypeUMLStereotypeLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLStereotypeASTUMLStereotypeNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optUMLStereotypeASTUMLStereotypeNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTUMLStereotypeNode asUMLStereotypeASTUMLStereotypeNode(ASTNode node) {
+    if (!isUMLStereotypeASTUMLStereotypeNode(node)) {
+      Log.error("0x54987x03783 Cannot cast node to type UMLStereotypeASTUMLStereotypeNode.");
+    }
+    return this.getOptUMLStereotypeASTUMLStereotypeNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLStereotypeIUMLStereotypeScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optUMLStereotypeIUMLStereotypeScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IUMLStereotypeScope asUMLStereotypeIUMLStereotypeScope(IScope scope) {
+    if (!isUMLStereotypeIUMLStereotypeScope(scope)) {
+      Log.error("0x54987x34070 Cannot cast node to type UMLStereotypeIUMLStereotypeScope.");
+    }
+    return this.getOptUMLStereotypeIUMLStereotypeScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLStereotypeIUMLStereotypeArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optUMLStereotypeIUMLStereotypeArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IUMLStereotypeArtifactScope asUMLStereotypeIUMLStereotypeArtifactScope(IScope scope) {
+    if (!isUMLStereotypeIUMLStereotypeArtifactScope(scope)) {
+      Log.error("0x54987x80932 Cannot cast node to type UMLStereotypeIUMLStereotypeArtifactScope.");
+    }
+    return this.getOptUMLStereotypeIUMLStereotypeArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLStereotypeIUMLStereotypeGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optUMLStereotypeIUMLStereotypeGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IUMLStereotypeGlobalScope asUMLStereotypeIUMLStereotypeGlobalScope(IScope scope) {
+    if (!isUMLStereotypeIUMLStereotypeGlobalScope(scope)) {
+      Log.error("0x54987x79859 Cannot cast node to type UMLStereotypeIUMLStereotypeGlobalScope.");
+    }
+    return this.getOptUMLStereotypeIUMLStereotypeGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTNameExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisASTNameExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNameExpression asExpressionsBasisASTNameExpression(ASTNode node) {
+    if (!isExpressionsBasisASTNameExpression(node)) {
+      Log.error("0x54987x24323 Cannot cast node to type ExpressionsBasisASTNameExpression.");
+    }
+    return this.getOptExpressionsBasisASTNameExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTLiteralExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisASTLiteralExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLiteralExpression asExpressionsBasisASTLiteralExpression(ASTNode node) {
+    if (!isExpressionsBasisASTLiteralExpression(node)) {
+      Log.error("0x54987x53875 Cannot cast node to type ExpressionsBasisASTLiteralExpression.");
+    }
+    return this.getOptExpressionsBasisASTLiteralExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTArguments(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisASTArguments.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArguments asExpressionsBasisASTArguments(ASTNode node) {
+    if (!isExpressionsBasisASTArguments(node)) {
+      Log.error("0x54987x37500 Cannot cast node to type ExpressionsBasisASTArguments.");
+    }
+    return this.getOptExpressionsBasisASTArguments();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisASTExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTExpression asExpressionsBasisASTExpression(ASTNode node) {
+    if (!isExpressionsBasisASTExpression(node)) {
+      Log.error("0x54987x25170 Cannot cast node to type ExpressionsBasisASTExpression.");
+    }
+    return this.getOptExpressionsBasisASTExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisExpressionsBasisLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisExpressionsBasisLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ExpressionsBasisLiterals asExpressionsBasisExpressionsBasisLiterals(ASTNode node) {
+    if (!isExpressionsBasisExpressionsBasisLiterals(node)) {
+      Log.error("0x54987x32399 Cannot cast node to type ExpressionsBasisExpressionsBasisLiterals.");
+    }
+    return this.getOptExpressionsBasisExpressionsBasisLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisASTExpressionsBasisNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTExpressionsBasisNode asExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
+    if (!isExpressionsBasisASTExpressionsBasisNode(node)) {
+      Log.error("0x54987x03361 Cannot cast node to type ExpressionsBasisASTExpressionsBasisNode.");
+    }
+    return this.getOptExpressionsBasisASTExpressionsBasisNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisIExpressionsBasisScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optExpressionsBasisIExpressionsBasisScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IExpressionsBasisScope asExpressionsBasisIExpressionsBasisScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisScope(scope)) {
+      Log.error("0x54987x90448 Cannot cast node to type ExpressionsBasisIExpressionsBasisScope.");
+    }
+    return this.getOptExpressionsBasisIExpressionsBasisScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisIExpressionsBasisArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optExpressionsBasisIExpressionsBasisArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IExpressionsBasisArtifactScope asExpressionsBasisIExpressionsBasisArtifactScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisArtifactScope(scope)) {
+      Log.error("0x54987x17726 Cannot cast node to type ExpressionsBasisIExpressionsBasisArtifactScope.");
+    }
+    return this.getOptExpressionsBasisIExpressionsBasisArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisIExpressionsBasisGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optExpressionsBasisIExpressionsBasisGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IExpressionsBasisGlobalScope asExpressionsBasisIExpressionsBasisGlobalScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisGlobalScope(scope)) {
+      Log.error("0x54987x37139 Cannot cast node to type ExpressionsBasisIExpressionsBasisGlobalScope.");
+    }
+    return this.getOptExpressionsBasisIExpressionsBasisGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTNullLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTNullLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNullLiteral asMCCommonLiteralsASTNullLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNullLiteral(node)) {
+      Log.error("0x54987x84176 Cannot cast node to type MCCommonLiteralsASTNullLiteral.");
+    }
+    return this.getOptMCCommonLiteralsASTNullLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTBooleanLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBooleanLiteral asMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBooleanLiteral(node)) {
+      Log.error("0x54987x17601 Cannot cast node to type MCCommonLiteralsASTBooleanLiteral.");
+    }
+    return this.getOptMCCommonLiteralsASTBooleanLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTCharLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTCharLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTCharLiteral asMCCommonLiteralsASTCharLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTCharLiteral(node)) {
+      Log.error("0x54987x09889 Cannot cast node to type MCCommonLiteralsASTCharLiteral.");
+    }
+    return this.getOptMCCommonLiteralsASTCharLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTStringLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTStringLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTStringLiteral asMCCommonLiteralsASTStringLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTStringLiteral(node)) {
+      Log.error("0x54987x56934 Cannot cast node to type MCCommonLiteralsASTStringLiteral.");
+    }
+    return this.getOptMCCommonLiteralsASTStringLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTNatLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTNatLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNatLiteral asMCCommonLiteralsASTNatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNatLiteral(node)) {
+      Log.error("0x54987x86342 Cannot cast node to type MCCommonLiteralsASTNatLiteral.");
+    }
+    return this.getOptMCCommonLiteralsASTNatLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedNatLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTSignedNatLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedNatLiteral asMCCommonLiteralsASTSignedNatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedNatLiteral(node)) {
+      Log.error("0x54987x05218 Cannot cast node to type MCCommonLiteralsASTSignedNatLiteral.");
+    }
+    return this.getOptMCCommonLiteralsASTSignedNatLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTBasicLongLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTBasicLongLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBasicLongLiteral asMCCommonLiteralsASTBasicLongLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicLongLiteral(node)) {
+      Log.error("0x54987x68387 Cannot cast node to type MCCommonLiteralsASTBasicLongLiteral.");
+    }
+    return this.getOptMCCommonLiteralsASTBasicLongLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedBasicLongLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTSignedBasicLongLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedBasicLongLiteral asMCCommonLiteralsASTSignedBasicLongLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicLongLiteral(node)) {
+      Log.error("0x54987x15175 Cannot cast node to type MCCommonLiteralsASTSignedBasicLongLiteral.");
+    }
+    return this.getOptMCCommonLiteralsASTSignedBasicLongLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTBasicFloatLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTBasicFloatLiteral.isPresent();
+  }
+
+    @Override
+    public void handle(ASTNatLiteral node) {
+        getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral) node);
+        setOptMCCommonLiteralsASTNatLiteral(node);
+    }
+
+    @Override
+    public void handle(ASTBasicLongLiteral node) {
+        getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral) node);
+        setOptMCCommonLiteralsASTBasicLongLiteral(node);
+    }
+
+    @Override
+    public void handle(ASTMCCommonLiteralsNode node) {
+        setOptMCCommonLiteralsASTMCCommonLiteralsNode(node);
+    }
+
+    @Override
+    public void handle(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope scope) {
+        getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
+        setOptBasicSymbolsIBasicSymbolsArtifactScope(scope);
+    }
+
+    @Override
+    public void handle(ASTStringLiteral node) {
+        getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTLiteral) node);
+        getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral) node);
+        setOptMCCommonLiteralsASTStringLiteral(node);
+    }
+
+    @Override
+    public void handle(ASTFunction node) {
+        setOptBasicSymbolsASTFunction(node);
+    }
+
+    @Override
+    public void setTraverser(de.melbero.odattribute._visitor.ODAttributeTraverser traverser) {
+        this.traverser = traverser;
+    }
+
+    @Override
+    public void handle(ASTBasicFloatLiteral node) {
+        getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral) node);
+        setOptMCCommonLiteralsASTBasicFloatLiteral(node);
+    }
+
+    @Override
+    public void handle(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope scope) {
+        getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
+        setOptBasicSymbolsIBasicSymbolsScope(scope);
+    }
+
+    @Override
+    public void handle(ASTSignedNatLiteral node) {
+        getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral) node);
+        setOptMCCommonLiteralsASTSignedNatLiteral(node);
+    }
+
+    @Override
+    public void handle(ASTNumericLiteral node) {
+        getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTLiteral) node);
+        setOptMCCommonLiteralsASTNumericLiteral(node);
+    }
+
+    @Override
+    public void handle(ASTSignedLiteral node) {
+        setOptMCCommonLiteralsASTSignedLiteral(node);
+    }
+
+    @Override
+    public void handle(ASTSignedBasicDoubleLiteral node) {
+        getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral) node);
+        setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(node);
+    }
+
+    @Override
+    public void handle(TypeSymbol symbol) {
+        getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+        getTraverser().handle((ISymbol) symbol);
+        setOptBasicSymbolsType(symbol);
+    }
+
+    @Override
+    public ODAttributeTraverser getTraverser() {
+        return this.traverser;
+    }
+
+    @Override
+    public void handle(ASTCharLiteral node) {
+        getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTLiteral) node);
+        getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral) node);
+        setOptMCCommonLiteralsASTCharLiteral(node);
+    }
+
+    @Override
+    public void handle(ASTNullLiteral node) {
+        getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTLiteral) node);
+        getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral) node);
+        setOptMCCommonLiteralsASTNullLiteral(node);
+    }
+
+    @Override
+    public void handle(de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol symbol) {
+        getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+        getTraverser().handle((ISymbol) symbol);
+        setOptBasicSymbolsFunction(symbol);
+    }
+
+    @Override
+    public void handle(ASTBasicDoubleLiteral node) {
+        getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral) node);
+        setOptMCCommonLiteralsASTBasicDoubleLiteral(node);
+    }
+
+    @Override
+    public void handle(ASTLiteral node) {
+        setOptMCLiteralsBasisASTLiteral(node);
+    }
+
+    @Override
+    public void handle(ASTBooleanLiteral node) {
+        getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTLiteral) node);
+        getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral) node);
+        setOptMCCommonLiteralsASTBooleanLiteral(node);
+    }
+
+    @Override
+    public void handle(de.melbero.mcbasics._symboltable.IMCBasicsScope scope) {
+        setOptMCBasicsIMCBasicsScope(scope);
+    }
+
+    public void handle(UMLStereotypeLiterals node) {
+        setOptUMLStereotypeUMLStereotypeLiterals(node);
+    }
+
+    @Override
+    public void handle(ASTBasicSymbolsNode node) {
+        setOptBasicSymbolsASTBasicSymbolsNode(node);
+    }
+
+    @Override
+    public void handle(MCStereotypeSymbol symbol) {
+        getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+        getTraverser().handle((ISymbol) symbol);
+        setOptBasicSymbolsMCStereotype(symbol);
+    }
+
+    @Override
+    public void handle(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope scope) {
+        getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
+        getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) scope);
+        setOptMCCommonLiteralsIMCCommonLiteralsScope(scope);
+    }
+
+    @Override
+    public void handle(IUMLStereotypeScope scope) {
+        getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) scope);
+        getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope) scope);
+        getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
+        getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) scope);
+        setOptUMLStereotypeIUMLStereotypeScope(scope);
+    }
+
+    @Override
+    public void handle(ASTConditionalExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        setOptCommonExpressionsASTConditionalExpression(node);
+    }
+
+    @Override
+    public void handle(ASTBracketExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        setOptCommonExpressionsASTBracketExpression(node);
+    }
+
+    @Override
+    public void handle(ASTArrayAccessExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        setOptCommonExpressionsASTArrayAccessExpression(node);
+    }
+
+    @Override
+    public void handle(ASTInfixExpression node) {
+        setOptCommonExpressionsASTInfixExpression(node);
+    }
+
+    public void handle(CommonExpressionsLiterals node) {
+        setOptCommonExpressionsCommonExpressionsLiterals(node);
+    }
+
+    @Override
+    public void handle(ASTCommonExpressionsNode node) {
+        setOptCommonExpressionsASTCommonExpressionsNode(node);
+    }
+
+    @Override
+    public void handle(ICommonExpressionsScope scope) {
+        getTraverser().handle((IExpressionsBasisScope) scope);
+        getTraverser().handle((IMCBasicsScope) scope);
+        getTraverser().handle((IMCLiteralsBasisScope) scope);
+        setOptCommonExpressionsICommonExpressionsScope(scope);
+    }
+
+    @Override
+    public void handle(ICommonExpressionsArtifactScope scope) {
+        getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+        getTraverser().handle((IMCBasicsArtifactScope) scope);
+        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+        setOptCommonExpressionsICommonExpressionsArtifactScope(scope);
+    }
+
+    @Override
+    public void handle(ICommonExpressionsGlobalScope scope) {
+        getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+        getTraverser().handle((IMCBasicsGlobalScope) scope);
+        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+        setOptCommonExpressionsICommonExpressionsGlobalScope(scope);
+    }
+
+    @Override
+    public void handle(ASTStereotype node) {
+        setOptUMLStereotypeASTStereotype(node);
+    }
+
+    @Override
+    public void handle(ASTStereoValue node) {
+        setOptUMLStereotypeASTStereoValue(node);
+    }
+
+    @Override
+    public void handle(ASTUMLStereotypeNode node) {
+        setOptUMLStereotypeASTUMLStereotypeNode(node);
+    }
+
+    @Override
+    public void handle(IUMLStereotypeArtifactScope scope) {
+        getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+        getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+        getTraverser().handle((IMCBasicsArtifactScope) scope);
+        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+        setOptUMLStereotypeIUMLStereotypeArtifactScope(scope);
+    }
+
+    @Override
+    public void handle(IUMLStereotypeGlobalScope scope) {
+        getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+        getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+        getTraverser().handle((IMCBasicsGlobalScope) scope);
+        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+        setOptUMLStereotypeIUMLStereotypeGlobalScope(scope);
+    }
+
+    @Override
+    public void handle(ASTNameExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        setOptExpressionsBasisASTNameExpression(node);
+    }
+
+    @Override
+    public void handle(ASTLiteralExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        setOptExpressionsBasisASTLiteralExpression(node);
+    }
+
+    @Override
+    public void handle(ASTArguments node) {
+        setOptExpressionsBasisASTArguments(node);
+    }
+
+    @Override
+    public void handle(ASTExpression node) {
+        setOptExpressionsBasisASTExpression(node);
+    }
+
+    public void handle(ExpressionsBasisLiterals node) {
+        setOptExpressionsBasisExpressionsBasisLiterals(node);
+    }
+
+    @Override
+    public void handle(ASTExpressionsBasisNode node) {
+        setOptExpressionsBasisASTExpressionsBasisNode(node);
+    }
+
+    @Override
+    public void handle(IExpressionsBasisScope scope) {
+        getTraverser().handle((IMCBasicsScope) scope);
+        getTraverser().handle((IMCLiteralsBasisScope) scope);
+        setOptExpressionsBasisIExpressionsBasisScope(scope);
+    }
+
+    @Override
+    public void handle(IExpressionsBasisArtifactScope scope) {
+        getTraverser().handle((IMCBasicsArtifactScope) scope);
+        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+        setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
+    }
+
+    @Override
+    public void handle(IExpressionsBasisGlobalScope scope) {
+        getTraverser().handle((IMCBasicsGlobalScope) scope);
+        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+        setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
+    }
+
+    @Override
+    public void handle(ASTSignedBasicLongLiteral node) {
+        getTraverser().handle((ASTSignedNumericLiteral) node);
+        setOptMCCommonLiteralsASTSignedBasicLongLiteral(node);
+    }
+
+    @Override
+    public void handle(ASTSignedBasicFloatLiteral node) {
+        getTraverser().handle((ASTSignedNumericLiteral) node);
+        setOptMCCommonLiteralsASTSignedBasicFloatLiteral(node);
+    }
+
+    @Override
+    public void handle(ASTSignedNumericLiteral node) {
+        getTraverser().handle((ASTSignedLiteral) node);
+        setOptMCCommonLiteralsASTSignedNumericLiteral(node);
+    }
+
+    public void handle(MCCommonLiteralsLiterals node) {
+        setOptMCCommonLiteralsMCCommonLiteralsLiterals(node);
+    }
+
+    @Override
+    public void handle(IMCCommonLiteralsArtifactScope scope) {
+        getTraverser().handle((IMCBasicsArtifactScope) scope);
+        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+        setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope);
+    }
+
+    @Override
+    public void handle(IMCCommonLiteralsGlobalScope scope) {
+        getTraverser().handle((IMCBasicsGlobalScope) scope);
+        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+        setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope);
+    }
+
+    public void handle(MCBasicsLiterals node) {
+        setOptMCBasicsMCBasicsLiterals(node);
+    }
+
+    @Override
+    public void handle(ASTMCBasicsNode node) {
+        setOptMCBasicsASTMCBasicsNode(node);
+    }
+
+    @Override
+    public void handle(IMCBasicsArtifactScope scope) {
+        setOptMCBasicsIMCBasicsArtifactScope(scope);
+    }
+
+    @Override
+    public void handle(IMCBasicsGlobalScope scope) {
+        setOptMCBasicsIMCBasicsGlobalScope(scope);
+    }
+
+    public void handle(MCLiteralsBasisLiterals node) {
+        setOptMCLiteralsBasisMCLiteralsBasisLiterals(node);
+    }
+
+    @Override
+    public void handle(ASTMCLiteralsBasisNode node) {
+        setOptMCLiteralsBasisASTMCLiteralsBasisNode(node);
+    }
+
+    @Override
+    public void handle(IMCLiteralsBasisScope scope) {
+        setOptMCLiteralsBasisIMCLiteralsBasisScope(scope);
+    }
+
+    @Override
+    public void handle(IMCLiteralsBasisArtifactScope scope) {
+        setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope);
+    }
+
+    @Override
+    public void handle(IMCLiteralsBasisGlobalScope scope) {
+        setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope);
+    }
+
+    @Override
+    public void handle(ASTDiagram node) {
+        setOptBasicSymbolsASTDiagram(node);
+    }
+
+    @Override
+    public void handle(ASTType node) {
+        setOptBasicSymbolsASTType(node);
+    }
+
+    @Override
+    public void handle(ASTTypeVar node) {
+        getTraverser().handle((ASTType) node);
+        setOptBasicSymbolsASTTypeVar(node);
+    }
+
+    @Override
+    public void handle(ASTVariable node) {
+        setOptBasicSymbolsASTVariable(node);
+    }
+
+    @Override
+    public void handle(ASTMCStereotype node) {
+        setOptBasicSymbolsASTMCStereotype(node);
+    }
+
+    public void handle(BasicSymbolsLiterals node) {
+        setOptBasicSymbolsBasicSymbolsLiterals(node);
+    }
+
+    @Override
+    public void handle(DiagramSymbol symbol) {
+        getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+        getTraverser().handle((ISymbol) symbol);
+        setOptBasicSymbolsDiagram(symbol);
+    }
+
+    @Override
+    public void handle(TypeVarSymbol symbol) {
+        getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+        getTraverser().handle((ISymbol) symbol);
+        setOptBasicSymbolsTypeVar(symbol);
+    }
+
+    @Override
+    public void handle(VariableSymbol symbol) {
+        getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+        getTraverser().handle((ISymbol) symbol);
+        setOptBasicSymbolsVariable(symbol);
+    }
+
+    @Override
+    public void handle(IBasicSymbolsGlobalScope scope) {
+        getTraverser().handle((IMCBasicsGlobalScope) scope);
+        setOptBasicSymbolsIBasicSymbolsGlobalScope(scope);
+    }
+
+    @Override
+    public void setTraverser(ODBasisTraverser traverser) {}
+
+  // Methods for ODBasis::ASTODBasisNode
+  public void setOptODBasisASTODBasisNodeAbsent() {
+    this.optODBasisASTODBasisNode = Optional.empty();
+  }
+
+  // Methods for ODBasis::IODBasisScope
+  public IODBasisScope getOptODBasisIODBasisScope() {
+    if (isPresentOptODBasisIODBasisScope()) {
+      return this.optODBasisIODBasisScope.get();
+    }
+
+    Log.error("0xA7003" + "x03147 get for OptODBasisIODBasisScope can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODBasisIODBasisScope() {
+    return this.optODBasisIODBasisScope.isPresent();
+  }
+
+  public void setOptODBasisIODBasisScope(IODBasisScope optODBasisIODBasisScope) {
+    this.optODBasisIODBasisScope = Optional.ofNullable(optODBasisIODBasisScope);
+  }
+
+  public void setOptODBasisIODBasisScopeAbsent() {
+    this.optODBasisIODBasisScope = Optional.empty();
+  }
+
+  // Methods for ODBasis::IODBasisArtifactScope
+  public IODBasisArtifactScope getOptODBasisIODBasisArtifactScope() {
+    if (isPresentOptODBasisIODBasisArtifactScope()) {
+      return this.optODBasisIODBasisArtifactScope.get();
+    }
+
+    Log.error("0xA7003" + "x41831 get for OptODBasisIODBasisArtifactScope can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODBasisIODBasisArtifactScope() {
+    return this.optODBasisIODBasisArtifactScope.isPresent();
+  }
+
+  public void setOptODBasisIODBasisArtifactScope(IODBasisArtifactScope optODBasisIODBasisArtifactScope) {
+    this.optODBasisIODBasisArtifactScope = Optional.ofNullable(optODBasisIODBasisArtifactScope);
+  }
+
+  public void setOptODBasisIODBasisArtifactScopeAbsent() {
+    this.optODBasisIODBasisArtifactScope = Optional.empty();
+  }
+
+  // Methods for ODBasis::IODBasisGlobalScope
+  public IODBasisGlobalScope getOptODBasisIODBasisGlobalScope() {
+    if (isPresentOptODBasisIODBasisGlobalScope()) {
+      return this.optODBasisIODBasisGlobalScope.get();
+    }
+
+    Log.error("0xA7003" + "x68197 get for OptODBasisIODBasisGlobalScope can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODBasisIODBasisGlobalScope() {
+    return this.optODBasisIODBasisGlobalScope.isPresent();
+  }
+
+  public void setOptODBasisIODBasisGlobalScope(IODBasisGlobalScope optODBasisIODBasisGlobalScope) {
+    this.optODBasisIODBasisGlobalScope = Optional.ofNullable(optODBasisIODBasisGlobalScope);
+  }
+
+  public void setOptODBasisIODBasisGlobalScopeAbsent() {
+    this.optODBasisIODBasisGlobalScope = Optional.empty();
+  }
+
+  // Methods for UMLModifier::ASTModifier
+  public ASTModifier getOptUMLModifierASTModifier() {
+    if (isPresentOptUMLModifierASTModifier()) {
+      return this.optUMLModifierASTModifier.get();
+    }
+
+    Log.error("0xA7003" + "x15581 get for OptUMLModifierASTModifier can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUMLModifierASTModifier() {
+    return this.optUMLModifierASTModifier.isPresent();
+  }
+
+  public void setOptUMLModifierASTModifier(ASTModifier optUMLModifierASTModifier) {
+    this.optUMLModifierASTModifier = Optional.ofNullable(optUMLModifierASTModifier);
+  }
+
+  public void setOptUMLModifierASTModifierAbsent() {
+    this.optUMLModifierASTModifier = Optional.empty();
+  }
+
+  // Methods for UMLModifier::UMLModifierLiterals
+  public UMLModifierLiterals getOptUMLModifierUMLModifierLiterals() {
+    if (isPresentOptUMLModifierUMLModifierLiterals()) {
+      return this.optUMLModifierUMLModifierLiterals.get();
+    }
+
+    Log.error("0xA7003" + "x93783 get for OptUMLModifierUMLModifierLiterals can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUMLModifierUMLModifierLiterals() {
+    return this.optUMLModifierUMLModifierLiterals.isPresent();
+  }
+
+  public void setOptUMLModifierUMLModifierLiterals(UMLModifierLiterals optUMLModifierUMLModifierLiterals) {
+    this.optUMLModifierUMLModifierLiterals = Optional.ofNullable(optUMLModifierUMLModifierLiterals);
+  }
+
+  public void setOptUMLModifierUMLModifierLiteralsAbsent() {
+    this.optUMLModifierUMLModifierLiterals = Optional.empty();
+  }
+
+  // Methods for UMLModifier::ASTUMLModifierNode
+  public ASTUMLModifierNode getOptUMLModifierASTUMLModifierNode() {
+    if (isPresentOptUMLModifierASTUMLModifierNode()) {
+      return this.optUMLModifierASTUMLModifierNode.get();
+    }
+
+    Log.error("0xA7003" + "x20893 get for OptUMLModifierASTUMLModifierNode can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUMLModifierASTUMLModifierNode() {
+    return this.optUMLModifierASTUMLModifierNode.isPresent();
+  }
+
+  public void setOptUMLModifierASTUMLModifierNode(ASTUMLModifierNode optUMLModifierASTUMLModifierNode) {
+    this.optUMLModifierASTUMLModifierNode = Optional.ofNullable(optUMLModifierASTUMLModifierNode);
+  }
+
+  public void setOptUMLModifierASTUMLModifierNodeAbsent() {
+    this.optUMLModifierASTUMLModifierNode = Optional.empty();
+  }
+
+  // Methods for UMLModifier::IUMLModifierScope
+  public IUMLModifierScope getOptUMLModifierIUMLModifierScope() {
+    if (isPresentOptUMLModifierIUMLModifierScope()) {
+      return this.optUMLModifierIUMLModifierScope.get();
+    }
+
+    Log.error("0xA7003" + "x47261 get for OptUMLModifierIUMLModifierScope can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUMLModifierIUMLModifierScope() {
+    return this.optUMLModifierIUMLModifierScope.isPresent();
+  }
+
+  public void setOptUMLModifierIUMLModifierScope(IUMLModifierScope optUMLModifierIUMLModifierScope) {
+    this.optUMLModifierIUMLModifierScope = Optional.ofNullable(optUMLModifierIUMLModifierScope);
+  }
+
+  public void setOptUMLModifierIUMLModifierScopeAbsent() {
+    this.optUMLModifierIUMLModifierScope = Optional.empty();
+  }
+
+  // Methods for UMLModifier::IUMLModifierArtifactScope
+  public IUMLModifierArtifactScope getOptUMLModifierIUMLModifierArtifactScope() {
+    if (isPresentOptUMLModifierIUMLModifierArtifactScope()) {
+      return this.optUMLModifierIUMLModifierArtifactScope.get();
+    }
+
+    Log.error("0xA7003" + "x94463 get for OptUMLModifierIUMLModifierArtifactScope can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUMLModifierIUMLModifierArtifactScope() {
+    return this.optUMLModifierIUMLModifierArtifactScope.isPresent();
+  }
+
+  public void setOptUMLModifierIUMLModifierArtifactScope(IUMLModifierArtifactScope optUMLModifierIUMLModifierArtifactScope) {
+    this.optUMLModifierIUMLModifierArtifactScope = Optional.ofNullable(optUMLModifierIUMLModifierArtifactScope);
+  }
+
+  public void setOptUMLModifierIUMLModifierArtifactScopeAbsent() {
+    this.optUMLModifierIUMLModifierArtifactScope = Optional.empty();
+  }
+
+  // Methods for UMLModifier::IUMLModifierGlobalScope
+  public IUMLModifierGlobalScope getOptUMLModifierIUMLModifierGlobalScope() {
+    if (isPresentOptUMLModifierIUMLModifierGlobalScope()) {
+      return this.optUMLModifierIUMLModifierGlobalScope.get();
+    }
+
+    Log.error("0xA7003" + "x14077 get for OptUMLModifierIUMLModifierGlobalScope can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUMLModifierIUMLModifierGlobalScope() {
+    return this.optUMLModifierIUMLModifierGlobalScope.isPresent();
+  }
+
+  public void setOptUMLModifierIUMLModifierGlobalScope(IUMLModifierGlobalScope optUMLModifierIUMLModifierGlobalScope) {
+    this.optUMLModifierIUMLModifierGlobalScope = Optional.ofNullable(optUMLModifierIUMLModifierGlobalScope);
+  }
+
+  public void setOptUMLModifierIUMLModifierGlobalScopeAbsent() {
+    this.optUMLModifierIUMLModifierGlobalScope = Optional.empty();
+  }
+
+  // Methods for MCBasicTypes::ASTMCQualifiedName
+  public ASTMCQualifiedName getOptMCBasicTypesASTMCQualifiedName() {
+    if (isPresentOptMCBasicTypesASTMCQualifiedName()) {
+      return this.optMCBasicTypesASTMCQualifiedName.get();
+    }
+
+    Log.error("0xA7003" + "x11568 get for OptMCBasicTypesASTMCQualifiedName can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCQualifiedName() {
+    return this.optMCBasicTypesASTMCQualifiedName.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCQualifiedName(ASTMCQualifiedName optMCBasicTypesASTMCQualifiedName) {
+    this.optMCBasicTypesASTMCQualifiedName = Optional.ofNullable(optMCBasicTypesASTMCQualifiedName);
+  }
+
+  public void setOptMCBasicTypesASTMCQualifiedNameAbsent() {
+    this.optMCBasicTypesASTMCQualifiedName = Optional.empty();
+  }
+
+  // Methods for MCBasicTypes::ASTMCPackageDeclaration
+  public ASTMCPackageDeclaration getOptMCBasicTypesASTMCPackageDeclaration() {
+    if (isPresentOptMCBasicTypesASTMCPackageDeclaration()) {
+      return this.optMCBasicTypesASTMCPackageDeclaration.get();
+    }
+
+    Log.error("0xA7003" + "x26830 get for OptMCBasicTypesASTMCPackageDeclaration can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCPackageDeclaration() {
+    return this.optMCBasicTypesASTMCPackageDeclaration.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCPackageDeclaration(ASTMCPackageDeclaration optMCBasicTypesASTMCPackageDeclaration) {
+    this.optMCBasicTypesASTMCPackageDeclaration = Optional.ofNullable(optMCBasicTypesASTMCPackageDeclaration);
+  }
+
+  public void setOptMCBasicTypesASTMCPackageDeclarationAbsent() {
+    this.optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
+  }
+
+  // Methods for MCBasicTypes::ASTMCImportStatement
+  public ASTMCImportStatement getOptMCBasicTypesASTMCImportStatement() {
+    if (isPresentOptMCBasicTypesASTMCImportStatement()) {
+      return this.optMCBasicTypesASTMCImportStatement.get();
+    }
+
+    Log.error("0xA7003" + "x10934 get for OptMCBasicTypesASTMCImportStatement can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCImportStatement() {
+    return this.optMCBasicTypesASTMCImportStatement.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCImportStatement(ASTMCImportStatement optMCBasicTypesASTMCImportStatement) {
+    this.optMCBasicTypesASTMCImportStatement = Optional.ofNullable(optMCBasicTypesASTMCImportStatement);
+  }
+
+  public void setOptMCBasicTypesASTMCImportStatementAbsent() {
+    this.optMCBasicTypesASTMCImportStatement = Optional.empty();
+  }
+
+  // Methods for MCBasicTypes::ASTMCPrimitiveType
+  public ASTMCPrimitiveType getOptMCBasicTypesASTMCPrimitiveType() {
+    if (isPresentOptMCBasicTypesASTMCPrimitiveType()) {
+      return this.optMCBasicTypesASTMCPrimitiveType.get();
+    }
+
+    Log.error("0xA7003" + "x61532 get for OptMCBasicTypesASTMCPrimitiveType can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCPrimitiveType() {
+    return this.optMCBasicTypesASTMCPrimitiveType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCPrimitiveType(ASTMCPrimitiveType optMCBasicTypesASTMCPrimitiveType) {
+    this.optMCBasicTypesASTMCPrimitiveType = Optional.ofNullable(optMCBasicTypesASTMCPrimitiveType);
+  }
+
+  public void setOptMCBasicTypesASTMCPrimitiveTypeAbsent() {
+    this.optMCBasicTypesASTMCPrimitiveType = Optional.empty();
+  }
+
+  // Methods for MCBasicTypes::ASTMCQualifiedType
+  public ASTMCQualifiedType getOptMCBasicTypesASTMCQualifiedType() {
+    if (isPresentOptMCBasicTypesASTMCQualifiedType()) {
+      return this.optMCBasicTypesASTMCQualifiedType.get();
+    }
+
+    Log.error("0xA7003" + "x08754 get for OptMCBasicTypesASTMCQualifiedType can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCQualifiedType() {
+    return this.optMCBasicTypesASTMCQualifiedType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCQualifiedType(ASTMCQualifiedType optMCBasicTypesASTMCQualifiedType) {
+    this.optMCBasicTypesASTMCQualifiedType = Optional.ofNullable(optMCBasicTypesASTMCQualifiedType);
+  }
+
+  public void setOptMCBasicTypesASTMCQualifiedTypeAbsent() {
+    this.optMCBasicTypesASTMCQualifiedType = Optional.empty();
+  }
+
+  // Methods for MCBasicTypes::ASTMCReturnType
+  public ASTMCReturnType getOptMCBasicTypesASTMCReturnType() {
+    if (isPresentOptMCBasicTypesASTMCReturnType()) {
+      return this.optMCBasicTypesASTMCReturnType.get();
+    }
+
+    Log.error("0xA7003" + "x38834 get for OptMCBasicTypesASTMCReturnType can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCReturnType() {
+    return this.optMCBasicTypesASTMCReturnType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCReturnType(ASTMCReturnType optMCBasicTypesASTMCReturnType) {
+    this.optMCBasicTypesASTMCReturnType = Optional.ofNullable(optMCBasicTypesASTMCReturnType);
+  }
+
+  public void setOptMCBasicTypesASTMCReturnTypeAbsent() {
+    this.optMCBasicTypesASTMCReturnType = Optional.empty();
+  }
+
+  // Methods for MCBasicTypes::ASTMCVoidType
+  public ASTMCVoidType getOptMCBasicTypesASTMCVoidType() {
+    if (isPresentOptMCBasicTypesASTMCVoidType()) {
+      return this.optMCBasicTypesASTMCVoidType.get();
+    }
+
+    Log.error("0xA7003" + "x43694 get for OptMCBasicTypesASTMCVoidType can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCVoidType() {
+    return this.optMCBasicTypesASTMCVoidType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCVoidType(ASTMCVoidType optMCBasicTypesASTMCVoidType) {
+    this.optMCBasicTypesASTMCVoidType = Optional.ofNullable(optMCBasicTypesASTMCVoidType);
+  }
+
+  public void setOptMCBasicTypesASTMCVoidTypeAbsent() {
+    this.optMCBasicTypesASTMCVoidType = Optional.empty();
+  }
+
+  // Methods for MCBasicTypes::ASTMCType
+  public ASTMCType getOptMCBasicTypesASTMCType() {
+    if (isPresentOptMCBasicTypesASTMCType()) {
+      return this.optMCBasicTypesASTMCType.get();
+    }
+
+    Log.error("0xA7003" + "x92270 get for OptMCBasicTypesASTMCType can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCType() {
+    return this.optMCBasicTypesASTMCType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCType(ASTMCType optMCBasicTypesASTMCType) {
+    this.optMCBasicTypesASTMCType = Optional.ofNullable(optMCBasicTypesASTMCType);
+  }
+
+  public void setOptMCBasicTypesASTMCTypeAbsent() {
+    this.optMCBasicTypesASTMCType = Optional.empty();
+  }
+
+  // Methods for MCBasicTypes::ASTMCObjectType
+  public ASTMCObjectType getOptMCBasicTypesASTMCObjectType() {
+    if (isPresentOptMCBasicTypesASTMCObjectType()) {
+      return this.optMCBasicTypesASTMCObjectType.get();
+    }
+
+    Log.error("0xA7003" + "x13678 get for OptMCBasicTypesASTMCObjectType can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCObjectType() {
+    return this.optMCBasicTypesASTMCObjectType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCObjectType(ASTMCObjectType optMCBasicTypesASTMCObjectType) {
+    this.optMCBasicTypesASTMCObjectType = Optional.ofNullable(optMCBasicTypesASTMCObjectType);
+  }
+
+  public void setOptMCBasicTypesASTMCObjectTypeAbsent() {
+    this.optMCBasicTypesASTMCObjectType = Optional.empty();
+  }
+
+  // Methods for MCBasicTypes::MCBasicTypesLiterals
+  public MCBasicTypesLiterals getOptMCBasicTypesMCBasicTypesLiterals() {
+    if (isPresentOptMCBasicTypesMCBasicTypesLiterals()) {
+      return this.optMCBasicTypesMCBasicTypesLiterals.get();
+    }
+
+    Log.error("0xA7003" + "x71420 get for OptMCBasicTypesMCBasicTypesLiterals can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesMCBasicTypesLiterals() {
+    return this.optMCBasicTypesMCBasicTypesLiterals.isPresent();
+  }
+
+  public void setOptMCBasicTypesMCBasicTypesLiterals(MCBasicTypesLiterals optMCBasicTypesMCBasicTypesLiterals) {
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.ofNullable(optMCBasicTypesMCBasicTypesLiterals);
+  }
+
+  public void setOptMCBasicTypesMCBasicTypesLiteralsAbsent() {
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
+  }
+    protected Optional<ASTMinusPrefixExpression> optCommonExpressionsASTMinusPrefixExpression;
+
+    public ASTMCBasicTypesNode getOptMCBasicTypesASTMCBasicTypesNode() {
+        if (isPresentOptMCBasicTypesASTMCBasicTypesNode()) {
+            return optMCBasicTypesASTMCBasicTypesNode.get();
+        } else {
+            Log.error("0xA7003x31086 get for OptMCBasicTypesASTMCBasicTypesNode can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptMCBasicTypesASTMCBasicTypesNode() {
+        return this.optMCBasicTypesASTMCBasicTypesNode.isPresent();
+    }
+
+    public void setOptMCBasicTypesASTMCBasicTypesNode(ASTMCBasicTypesNode optMCBasicTypesASTMCBasicTypesNode) {
+        this.optMCBasicTypesASTMCBasicTypesNode = Optional.ofNullable(optMCBasicTypesASTMCBasicTypesNode);
+    }
+
+    public void setOptMCBasicTypesASTMCBasicTypesNodeAbsent() {
+        this.optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
+    }
+
+    public IMCBasicTypesScope getOptMCBasicTypesIMCBasicTypesScope() {
+        if (isPresentOptMCBasicTypesIMCBasicTypesScope()) {
+            return optMCBasicTypesIMCBasicTypesScope.get();
+        } else {
+            Log.error("0xA7003x13618 get for OptMCBasicTypesIMCBasicTypesScope can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptMCBasicTypesIMCBasicTypesScope() {
+        return this.optMCBasicTypesIMCBasicTypesScope.isPresent();
+    }
+
+    public void setOptMCBasicTypesIMCBasicTypesScope(IMCBasicTypesScope optMCBasicTypesIMCBasicTypesScope) {
+        this.optMCBasicTypesIMCBasicTypesScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesScope);
+    }
+
+    public void setOptMCBasicTypesIMCBasicTypesScopeAbsent() {
+        this.optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+    }
+
+    public IMCBasicTypesArtifactScope getOptMCBasicTypesIMCBasicTypesArtifactScope() {
+        if (isPresentOptMCBasicTypesIMCBasicTypesArtifactScope()) {
+            return optMCBasicTypesIMCBasicTypesArtifactScope.get();
+        } else {
+            Log.error("0xA7003x79154 get for OptMCBasicTypesIMCBasicTypesArtifactScope can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptMCBasicTypesIMCBasicTypesArtifactScope() {
+        return this.optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+    }
+
+    public void setOptMCBasicTypesIMCBasicTypesArtifactScope(
+            IMCBasicTypesArtifactScope optMCBasicTypesIMCBasicTypesArtifactScope) {
+        this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional
+                .ofNullable(optMCBasicTypesIMCBasicTypesArtifactScope);
+    }
+
+    public void setOptMCBasicTypesIMCBasicTypesArtifactScopeAbsent() {
+        this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
+    }
+
+    public IMCBasicTypesGlobalScope getOptMCBasicTypesIMCBasicTypesGlobalScope() {
+        if (isPresentOptMCBasicTypesIMCBasicTypesGlobalScope()) {
+            return optMCBasicTypesIMCBasicTypesGlobalScope.get();
+        } else {
+            Log.error("0xA7003x61620 get for OptMCBasicTypesIMCBasicTypesGlobalScope can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptMCBasicTypesIMCBasicTypesGlobalScope() {
+        return this.optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+    }
+
+    public void setOptMCBasicTypesIMCBasicTypesGlobalScope(IMCBasicTypesGlobalScope optMCBasicTypesIMCBasicTypesGlobalScope) {
+        this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesGlobalScope);
+    }
+
+    public void setOptMCBasicTypesIMCBasicTypesGlobalScopeAbsent() {
+        this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+    }
+
+    public ASTOOType getOptOOSymbolsASTOOType() {
+        if (isPresentOptOOSymbolsASTOOType()) {
+            return optOOSymbolsASTOOType.get();
+        } else {
+            Log.error("0xA7003x61366 get for OptOOSymbolsASTOOType can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptOOSymbolsASTOOType() {
+        return this.optOOSymbolsASTOOType.isPresent();
+    }
+
+    public void setOptOOSymbolsASTOOType(ASTOOType optOOSymbolsASTOOType) {
+        this.optOOSymbolsASTOOType = Optional.ofNullable(optOOSymbolsASTOOType);
+    }
+
+    public void setOptOOSymbolsASTOOTypeAbsent() {
+        this.optOOSymbolsASTOOType = Optional.empty();
+    }
+
+    public ASTField getOptOOSymbolsASTField() {
+        if (isPresentOptOOSymbolsASTField()) {
+            return optOOSymbolsASTField.get();
+        } else {
+            Log.error("0xA7003x85866 get for OptOOSymbolsASTField can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptOOSymbolsASTField() {
+        return this.optOOSymbolsASTField.isPresent();
+    }
+
+    public void setOptOOSymbolsASTField(ASTField optOOSymbolsASTField) {
+        this.optOOSymbolsASTField = Optional.ofNullable(optOOSymbolsASTField);
+    }
+
+    public void setOptOOSymbolsASTFieldAbsent() {
+        this.optOOSymbolsASTField = Optional.empty();
+    }
+
+    public ASTMethod getOptOOSymbolsASTMethod() {
+        if (isPresentOptOOSymbolsASTMethod()) {
+            return optOOSymbolsASTMethod.get();
+        } else {
+            Log.error("0xA7003x26012 get for OptOOSymbolsASTMethod can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptOOSymbolsASTMethod() {
+        return this.optOOSymbolsASTMethod.isPresent();
+    }
+
+    public void setOptOOSymbolsASTMethod(ASTMethod optOOSymbolsASTMethod) {
+        this.optOOSymbolsASTMethod = Optional.ofNullable(optOOSymbolsASTMethod);
+    }
+
+    public void setOptOOSymbolsASTMethodAbsent() {
+        this.optOOSymbolsASTMethod = Optional.empty();
+    }
+
+    public OOSymbolsLiterals getOptOOSymbolsOOSymbolsLiterals() {
+        if (isPresentOptOOSymbolsOOSymbolsLiterals()) {
+            return optOOSymbolsOOSymbolsLiterals.get();
+        } else {
+            Log.error("0xA7003x36004 get for OptOOSymbolsOOSymbolsLiterals can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptOOSymbolsOOSymbolsLiterals() {
+        return this.optOOSymbolsOOSymbolsLiterals.isPresent();
+    }
+
+    public void setOptOOSymbolsOOSymbolsLiterals(OOSymbolsLiterals optOOSymbolsOOSymbolsLiterals) {
+        this.optOOSymbolsOOSymbolsLiterals = Optional.ofNullable(optOOSymbolsOOSymbolsLiterals);
+    }
+
+    public void setOptOOSymbolsOOSymbolsLiteralsAbsent() {
+        this.optOOSymbolsOOSymbolsLiterals = Optional.empty();
+    }
+
+    public ASTOOSymbolsNode getOptOOSymbolsASTOOSymbolsNode() {
+        if (isPresentOptOOSymbolsASTOOSymbolsNode()) {
+            return optOOSymbolsASTOOSymbolsNode.get();
+        } else {
+            Log.error("0xA7003x85098 get for OptOOSymbolsASTOOSymbolsNode can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptOOSymbolsASTOOSymbolsNode() {
+        return this.optOOSymbolsASTOOSymbolsNode.isPresent();
+    }
+
+    public void setOptOOSymbolsASTOOSymbolsNode(ASTOOSymbolsNode optOOSymbolsASTOOSymbolsNode) {
+        this.optOOSymbolsASTOOSymbolsNode = Optional.ofNullable(optOOSymbolsASTOOSymbolsNode);
+    }
+
+    public void setOptOOSymbolsASTOOSymbolsNodeAbsent() {
+        this.optOOSymbolsASTOOSymbolsNode = Optional.empty();
+    }
+
+    public OOTypeSymbol getOptOOSymbolsOOType() {
+        if (isPresentOptOOSymbolsOOType()) {
+            return optOOSymbolsOOType.get();
+        } else {
+            Log.error("0xA7003x14034 get for OptOOSymbolsOOType can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptOOSymbolsOOType() {
+        return this.optOOSymbolsOOType.isPresent();
+    }
+
+    public void setOptOOSymbolsOOType(OOTypeSymbol optOOSymbolsOOType) {
+        this.optOOSymbolsOOType = Optional.ofNullable(optOOSymbolsOOType);
+    }
+
+    public void setOptOOSymbolsOOTypeAbsent() {
+        this.optOOSymbolsOOType = Optional.empty();
+    }
+
+    public FieldSymbol getOptOOSymbolsField() {
+        if (isPresentOptOOSymbolsField()) {
+            return optOOSymbolsField.get();
+        } else {
+            Log.error("0xA7003x50750 get for OptOOSymbolsField can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptOOSymbolsField() {
+        return this.optOOSymbolsField.isPresent();
+    }
+
+    public void setOptOOSymbolsField(FieldSymbol optOOSymbolsField) {
+        this.optOOSymbolsField = Optional.ofNullable(optOOSymbolsField);
+    }
+
+    public void setOptOOSymbolsFieldAbsent() {
+        this.optOOSymbolsField = Optional.empty();
+    }
+
+    public MethodSymbol getOptOOSymbolsMethod() {
+        if (isPresentOptOOSymbolsMethod()) {
+            return optOOSymbolsMethod.get();
+        } else {
+            Log.error("0xA7003x13870 get for OptOOSymbolsMethod can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptOOSymbolsMethod() {
+        return this.optOOSymbolsMethod.isPresent();
+    }
+
+    public void setOptOOSymbolsMethod(MethodSymbol optOOSymbolsMethod) {
+        this.optOOSymbolsMethod = Optional.ofNullable(optOOSymbolsMethod);
+    }
+
+    public void setOptOOSymbolsMethodAbsent() {
+        this.optOOSymbolsMethod = Optional.empty();
+    }
+
+    public IOOSymbolsScope getOptOOSymbolsIOOSymbolsScope() {
+        if (isPresentOptOOSymbolsIOOSymbolsScope()) {
+            return optOOSymbolsIOOSymbolsScope.get();
+        } else {
+            Log.error("0xA7003x07030 get for OptOOSymbolsIOOSymbolsScope can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptOOSymbolsIOOSymbolsScope() {
+        return this.optOOSymbolsIOOSymbolsScope.isPresent();
+    }
+
+    public void setOptOOSymbolsIOOSymbolsScope(IOOSymbolsScope optOOSymbolsIOOSymbolsScope) {
+        this.optOOSymbolsIOOSymbolsScope = Optional.ofNullable(optOOSymbolsIOOSymbolsScope);
+    }
+
+    public void setOptOOSymbolsIOOSymbolsScopeAbsent() {
+        this.optOOSymbolsIOOSymbolsScope = Optional.empty();
+    }
+
+    public IOOSymbolsArtifactScope getOptOOSymbolsIOOSymbolsArtifactScope() {
+        if (isPresentOptOOSymbolsIOOSymbolsArtifactScope()) {
+            return optOOSymbolsIOOSymbolsArtifactScope.get();
+        } else {
+            Log.error("0xA7003x56718 get for OptOOSymbolsIOOSymbolsArtifactScope can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptOOSymbolsIOOSymbolsArtifactScope() {
+        return this.optOOSymbolsIOOSymbolsArtifactScope.isPresent();
+    }
+
+    public void setOptOOSymbolsIOOSymbolsArtifactScope(IOOSymbolsArtifactScope optOOSymbolsIOOSymbolsArtifactScope) {
+        this.optOOSymbolsIOOSymbolsArtifactScope = Optional.ofNullable(optOOSymbolsIOOSymbolsArtifactScope);
+    }
+
+    public void setOptOOSymbolsIOOSymbolsArtifactScopeAbsent() {
+        this.optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
+    }
+
+    public IOOSymbolsGlobalScope getOptOOSymbolsIOOSymbolsGlobalScope() {
+        if (isPresentOptOOSymbolsIOOSymbolsGlobalScope()) {
+            return optOOSymbolsIOOSymbolsGlobalScope.get();
+        } else {
+            Log.error("0xA7003x14320 get for OptOOSymbolsIOOSymbolsGlobalScope can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptOOSymbolsIOOSymbolsGlobalScope() {
+        return this.optOOSymbolsIOOSymbolsGlobalScope.isPresent();
+    }
+
+    public void setOptOOSymbolsIOOSymbolsGlobalScope(IOOSymbolsGlobalScope optOOSymbolsIOOSymbolsGlobalScope) {
+        this.optOOSymbolsIOOSymbolsGlobalScope = Optional.ofNullable(optOOSymbolsIOOSymbolsGlobalScope);
+    }
+
+    public void setOptOOSymbolsIOOSymbolsGlobalScopeAbsent() {
+        this.optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
+    }
+
+    public ASTCallExpression getOptCommonExpressionsASTCallExpression() {
+        if (isPresentOptCommonExpressionsASTCallExpression()) {
+            return optCommonExpressionsASTCallExpression.get();
+        } else {
+            Log.error("0xA7003x48484 get for OptCommonExpressionsASTCallExpression can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptCommonExpressionsASTCallExpression() {
+        return this.optCommonExpressionsASTCallExpression.isPresent();
+    }
+
+    public void setOptCommonExpressionsASTCallExpression(ASTCallExpression optCommonExpressionsASTCallExpression) {
+        this.optCommonExpressionsASTCallExpression = Optional.ofNullable(optCommonExpressionsASTCallExpression);
+    }
+
+    public void setOptCommonExpressionsASTCallExpressionAbsent() {
+        this.optCommonExpressionsASTCallExpression = Optional.empty();
+    }
+
+    public ASTFieldAccessExpression getOptCommonExpressionsASTFieldAccessExpression() {
+        if (isPresentOptCommonExpressionsASTFieldAccessExpression()) {
+            return optCommonExpressionsASTFieldAccessExpression.get();
+        } else {
+            Log.error("0xA7003x60566 get for OptCommonExpressionsASTFieldAccessExpression can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptCommonExpressionsASTFieldAccessExpression() {
+        return this.optCommonExpressionsASTFieldAccessExpression.isPresent();
+    }
+
+    public void setOptCommonExpressionsASTFieldAccessExpression(
+            ASTFieldAccessExpression optCommonExpressionsASTFieldAccessExpression) {
+        this.optCommonExpressionsASTFieldAccessExpression = Optional
+                .ofNullable(optCommonExpressionsASTFieldAccessExpression);
+    }
+
+    public void setOptCommonExpressionsASTFieldAccessExpressionAbsent() {
+        this.optCommonExpressionsASTFieldAccessExpression = Optional.empty();
+    }
+
+    public ASTPlusPrefixExpression getOptCommonExpressionsASTPlusPrefixExpression() {
+        if (isPresentOptCommonExpressionsASTPlusPrefixExpression()) {
+            return optCommonExpressionsASTPlusPrefixExpression.get();
+        } else {
+            Log.error("0xA7003x69088 get for OptCommonExpressionsASTPlusPrefixExpression can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptCommonExpressionsASTPlusPrefixExpression() {
+        return this.optCommonExpressionsASTPlusPrefixExpression.isPresent();
+    }
+
+    public void setOptCommonExpressionsASTPlusPrefixExpression(
+            ASTPlusPrefixExpression optCommonExpressionsASTPlusPrefixExpression) {
+        this.optCommonExpressionsASTPlusPrefixExpression = Optional
+                .ofNullable(optCommonExpressionsASTPlusPrefixExpression);
+    }
+
+    public void setOptCommonExpressionsASTPlusPrefixExpressionAbsent() {
+        this.optCommonExpressionsASTPlusPrefixExpression = Optional.empty();
+    }
+
+    public ASTMinusPrefixExpression getOptCommonExpressionsASTMinusPrefixExpression() {
+        if (isPresentOptCommonExpressionsASTMinusPrefixExpression()) {
+            return optCommonExpressionsASTMinusPrefixExpression.get();
+        } else {
+            Log.error("0xA7003x17910 get for OptCommonExpressionsASTMinusPrefixExpression can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentOptCommonExpressionsASTMinusPrefixExpression() {
+        return this.optCommonExpressionsASTMinusPrefixExpression.isPresent();
+    }
+
+    public void setOptCommonExpressionsASTMinusPrefixExpression(
+            ASTMinusPrefixExpression optCommonExpressionsASTMinusPrefixExpression) {
+        this.optCommonExpressionsASTMinusPrefixExpression = Optional
+                .ofNullable(optCommonExpressionsASTMinusPrefixExpression);
+    }
+
+    public void setOptCommonExpressionsASTMinusPrefixExpressionAbsent() {
+        this.optCommonExpressionsASTMinusPrefixExpression = Optional.empty();
+    }
+  // CommonExpressions
+
+  protected Optional<ASTBooleanNotExpression> optCommonExpressionsASTBooleanNotExpression;
+
+  public ASTBooleanNotExpression getOptCommonExpressionsASTBooleanNotExpression() {
+    if (isPresentOptCommonExpressionsASTBooleanNotExpression()) {
+      return optCommonExpressionsASTBooleanNotExpression.get();
+    }
+    else {
+      Log.error("0xA7003x26370 get for OptCommonExpressionsASTBooleanNotExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptCommonExpressionsASTBooleanNotExpression() {
+    return optCommonExpressionsASTBooleanNotExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTBooleanNotExpression(ASTBooleanNotExpression optCommonExpressionsASTBooleanNotExpression) {
+    this.optCommonExpressionsASTBooleanNotExpression = Optional.ofNullable(optCommonExpressionsASTBooleanNotExpression);
+  }
+
+  public void setOptCommonExpressionsASTBooleanNotExpressionAbsent() {
+    this.optCommonExpressionsASTBooleanNotExpression = Optional.empty();
+  }
+
+  protected Optional<ASTLogicalNotExpression> optCommonExpressionsASTLogicalNotExpression;
+
+  public ASTLogicalNotExpression getOptCommonExpressionsASTLogicalNotExpression() {
+    if (isPresentOptCommonExpressionsASTLogicalNotExpression()) {
+      return optCommonExpressionsASTLogicalNotExpression.get();
+    }
+    else {
+      Log.error("0xA7003x44804 get for OptCommonExpressionsASTLogicalNotExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptCommonExpressionsASTLogicalNotExpression() {
+    return optCommonExpressionsASTLogicalNotExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTLogicalNotExpression(ASTLogicalNotExpression optCommonExpressionsASTLogicalNotExpression) {
+    this.optCommonExpressionsASTLogicalNotExpression = Optional.ofNullable(optCommonExpressionsASTLogicalNotExpression);
+  }
+
+  public void setOptCommonExpressionsASTLogicalNotExpressionAbsent() {
+    this.optCommonExpressionsASTLogicalNotExpression = Optional.empty();
+  }
+
+  protected Optional<ASTMultExpression> optCommonExpressionsASTMultExpression;
+
+  public ASTMultExpression getOptCommonExpressionsASTMultExpression() {
+    if (isPresentOptCommonExpressionsASTMultExpression()) {
+      return optCommonExpressionsASTMultExpression.get();
+    }
+    else {
+      Log.error("0xA7003x24088 get for OptCommonExpressionsASTMultExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptCommonExpressionsASTMultExpression() {
+    return optCommonExpressionsASTMultExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTMultExpression(ASTMultExpression optCommonExpressionsASTMultExpression) {
+    this.optCommonExpressionsASTMultExpression = Optional.ofNullable(optCommonExpressionsASTMultExpression);
+  }
+
+  public void setOptCommonExpressionsASTMultExpressionAbsent() {
+    this.optCommonExpressionsASTMultExpression = Optional.empty();
+  }
+
+  protected Optional<ASTDivideExpression> optCommonExpressionsASTDivideExpression;
+
+  public ASTDivideExpression getOptCommonExpressionsASTDivideExpression() {
+    if (isPresentOptCommonExpressionsASTDivideExpression()) {
+      return optCommonExpressionsASTDivideExpression.get();
+    }
+    else {
+      Log.error("0xA7003x84858 get for OptCommonExpressionsASTDivideExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptCommonExpressionsASTDivideExpression() {
+    return optCommonExpressionsASTDivideExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTDivideExpression(ASTDivideExpression optCommonExpressionsASTDivideExpression) {
+    this.optCommonExpressionsASTDivideExpression = Optional.ofNullable(optCommonExpressionsASTDivideExpression);
+  }
+
+  public void setOptCommonExpressionsASTDivideExpressionAbsent() {
+    this.optCommonExpressionsASTDivideExpression = Optional.empty();
+  }
+
+  protected Optional<ASTModuloExpression> optCommonExpressionsASTModuloExpression;
+
+  public ASTModuloExpression getOptCommonExpressionsASTModuloExpression() {
+    if (isPresentOptCommonExpressionsASTModuloExpression()) {
+      return optCommonExpressionsASTModuloExpression.get();
+    }
+    else {
+      Log.error("0xA7003x77556 get for OptCommonExpressionsASTModuloExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptCommonExpressionsASTModuloExpression() {
+    return optCommonExpressionsASTModuloExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTModuloExpression(ASTModuloExpression optCommonExpressionsASTModuloExpression) {
+    this.optCommonExpressionsASTModuloExpression = Optional.ofNullable(optCommonExpressionsASTModuloExpression);
+  }
+
+  public void setOptCommonExpressionsASTModuloExpressionAbsent() {
+    this.optCommonExpressionsASTModuloExpression = Optional.empty();
+  }
+
+  protected Optional<ASTPlusExpression> optCommonExpressionsASTPlusExpression;
+
+  public ASTPlusExpression getOptCommonExpressionsASTPlusExpression() {
+    if (isPresentOptCommonExpressionsASTPlusExpression()) {
+      return optCommonExpressionsASTPlusExpression.get();
+    }
+    else {
+      Log.error("0xA7003x12100 get for OptCommonExpressionsASTPlusExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptCommonExpressionsASTPlusExpression() {
+    return optCommonExpressionsASTPlusExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTPlusExpression(ASTPlusExpression optCommonExpressionsASTPlusExpression) {
+    this.optCommonExpressionsASTPlusExpression = Optional.ofNullable(optCommonExpressionsASTPlusExpression);
+  }
+
+  public void setOptCommonExpressionsASTPlusExpressionAbsent() {
+    this.optCommonExpressionsASTPlusExpression = Optional.empty();
+  }
+
+  protected Optional<ASTMinusExpression> optCommonExpressionsASTMinusExpression;
+
+  public ASTMinusExpression getOptCommonExpressionsASTMinusExpression() {
+    if (isPresentOptCommonExpressionsASTMinusExpression()) {
+      return optCommonExpressionsASTMinusExpression.get();
+    }
+    else {
+      Log.error("0xA7003x38998 get for OptCommonExpressionsASTMinusExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptCommonExpressionsASTMinusExpression() {
+    return optCommonExpressionsASTMinusExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTMinusExpression(ASTMinusExpression optCommonExpressionsASTMinusExpression) {
+    this.optCommonExpressionsASTMinusExpression = Optional.ofNullable(optCommonExpressionsASTMinusExpression);
+  }
+
+  public void setOptCommonExpressionsASTMinusExpressionAbsent() {
+    this.optCommonExpressionsASTMinusExpression = Optional.empty();
+  }
+
+  protected Optional<ASTLessEqualExpression> optCommonExpressionsASTLessEqualExpression;
+
+  public ASTLessEqualExpression getOptCommonExpressionsASTLessEqualExpression() {
+    if (isPresentOptCommonExpressionsASTLessEqualExpression()) {
+      return optCommonExpressionsASTLessEqualExpression.get();
+    }
+    else {
+      Log.error("0xA7003x04458 get for OptCommonExpressionsASTLessEqualExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptCommonExpressionsASTLessEqualExpression() {
+    return optCommonExpressionsASTLessEqualExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTLessEqualExpression(ASTLessEqualExpression optCommonExpressionsASTLessEqualExpression) {
+    this.optCommonExpressionsASTLessEqualExpression = Optional.ofNullable(optCommonExpressionsASTLessEqualExpression);
+  }
+
+  public void setOptCommonExpressionsASTLessEqualExpressionAbsent() {
+    this.optCommonExpressionsASTLessEqualExpression = Optional.empty();
+  }
+
+  protected Optional<ASTGreaterEqualExpression> optCommonExpressionsASTGreaterEqualExpression;
+
+  public ASTGreaterEqualExpression getOptCommonExpressionsASTGreaterEqualExpression() {
+    if (isPresentOptCommonExpressionsASTGreaterEqualExpression()) {
+      return optCommonExpressionsASTGreaterEqualExpression.get();
+    }
+    else {
+      Log.error("0xA7003x40740 get for OptCommonExpressionsASTGreaterEqualExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptCommonExpressionsASTGreaterEqualExpression() {
+    return optCommonExpressionsASTGreaterEqualExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTGreaterEqualExpression(ASTGreaterEqualExpression optCommonExpressionsASTGreaterEqualExpression) {
+    this.optCommonExpressionsASTGreaterEqualExpression = Optional.ofNullable(optCommonExpressionsASTGreaterEqualExpression);
+  }
+
+  public void setOptCommonExpressionsASTGreaterEqualExpressionAbsent() {
+    this.optCommonExpressionsASTGreaterEqualExpression = Optional.empty();
+  }
+
+  protected Optional<ASTLessThanExpression> optCommonExpressionsASTLessThanExpression;
+
+  public ASTLessThanExpression getOptCommonExpressionsASTLessThanExpression() {
+    if (isPresentOptCommonExpressionsASTLessThanExpression()) {
+      return optCommonExpressionsASTLessThanExpression.get();
+    }
+    else {
+      Log.error("0xA7003x58780 get for OptCommonExpressionsASTLessThanExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptCommonExpressionsASTLessThanExpression() {
+    return optCommonExpressionsASTLessThanExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTLessThanExpression(ASTLessThanExpression optCommonExpressionsASTLessThanExpression) {
+    this.optCommonExpressionsASTLessThanExpression = Optional.ofNullable(optCommonExpressionsASTLessThanExpression);
+  }
+
+  public void setOptCommonExpressionsASTLessThanExpressionAbsent() {
+    this.optCommonExpressionsASTLessThanExpression = Optional.empty();
+  }
+
+  protected Optional<ASTGreaterThanExpression> optCommonExpressionsASTGreaterThanExpression;
+
+  public ASTGreaterThanExpression getOptCommonExpressionsASTGreaterThanExpression() {
+    if (isPresentOptCommonExpressionsASTGreaterThanExpression()) {
+      return optCommonExpressionsASTGreaterThanExpression.get();
+    }
+    else {
+      Log.error("0xA7003x76758 get for OptCommonExpressionsASTGreaterThanExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptCommonExpressionsASTGreaterThanExpression() {
+    return optCommonExpressionsASTGreaterThanExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTGreaterThanExpression(ASTGreaterThanExpression optCommonExpressionsASTGreaterThanExpression) {
+    this.optCommonExpressionsASTGreaterThanExpression = Optional.ofNullable(optCommonExpressionsASTGreaterThanExpression);
+  }
+
+  public void setOptCommonExpressionsASTGreaterThanExpressionAbsent() {
+    this.optCommonExpressionsASTGreaterThanExpression = Optional.empty();
+  }
+
+  protected Optional<ASTEqualsExpression> optCommonExpressionsASTEqualsExpression;
+
+  public ASTEqualsExpression getOptCommonExpressionsASTEqualsExpression() {
+    if (isPresentOptCommonExpressionsASTEqualsExpression()) {
+      return optCommonExpressionsASTEqualsExpression.get();
+    }
+    else {
+      Log.error("0xA7003x31386 get for OptCommonExpressionsASTEqualsExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptCommonExpressionsASTEqualsExpression() {
+    return optCommonExpressionsASTEqualsExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTEqualsExpression(ASTEqualsExpression optCommonExpressionsASTEqualsExpression) {
+    this.optCommonExpressionsASTEqualsExpression = Optional.ofNullable(optCommonExpressionsASTEqualsExpression);
+  }
+
+  public void setOptCommonExpressionsASTEqualsExpressionAbsent() {
+    this.optCommonExpressionsASTEqualsExpression = Optional.empty();
+  }
+
+  protected Optional<ASTNotEqualsExpression> optCommonExpressionsASTNotEqualsExpression;
+
+  public ASTNotEqualsExpression getOptCommonExpressionsASTNotEqualsExpression() {
+    if (isPresentOptCommonExpressionsASTNotEqualsExpression()) {
+      return optCommonExpressionsASTNotEqualsExpression.get();
+    }
+    else {
+      Log.error("0xA7003x25770 get for OptCommonExpressionsASTNotEqualsExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptCommonExpressionsASTNotEqualsExpression() {
+    return optCommonExpressionsASTNotEqualsExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTNotEqualsExpression(ASTNotEqualsExpression optCommonExpressionsASTNotEqualsExpression) {
+    this.optCommonExpressionsASTNotEqualsExpression = Optional.ofNullable(optCommonExpressionsASTNotEqualsExpression);
+  }
+
+  public void setOptCommonExpressionsASTNotEqualsExpressionAbsent() {
+    this.optCommonExpressionsASTNotEqualsExpression = Optional.empty();
+  }
+
+  protected Optional<ASTBooleanAndOpExpression> optCommonExpressionsASTBooleanAndOpExpression;
+
+  public ASTBooleanAndOpExpression getOptCommonExpressionsASTBooleanAndOpExpression() {
+    if (isPresentOptCommonExpressionsASTBooleanAndOpExpression()) {
+      return optCommonExpressionsASTBooleanAndOpExpression.get();
+    }
+    else {
+      Log.error("0xA7003x16584 get for OptCommonExpressionsASTBooleanAndOpExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptCommonExpressionsASTBooleanAndOpExpression() {
+    return optCommonExpressionsASTBooleanAndOpExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTBooleanAndOpExpression(ASTBooleanAndOpExpression optCommonExpressionsASTBooleanAndOpExpression) {
+    this.optCommonExpressionsASTBooleanAndOpExpression = Optional.ofNullable(optCommonExpressionsASTBooleanAndOpExpression);
+  }
+
+  public void setOptCommonExpressionsASTBooleanAndOpExpressionAbsent() {
+    this.optCommonExpressionsASTBooleanAndOpExpression = Optional.empty();
+  }
+
+  protected Optional<ASTBooleanOrOpExpression> optCommonExpressionsASTBooleanOrOpExpression;
+
+  public ASTBooleanOrOpExpression getOptCommonExpressionsASTBooleanOrOpExpression() {
+    if (isPresentOptCommonExpressionsASTBooleanOrOpExpression()) {
+      return optCommonExpressionsASTBooleanOrOpExpression.get();
+    }
+    else {
+      Log.error("0xA7003x95690 get for OptCommonExpressionsASTBooleanOrOpExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptCommonExpressionsASTBooleanOrOpExpression() {
+    return optCommonExpressionsASTBooleanOrOpExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTBooleanOrOpExpression(ASTBooleanOrOpExpression optCommonExpressionsASTBooleanOrOpExpression) {
+    this.optCommonExpressionsASTBooleanOrOpExpression = Optional.ofNullable(optCommonExpressionsASTBooleanOrOpExpression);
+  }
+
+  public void setOptCommonExpressionsASTBooleanOrOpExpressionAbsent() {
+    this.optCommonExpressionsASTBooleanOrOpExpression = Optional.empty();
+  }
+
+  protected Optional<ASTConditionalExpression> optCommonExpressionsASTConditionalExpression;
+
+  public ASTConditionalExpression getOptCommonExpressionsASTConditionalExpression() {
+    if (isPresentOptCommonExpressionsASTConditionalExpression()) {
+      return optCommonExpressionsASTConditionalExpression.get();
+    }
+    else {
+      Log.error("0xA7003x47370 get for OptCommonExpressionsASTConditionalExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptCommonExpressionsASTConditionalExpression() {
+    return optCommonExpressionsASTConditionalExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTConditionalExpression(ASTConditionalExpression optCommonExpressionsASTConditionalExpression) {
+    this.optCommonExpressionsASTConditionalExpression = Optional.ofNullable(optCommonExpressionsASTConditionalExpression);
+  }
+
+  public void setOptCommonExpressionsASTConditionalExpressionAbsent() {
+    this.optCommonExpressionsASTConditionalExpression = Optional.empty();
+  }
+
+  protected Optional<ASTBracketExpression> optCommonExpressionsASTBracketExpression;
+
+  public ASTBracketExpression getOptCommonExpressionsASTBracketExpression() {
+    if (isPresentOptCommonExpressionsASTBracketExpression()) {
+      return optCommonExpressionsASTBracketExpression.get();
+    }
+    else {
+      Log.error("0xA7003x31466 get for OptCommonExpressionsASTBracketExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptCommonExpressionsASTBracketExpression() {
+    return optCommonExpressionsASTBracketExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTBracketExpression(ASTBracketExpression optCommonExpressionsASTBracketExpression) {
+    this.optCommonExpressionsASTBracketExpression = Optional.ofNullable(optCommonExpressionsASTBracketExpression);
+  }
+
+  public void setOptCommonExpressionsASTBracketExpressionAbsent() {
+    this.optCommonExpressionsASTBracketExpression = Optional.empty();
+  }
+
+  protected Optional<ASTArrayAccessExpression> optCommonExpressionsASTArrayAccessExpression;
+
+  public ASTArrayAccessExpression getOptCommonExpressionsASTArrayAccessExpression() {
+    if (isPresentOptCommonExpressionsASTArrayAccessExpression()) {
+      return optCommonExpressionsASTArrayAccessExpression.get();
+    }
+    else {
+      Log.error("0xA7003x09718 get for OptCommonExpressionsASTArrayAccessExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptCommonExpressionsASTArrayAccessExpression() {
+    return optCommonExpressionsASTArrayAccessExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTArrayAccessExpression(ASTArrayAccessExpression optCommonExpressionsASTArrayAccessExpression) {
+    this.optCommonExpressionsASTArrayAccessExpression = Optional.ofNullable(optCommonExpressionsASTArrayAccessExpression);
+  }
+
+  public void setOptCommonExpressionsASTArrayAccessExpressionAbsent() {
+    this.optCommonExpressionsASTArrayAccessExpression = Optional.empty();
+  }
+
+  protected Optional<ASTInfixExpression> optCommonExpressionsASTInfixExpression;
+
+  public ASTInfixExpression getOptCommonExpressionsASTInfixExpression() {
+    if (isPresentOptCommonExpressionsASTInfixExpression()) {
+      return optCommonExpressionsASTInfixExpression.get();
+    }
+    else {
+      Log.error("0xA7003x26710 get for OptCommonExpressionsASTInfixExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptCommonExpressionsASTInfixExpression() {
+    return optCommonExpressionsASTInfixExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTInfixExpression(ASTInfixExpression optCommonExpressionsASTInfixExpression) {
+    this.optCommonExpressionsASTInfixExpression = Optional.ofNullable(optCommonExpressionsASTInfixExpression);
+  }
+
+  public void setOptCommonExpressionsASTInfixExpressionAbsent() {
+    optCommonExpressionsASTInfixExpression = Optional.empty();
+  }
+
+  protected Optional<CommonExpressionsLiterals> optCommonExpressionsCommonExpressionsLiterals;
+
+  public CommonExpressionsLiterals getOptCommonExpressionsCommonExpressionsLiterals() {
+    if (isPresentOptCommonExpressionsCommonExpressionsLiterals()) {
+      return optCommonExpressionsCommonExpressionsLiterals.get();
+    }
+    else {
+      Log.error("0xA7003x85308 get for OptCommonExpressionsCommonExpressionsLiterals can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptCommonExpressionsCommonExpressionsLiterals() {
+    return optCommonExpressionsCommonExpressionsLiterals.isPresent();
+  }
+
+  public void setOptCommonExpressionsCommonExpressionsLiterals(CommonExpressionsLiterals optCommonExpressionsCommonExpressionsLiterals) {
+    this.optCommonExpressionsCommonExpressionsLiterals = Optional.ofNullable(optCommonExpressionsCommonExpressionsLiterals);
+  }
+
+  public void setOptCommonExpressionsCommonExpressionsLiteralsAbsent() {
+    optCommonExpressionsCommonExpressionsLiterals = Optional.empty();
+  }
+
+  protected Optional<ASTCommonExpressionsNode> optCommonExpressionsASTCommonExpressionsNode;
+
+  public ASTCommonExpressionsNode getOptCommonExpressionsASTCommonExpressionsNode() {
+    if (isPresentOptCommonExpressionsASTCommonExpressionsNode()) {
+      return optCommonExpressionsASTCommonExpressionsNode.get();
+    }
+    else {
+      Log.error("0xA7003x82954 get for OptCommonExpressionsASTCommonExpressionsNode can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptCommonExpressionsASTCommonExpressionsNode() {
+    return optCommonExpressionsASTCommonExpressionsNode.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTCommonExpressionsNode(ASTCommonExpressionsNode optCommonExpressionsASTCommonExpressionsNode) {
+    this.optCommonExpressionsASTCommonExpressionsNode = Optional.ofNullable(optCommonExpressionsASTCommonExpressionsNode);
+  }
+
+  public void setOptCommonExpressionsASTCommonExpressionsNodeAbsent() {
+    optCommonExpressionsASTCommonExpressionsNode = Optional.empty();
+  }
+
+  protected Optional<ICommonExpressionsScope> optCommonExpressionsICommonExpressionsScope;
+
+  public ICommonExpressionsScope getOptCommonExpressionsICommonExpressionsScope() {
+    if (isPresentOptCommonExpressionsICommonExpressionsScope()) {
+      return optCommonExpressionsICommonExpressionsScope.get();
+    }
+    else {
+      Log.error("0xA7003x82562 get for OptCommonExpressionsICommonExpressionsScope can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptCommonExpressionsICommonExpressionsScope() {
+    return optCommonExpressionsICommonExpressionsScope.isPresent();
+  }
+
+  public void setOptCommonExpressionsICommonExpressionsScope(ICommonExpressionsScope optCommonExpressionsICommonExpressionsScope) {
+    this.optCommonExpressionsICommonExpressionsScope = Optional.ofNullable(optCommonExpressionsICommonExpressionsScope);
+  }
+
+  public void setOptCommonExpressionsICommonExpressionsScopeAbsent() {
+    optCommonExpressionsICommonExpressionsScope = Optional.empty();
+  }
+
+  protected Optional<ICommonExpressionsArtifactScope> optCommonExpressionsICommonExpressionsArtifactScope;
+
+  public ICommonExpressionsArtifactScope getOptCommonExpressionsICommonExpressionsArtifactScope() {
+    if (isPresentOptCommonExpressionsICommonExpressionsArtifactScope()) {
+      return optCommonExpressionsICommonExpressionsArtifactScope.get();
+    }
+    else {
+      Log.error("0xA7003x57086 get for OptCommonExpressionsICommonExpressionsArtifactScope can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptCommonExpressionsICommonExpressionsArtifactScope() {
+    return optCommonExpressionsICommonExpressionsArtifactScope.isPresent();
+  }
+
+  public void setOptCommonExpressionsICommonExpressionsArtifactScope(ICommonExpressionsArtifactScope optCommonExpressionsICommonExpressionsArtifactScope) {
+    this.optCommonExpressionsICommonExpressionsArtifactScope = Optional.ofNullable(optCommonExpressionsICommonExpressionsArtifactScope);
+  }
+
+  public void setOptCommonExpressionsICommonExpressionsArtifactScopeAbsent() {
+    optCommonExpressionsICommonExpressionsArtifactScope = Optional.empty();
+  }
+
+  protected Optional<ICommonExpressionsGlobalScope> optCommonExpressionsICommonExpressionsGlobalScope;
+
+  public ICommonExpressionsGlobalScope getOptCommonExpressionsICommonExpressionsGlobalScope() {
+    if (isPresentOptCommonExpressionsICommonExpressionsGlobalScope()) {
+      return optCommonExpressionsICommonExpressionsGlobalScope.get();
+    }
+    else {
+      Log.error("0xA7003x42308 get for OptCommonExpressionsICommonExpressionsGlobalScope can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptCommonExpressionsICommonExpressionsGlobalScope() {
+    return optCommonExpressionsICommonExpressionsGlobalScope.isPresent();
+  }
+
+  public void setOptCommonExpressionsICommonExpressionsGlobalScope(ICommonExpressionsGlobalScope optCommonExpressionsICommonExpressionsGlobalScope) {
+    this.optCommonExpressionsICommonExpressionsGlobalScope = Optional.ofNullable(optCommonExpressionsICommonExpressionsGlobalScope);
+  }
+
+  public void setOptCommonExpressionsICommonExpressionsGlobalScopeAbsent() {
+    optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
+  }
+
+  public ASTStereotype getOptUMLStereotypeASTStereotype() {
+    if (isPresentOptUMLStereotypeASTStereotype()) {
+      return optUMLStereotypeASTStereotype.get();
+    }
+    else {
+      Log.error("0xA7003x83901 get for OptUMLStereotypeASTStereotype can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptUMLStereotypeASTStereotype() {
+    return optUMLStereotypeASTStereotype.isPresent();
+  }
+
+  public void setOptUMLStereotypeASTStereotype(ASTStereotype optUMLStereotypeASTStereotype) {
+    this.optUMLStereotypeASTStereotype = Optional.ofNullable(optUMLStereotypeASTStereotype);
+  }
+
+  public void setOptUMLStereotypeASTStereotypeAbsent() {
+    optUMLStereotypeASTStereotype = Optional.empty();
+  }
+
+  public ASTStereoValue getOptUMLStereotypeASTStereoValue() {
+    if (isPresentOptUMLStereotypeASTStereoValue()) {
+      return optUMLStereotypeASTStereoValue.get();
+    }
+    else {
+      Log.error("0xA7003x59907 get for OptUMLStereotypeASTStereoValue can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptUMLStereotypeASTStereoValue() {
+    return optUMLStereotypeASTStereoValue.isPresent();
+  }
+
+  public void setOptUMLStereotypeASTStereoValue(ASTStereoValue optUMLStereotypeASTStereoValue) {
+    this.optUMLStereotypeASTStereoValue = Optional.ofNullable(optUMLStereotypeASTStereoValue);
+  }
+
+  public void setOptUMLStereotypeASTStereoValueAbsent() {
+    optUMLStereotypeASTStereoValue = Optional.empty();
+  }
+
+  public UMLStereotypeLiterals getOptUMLStereotypeUMLStereotypeLiterals() {
+    if (isPresentOptUMLStereotypeUMLStereotypeLiterals()) {
+      return optUMLStereotypeUMLStereotypeLiterals.get();
+    }
+    else {
+      Log.error("0xA7003x60649 get for OptUMLStereotypeUMLStereotypeLiterals can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptUMLStereotypeUMLStereotypeLiterals() {
+    return optUMLStereotypeUMLStereotypeLiterals.isPresent();
+  }
+
+  public void setOptUMLStereotypeUMLStereotypeLiterals(UMLStereotypeLiterals optUMLStereotypeUMLStereotypeLiterals) {
+    this.optUMLStereotypeUMLStereotypeLiterals = Optional.ofNullable(optUMLStereotypeUMLStereotypeLiterals);
+  }
+
+  public void setOptUMLStereotypeUMLStereotypeLiteralsAbsent() {
+    optUMLStereotypeUMLStereotypeLiterals = Optional.empty();
+  }
+
+  public ASTUMLStereotypeNode getOptUMLStereotypeASTUMLStereotypeNode() {
+    if (isPresentOptUMLStereotypeASTUMLStereotypeNode()) {
+      return optUMLStereotypeASTUMLStereotypeNode.get();
+    }
+    else {
+      Log.error("0xA7003x07523 get for OptUMLStereotypeASTUMLStereotypeNode can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptUMLStereotypeASTUMLStereotypeNode() {
+    return optUMLStereotypeASTUMLStereotypeNode.isPresent();
+  }
+
+  public void setOptUMLStereotypeASTUMLStereotypeNode(ASTUMLStereotypeNode optUMLStereotypeASTUMLStereotypeNode) {
+    this.optUMLStereotypeASTUMLStereotypeNode = Optional.ofNullable(optUMLStereotypeASTUMLStereotypeNode);
+  }
+
+  public void setOptUMLStereotypeASTUMLStereotypeNodeAbsent() {
+    optUMLStereotypeASTUMLStereotypeNode = Optional.empty();
+  }
+
+  public IUMLStereotypeScope getOptUMLStereotypeIUMLStereotypeScope() {
+    if (isPresentOptUMLStereotypeIUMLStereotypeScope()) {
+      return optUMLStereotypeIUMLStereotypeScope.get();
+    }
+    else {
+      Log.error("0xA7003x21559 get for OptUMLStereotypeIUMLStereotypeScope can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptUMLStereotypeIUMLStereotypeScope() {
+    return optUMLStereotypeIUMLStereotypeScope.isPresent();
+  }
+
+  public void setOptUMLStereotypeIUMLStereotypeScope(IUMLStereotypeScope optUMLStereotypeIUMLStereotypeScope) {
+    this.optUMLStereotypeIUMLStereotypeScope = Optional.ofNullable(optUMLStereotypeIUMLStereotypeScope);
+  }
+
+  public void setOptUMLStereotypeIUMLStereotypeScopeAbsent() {
+    optUMLStereotypeIUMLStereotypeScope = Optional.empty();
+  }
+
+  public IUMLStereotypeArtifactScope getOptUMLStereotypeIUMLStereotypeArtifactScope() {
+    if (isPresentOptUMLStereotypeIUMLStereotypeArtifactScope()) {
+      return optUMLStereotypeIUMLStereotypeArtifactScope.get();
+    }
+    else {
+      Log.error("0xA7003x88691 get for OptUMLStereotypeIUMLStereotypeArtifactScope can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptUMLStereotypeIUMLStereotypeArtifactScope() {
+    return optUMLStereotypeIUMLStereotypeArtifactScope.isPresent();
+  }
+
+  public void setOptUMLStereotypeIUMLStereotypeArtifactScope(IUMLStereotypeArtifactScope optUMLStereotypeIUMLStereotypeArtifactScope) {
+    this.optUMLStereotypeIUMLStereotypeArtifactScope = Optional.ofNullable(optUMLStereotypeIUMLStereotypeArtifactScope);
+  }
+
+  public void setOptUMLStereotypeIUMLStereotypeArtifactScopeAbsent() {
+    optUMLStereotypeIUMLStereotypeArtifactScope = Optional.empty();
+  }
+
+  public IUMLStereotypeGlobalScope getOptUMLStereotypeIUMLStereotypeGlobalScope() {
+    if (isPresentOptUMLStereotypeIUMLStereotypeGlobalScope()) {
+      return optUMLStereotypeIUMLStereotypeGlobalScope.get();
+    }
+    else {
+      Log.error("0xA7003x90001 get for OptUMLStereotypeIUMLStereotypeGlobalScope can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptUMLStereotypeIUMLStereotypeGlobalScope() {
+    return optUMLStereotypeIUMLStereotypeGlobalScope.isPresent();
+  }
+
+  public void setOptUMLStereotypeIUMLStereotypeGlobalScope(IUMLStereotypeGlobalScope optUMLStereotypeIUMLStereotypeGlobalScope) {
+    this.optUMLStereotypeIUMLStereotypeGlobalScope = Optional.ofNullable(optUMLStereotypeIUMLStereotypeGlobalScope);
+  }
+
+  public void setOptUMLStereotypeIUMLStereotypeGlobalScopeAbsent() {
+    optUMLStereotypeIUMLStereotypeGlobalScope = Optional.empty();
+  }
+
+  public ASTNameExpression getOptExpressionsBasisASTNameExpression() {
+    if (isPresentOptExpressionsBasisASTNameExpression()) {
+      return optExpressionsBasisASTNameExpression.get();
+    }
+    else {
+      Log.error("0xA7003x24048 get for OptExpressionsBasisASTNameExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptExpressionsBasisASTNameExpression() {
+    return optExpressionsBasisASTNameExpression.isPresent();
+  }
+
+  public void setOptExpressionsBasisASTNameExpression(ASTNameExpression optExpressionsBasisASTNameExpression) {
+    this.optExpressionsBasisASTNameExpression = Optional.ofNullable(optExpressionsBasisASTNameExpression);
+  }
+
+  public void setOptExpressionsBasisASTNameExpressionAbsent() {
+    optExpressionsBasisASTNameExpression = Optional.empty();
+  }
+
+  public ASTLiteralExpression getOptExpressionsBasisASTLiteralExpression() {
+    if (isPresentOptExpressionsBasisASTLiteralExpression()) {
+      return optExpressionsBasisASTLiteralExpression.get();
+    }
+    else {
+      Log.error("0xA7003x20674 get for OptExpressionsBasisASTLiteralExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptExpressionsBasisASTLiteralExpression() {
+    return optExpressionsBasisASTLiteralExpression.isPresent();
+  }
+
+  public void setOptExpressionsBasisASTLiteralExpression(ASTLiteralExpression optExpressionsBasisASTLiteralExpression) {
+    this.optExpressionsBasisASTLiteralExpression = Optional.ofNullable(optExpressionsBasisASTLiteralExpression);
+  }
+
+  public void setOptExpressionsBasisASTLiteralExpressionAbsent() {
+    optExpressionsBasisASTLiteralExpression = Optional.empty();
+  }
+
+  public ASTArguments getOptExpressionsBasisASTArguments() {
+    if (isPresentOptExpressionsBasisASTArguments()) {
+      return optExpressionsBasisASTArguments.get();
+    }
+    else {
+      Log.error("0xA7003x53084 get for OptExpressionsBasisASTArguments can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptExpressionsBasisASTArguments() {
+    return optExpressionsBasisASTArguments.isPresent();
+  }
+
+  public void setOptExpressionsBasisASTArguments(ASTArguments optExpressionsBasisASTArguments) {
+    this.optExpressionsBasisASTArguments = Optional.ofNullable(optExpressionsBasisASTArguments);
+  }
+
+  public void setOptExpressionsBasisASTArgumentsAbsent() {
+    optExpressionsBasisASTArguments = Optional.empty();
+  }
+
+  public ASTExpression getOptExpressionsBasisASTExpression() {
+    if (isPresentOptExpressionsBasisASTExpression()) {
+      return optExpressionsBasisASTExpression.get();
+    }
+    else {
+      Log.error("0xA7003x94992 get for OptExpressionsBasisASTExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptExpressionsBasisASTExpression() {
+    return optExpressionsBasisASTExpression.isPresent();
+  }
+
+  public void setOptExpressionsBasisASTExpression(ASTExpression optExpressionsBasisASTExpression) {
+    this.optExpressionsBasisASTExpression = Optional.ofNullable(optExpressionsBasisASTExpression);
+  }
+
+  public void setOptExpressionsBasisASTExpressionAbsent() {
+    optExpressionsBasisASTExpression = Optional.empty();
+  }
+
+  public ExpressionsBasisLiterals getOptExpressionsBasisExpressionsBasisLiterals() {
+    if (isPresentOptExpressionsBasisExpressionsBasisLiterals()) {
+      return optExpressionsBasisExpressionsBasisLiterals.get();
+    }
+    else {
+      Log.error("0xA7003x82274 get for OptExpressionsBasisExpressionsBasisLiterals can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptExpressionsBasisExpressionsBasisLiterals() {
+    return optExpressionsBasisExpressionsBasisLiterals.isPresent();
+  }
+
+  public void setOptExpressionsBasisExpressionsBasisLiterals(ExpressionsBasisLiterals optExpressionsBasisExpressionsBasisLiterals) {
+    this.optExpressionsBasisExpressionsBasisLiterals = Optional.ofNullable(optExpressionsBasisExpressionsBasisLiterals);
+  }
+
+  public void setOptExpressionsBasisExpressionsBasisLiteralsAbsent() {
+    optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
+  }
+
+  protected Optional<ASTSignedBasicFloatLiteral> optMCCommonLiteralsASTSignedBasicFloatLiteral;
+
+  protected Optional<ASTBasicDoubleLiteral> optMCCommonLiteralsASTBasicDoubleLiteral;
+
+  protected Optional<ASTSignedBasicDoubleLiteral> optMCCommonLiteralsASTSignedBasicDoubleLiteral;
+
+  protected Optional<ASTSignedLiteral> optMCCommonLiteralsASTSignedLiteral;
+
+  public ASTExpressionsBasisNode getOptExpressionsBasisASTExpressionsBasisNode() {
+    if (isPresentOptExpressionsBasisASTExpressionsBasisNode()) {
+      return optExpressionsBasisASTExpressionsBasisNode.get();
+    }
+    Log.error("0xA7003x31280 get for OptExpressionsBasisASTExpressionsBasisNode "
+        + "can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisASTExpressionsBasisNode() {
+    return optExpressionsBasisASTExpressionsBasisNode.isPresent();
+  }
+
+  public void setOptExpressionsBasisASTExpressionsBasisNode(
+      ASTExpressionsBasisNode optExpressionsBasisASTExpressionsBasisNode) {
+    this.optExpressionsBasisASTExpressionsBasisNode = Optional
+        .ofNullable(optExpressionsBasisASTExpressionsBasisNode);
+  }
+
+  public void setOptExpressionsBasisASTExpressionsBasisNodeAbsent() {
+    this.optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
+  }
+
+
+  public IExpressionsBasisScope getOptExpressionsBasisIExpressionsBasisScope() {
+    if (isPresentOptExpressionsBasisIExpressionsBasisScope()) {
+      return optExpressionsBasisIExpressionsBasisScope.get();
+    }
+    Log.error("0xA7003x51600 get for OptExpressionsBasisIExpressionsBasisScope "
+        + "can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisIExpressionsBasisScope() {
+    return optExpressionsBasisIExpressionsBasisScope.isPresent();
+  }
+
+  public void setOptExpressionsBasisIExpressionsBasisScope(
+      IExpressionsBasisScope optExpressionsBasisIExpressionsBasisScope) {
+    this.optExpressionsBasisIExpressionsBasisScope = Optional.ofNullable(optExpressionsBasisIExpressionsBasisScope);
+  }
+
+  public void setOptExpressionsBasisIExpressionsBasisScopeAbsent() {
+    this.optExpressionsBasisIExpressionsBasisScope = Optional.empty();
+  }
+
+
+  public IExpressionsBasisArtifactScope getOptExpressionsBasisIExpressionsBasisArtifactScope() {
+    if (isPresentOptExpressionsBasisIExpressionsBasisArtifactScope()) {
+      return optExpressionsBasisIExpressionsBasisArtifactScope.get();
+    }
+    Log.error("0xA7003x74420 get for OptExpressionsBasisIExpressionsBasisArtifactScope "
+        + "can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisIExpressionsBasisArtifactScope() {
+    return optExpressionsBasisIExpressionsBasisArtifactScope.isPresent();
+  }
+
+  public void setOptExpressionsBasisIExpressionsBasisArtifactScope(
+      IExpressionsBasisArtifactScope optExpressionsBasisIExpressionsBasisArtifactScope) {
+    this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.ofNullable(optExpressionsBasisIExpressionsBasisArtifactScope);
+  }
+
+  public void setOptExpressionsBasisIExpressionsBasisArtifactScopeAbsent() {
+    this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
+  }
+
+
+  public IExpressionsBasisGlobalScope getOptExpressionsBasisIExpressionsBasisGlobalScope() {
+    if (isPresentOptExpressionsBasisIExpressionsBasisGlobalScope()) {
+      return optExpressionsBasisIExpressionsBasisGlobalScope.get();
+    }
+    Log.error("0xA7003x40918 get for OptExpressionsBasisIExpressionsBasisGlobalScope "
+        + "can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisIExpressionsBasisGlobalScope() {
+    return optExpressionsBasisIExpressionsBasisGlobalScope.isPresent();
+  }
+
+  public void setOptExpressionsBasisIExpressionsBasisGlobalScope(
+      IExpressionsBasisGlobalScope optExpressionsBasisIExpressionsBasisGlobalScope) {
+    this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.ofNullable(optExpressionsBasisIExpressionsBasisGlobalScope);
+  }
+
+  public void setOptExpressionsBasisIExpressionsBasisGlobalScopeAbsent() {
+    this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
+  }
+
+
+  public ASTNullLiteral getOptMCCommonLiteralsASTNullLiteral() {
+    if (isPresentOptMCCommonLiteralsASTNullLiteral()) {
+      return optMCCommonLiteralsASTNullLiteral.get();
+    }
+    Log.error(
+        "0xA7003x46643 get for OptMCCommonLiteralsASTNullLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTNullLiteral() {
+    return optMCCommonLiteralsASTNullLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTNullLiteral(ASTNullLiteral optMCCommonLiteralsASTNullLiteral) {
+    this.optMCCommonLiteralsASTNullLiteral = Optional.ofNullable(optMCCommonLiteralsASTNullLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTNullLiteralAbsent() {
+    this.optMCCommonLiteralsASTNullLiteral = Optional.empty();
+  }
+
+
+  public ASTBooleanLiteral getOptMCCommonLiteralsASTBooleanLiteral() {
+    if (isPresentOptMCCommonLiteralsASTBooleanLiteral()) {
+      return optMCCommonLiteralsASTBooleanLiteral.get();
+    }
+    Log.error(
+        "0xA7003x68485 get for OptMCCommonLiteralsASTBooleanLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTBooleanLiteral() {
+    return optMCCommonLiteralsASTBooleanLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTBooleanLiteral(ASTBooleanLiteral optMCCommonLiteralsASTBooleanLiteral) {
+    this.optMCCommonLiteralsASTBooleanLiteral = Optional.ofNullable(optMCCommonLiteralsASTBooleanLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTBooleanLiteralAbsent() {
+    this.optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
+  }
+
+
+  public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral() {
+    if (isPresentOptMCCommonLiteralsASTCharLiteral()) {
+      return optMCCommonLiteralsASTCharLiteral.get();
+    }
+    Log.error(
+        "0xA7003x17267 get for OptMCCommonLiteralsASTCharLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTCharLiteral() {
+    return optMCCommonLiteralsASTCharLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTCharLiteral(ASTCharLiteral optMCCommonLiteralsASTCharLiteral) {
+    this.optMCCommonLiteralsASTCharLiteral = Optional.ofNullable(optMCCommonLiteralsASTCharLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTCharLiteralAbsent() {
+    this.optMCCommonLiteralsASTCharLiteral = Optional.empty();
+  }
+
+
+  public ASTStringLiteral getOptMCCommonLiteralsASTStringLiteral() {
+    if (isPresentOptMCCommonLiteralsASTStringLiteral()) {
+      return optMCCommonLiteralsASTStringLiteral.get();
+    }
+    Log.error(
+        "0xA7003x50003 get for OptMCCommonLiteralsASTStringLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTStringLiteral() {
+    return optMCCommonLiteralsASTStringLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTStringLiteral(ASTStringLiteral optMCCommonLiteralsASTStringLiteral) {
+    this.optMCCommonLiteralsASTStringLiteral = Optional.ofNullable(optMCCommonLiteralsASTStringLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTStringLiteralAbsent() {
+    this.optMCCommonLiteralsASTStringLiteral = Optional.empty();
+  }
+
+
+  public ASTNatLiteral getOptMCCommonLiteralsASTNatLiteral() {
+    if (isPresentOptMCCommonLiteralsASTNatLiteral()) {
+      return optMCCommonLiteralsASTNatLiteral.get();
+    }
+    Log.error(
+        "0xA7003x92691 get for OptMCCommonLiteralsASTNatLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTNatLiteral() {
+    return optMCCommonLiteralsASTNatLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTNatLiteral(ASTNatLiteral optMCCommonLiteralsASTNatLiteral) {
+    this.optMCCommonLiteralsASTNatLiteral = Optional.ofNullable(optMCCommonLiteralsASTNatLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTNatLiteralAbsent() {
+    this.optMCCommonLiteralsASTNatLiteral = Optional.empty();
+  }
+
+
+  public ASTSignedNatLiteral getOptMCCommonLiteralsASTSignedNatLiteral() {
+    if (isPresentOptMCCommonLiteralsASTSignedNatLiteral()) {
+      return optMCCommonLiteralsASTSignedNatLiteral.get();
+    }
+    Log.error(
+        "0xA7003x90379 get for OptMCCommonLiteralsASTSignedNatLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedNatLiteral() {
+    return optMCCommonLiteralsASTSignedNatLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedNatLiteral(ASTSignedNatLiteral optMCCommonLiteralsASTSignedNatLiteral) {
+    this.optMCCommonLiteralsASTSignedNatLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedNatLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedNatLiteralAbsent() {
+    this.optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
+  }
+
+
+  public ASTBasicLongLiteral getOptMCCommonLiteralsASTBasicLongLiteral() {
+    if (isPresentOptMCCommonLiteralsASTBasicLongLiteral()) {
+      return optMCCommonLiteralsASTBasicLongLiteral.get();
+    }
+    Log.error(
+        "0xA7003x99967 get for OptMCCommonLiteralsASTBasicLongLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTBasicLongLiteral() {
+    return optMCCommonLiteralsASTBasicLongLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTBasicLongLiteral(ASTBasicLongLiteral optMCCommonLiteralsASTBasicLongLiteral) {
+    this.optMCCommonLiteralsASTBasicLongLiteral = Optional.ofNullable(optMCCommonLiteralsASTBasicLongLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTBasicLongLiteralAbsent() {
+    this.optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
+  }
+
+
+  public ASTSignedBasicLongLiteral getOptMCCommonLiteralsASTSignedBasicLongLiteral() {
+    if (isPresentOptMCCommonLiteralsASTSignedBasicLongLiteral()) {
+      return optMCCommonLiteralsASTSignedBasicLongLiteral.get();
+    }
+    Log.error(
+        "0xA7003x33159 get for OptMCCommonLiteralsASTSignedBasicLongLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedBasicLongLiteral() {
+    return optMCCommonLiteralsASTSignedBasicLongLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicLongLiteral(ASTSignedBasicLongLiteral optMCCommonLiteralsASTSignedBasicLongLiteral) {
+    this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedBasicLongLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicLongLiteralAbsent() {
+    this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
+  }
+
+
+  public ASTBasicFloatLiteral getOptMCCommonLiteralsASTBasicFloatLiteral() {
+    if (isPresentOptMCCommonLiteralsASTBasicFloatLiteral()) {
+      return optMCCommonLiteralsASTBasicFloatLiteral.get();
+    }
+    Log.error(
+        "0xA7003x76211 get for OptMCCommonLiteralsASTBasicFloatLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTBasicFloatLiteral() {
+    return optMCCommonLiteralsASTBasicFloatLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTBasicFloatLiteral(ASTBasicFloatLiteral optMCCommonLiteralsASTBasicFloatLiteral) {
+    this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.ofNullable(optMCCommonLiteralsASTBasicFloatLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTBasicFloatLiteralAbsent() {
+    this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
+  }
+
+
+  public ASTSignedBasicFloatLiteral getOptMCCommonLiteralsASTSignedBasicFloatLiteral() {
+    if (isPresentOptMCCommonLiteralsASTSignedBasicFloatLiteral()) {
+      return optMCCommonLiteralsASTSignedBasicFloatLiteral.get();
+    }
+    Log.error(
+        "0xA7003x91955 get for OptMCCommonLiteralsASTSignedBasicFloatLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedBasicFloatLiteral() {
+    return optMCCommonLiteralsASTSignedBasicFloatLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicFloatLiteral(ASTSignedBasicFloatLiteral optMCCommonLiteralsASTSignedBasicFloatLiteral) {
+    this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedBasicFloatLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicFloatLiteralAbsent() {
+    this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
+  }
+
+
+  public ASTBasicDoubleLiteral getOptMCCommonLiteralsASTBasicDoubleLiteral() {
+    if (isPresentOptMCCommonLiteralsASTBasicDoubleLiteral()) {
+      return optMCCommonLiteralsASTBasicDoubleLiteral.get();
+    }
+    Log.error(
+        "0xA7003x14903 get for OptMCCommonLiteralsASTBasicDoubleLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTBasicDoubleLiteral() {
+    return optMCCommonLiteralsASTBasicDoubleLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTBasicDoubleLiteral(ASTBasicDoubleLiteral optMCCommonLiteralsASTBasicDoubleLiteral) {
+    this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.ofNullable(optMCCommonLiteralsASTBasicDoubleLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTBasicDoubleLiteralAbsent() {
+    this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
+  }
+
+
+  public ASTSignedBasicDoubleLiteral getOptMCCommonLiteralsASTSignedBasicDoubleLiteral() {
+    if (isPresentOptMCCommonLiteralsASTSignedBasicDoubleLiteral()) {
+      return optMCCommonLiteralsASTSignedBasicDoubleLiteral.get();
+    }
+    Log.error(
+        "0xA7003x08719 get for OptMCCommonLiteralsASTSignedBasicDoubleLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedBasicDoubleLiteral() {
+    return optMCCommonLiteralsASTSignedBasicDoubleLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTSignedBasicDoubleLiteral optMCCommonLiteralsASTSignedBasicDoubleLiteral) {
+    this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedBasicDoubleLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicDoubleLiteralAbsent() {
+    this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
+  }
+
+
+  public ASTSignedLiteral getOptMCCommonLiteralsASTSignedLiteral() {
+    if (isPresentOptMCCommonLiteralsASTSignedLiteral()) {
+      return optMCCommonLiteralsASTSignedLiteral.get();
+    }
+    Log.error(
+        "0xA7003x91091 get for OptMCCommonLiteralsASTSignedLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedLiteral() {
+    return optMCCommonLiteralsASTSignedLiteral.isPresent();
+  }
 }

@@ -84,6 +84,14 @@ import de.se_rwth.commons.Generated;
 import de.se_rwth.commons.logging.Log;
 
 import java.util.Optional;
+import de.melbero.symboltable.IScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.ICommonBasicSymbolsSymbol;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symboltable.ISymbol;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
 
 /**
  * Dispatches type checks and casts
@@ -394,4 +402,2348 @@ public class OCLExpressionsTypeDispatcher implements IOCLExpressionsTypeDispatch
     return optOCLExpressionsASTTypeIfThenExpression.isPresent();
   }
 
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTTypeIfThenExpression asOCLExpressionsASTTypeIfThenExpression(ASTNode node) {
+    if (!isOCLExpressionsASTTypeIfThenExpression(node)) {
+      Log.error("0x54987x90414 Cannot cast node to type OCLExpressionsASTTypeIfThenExpression.");
+    }
+    return this.getOptOCLExpressionsASTTypeIfThenExpression();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsASTIfThenElseExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    
+    return optOCLExpressionsASTIfThenElseExpression.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTIfThenElseExpression asOCLExpressionsASTIfThenElseExpression(ASTNode node) {
+    if (!isOCLExpressionsASTIfThenElseExpression(node)) {
+      Log.error("0x54987x78541 Cannot cast node to type OCLExpressionsASTIfThenElseExpression.");
+    }
+    return this.getOptOCLExpressionsASTIfThenElseExpression();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsASTImpliesExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    
+    return optOCLExpressionsASTImpliesExpression.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTImpliesExpression asOCLExpressionsASTImpliesExpression(ASTNode node) {
+    if (!isOCLExpressionsASTImpliesExpression(node)) {
+      Log.error("0x54987x91597 Cannot cast node to type OCLExpressionsASTImpliesExpression.");
+    }
+    return this.getOptOCLExpressionsASTImpliesExpression();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsASTEquivalentExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    
+    return optOCLExpressionsASTEquivalentExpression.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTEquivalentExpression asOCLExpressionsASTEquivalentExpression(ASTNode node) {
+    if (!isOCLExpressionsASTEquivalentExpression(node)) {
+      Log.error("0x54987x52772 Cannot cast node to type OCLExpressionsASTEquivalentExpression.");
+    }
+    return this.getOptOCLExpressionsASTEquivalentExpression();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsASTForallExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    
+    return optOCLExpressionsASTForallExpression.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTForallExpression asOCLExpressionsASTForallExpression(ASTNode node) {
+    if (!isOCLExpressionsASTForallExpression(node)) {
+      Log.error("0x54987x46478 Cannot cast node to type OCLExpressionsASTForallExpression.");
+    }
+    return this.getOptOCLExpressionsASTForallExpression();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsASTExistsExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    
+    return optOCLExpressionsASTExistsExpression.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTExistsExpression asOCLExpressionsASTExistsExpression(ASTNode node) {
+    if (!isOCLExpressionsASTExistsExpression(node)) {
+      Log.error("0x54987x29718 Cannot cast node to type OCLExpressionsASTExistsExpression.");
+    }
+    return this.getOptOCLExpressionsASTExistsExpression();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsASTAnyExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    
+    return optOCLExpressionsASTAnyExpression.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTAnyExpression asOCLExpressionsASTAnyExpression(ASTNode node) {
+    if (!isOCLExpressionsASTAnyExpression(node)) {
+      Log.error("0x54987x94110 Cannot cast node to type OCLExpressionsASTAnyExpression.");
+    }
+    return this.getOptOCLExpressionsASTAnyExpression();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsASTLetinExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    
+    return optOCLExpressionsASTLetinExpression.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTLetinExpression asOCLExpressionsASTLetinExpression(ASTNode node) {
+    if (!isOCLExpressionsASTLetinExpression(node)) {
+      Log.error("0x54987x22358 Cannot cast node to type OCLExpressionsASTLetinExpression.");
+    }
+    return this.getOptOCLExpressionsASTLetinExpression();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsASTIterateExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    
+    return optOCLExpressionsASTIterateExpression.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTIterateExpression asOCLExpressionsASTIterateExpression(ASTNode node) {
+    if (!isOCLExpressionsASTIterateExpression(node)) {
+      Log.error("0x54987x47280 Cannot cast node to type OCLExpressionsASTIterateExpression.");
+    }
+    return this.getOptOCLExpressionsASTIterateExpression();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsASTInDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    
+    return optOCLExpressionsASTInDeclaration.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTInDeclaration asOCLExpressionsASTInDeclaration(ASTNode node) {
+    if (!isOCLExpressionsASTInDeclaration(node)) {
+      Log.error("0x54987x18221 Cannot cast node to type OCLExpressionsASTInDeclaration.");
+    }
+    return this.getOptOCLExpressionsASTInDeclaration();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsASTInDeclarationVariable(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    
+    return optOCLExpressionsASTInDeclarationVariable.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTInDeclarationVariable asOCLExpressionsASTInDeclarationVariable(ASTNode node) {
+    if (!isOCLExpressionsASTInDeclarationVariable(node)) {
+      Log.error("0x54987x86961 Cannot cast node to type OCLExpressionsASTInDeclarationVariable.");
+    }
+    return this.getOptOCLExpressionsASTInDeclarationVariable();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsASTOCLAtPreQualification(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    
+    return optOCLExpressionsASTOCLAtPreQualification.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTOCLAtPreQualification asOCLExpressionsASTOCLAtPreQualification(ASTNode node) {
+    if (!isOCLExpressionsASTOCLAtPreQualification(node)) {
+      Log.error("0x54987x75051 Cannot cast node to type OCLExpressionsASTOCLAtPreQualification.");
+    }
+    return this.getOptOCLExpressionsASTOCLAtPreQualification();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsASTOCLTransitiveQualification(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    
+    return optOCLExpressionsASTOCLTransitiveQualification.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTOCLTransitiveQualification asOCLExpressionsASTOCLTransitiveQualification(ASTNode node) {
+    if (!isOCLExpressionsASTOCLTransitiveQualification(node)) {
+      Log.error("0x54987x42252 Cannot cast node to type OCLExpressionsASTOCLTransitiveQualification.");
+    }
+    return this.getOptOCLExpressionsASTOCLTransitiveQualification();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsOCLExpressionsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    
+    return optOCLExpressionsOCLExpressionsLiterals.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public OCLExpressionsLiterals asOCLExpressionsOCLExpressionsLiterals(ASTNode node) {
+    if (!isOCLExpressionsOCLExpressionsLiterals(node)) {
+      Log.error("0x54987x03527 Cannot cast node to type OCLExpressionsOCLExpressionsLiterals.");
+    }
+    return this.getOptOCLExpressionsOCLExpressionsLiterals();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsASTOCLExpressionsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    
+    return optOCLExpressionsASTOCLExpressionsNode.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTOCLExpressionsNode asOCLExpressionsASTOCLExpressionsNode(ASTNode node) {
+    if (!isOCLExpressionsASTOCLExpressionsNode(node)) {
+      Log.error("0x54987x93319 Cannot cast node to type OCLExpressionsASTOCLExpressionsNode.");
+    }
+    return this.getOptOCLExpressionsASTOCLExpressionsNode();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsIOCLExpressionsScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    
+    return optOCLExpressionsIOCLExpressionsScope.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public IOCLExpressionsScope asOCLExpressionsIOCLExpressionsScope(IScope node) {
+    if (!isOCLExpressionsIOCLExpressionsScope(node)) {
+      Log.error("0x54987x77448 Cannot cast node to type OCLExpressionsIOCLExpressionsScope.");
+    }
+    return this.getOptOCLExpressionsIOCLExpressionsScope();
+  }
+  
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsIOCLExpressionsArtifactScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    
+    return optOCLExpressionsIOCLExpressionsArtifactScope.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public IOCLExpressionsArtifactScope asOCLExpressionsIOCLExpressionsArtifactScope(IScope node) {
+    if (!isOCLExpressionsIOCLExpressionsArtifactScope(node)) {
+      Log.error("0x54987x08714 Cannot cast node to type OCLExpressionsIOCLExpressionsArtifactScope.");
+    }
+    return this.getOptOCLExpressionsIOCLExpressionsArtifactScope();
+  }
+  
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsIOCLExpressionsGlobalScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    
+    return optOCLExpressionsIOCLExpressionsGlobalScope.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public IOCLExpressionsGlobalScope asOCLExpressionsIOCLExpressionsGlobalScope(IScope node) {
+    if (!isOCLExpressionsIOCLExpressionsGlobalScope(node)) {
+      Log.error("0x54987x06853 Cannot cast node to type OCLExpressionsIOCLExpressionsGlobalScope.");
+    }
+    return this.getOptOCLExpressionsIOCLExpressionsGlobalScope();
+  }
+  
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisASTNameExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    
+    return optExpressionsBasisASTNameExpression.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTNameExpression asExpressionsBasisASTNameExpression(ASTNode node) {
+    if (!isExpressionsBasisASTNameExpression(node)) {
+      Log.error("0x54987x05051 Cannot cast node to type ExpressionsBasisASTNameExpression.");
+    }
+    return this.getOptExpressionsBasisASTNameExpression();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisASTLiteralExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    
+    return optExpressionsBasisASTLiteralExpression.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTLiteralExpression asExpressionsBasisASTLiteralExpression(ASTNode node) {
+    if (!isExpressionsBasisASTLiteralExpression(node)) {
+      Log.error("0x54987x69029 Cannot cast node to type ExpressionsBasisASTLiteralExpression.");
+    }
+    return this.getOptExpressionsBasisASTLiteralExpression();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisASTArguments(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    
+    return optExpressionsBasisASTArguments.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTArguments asExpressionsBasisASTArguments(ASTNode node) {
+    if (!isExpressionsBasisASTArguments(node)) {
+      Log.error("0x54987x97868 Cannot cast node to type ExpressionsBasisASTArguments.");
+    }
+    return this.getOptExpressionsBasisASTArguments();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisASTExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    
+    return optExpressionsBasisASTExpression.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTExpression asExpressionsBasisASTExpression(ASTNode node) {
+    if (!isExpressionsBasisASTExpression(node)) {
+      Log.error("0x54987x76570 Cannot cast node to type ExpressionsBasisASTExpression.");
+    }
+    return this.getOptExpressionsBasisASTExpression();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisExpressionsBasisLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    
+    return optExpressionsBasisExpressionsBasisLiterals.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ExpressionsBasisLiterals asExpressionsBasisExpressionsBasisLiterals(ASTNode node) {
+    if (!isExpressionsBasisExpressionsBasisLiterals(node)) {
+      Log.error("0x54987x08409 Cannot cast node to type ExpressionsBasisExpressionsBasisLiterals.");
+    }
+    return this.getOptExpressionsBasisExpressionsBasisLiterals();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    
+    return optExpressionsBasisASTExpressionsBasisNode.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTExpressionsBasisNode asExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
+    if (!isExpressionsBasisASTExpressionsBasisNode(node)) {
+      Log.error("0x54987x97049 Cannot cast node to type ExpressionsBasisASTExpressionsBasisNode.");
+    }
+    return this.getOptExpressionsBasisASTExpressionsBasisNode();
+  }
+  
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisIExpressionsBasisScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    
+    return optExpressionsBasisIExpressionsBasisScope.isPresent();
+  }
+  
+  
+  /* **********************************************************
+   * ExpressionsBasis
+   * ********************************************************** */
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public IExpressionsBasisScope asExpressionsBasisIExpressionsBasisScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisScope(scope)) {
+      Log.error("0x54987x87304 Cannot cast node to type ExpressionsBasisIExpressionsBasisScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisScope();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisIExpressionsBasisArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optExpressionsBasisIExpressionsBasisArtifactScope.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public IExpressionsBasisArtifactScope asExpressionsBasisIExpressionsBasisArtifactScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisArtifactScope(scope)) {
+      Log.error("0x54987x43030 Cannot cast node to type ExpressionsBasisIExpressionsBasisArtifactScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisArtifactScope();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisIExpressionsBasisGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optExpressionsBasisIExpressionsBasisGlobalScope.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public IExpressionsBasisGlobalScope asExpressionsBasisIExpressionsBasisGlobalScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisGlobalScope(scope)) {
+      Log.error("0x54987x72773 Cannot cast node to type ExpressionsBasisIExpressionsBasisGlobalScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisGlobalScope();
+  }
+  
+  
+  /* **********************************************************
+   * MCBasicTypes
+   * ********************************************************** */
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesASTMCQualifiedName(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCQualifiedName.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCQualifiedName asMCBasicTypesASTMCQualifiedName(ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedName(node)) {
+      Log.error("0x54987x79923 Cannot cast node to type MCBasicTypesASTMCQualifiedName.");
+    }
+    return getOptMCBasicTypesASTMCQualifiedName();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesASTMCPackageDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCPackageDeclaration.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCPackageDeclaration asMCBasicTypesASTMCPackageDeclaration(ASTNode node) {
+    if (!isMCBasicTypesASTMCPackageDeclaration(node)) {
+      Log.error("0x54987x75182 Cannot cast node to type MCBasicTypesASTMCPackageDeclaration.");
+    }
+    return getOptMCBasicTypesASTMCPackageDeclaration();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesASTMCImportStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCImportStatement.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCImportStatement asMCBasicTypesASTMCImportStatement(ASTNode node) {
+    if (!isMCBasicTypesASTMCImportStatement(node)) {
+      Log.error("0x54987x74288 Cannot cast node to type MCBasicTypesASTMCImportStatement.");
+    }
+    return getOptMCBasicTypesASTMCImportStatement();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesASTMCPrimitiveType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCPrimitiveType.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCPrimitiveType asMCBasicTypesASTMCPrimitiveType(ASTNode node) {
+    if (!isMCBasicTypesASTMCPrimitiveType(node)) {
+      Log.error("0x54987x81639 Cannot cast node to type MCBasicTypesASTMCPrimitiveType.");
+    }
+    return getOptMCBasicTypesASTMCPrimitiveType();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesASTMCQualifiedType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCQualifiedType.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCQualifiedType asMCBasicTypesASTMCQualifiedType(ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedType(node)) {
+      Log.error("0x54987x78020 Cannot cast node to type MCBasicTypesASTMCQualifiedType.");
+    }
+    return getOptMCBasicTypesASTMCQualifiedType();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesASTMCReturnType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCReturnType.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCReturnType asMCBasicTypesASTMCReturnType(ASTNode node) {
+    if (!isMCBasicTypesASTMCReturnType(node)) {
+      Log.error("0x54987x03876 Cannot cast node to type MCBasicTypesASTMCReturnType.");
+    }
+    return getOptMCBasicTypesASTMCReturnType();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesASTMCVoidType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCVoidType.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCVoidType asMCBasicTypesASTMCVoidType(ASTNode node) {
+    if (!isMCBasicTypesASTMCVoidType(node)) {
+      Log.error("0x54987x59064 Cannot cast node to type MCBasicTypesASTMCVoidType.");
+    }
+    return getOptMCBasicTypesASTMCVoidType();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesASTMCType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCType.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCType asMCBasicTypesASTMCType(ASTNode node) {
+    if (!isMCBasicTypesASTMCType(node)) {
+      Log.error("0x54987x58804 Cannot cast node to type MCBasicTypesASTMCType.");
+    }
+    return getOptMCBasicTypesASTMCType();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesASTMCObjectType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCObjectType.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCObjectType asMCBasicTypesASTMCObjectType(ASTNode node) {
+    if (!isMCBasicTypesASTMCObjectType(node)) {
+      Log.error("0x54987x53171 Cannot cast node to type MCBasicTypesASTMCObjectType.");
+    }
+    return getOptMCBasicTypesASTMCObjectType();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesMCBasicTypesLiterals.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public MCBasicTypesLiterals asMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
+    if (!isMCBasicTypesMCBasicTypesLiterals(node)) {
+      Log.error("0x54987x04899 Cannot cast node to type MCBasicTypesMCBasicTypesLiterals.");
+    }
+    return getOptMCBasicTypesMCBasicTypesLiterals();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCBasicTypesNode asMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    if (!isMCBasicTypesASTMCBasicTypesNode(node)) {
+      Log.error("0x54987x01913 Cannot cast node to type MCBasicTypesASTMCBasicTypesNode.");
+    }
+    return getOptMCBasicTypesASTMCBasicTypesNode();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesIMCBasicTypesScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesScope.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCBasicTypesScope asMCBasicTypesIMCBasicTypesScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesScope(scope)) {
+      Log.error("0x54987x63960 Cannot cast node to type MCBasicTypesIMCBasicTypesScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesScope();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesIMCBasicTypesArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCBasicTypesArtifactScope asMCBasicTypesIMCBasicTypesArtifactScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesArtifactScope(scope)) {
+      Log.error("0x54987x27446 Cannot cast node to type MCBasicTypesIMCBasicTypesArtifactScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesArtifactScope();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesIMCBasicTypesGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCBasicTypesGlobalScope asMCBasicTypesIMCBasicTypesGlobalScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesGlobalScope(scope)) {
+      Log.error("0x54987x82533 Cannot cast node to type MCBasicTypesIMCBasicTypesGlobalScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesGlobalScope();
+  }
+  
+  /* **********************************************************
+   * BasicSymbols
+   * ********************************************************** */
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTDiagram(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTDiagram.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTDiagram asBasicSymbolsASTDiagram(ASTNode node) {
+    if (!isBasicSymbolsASTDiagram(node)) {
+      Log.error("0x54987x74309 Cannot cast node to type BasicSymbolsASTDiagram.");
+    }
+    return getOptBasicSymbolsASTDiagram();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTType.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTType asBasicSymbolsASTType(ASTNode node) {
+    if (!isBasicSymbolsASTType(node)) {
+      Log.error("0x54987x40850 Cannot cast node to type BasicSymbolsASTType.");
+    }
+    return getOptBasicSymbolsASTType();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTTypeVar(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTTypeVar.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTTypeVar asBasicSymbolsASTTypeVar(ASTNode node) {
+    if (!isBasicSymbolsASTTypeVar(node)) {
+      Log.error("0x54987x15445 Cannot cast node to type BasicSymbolsASTTypeVar.");
+    }
+    return getOptBasicSymbolsASTTypeVar();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTVariable(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTVariable.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTVariable asBasicSymbolsASTVariable(ASTNode node) {
+    if (!isBasicSymbolsASTVariable(node)) {
+      Log.error("0x54987x78988 Cannot cast node to type BasicSymbolsASTVariable.");
+    }
+    return getOptBasicSymbolsASTVariable();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTFunction(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTFunction.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTFunction asBasicSymbolsASTFunction(ASTNode node) {
+    if (!isBasicSymbolsASTFunction(node)) {
+      Log.error("0x54987x46288 Cannot cast node to type BasicSymbolsASTFunction.");
+    }
+    return getOptBasicSymbolsASTFunction();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTMCStereotype(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTMCStereotype.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCStereotype asBasicSymbolsASTMCStereotype(ASTNode node) {
+    if (!isBasicSymbolsASTMCStereotype(node)) {
+      Log.error("0x54987x35200 Cannot cast node to type BasicSymbolsASTMCStereotype.");
+    }
+    return getOptBasicSymbolsASTMCStereotype();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsBasicSymbolsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsBasicSymbolsLiterals.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public BasicSymbolsLiterals asBasicSymbolsBasicSymbolsLiterals(ASTNode node) {
+    if (!isBasicSymbolsBasicSymbolsLiterals(node)) {
+      Log.error("0x54987x48517 Cannot cast node to type BasicSymbolsBasicSymbolsLiterals.");
+    }
+    return getOptBasicSymbolsBasicSymbolsLiterals();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTBasicSymbolsNode.isPresent();
+  }
+
+  @Override
+  public void handle(ASTLetinExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptOCLExpressionsASTLetinExpression(node);
+  }
+
+  @Override
+  public void handle(ASTIterateExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptOCLExpressionsASTIterateExpression(node);
+  }
+
+  @Override
+  public void handle(ASTInDeclaration node) {
+    setOptOCLExpressionsASTInDeclaration(node);
+  }
+
+  @Override
+  public void handle(ASTInDeclarationVariable node) {
+    getTraverser().handle((ASTVariable) node);
+    setOptOCLExpressionsASTInDeclarationVariable(node);
+  }
+
+  @Override
+  public void handle(ASTOCLAtPreQualification node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptOCLExpressionsASTOCLAtPreQualification(node);
+  }
+
+  @Override
+  public void handle(ASTOCLTransitiveQualification node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptOCLExpressionsASTOCLTransitiveQualification(node);
+  }
+
+  public void handle(OCLExpressionsLiterals node) {
+    setOptOCLExpressionsOCLExpressionsLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTOCLExpressionsNode node) {
+    setOptOCLExpressionsASTOCLExpressionsNode(node);
+  }
+
+  @Override
+  public void handle(IOCLExpressionsScope scope) {
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    getTraverser().handle((IBasicSymbolsScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    setOptOCLExpressionsIOCLExpressionsScope(scope);
+  }
+
+  @Override
+  public void handle(IOCLExpressionsArtifactScope scope) {
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    setOptOCLExpressionsIOCLExpressionsArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IOCLExpressionsGlobalScope scope) {
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    setOptOCLExpressionsIOCLExpressionsGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTNameExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptExpressionsBasisASTNameExpression(node);
+  }
+
+  @Override
+  public void handle(ASTLiteralExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptExpressionsBasisASTLiteralExpression(node);
+  }
+
+  @Override
+  public void handle(ASTArguments node) {
+    setOptExpressionsBasisASTArguments(node);
+  }
+
+  @Override
+  public void handle(ASTExpression node) {
+    setOptExpressionsBasisASTExpression(node);
+  }
+
+  public void handle(ExpressionsBasisLiterals node) {
+    setOptExpressionsBasisExpressionsBasisLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTExpressionsBasisNode node) {
+    setOptExpressionsBasisASTExpressionsBasisNode(node);
+  }
+
+  @Override
+  public void handle(IExpressionsBasisScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    setOptExpressionsBasisIExpressionsBasisScope(scope);
+  }
+
+  @Override
+  public void handle(IExpressionsBasisArtifactScope scope) {
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IExpressionsBasisGlobalScope scope) {
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTMCQualifiedName node) {
+    setOptMCBasicTypesASTMCQualifiedName(node);
+  }
+
+  @Override
+  public void handle(ASTMCPackageDeclaration node) {
+    setOptMCBasicTypesASTMCPackageDeclaration(node);
+  }
+
+  @Override
+  public void handle(ASTMCImportStatement node) {
+    setOptMCBasicTypesASTMCImportStatement(node);
+  }
+
+  @Override
+  public void handle(ASTMCPrimitiveType node) {
+    getTraverser().handle((ASTMCType) node);
+    setOptMCBasicTypesASTMCPrimitiveType(node);
+  }
+
+  @Override
+  public void handle(ASTMCQualifiedType node) {
+    getTraverser().handle((ASTMCObjectType) node);
+    setOptMCBasicTypesASTMCQualifiedType(node);
+  }
+
+  @Override
+  public void handle(ASTMCReturnType node) {
+    setOptMCBasicTypesASTMCReturnType(node);
+  }
+
+  @Override
+  public void handle(ASTMCVoidType node) {
+    setOptMCBasicTypesASTMCVoidType(node);
+  }
+
+  @Override
+  public void handle(ASTMCType node) {
+    setOptMCBasicTypesASTMCType(node);
+  }
+
+  @Override
+  public void handle(ASTMCObjectType node) {
+    getTraverser().handle((ASTMCType) node);
+    setOptMCBasicTypesASTMCObjectType(node);
+  }
+
+  public void handle(MCBasicTypesLiterals node) {
+    setOptMCBasicTypesMCBasicTypesLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTMCBasicTypesNode node) {
+    setOptMCBasicTypesASTMCBasicTypesNode(node);
+  }
+
+  @Override
+  public void handle(IMCBasicTypesScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
+    setOptMCBasicTypesIMCBasicTypesScope(scope);
+  }
+
+  @Override
+  public void handle(IMCBasicTypesArtifactScope scope) {
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IMCBasicTypesGlobalScope scope) {
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTDiagram node) {
+    setOptBasicSymbolsASTDiagram(node);
+  }
+
+  @Override
+  public void handle(ASTType node) {
+    setOptBasicSymbolsASTType(node);
+  }
+
+  @Override
+  public void handle(ASTTypeVar node) {
+    getTraverser().handle((ASTType) node);
+    setOptBasicSymbolsASTTypeVar(node);
+  }
+
+  @Override
+  public void handle(ASTVariable node) {
+    setOptBasicSymbolsASTVariable(node);
+  }
+
+  @Override
+  public void handle(ASTFunction node) {
+    setOptBasicSymbolsASTFunction(node);
+  }
+
+  @Override
+  public void handle(ASTMCStereotype node) {
+    setOptBasicSymbolsASTMCStereotype(node);
+  }
+
+  public void handle(BasicSymbolsLiterals node) {
+    setOptBasicSymbolsBasicSymbolsLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTBasicSymbolsNode node) {
+    setOptBasicSymbolsASTBasicSymbolsNode(node);
+  }
+
+  @Override
+  public void handle(DiagramSymbol symbol) {
+    getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptBasicSymbolsDiagram(symbol);
+  }
+
+  @Override
+  public void handle(TypeSymbol symbol) {
+    getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptBasicSymbolsType(symbol);
+  }
+
+  @Override
+  public void handle(TypeVarSymbol symbol) {
+    getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptBasicSymbolsTypeVar(symbol);
+  }
+
+  @Override
+  public void handle(VariableSymbol symbol) {
+    getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptBasicSymbolsVariable(symbol);
+  }
+
+  @Override
+  public void handle(FunctionSymbol symbol) {
+    getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptBasicSymbolsFunction(symbol);
+  }
+
+  @Override
+  public void handle(MCStereotypeSymbol symbol) {
+    getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptBasicSymbolsMCStereotype(symbol);
+  }
+
+  @Override
+  public void handle(IBasicSymbolsScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
+    setOptBasicSymbolsIBasicSymbolsScope(scope);
+  }
+
+  @Override
+  public void handle(IBasicSymbolsArtifactScope scope) {
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    setOptBasicSymbolsIBasicSymbolsArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IBasicSymbolsGlobalScope scope) {
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    setOptBasicSymbolsIBasicSymbolsGlobalScope(scope);
+  }
+
+  public void handle(MCBasicsLiterals node) {
+    setOptMCBasicsMCBasicsLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTMCBasicsNode node) {
+    setOptMCBasicsASTMCBasicsNode(node);
+  }
+
+  @Override
+  public void handle(IMCBasicsScope scope) {
+    setOptMCBasicsIMCBasicsScope(scope);
+  }
+
+  @Override
+  public void handle(IMCBasicsArtifactScope scope) {
+    setOptMCBasicsIMCBasicsArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IMCBasicsGlobalScope scope) {
+    setOptMCBasicsIMCBasicsGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTLiteral node) {
+    setOptMCLiteralsBasisASTLiteral(node);
+  }
+
+  public void handle(MCLiteralsBasisLiterals node) {
+    setOptMCLiteralsBasisMCLiteralsBasisLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTMCLiteralsBasisNode node) {
+    setOptMCLiteralsBasisASTMCLiteralsBasisNode(node);
+  }
+
+  @Override
+  public void handle(IMCLiteralsBasisScope scope) {
+    setOptMCLiteralsBasisIMCLiteralsBasisScope(scope);
+  }
+
+  @Override
+  public void handle(IMCLiteralsBasisArtifactScope scope) {
+    setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IMCLiteralsBasisGlobalScope scope) {
+    setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope);
+  }
+
+  @Override
+  public OCLExpressionsTraverser getTraverser() {
+    return traverser;
+  }
+
+  @Override
+  public void setTraverser(OCLExpressionsTraverser traverser) {
+    this.traverser = traverser;
+  }
+
+  @Override
+  public void setTraverser(ExpressionsBasisTraverser traverser) {
+    // By default, keep the traverser of this dispatcher.
+  }
+
+  @Override
+  public void setTraverser(MCBasicTypesTraverser traverser) {
+    // By default, keep the traverser of this dispatcher.
+  }
+
+  @Override
+  public void setTraverser(BasicSymbolsTraverser traverser) {
+    // By default, keep the traverser of this dispatcher.
+  }
+
+  @Override
+  public void setTraverser(MCBasicsTraverser traverser) {
+    // By default, keep the traverser of this dispatcher.
+  }
+
+  @Override
+  public void setTraverser(MCLiteralsBasisTraverser traverser) {
+    // By default, keep the traverser of this dispatcher.
+  }
+
+  public ASTOCLVariableDeclaration getOptOCLExpressionsASTOCLVariableDeclaration() {
+    if (this.isPresentOptOCLExpressionsASTOCLVariableDeclaration()) {
+      return optOCLExpressionsASTOCLVariableDeclaration.get();
+    }
+    Log.error("0xA7003x08215 get for OptOCLExpressionsASTOCLVariableDeclaration can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOCLExpressionsASTOCLVariableDeclaration() {
+    return optOCLExpressionsASTOCLVariableDeclaration.isPresent();
+  }
+
+  public void setOptOCLExpressionsASTOCLVariableDeclaration(
+      ASTOCLVariableDeclaration optOCLExpressionsASTOCLVariableDeclaration) {
+    this.optOCLExpressionsASTOCLVariableDeclaration = Optional.ofNullable(optOCLExpressionsASTOCLVariableDeclaration);
+  }
+
+  public void setOptOCLExpressionsASTOCLVariableDeclarationAbsent() {
+    optOCLExpressionsASTOCLVariableDeclaration = Optional.empty();
+  }
+
+  public ASTTypeIfExpression getOptOCLExpressionsASTTypeIfExpression() {
+    if (this.isPresentOptOCLExpressionsASTTypeIfExpression()) {
+      return optOCLExpressionsASTTypeIfExpression.get();
+    }
+    Log.error("0xA7003x95177 get for OptOCLExpressionsASTTypeIfExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOCLExpressionsASTTypeIfExpression() {
+    return optOCLExpressionsASTTypeIfExpression.isPresent();
+  }
+
+  public void setOptOCLExpressionsASTTypeIfExpression(ASTTypeIfExpression optOCLExpressionsASTTypeIfExpression) {
+    this.optOCLExpressionsASTTypeIfExpression = Optional.ofNullable(optOCLExpressionsASTTypeIfExpression);
+  }
+
+  public void setOptOCLExpressionsASTTypeIfExpressionAbsent() {
+    optOCLExpressionsASTTypeIfExpression = Optional.empty();
+  }
+
+  public ASTTypeIfThenExpression getOptOCLExpressionsASTTypeIfThenExpression() {
+    if (isPresentOptOCLExpressionsASTTypeIfThenExpression()) {
+      return optOCLExpressionsASTTypeIfThenExpression.get();
+    }
+    Log.error("0xA7003x61239" + " get for OptOCLExpressionsASTTypeIfThenExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOCLExpressionsASTTypeIfThenExpression() {
+    return optOCLExpressionsASTTypeIfThenExpression.isPresent();
+  }
+
+  public void setOptOCLExpressionsASTTypeIfThenExpression(
+      ASTTypeIfThenExpression optOCLExpressionsASTTypeIfThenExpression) {
+    this.optOCLExpressionsASTTypeIfThenExpression = Optional.ofNullable(optOCLExpressionsASTTypeIfThenExpression);
+  }
+
+  public void setOptOCLExpressionsASTTypeIfThenExpressionAbsent() {
+    optOCLExpressionsASTTypeIfThenExpression = Optional.empty();
+  }
+
+  public ASTIfThenElseExpression getOptOCLExpressionsASTIfThenElseExpression() {
+    if (isPresentOptOCLExpressionsASTIfThenElseExpression()) {
+      return optOCLExpressionsASTIfThenElseExpression.get();
+    }
+    Log.error("0xA7003x99031" + " get for OptOCLExpressionsASTIfThenElseExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOCLExpressionsASTIfThenElseExpression() {
+    return optOCLExpressionsASTIfThenElseExpression.isPresent();
+  }
+
+  public void setOptOCLExpressionsASTIfThenElseExpression(
+      ASTIfThenElseExpression optOCLExpressionsASTIfThenElseExpression) {
+    this.optOCLExpressionsASTIfThenElseExpression = Optional.ofNullable(optOCLExpressionsASTIfThenElseExpression);
+  }
+
+  public void setOptOCLExpressionsASTIfThenElseExpressionAbsent() {
+    optOCLExpressionsASTIfThenElseExpression = Optional.empty();
+  }
+
+  public ASTImpliesExpression getOptOCLExpressionsASTImpliesExpression() {
+    if (isPresentOptOCLExpressionsASTImpliesExpression()) {
+      return optOCLExpressionsASTImpliesExpression.get();
+    }
+    Log.error("0xA7003x26373" + " get for OptOCLExpressionsASTImpliesExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOCLExpressionsASTImpliesExpression() {
+    return optOCLExpressionsASTImpliesExpression.isPresent();
+  }
+
+  public void setOptOCLExpressionsASTImpliesExpression(
+      ASTImpliesExpression optOCLExpressionsASTImpliesExpression) {
+    this.optOCLExpressionsASTImpliesExpression = Optional.ofNullable(optOCLExpressionsASTImpliesExpression);
+  }
+
+  public void setOptOCLExpressionsASTImpliesExpressionAbsent() {
+    optOCLExpressionsASTImpliesExpression = Optional.empty();
+  }
+
+  public ASTEquivalentExpression getOptOCLExpressionsASTEquivalentExpression() {
+    if (isPresentOptOCLExpressionsASTEquivalentExpression()) {
+      return optOCLExpressionsASTEquivalentExpression.get();
+    }
+    Log.error("0xA7003x23113" + " get for OptOCLExpressionsASTEquivalentExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOCLExpressionsASTEquivalentExpression() {
+    return optOCLExpressionsASTEquivalentExpression.isPresent();
+  }
+
+  public void setOptOCLExpressionsASTEquivalentExpression(
+      ASTEquivalentExpression optOCLExpressionsASTEquivalentExpression) {
+    this.optOCLExpressionsASTEquivalentExpression = Optional.ofNullable(optOCLExpressionsASTEquivalentExpression);
+  }
+
+  public void setOptOCLExpressionsASTEquivalentExpressionAbsent() {
+    optOCLExpressionsASTEquivalentExpression = Optional.empty();
+  }
+
+  public ASTForallExpression getOptOCLExpressionsASTForallExpression() {
+    if (isPresentOptOCLExpressionsASTForallExpression()) {
+      return optOCLExpressionsASTForallExpression.get();
+    }
+    Log.error("0xA7003x46359" + " get for OptOCLExpressionsASTForallExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOCLExpressionsASTForallExpression() {
+    return optOCLExpressionsASTForallExpression.isPresent();
+  }
+
+  public void setOptOCLExpressionsASTForallExpression(
+      ASTForallExpression optOCLExpressionsASTForallExpression) {
+    this.optOCLExpressionsASTForallExpression = Optional.ofNullable(optOCLExpressionsASTForallExpression);
+  }
+
+  public void setOptOCLExpressionsASTForallExpressionAbsent() {
+    optOCLExpressionsASTForallExpression = Optional.empty();
+  }
+
+  public ASTExistsExpression getOptOCLExpressionsASTExistsExpression() {
+    if (isPresentOptOCLExpressionsASTExistsExpression()) {
+      return optOCLExpressionsASTExistsExpression.get();
+    }
+    Log.error("0xA7003x93687" + " get for OptOCLExpressionsASTExistsExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOCLExpressionsASTExistsExpression() {
+    return optOCLExpressionsASTExistsExpression.isPresent();
+  }
+
+  public void setOptOCLExpressionsASTExistsExpression(
+      ASTExistsExpression optOCLExpressionsASTExistsExpression) {
+    this.optOCLExpressionsASTExistsExpression = Optional.ofNullable(optOCLExpressionsASTExistsExpression);
+  }
+
+  public void setOptOCLExpressionsASTExistsExpressionAbsent() {
+    optOCLExpressionsASTExistsExpression = Optional.empty();
+  }
+
+  public ASTAnyExpression getOptOCLExpressionsASTAnyExpression() {
+    if (isPresentOptOCLExpressionsASTAnyExpression()) {
+      return optOCLExpressionsASTAnyExpression.get();
+    }
+    Log.error("0xA7003x15355" + " get for OptOCLExpressionsASTAnyExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOCLExpressionsASTAnyExpression() {
+    return optOCLExpressionsASTAnyExpression.isPresent();
+  }
+
+  public void setOptOCLExpressionsASTAnyExpression(ASTAnyExpression optOCLExpressionsASTAnyExpression) {
+    this.optOCLExpressionsASTAnyExpression = Optional.ofNullable(optOCLExpressionsASTAnyExpression);
+  }
+
+  public void setOptOCLExpressionsASTAnyExpressionAbsent() {
+    optOCLExpressionsASTAnyExpression = Optional.empty();
+  }
+
+  public ASTLetinExpression getOptOCLExpressionsASTLetinExpression() {
+    if (isPresentOptOCLExpressionsASTLetinExpression()) {
+      return optOCLExpressionsASTLetinExpression.get();
+    }
+    Log.error("0xA7003x92749" + " get for OptOCLExpressionsASTLetinExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOCLExpressionsASTLetinExpression() {
+    return optOCLExpressionsASTLetinExpression.isPresent();
+  }
+
+  public void setOptOCLExpressionsASTLetinExpression(
+      ASTLetinExpression optOCLExpressionsASTLetinExpression) {
+    this.optOCLExpressionsASTLetinExpression = Optional.ofNullable(optOCLExpressionsASTLetinExpression);
+  }
+
+  public void setOptOCLExpressionsASTLetinExpressionAbsent() {
+    optOCLExpressionsASTLetinExpression = Optional.empty();
+  }
+
+  public ASTIterateExpression getOptOCLExpressionsASTIterateExpression() {
+    if (isPresentOptOCLExpressionsASTIterateExpression()) {
+      return optOCLExpressionsASTIterateExpression.get();
+    }
+    Log.error("0xA7003x47391" + " get for OptOCLExpressionsASTIterateExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOCLExpressionsASTIterateExpression() {
+    return optOCLExpressionsASTIterateExpression.isPresent();
+  }
+
+  public void setOptOCLExpressionsASTIterateExpression(
+      ASTIterateExpression optOCLExpressionsASTIterateExpression) {
+    this.optOCLExpressionsASTIterateExpression = Optional.ofNullable(optOCLExpressionsASTIterateExpression);
+  }
+
+  public void setOptOCLExpressionsASTIterateExpressionAbsent() {
+    optOCLExpressionsASTIterateExpression = Optional.empty();
+  }
+
+  public ASTInDeclaration getOptOCLExpressionsASTInDeclaration() {
+    if (isPresentOptOCLExpressionsASTInDeclaration()) {
+      return optOCLExpressionsASTInDeclaration.get();
+    }
+    Log.error("0xA7003x41433" + " get for OptOCLExpressionsASTInDeclaration can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOCLExpressionsASTInDeclaration() {
+    return optOCLExpressionsASTInDeclaration.isPresent();
+  }
+
+  public void setOptOCLExpressionsASTInDeclaration(
+      ASTInDeclaration optOCLExpressionsASTInDeclaration) {
+    this.optOCLExpressionsASTInDeclaration = Optional.ofNullable(optOCLExpressionsASTInDeclaration);
+  }
+
+  public void setOptOCLExpressionsASTInDeclarationAbsent() {
+    optOCLExpressionsASTInDeclaration = Optional.empty();
+  }
+
+  public ASTInDeclarationVariable getOptOCLExpressionsASTInDeclarationVariable() {
+    if (isPresentOptOCLExpressionsASTInDeclarationVariable()) {
+      return optOCLExpressionsASTInDeclarationVariable.get();
+    }
+    Log.error("0xA7003x11873" + " get for OptOCLExpressionsASTInDeclarationVariable can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOCLExpressionsASTInDeclarationVariable() {
+    return optOCLExpressionsASTInDeclarationVariable.isPresent();
+  }
+
+  public void setOptOCLExpressionsASTInDeclarationVariable(
+      ASTInDeclarationVariable optOCLExpressionsASTInDeclarationVariable) {
+    this.optOCLExpressionsASTInDeclarationVariable = Optional.ofNullable(optOCLExpressionsASTInDeclarationVariable);
+  }
+
+  public void setOptOCLExpressionsASTInDeclarationVariableAbsent() {
+    optOCLExpressionsASTInDeclarationVariable = Optional.empty();
+  }
+
+  public ASTOCLAtPreQualification getOptOCLExpressionsASTOCLAtPreQualification() {
+    if (isPresentOptOCLExpressionsASTOCLAtPreQualification()) {
+      return optOCLExpressionsASTOCLAtPreQualification.get();
+    }
+    Log.error("0xA7003x27765" + " get for OptOCLExpressionsASTOCLAtPreQualification can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOCLExpressionsASTOCLAtPreQualification() {
+    return optOCLExpressionsASTOCLAtPreQualification.isPresent();
+  }
+
+  public void setOptOCLExpressionsASTOCLAtPreQualification(
+      ASTOCLAtPreQualification optOCLExpressionsASTOCLAtPreQualification) {
+    this.optOCLExpressionsASTOCLAtPreQualification = Optional.ofNullable(optOCLExpressionsASTOCLAtPreQualification);
+  }
+
+  public void setOptOCLExpressionsASTOCLAtPreQualificationAbsent() {
+    optOCLExpressionsASTOCLAtPreQualification = Optional.empty();
+  }
+
+  public ASTOCLTransitiveQualification getOptOCLExpressionsASTOCLTransitiveQualification() {
+    if (isPresentOptOCLExpressionsASTOCLTransitiveQualification()) {
+      return optOCLExpressionsASTOCLTransitiveQualification.get();
+    }
+    Log.error("0xA7003x34007" + " get for OptOCLExpressionsASTOCLTransitiveQualification can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOCLExpressionsASTOCLTransitiveQualification() {
+    return optOCLExpressionsASTOCLTransitiveQualification.isPresent();
+  }
+
+  public void setOptOCLExpressionsASTOCLTransitiveQualification(
+      ASTOCLTransitiveQualification optOCLExpressionsASTOCLTransitiveQualification) {
+    this.optOCLExpressionsASTOCLTransitiveQualification = Optional.ofNullable(optOCLExpressionsASTOCLTransitiveQualification);
+  }
+
+  public void setOptOCLExpressionsASTOCLTransitiveQualificationAbsent() {
+    optOCLExpressionsASTOCLTransitiveQualification = Optional.empty();
+  }
+
+  public OCLExpressionsLiterals getOptOCLExpressionsOCLExpressionsLiterals() {
+    if (isPresentOptOCLExpressionsOCLExpressionsLiterals()) {
+      return optOCLExpressionsOCLExpressionsLiterals.get();
+    }
+    Log.error("0xA7003x38641" + " get for OptOCLExpressionsOCLExpressionsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOCLExpressionsOCLExpressionsLiterals() {
+    return optOCLExpressionsOCLExpressionsLiterals.isPresent();
+  }
+
+  public void setOptOCLExpressionsOCLExpressionsLiterals(
+      OCLExpressionsLiterals optOCLExpressionsOCLExpressionsLiterals) {
+    this.optOCLExpressionsOCLExpressionsLiterals = Optional.ofNullable(optOCLExpressionsOCLExpressionsLiterals);
+  }
+
+  public void setOptOCLExpressionsOCLExpressionsLiteralsAbsent() {
+    optOCLExpressionsOCLExpressionsLiterals = Optional.empty();
+  }
+
+  public ASTOCLExpressionsNode getOptOCLExpressionsASTOCLExpressionsNode() {
+    if (isPresentOptOCLExpressionsASTOCLExpressionsNode()) {
+      return optOCLExpressionsASTOCLExpressionsNode.get();
+    }
+    Log.error("0xA7003x66967" + " get for OptOCLExpressionsASTOCLExpressionsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOCLExpressionsASTOCLExpressionsNode() {
+    return optOCLExpressionsASTOCLExpressionsNode.isPresent();
+  }
+
+  public void setOptOCLExpressionsASTOCLExpressionsNode(
+      ASTOCLExpressionsNode optOCLExpressionsASTOCLExpressionsNode) {
+    this.optOCLExpressionsASTOCLExpressionsNode = Optional.ofNullable(optOCLExpressionsASTOCLExpressionsNode);
+  }
+
+  public void setOptOCLExpressionsASTOCLExpressionsNodeAbsent() {
+    optOCLExpressionsASTOCLExpressionsNode = Optional.empty();
+  }
+
+  public IOCLExpressionsScope getOptOCLExpressionsIOCLExpressionsScope() {
+    if (isPresentOptOCLExpressionsIOCLExpressionsScope()) {
+      return optOCLExpressionsIOCLExpressionsScope.get();
+    }
+    Log.error("0xA7003x69277" + " get for OptOCLExpressionsIOCLExpressionsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOCLExpressionsIOCLExpressionsScope() {
+    return optOCLExpressionsIOCLExpressionsScope.isPresent();
+  }
+
+  public void setOptOCLExpressionsIOCLExpressionsScope(
+      IOCLExpressionsScope optOCLExpressionsIOCLExpressionsScope) {
+    this.optOCLExpressionsIOCLExpressionsScope = Optional.ofNullable(optOCLExpressionsIOCLExpressionsScope);
+  }
+
+  public void setOptOCLExpressionsIOCLExpressionsScopeAbsent() {
+    optOCLExpressionsIOCLExpressionsScope = Optional.empty();
+  }
+
+  public IOCLExpressionsArtifactScope getOptOCLExpressionsIOCLExpressionsArtifactScope() {
+    if (isPresentOptOCLExpressionsIOCLExpressionsArtifactScope()) {
+      return optOCLExpressionsIOCLExpressionsArtifactScope.get();
+    }
+    Log.error("0xA7003x57671" + " get for OptOCLExpressionsIOCLExpressionsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOCLExpressionsIOCLExpressionsArtifactScope() {
+    return optOCLExpressionsIOCLExpressionsArtifactScope.isPresent();
+  }
+
+  public void setOptOCLExpressionsIOCLExpressionsArtifactScope(
+      IOCLExpressionsArtifactScope optOCLExpressionsIOCLExpressionsArtifactScope) {
+    this.optOCLExpressionsIOCLExpressionsArtifactScope = Optional.ofNullable(optOCLExpressionsIOCLExpressionsArtifactScope);
+  }
+
+  public void setOptOCLExpressionsIOCLExpressionsArtifactScopeAbsent() {
+    optOCLExpressionsIOCLExpressionsArtifactScope = Optional.empty();
+  }
+
+  public ASTNameExpression getOptExpressionsBasisASTNameExpression() {
+    if (isPresentOptExpressionsBasisASTNameExpression()) {
+      return optExpressionsBasisASTNameExpression.get();
+    }
+    Log.error("0xA7003x16230 get for OptExpressionsBasisASTNameExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisASTNameExpression() {
+    return optExpressionsBasisASTNameExpression.isPresent();    
+  }
+
+  public void setOptExpressionsBasisASTNameExpression(ASTNameExpression optExpressionsBasisASTNameExpression) {
+    this.optExpressionsBasisASTNameExpression = Optional.ofNullable(optExpressionsBasisASTNameExpression);
+  }
+
+  public void setOptExpressionsBasisASTNameExpressionAbsent() {
+    this.optExpressionsBasisASTNameExpression = Optional.empty();
+  }
+
+  public ASTLiteralExpression getOptExpressionsBasisASTLiteralExpression() {
+    if (isPresentOptExpressionsBasisASTLiteralExpression()) {
+      return optExpressionsBasisASTLiteralExpression.get();
+    }
+    Log.error("0xA7003x91352 get for OptExpressionsBasisASTLiteralExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisASTLiteralExpression() {
+    return optExpressionsBasisASTLiteralExpression.isPresent();    
+  }
+
+  public void setOptExpressionsBasisASTLiteralExpression(ASTLiteralExpression optExpressionsBasisASTLiteralExpression) {
+    this.optExpressionsBasisASTLiteralExpression = Optional.ofNullable(optExpressionsBasisASTLiteralExpression);
+  }
+
+  public void setOptExpressionsBasisASTLiteralExpressionAbsent() {
+    this.optExpressionsBasisASTLiteralExpression = Optional.empty();
+  }
+
+  public ASTArguments getOptExpressionsBasisASTArguments() {
+    if (isPresentOptExpressionsBasisASTArguments()) {
+      return optExpressionsBasisASTArguments.get();
+    }
+    Log.error("0xA7003x92410 get for OptExpressionsBasisASTArguments can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisASTArguments() {
+    return optExpressionsBasisASTArguments.isPresent();    
+  }
+
+  public void setOptExpressionsBasisASTArguments(ASTArguments optExpressionsBasisASTArguments) {
+    this.optExpressionsBasisASTArguments = Optional.ofNullable(optExpressionsBasisASTArguments);
+  }
+
+  public void setOptExpressionsBasisASTArgumentsAbsent() {
+    this.optExpressionsBasisASTArguments = Optional.empty();
+  }
+
+  public ASTExpression getOptExpressionsBasisASTExpression() {
+    if (isPresentOptExpressionsBasisASTExpression()) {
+      return optExpressionsBasisASTExpression.get();
+    }
+    Log.error("0xA7003x08154 get for OptExpressionsBasisASTExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisASTExpression() {
+    return optExpressionsBasisASTExpression.isPresent();    
+  }
+
+  public void setOptExpressionsBasisASTExpression(ASTExpression optExpressionsBasisASTExpression) {
+    this.optExpressionsBasisASTExpression = Optional.ofNullable(optExpressionsBasisASTExpression);
+  }
+
+  public void setOptExpressionsBasisASTExpressionAbsent() {
+    this.optExpressionsBasisASTExpression = Optional.empty();
+  }
+
+  public IOCLExpressionsGlobalScope getOptOCLExpressionsIOCLExpressionsGlobalScope() {
+    if (isPresentOptOCLExpressionsIOCLExpressionsGlobalScope()) {
+      return optOCLExpressionsIOCLExpressionsGlobalScope.get();
+    }
+    Log.error("0xA7003x03671 get for OptOCLExpressionsIOCLExpressionsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOCLExpressionsIOCLExpressionsGlobalScope() {
+    return optOCLExpressionsIOCLExpressionsGlobalScope.isPresent();    
+  }
+
+  public void setOptOCLExpressionsIOCLExpressionsGlobalScope(IOCLExpressionsGlobalScope optOCLExpressionsIOCLExpressionsGlobalScope) {
+    this.optOCLExpressionsIOCLExpressionsGlobalScope = Optional.ofNullable(optOCLExpressionsIOCLExpressionsGlobalScope);
+  }
+
+  public void setOptOCLExpressionsIOCLExpressionsGlobalScopeAbsent() {
+    this.optOCLExpressionsIOCLExpressionsGlobalScope = Optional.empty();
+  }
+
+  public ExpressionsBasisLiterals getOptExpressionsBasisExpressionsBasisLiterals() {
+    if (isPresentOptExpressionsBasisExpressionsBasisLiterals()) {
+      return optExpressionsBasisExpressionsBasisLiterals.get();
+    }
+    Log.error("0xA7003x13428 get for OptExpressionsBasisExpressionsBasisLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisExpressionsBasisLiterals() {
+    return optExpressionsBasisExpressionsBasisLiterals.isPresent();    
+  }
+
+  public void setOptExpressionsBasisExpressionsBasisLiterals(ExpressionsBasisLiterals optExpressionsBasisExpressionsBasisLiterals) {
+    this.optExpressionsBasisExpressionsBasisLiterals = Optional.ofNullable(optExpressionsBasisExpressionsBasisLiterals);
+  }
+
+  public void setOptExpressionsBasisExpressionsBasisLiteralsAbsent() {
+    this.optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
+  }
+
+  public ASTExpressionsBasisNode getOptExpressionsBasisASTExpressionsBasisNode() {
+    if (isPresentOptExpressionsBasisASTExpressionsBasisNode()) {
+      return optExpressionsBasisASTExpressionsBasisNode.get();
+    }
+    Log.error("0xA7003x13562 get for OptExpressionsBasisASTExpressionsBasisNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisASTExpressionsBasisNode() {
+    return optExpressionsBasisASTExpressionsBasisNode.isPresent();    
+  }
+
+  public void setOptExpressionsBasisASTExpressionsBasisNode(ASTExpressionsBasisNode optExpressionsBasisASTExpressionsBasisNode) {
+    this.optExpressionsBasisASTExpressionsBasisNode = Optional.ofNullable(optExpressionsBasisASTExpressionsBasisNode);
+  }
+
+  public void setOptExpressionsBasisASTExpressionsBasisNodeAbsent() {
+    this.optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
+  }
+
+  public IExpressionsBasisScope getOptExpressionsBasisIExpressionsBasisScope() {
+    if (isPresentOptExpressionsBasisIExpressionsBasisScope()) {
+      return optExpressionsBasisIExpressionsBasisScope.get();
+    }
+    Log.error("0xA7003x64454 get for OptExpressionsBasisIExpressionsBasisScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisIExpressionsBasisScope() {
+    return optExpressionsBasisIExpressionsBasisScope.isPresent();    
+  }
+
+  public void setOptExpressionsBasisIExpressionsBasisScope(IExpressionsBasisScope optExpressionsBasisIExpressionsBasisScope) {
+    this.optExpressionsBasisIExpressionsBasisScope = Optional.ofNullable(optExpressionsBasisIExpressionsBasisScope);
+  }
+
+  public void setOptExpressionsBasisIExpressionsBasisScopeAbsent() {
+    this.optExpressionsBasisIExpressionsBasisScope = Optional.empty();
+  }
+
+  public IExpressionsBasisArtifactScope getOptExpressionsBasisIExpressionsBasisArtifactScope() {
+    if (isPresentOptExpressionsBasisIExpressionsBasisArtifactScope()) {
+      return optExpressionsBasisIExpressionsBasisArtifactScope.get();
+    }
+    Log.error("0xA7003x97130 get for OptExpressionsBasisIExpressionsBasisArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisIExpressionsBasisArtifactScope() {
+    return optExpressionsBasisIExpressionsBasisArtifactScope.isPresent();    
+  }
+
+  public void setOptExpressionsBasisIExpressionsBasisArtifactScope(IExpressionsBasisArtifactScope optExpressionsBasisIExpressionsBasisArtifactScope) {
+    this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.ofNullable(optExpressionsBasisIExpressionsBasisArtifactScope);
+  }
+
+  public void setOptExpressionsBasisIExpressionsBasisArtifactScopeAbsent() {
+    this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
+  }
+
+  public IExpressionsBasisGlobalScope getOptExpressionsBasisIExpressionsBasisGlobalScope() {
+    if (isPresentOptExpressionsBasisIExpressionsBasisGlobalScope()) {
+      return optExpressionsBasisIExpressionsBasisGlobalScope.get();
+    }
+    Log.error("0xA7003x48588 get for OptExpressionsBasisIExpressionsBasisGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisIExpressionsBasisGlobalScope() {
+    return optExpressionsBasisIExpressionsBasisGlobalScope.isPresent();    
+  }
+
+  public void setOptExpressionsBasisIExpressionsBasisGlobalScope(IExpressionsBasisGlobalScope optExpressionsBasisIExpressionsBasisGlobalScope) {
+    this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.ofNullable(optExpressionsBasisIExpressionsBasisGlobalScope);
+  }
+
+  public void setOptExpressionsBasisIExpressionsBasisGlobalScopeAbsent() {
+    this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
+  }
+
+  public ASTMCQualifiedName getOptMCBasicTypesASTMCQualifiedName() {
+    if (isPresentOptMCBasicTypesASTMCQualifiedName()) {
+      return optMCBasicTypesASTMCQualifiedName.get();
+    }
+    Log.error("0xA7003x40582 get for OptMCBasicTypesASTMCQualifiedName can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCQualifiedName() {
+    return optMCBasicTypesASTMCQualifiedName.isPresent();    
+  }
+
+  public void setOptMCBasicTypesASTMCQualifiedName(ASTMCQualifiedName optMCBasicTypesASTMCQualifiedName) {
+    this.optMCBasicTypesASTMCQualifiedName = Optional.ofNullable(optMCBasicTypesASTMCQualifiedName);
+  }
+
+  public void setOptMCBasicTypesASTMCQualifiedNameAbsent() {
+    this.optMCBasicTypesASTMCQualifiedName = Optional.empty();
+  }
+
+  public ASTMCPackageDeclaration getOptMCBasicTypesASTMCPackageDeclaration() {
+    if (isPresentOptMCBasicTypesASTMCPackageDeclaration()) {
+      return optMCBasicTypesASTMCPackageDeclaration.get();
+    }
+    Log.error("0xA7003x72472 get for OptMCBasicTypesASTMCPackageDeclaration can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCPackageDeclaration() {
+    return optMCBasicTypesASTMCPackageDeclaration.isPresent();    
+  }
+
+  public void setOptMCBasicTypesASTMCPackageDeclaration(ASTMCPackageDeclaration optMCBasicTypesASTMCPackageDeclaration) {
+    this.optMCBasicTypesASTMCPackageDeclaration = Optional.ofNullable(optMCBasicTypesASTMCPackageDeclaration);
+  }
+
+  public void setOptMCBasicTypesASTMCPackageDeclarationAbsent() {
+    this.optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
+  }
+
+  public ASTMCImportStatement getOptMCBasicTypesASTMCImportStatement() {
+    if (isPresentOptMCBasicTypesASTMCImportStatement()) {
+      return optMCBasicTypesASTMCImportStatement.get();
+    }
+    Log.error("0xA7003x43200 get for OptMCBasicTypesASTMCImportStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCImportStatement() {
+    return optMCBasicTypesASTMCImportStatement.isPresent();    
+  }
+
+  public void setOptMCBasicTypesASTMCImportStatement(ASTMCImportStatement optMCBasicTypesASTMCImportStatement) {
+    this.optMCBasicTypesASTMCImportStatement = Optional.ofNullable(optMCBasicTypesASTMCImportStatement);
+  }
+
+  public void setOptMCBasicTypesASTMCImportStatementAbsent() {
+    this.optMCBasicTypesASTMCImportStatement = Optional.empty();
+  }
+
+  public ASTMCPrimitiveType getOptMCBasicTypesASTMCPrimitiveType() {
+    if (isPresentOptMCBasicTypesASTMCPrimitiveType()) {
+      return optMCBasicTypesASTMCPrimitiveType.get();
+    }
+    Log.error("0xA7003x90546 get for OptMCBasicTypesASTMCPrimitiveType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCPrimitiveType() {
+    return optMCBasicTypesASTMCPrimitiveType.isPresent();    
+  }
+
+  public void setOptMCBasicTypesASTMCPrimitiveType(ASTMCPrimitiveType optMCBasicTypesASTMCPrimitiveType) {
+    this.optMCBasicTypesASTMCPrimitiveType = Optional.ofNullable(optMCBasicTypesASTMCPrimitiveType);
+  }
+
+  public void setOptMCBasicTypesASTMCPrimitiveTypeAbsent() {
+    this.optMCBasicTypesASTMCPrimitiveType = Optional.empty();
+  }
+
+  public ASTMCQualifiedType getOptMCBasicTypesASTMCQualifiedType() {
+    if (isPresentOptMCBasicTypesASTMCQualifiedType()) {
+      return optMCBasicTypesASTMCQualifiedType.get();
+    }
+    Log.error("0xA7003x62232 get for OptMCBasicTypesASTMCQualifiedType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCQualifiedType() {
+    return optMCBasicTypesASTMCQualifiedType.isPresent();    
+  }
+
+  public void setOptMCBasicTypesASTMCQualifiedType(ASTMCQualifiedType optMCBasicTypesASTMCQualifiedType) {
+    this.optMCBasicTypesASTMCQualifiedType = Optional.ofNullable(optMCBasicTypesASTMCQualifiedType);
+  }
+
+  public void setOptMCBasicTypesASTMCQualifiedTypeAbsent() {
+    this.optMCBasicTypesASTMCQualifiedType = Optional.empty();
+  }
+
+  public ASTMCReturnType getOptMCBasicTypesASTMCReturnType() {
+    if (isPresentOptMCBasicTypesASTMCReturnType()) {
+      return optMCBasicTypesASTMCReturnType.get();
+    }
+    Log.error("0xA7003x47080 get for OptMCBasicTypesASTMCReturnType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCReturnType() {
+    return optMCBasicTypesASTMCReturnType.isPresent();    
+  }
+
+  public void setOptMCBasicTypesASTMCReturnType(ASTMCReturnType optMCBasicTypesASTMCReturnType) {
+    this.optMCBasicTypesASTMCReturnType = Optional.ofNullable(optMCBasicTypesASTMCReturnType);
+  }
+
+  public void setOptMCBasicTypesASTMCReturnTypeAbsent() {
+    this.optMCBasicTypesASTMCReturnType = Optional.empty();
+  }
+
+  public ASTMCVoidType getOptMCBasicTypesASTMCVoidType() {
+    if (isPresentOptMCBasicTypesASTMCVoidType()) {
+      return optMCBasicTypesASTMCVoidType.get();
+    }
+    Log.error("0xA7003x73672 get for OptMCBasicTypesASTMCVoidType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCVoidType() {
+    return optMCBasicTypesASTMCVoidType.isPresent();    
+  }
+
+  public void setOptMCBasicTypesASTMCVoidType(ASTMCVoidType optMCBasicTypesASTMCVoidType) {
+    this.optMCBasicTypesASTMCVoidType = Optional.ofNullable(optMCBasicTypesASTMCVoidType);
+  }
+
+  public void setOptMCBasicTypesASTMCVoidTypeAbsent() {
+    this.optMCBasicTypesASTMCVoidType = Optional.empty();
+  }
+
+  public void setOptBasicSymbolsVariable(VariableSymbol optBasicSymbolsVariable) {
+    this.optBasicSymbolsVariable = Optional.ofNullable(optBasicSymbolsVariable);
+  }
+
+  public void setOptBasicSymbolsVariableAbsent() {
+    this.optBasicSymbolsVariable = Optional.empty();
+  }
+
+  public FunctionSymbol getOptBasicSymbolsFunction() {
+    if (isPresentOptBasicSymbolsFunction()) {
+      return optBasicSymbolsFunction.get();
+    }
+
+    Log.error("0xA7003x29222 get for OptBasicSymbolsFunction can't return a value. " +
+            "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsFunction() {
+    return optBasicSymbolsFunction.isPresent();
+  }
+
+  public void setOptBasicSymbolsFunction(FunctionSymbol optBasicSymbolsFunction) {
+    this.optBasicSymbolsFunction = Optional.ofNullable(optBasicSymbolsFunction);
+  }
+
+  public void setOptBasicSymbolsFunctionAbsent() {
+    this.optBasicSymbolsFunction = Optional.empty();
+  }
+
+  public MCStereotypeSymbol getOptBasicSymbolsMCStereotype() {
+    if (isPresentOptBasicSymbolsMCStereotype()) {
+      return optBasicSymbolsMCStereotype.get();
+    }
+
+    Log.error("0xA7003x05690 get for OptBasicSymbolsMCStereotype can't return a value. " +
+            "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsMCStereotype() {
+    return optBasicSymbolsMCStereotype.isPresent();
+  }
+
+  public void setOptBasicSymbolsMCStereotype(MCStereotypeSymbol optBasicSymbolsMCStereotype) {
+    this.optBasicSymbolsMCStereotype = Optional.ofNullable(optBasicSymbolsMCStereotype);
+  }
+
+  public void setOptBasicSymbolsMCStereotypeAbsent() {
+    this.optBasicSymbolsMCStereotype = Optional.empty();
+  }
+
+  public IBasicSymbolsScope getOptBasicSymbolsIBasicSymbolsScope() {
+    if (isPresentOptBasicSymbolsIBasicSymbolsScope()) {
+      return optBasicSymbolsIBasicSymbolsScope.get();
+    }
+
+    Log.error("0xA7003x35014 get for OptBasicSymbolsIBasicSymbolsScope can't return a value. " +
+            "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsIBasicSymbolsScope() {
+    return optBasicSymbolsIBasicSymbolsScope.isPresent();
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsScope(IBasicSymbolsScope optBasicSymbolsIBasicSymbolsScope) {
+    this.optBasicSymbolsIBasicSymbolsScope = Optional.ofNullable(optBasicSymbolsIBasicSymbolsScope);
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsScopeAbsent() {
+    this.optBasicSymbolsIBasicSymbolsScope = Optional.empty();
+  }
+
+  public IBasicSymbolsArtifactScope getOptBasicSymbolsIBasicSymbolsArtifactScope() {
+    if (isPresentOptBasicSymbolsIBasicSymbolsArtifactScope()) {
+      return optBasicSymbolsIBasicSymbolsArtifactScope.get();
+    }
+
+    Log.error("0xA7003x08554 get for OptBasicSymbolsIBasicSymbolsArtifactScope can't return a value. " +
+            "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsIBasicSymbolsArtifactScope() {
+    return optBasicSymbolsIBasicSymbolsArtifactScope.isPresent();
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsArtifactScope(IBasicSymbolsArtifactScope optBasicSymbolsIBasicSymbolsArtifactScope) {
+    this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.ofNullable(optBasicSymbolsIBasicSymbolsArtifactScope);
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsArtifactScopeAbsent() {
+    this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
+  }
+
+  public IBasicSymbolsGlobalScope getOptBasicSymbolsIBasicSymbolsGlobalScope() {
+    if (isPresentOptBasicSymbolsIBasicSymbolsGlobalScope()) {
+      return optBasicSymbolsIBasicSymbolsGlobalScope.get();
+    }
+
+    Log.error("0xA7003x34516 get for OptBasicSymbolsIBasicSymbolsGlobalScope can't return a value. " +
+            "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsIBasicSymbolsGlobalScope() {
+    return optBasicSymbolsIBasicSymbolsGlobalScope.isPresent();
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsGlobalScope(IBasicSymbolsGlobalScope optBasicSymbolsIBasicSymbolsGlobalScope) {
+    this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.ofNullable(optBasicSymbolsIBasicSymbolsGlobalScope);
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsGlobalScopeAbsent() {
+    this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
+  }
+
+  public MCBasicsLiterals getOptMCBasicsMCBasicsLiterals() {
+    if (isPresentOptMCBasicsMCBasicsLiterals()) {
+      return optMCBasicsMCBasicsLiterals.get();
+    }
+
+    Log.error("0xA7003x16167 get for OptMCBasicsMCBasicsLiterals can't return a value. " +
+            "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicsMCBasicsLiterals() {
+    return optMCBasicsMCBasicsLiterals.isPresent();
+  }
+
+  public void setOptMCBasicsMCBasicsLiterals(MCBasicsLiterals optMCBasicsMCBasicsLiterals) {
+    this.optMCBasicsMCBasicsLiterals = Optional.ofNullable(optMCBasicsMCBasicsLiterals);
+  }
+
+  public void setOptMCBasicsMCBasicsLiteralsAbsent() {
+    this.optMCBasicsMCBasicsLiterals = Optional.empty();
+  }
+
+  public ASTMCBasicsNode getOptMCBasicsASTMCBasicsNode() {
+    if (isPresentOptMCBasicsASTMCBasicsNode()) {
+      return optMCBasicsASTMCBasicsNode.get();
+    }
+
+    Log.error("0xA7003x37165 get for OptMCBasicsASTMCBasicsNode can't return a value. " +
+            "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicsASTMCBasicsNode() {
+    return optMCBasicsASTMCBasicsNode.isPresent();
+  }
+
+  public void setOptMCBasicsASTMCBasicsNode(ASTMCBasicsNode optMCBasicsASTMCBasicsNode) {
+    this.optMCBasicsASTMCBasicsNode = Optional.ofNullable(optMCBasicsASTMCBasicsNode);
+  }
+
+  public void setOptMCBasicsASTMCBasicsNodeAbsent() {
+    this.optMCBasicsASTMCBasicsNode = Optional.empty();
+  }
+
+  public IMCBasicsScope getOptMCBasicsIMCBasicsScope() {
+    if (isPresentOptMCBasicsIMCBasicsScope()) {
+      return optMCBasicsIMCBasicsScope.get();
+    }
+
+    Log.error("0xA7003x04185 get for OptMCBasicsIMCBasicsScope can't return a value. " +
+            "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicsIMCBasicsScope() {
+    return optMCBasicsIMCBasicsScope.isPresent();
+  }
+
+  public void setOptMCBasicsIMCBasicsScope(IMCBasicsScope optMCBasicsIMCBasicsScope) {
+    this.optMCBasicsIMCBasicsScope = Optional.ofNullable(optMCBasicsIMCBasicsScope);
+  }
+
+  public void setOptMCBasicsIMCBasicsScopeAbsent() {
+    this.optMCBasicsIMCBasicsScope = Optional.empty();
+  }
+
+  public IMCBasicsArtifactScope getOptMCBasicsIMCBasicsArtifactScope() {
+    if (isPresentOptMCBasicsIMCBasicsArtifactScope()) {
+      return optMCBasicsIMCBasicsArtifactScope.get();
+    }
+
+    Log.error("0xA7003x97955 get for OptMCBasicsIMCBasicsArtifactScope can't return a value. " +
+            "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicsIMCBasicsArtifactScope() {
+    return optMCBasicsIMCBasicsArtifactScope.isPresent();
+  }
+
+  public void setOptMCBasicsIMCBasicsArtifactScope(IMCBasicsArtifactScope optMCBasicsIMCBasicsArtifactScope) {
+    this.optMCBasicsIMCBasicsArtifactScope = Optional.ofNullable(optMCBasicsIMCBasicsArtifactScope);
+  }
+
+  public void setOptMCBasicsIMCBasicsArtifactScopeAbsent() {
+    this.optMCBasicsIMCBasicsArtifactScope = Optional.empty();
+  }
+
+  public IMCBasicsGlobalScope getOptMCBasicsIMCBasicsGlobalScope() {
+    if (isPresentOptMCBasicsIMCBasicsGlobalScope()) {
+      return optMCBasicsIMCBasicsGlobalScope.get();
+    }
+
+    Log.error("0xA7003x26399 get for OptMCBasicsIMCBasicsGlobalScope can't return a value. " +
+            "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicsIMCBasicsGlobalScope() {
+    return optMCBasicsIMCBasicsGlobalScope.isPresent();
+  }
+
+  public void setOptMCBasicsIMCBasicsGlobalScope(IMCBasicsGlobalScope optMCBasicsIMCBasicsGlobalScope) {
+    this.optMCBasicsIMCBasicsGlobalScope = Optional.ofNullable(optMCBasicsIMCBasicsGlobalScope);
+  }
+
+  public void setOptMCBasicsIMCBasicsGlobalScopeAbsent() {
+    this.optMCBasicsIMCBasicsGlobalScope = Optional.empty();
+  }
+
+  public ASTLiteral getOptMCLiteralsBasisASTLiteral() {
+    if (isPresentOptMCLiteralsBasisASTLiteral()) {
+      return optMCLiteralsBasisASTLiteral.get();
+    }
+
+    Log.error("0xA7003x28177 get for OptMCLiteralsBasisASTLiteral can't return a value. " +
+            "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisASTLiteral() {
+    return optMCLiteralsBasisASTLiteral.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisASTLiteral(ASTLiteral optMCLiteralsBasisASTLiteral) {
+    this.optMCLiteralsBasisASTLiteral = Optional.ofNullable(optMCLiteralsBasisASTLiteral);
+  }
+
+  public void setOptMCLiteralsBasisASTLiteralAbsent() {
+    this.optMCLiteralsBasisASTLiteral = Optional.empty();
+  }
+
+  public MCLiteralsBasisLiterals getOptMCLiteralsBasisMCLiteralsBasisLiterals() {
+    if (isPresentOptMCLiteralsBasisMCLiteralsBasisLiterals()) {
+      return optMCLiteralsBasisMCLiteralsBasisLiterals.get();
+    }
+
+    Log.error("0xA7003x30263 get for OptMCLiteralsBasisMCLiteralsBasisLiterals can't return a value. " +
+            "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisMCLiteralsBasisLiterals() {
+    return optMCLiteralsBasisMCLiteralsBasisLiterals.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisMCLiteralsBasisLiterals(MCLiteralsBasisLiterals optMCLiteralsBasisMCLiteralsBasisLiterals) {
+    this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.ofNullable(optMCLiteralsBasisMCLiteralsBasisLiterals);
+  }
+
+  public void setOptMCLiteralsBasisMCLiteralsBasisLiteralsAbsent() {
+    this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
+  }
+
+  public ASTMCLiteralsBasisNode getOptMCLiteralsBasisASTMCLiteralsBasisNode() {
+    if (isPresentOptMCLiteralsBasisASTMCLiteralsBasisNode()) {
+      return optMCLiteralsBasisASTMCLiteralsBasisNode.get();
+    }
+
+    Log.error("0xA7003x45725 get for OptMCLiteralsBasisASTMCLiteralsBasisNode can't return a value. " +
+            "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisASTMCLiteralsBasisNode() {
+    return optMCLiteralsBasisASTMCLiteralsBasisNode.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisASTMCLiteralsBasisNode(ASTMCLiteralsBasisNode optMCLiteralsBasisASTMCLiteralsBasisNode) {
+    this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.ofNullable(optMCLiteralsBasisASTMCLiteralsBasisNode);
+  }
+
+  public void setOptMCLiteralsBasisASTMCLiteralsBasisNodeAbsent() {
+    this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
+  }
+
+  public IMCLiteralsBasisScope getOptMCLiteralsBasisIMCLiteralsBasisScope() {
+    if (isPresentOptMCLiteralsBasisIMCLiteralsBasisScope()) {
+      return optMCLiteralsBasisIMCLiteralsBasisScope.get();
+    }
+
+    Log.error("0xA7003x17853 get for OptMCLiteralsBasisIMCLiteralsBasisScope can't return a value. " +
+            "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisScope() {
+    return optMCLiteralsBasisIMCLiteralsBasisScope.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisScope(IMCLiteralsBasisScope optMCLiteralsBasisIMCLiteralsBasisScope) {
+    this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisScope);
+  }
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisScopeAbsent() {
+    this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
+  }
+
+  public IMCLiteralsBasisArtifactScope getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope() {
+    if (isPresentOptMCLiteralsBasisIMCLiteralsBasisArtifactScope()) {
+      return optMCLiteralsBasisIMCLiteralsBasisArtifactScope.get();
+    }
+
+    Log.error("0xA7003x39075 get for OptMCLiteralsBasisIMCLiteralsBasisArtifactScope can't return a value. " +
+            "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisArtifactScope() {
+    return optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(IMCLiteralsBasisArtifactScope optMCLiteralsBasisIMCLiteralsBasisArtifactScope) {
+    this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisArtifactScope);
+  }
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisArtifactScopeAbsent() {
+    this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
+  }
+
+  public IMCLiteralsBasisGlobalScope getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope() {
+    if (isPresentOptMCLiteralsBasisIMCLiteralsBasisGlobalScope()) {
+      return optMCLiteralsBasisIMCLiteralsBasisGlobalScope.get();
+    }
+
+    Log.error("0xA7003x07581 get for OptMCLiteralsBasisIMCLiteralsBasisGlobalScope can't return a value. " +
+            "Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisGlobalScope() {
+    return optMCLiteralsBasisIMCLiteralsBasisGlobalScope.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(IMCLiteralsBasisGlobalScope optMCLiteralsBasisIMCLiteralsBasisGlobalScope) {
+    this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisGlobalScope);
+  }
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisGlobalScopeAbsent() {
+    this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
+  }
 }

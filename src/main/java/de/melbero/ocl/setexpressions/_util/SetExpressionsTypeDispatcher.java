@@ -37,6 +37,42 @@ import de.se_rwth.commons.Generated;
 import de.se_rwth.commons.logging.Log;
 
 import java.util.Optional;
+import de.melbero.literals.mcliteralsbasis._ast.ASTLiteral;
+import de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode;
+import de.melbero.literals.mcliteralsbasis._ast.MCLiteralsBasisLiterals;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.mcbasics._ast.ASTMCBasicsNode;
+import de.melbero.mcbasics._ast.MCBasicsLiterals;
+import de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.ocl.setexpressions._ast.ASTSetInExpression;
+import de.melbero.ocl.setexpressions._ast.ASTSetNotInExpression;
+import de.melbero.ocl.setexpressions._ast.ASTUnionExpression;
+import de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode;
+import de.melbero.symbols.basicsymbols._ast.ASTVariable;
+import de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
+import de.melbero.symboltable.ISymbol;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.types.mcbasictypes._ast.ASTMCImportStatement;
+import de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration;
+import de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType;
+import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName;
+import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType;
+import de.melbero.types.mcbasictypes._ast.ASTMCReturnType;
+import de.melbero.types.mcbasictypes._ast.ASTMCVoidType;
 
 /*
  * The "is" checks visit a node or scope with the traverser and report
@@ -597,4 +633,1215 @@ public class SetExpressionsTypeDispatcher implements ISetExpressionsTypeDispatch
     return this.getOptExpressionsBasisASTExpressionsBasisNode();
   }
 
+
+  protected Optional<DiagramSymbol> optBasicSymbolsDiagram;
+
+  protected Optional<TypeSymbol> optBasicSymbolsType;
+
+  protected Optional<TypeVarSymbol> optBasicSymbolsTypeVar;
+
+  protected Optional<VariableSymbol> optBasicSymbolsVariable;
+
+  protected Optional<FunctionSymbol> optBasicSymbolsFunction;
+
+  protected Optional<MCStereotypeSymbol> optBasicSymbolsMCStereotype;
+
+  protected Optional<IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope;
+
+  protected Optional<IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope;
+
+  protected Optional<IBasicSymbolsGlobalScope> optBasicSymbolsIBasicSymbolsGlobalScope;
+
+  protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals;
+
+  protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode;
+
+  protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope;
+
+  protected Optional<IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope;
+
+  protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope;
+
+  protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral;
+
+  protected Optional<MCLiteralsBasisLiterals> optMCLiteralsBasisMCLiteralsBasisLiterals;
+
+  protected Optional<ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode;
+
+  protected Optional<IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope;
+
+  protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope;
+
+  protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope;
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTBasicSymbolsNode asBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
+    if (!isBasicSymbolsASTBasicSymbolsNode(node)) {
+      Log.error("0x54987x56217 Cannot cast node to type BasicSymbolsASTBasicSymbolsNode.");
+    }
+    return getOptBasicSymbolsASTBasicSymbolsNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsDiagram(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsDiagram.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public DiagramSymbol asBasicSymbolsDiagram(ISymbol symbol) {
+    if (!isBasicSymbolsDiagram(symbol)) {
+      Log.error("0x54987x16215 Cannot cast node to type BasicSymbolsDiagram.");
+    }
+    return getOptBasicSymbolsDiagram();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsType(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public TypeSymbol asBasicSymbolsType(ISymbol symbol) {
+    if (!isBasicSymbolsType(symbol)) {
+      Log.error("0x54987x82628 Cannot cast node to type BasicSymbolsType.");
+    }
+    return getOptBasicSymbolsType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsTypeVar(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsTypeVar.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public TypeVarSymbol asBasicSymbolsTypeVar(ISymbol symbol) {
+    if (!isBasicSymbolsTypeVar(symbol)) {
+      Log.error("0x54987x73539 Cannot cast node to type BasicSymbolsTypeVar.");
+    }
+    return getOptBasicSymbolsTypeVar();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsVariable(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsVariable.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public VariableSymbol asBasicSymbolsVariable(ISymbol symbol) {
+    if (!isBasicSymbolsVariable(symbol)) {
+      Log.error("0x54987x23814 Cannot cast node to type BasicSymbolsVariable.");
+    }
+    return getOptBasicSymbolsVariable();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsFunction(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsFunction.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public FunctionSymbol asBasicSymbolsFunction(ISymbol symbol) {
+    if (!isBasicSymbolsFunction(symbol)) {
+      Log.error("0x54987x81794 Cannot cast node to type BasicSymbolsFunction.");
+    }
+    return getOptBasicSymbolsFunction();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsMCStereotype(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsMCStereotype.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public MCStereotypeSymbol asBasicSymbolsMCStereotype(ISymbol symbol) {
+    if (!isBasicSymbolsMCStereotype(symbol)) {
+      Log.error("0x54987x38386 Cannot cast node to type BasicSymbolsMCStereotype.");
+    }
+    return getOptBasicSymbolsMCStereotype();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsIBasicSymbolsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optBasicSymbolsIBasicSymbolsScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IBasicSymbolsScope asBasicSymbolsIBasicSymbolsScope(IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsScope(scope)) {
+      Log.error("0x54987x65320 Cannot cast node to type BasicSymbolsIBasicSymbolsScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsIBasicSymbolsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optBasicSymbolsIBasicSymbolsArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IBasicSymbolsArtifactScope asBasicSymbolsIBasicSymbolsArtifactScope(IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsArtifactScope(scope)) {
+      Log.error("0x54987x42710 Cannot cast node to type BasicSymbolsIBasicSymbolsArtifactScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsIBasicSymbolsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optBasicSymbolsIBasicSymbolsGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IBasicSymbolsGlobalScope asBasicSymbolsIBasicSymbolsGlobalScope(IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsGlobalScope(scope)) {
+      Log.error("0x54987x83941 Cannot cast node to type BasicSymbolsIBasicSymbolsGlobalScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicsMCBasicsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicsMCBasicsLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public MCBasicsLiterals asMCBasicsMCBasicsLiterals(ASTNode node) {
+    if (!isMCBasicsMCBasicsLiterals(node)) {
+      Log.error("0x54987x14601 Cannot cast node to type MCBasicsMCBasicsLiterals.");
+    }
+    return getOptMCBasicsMCBasicsLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicsASTMCBasicsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicsASTMCBasicsNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
+    if (!isMCBasicsASTMCBasicsNode(node)) {
+      Log.error("0x54987x05095 Cannot cast node to type MCBasicsASTMCBasicsNode.");
+    }
+    return getOptMCBasicsASTMCBasicsNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicsIMCBasicsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicsIMCBasicsScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCBasicsScope asMCBasicsIMCBasicsScope(IScope scope) {
+    if (!isMCBasicsIMCBasicsScope(scope)) {
+      Log.error("0x54987x15128 Cannot cast node to type MCBasicsIMCBasicsScope.");
+    }
+    return getOptMCBasicsIMCBasicsScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicsIMCBasicsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicsIMCBasicsArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCBasicsArtifactScope asMCBasicsIMCBasicsArtifactScope(IScope scope) {
+    if (!isMCBasicsIMCBasicsArtifactScope(scope)) {
+      Log.error("0x54987x96214 Cannot cast node to type MCBasicsIMCBasicsArtifactScope.");
+    }
+    return getOptMCBasicsIMCBasicsArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicsIMCBasicsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicsIMCBasicsGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCBasicsGlobalScope asMCBasicsIMCBasicsGlobalScope(IScope scope) {
+    if (!isMCBasicsIMCBasicsGlobalScope(scope)) {
+      Log.error("0x54987x72155 Cannot cast node to type MCBasicsIMCBasicsGlobalScope.");
+    }
+    return getOptMCBasicsIMCBasicsGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisASTLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisASTLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTLiteral asMCLiteralsBasisASTLiteral(ASTNode node) {
+    if (!isMCLiteralsBasisASTLiteral(node)) {
+      Log.error("0x54987x09036 Cannot cast node to type MCLiteralsBasisASTLiteral.");
+    }
+    return getOptMCLiteralsBasisASTLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisMCLiteralsBasisLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public MCLiteralsBasisLiterals asMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
+    if (!isMCLiteralsBasisMCLiteralsBasisLiterals(node)) {
+      Log.error("0x54987x17121 Cannot cast node to type MCLiteralsBasisMCLiteralsBasisLiterals.");
+    }
+    return getOptMCLiteralsBasisMCLiteralsBasisLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisASTMCLiteralsBasisNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCLiteralsBasisNode asMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    if (!isMCLiteralsBasisASTMCLiteralsBasisNode(node)) {
+      Log.error("0x54987x59061 Cannot cast node to type MCLiteralsBasisASTMCLiteralsBasisNode.");
+    }
+    return getOptMCLiteralsBasisASTMCLiteralsBasisNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisIMCLiteralsBasisScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCLiteralsBasisIMCLiteralsBasisScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCLiteralsBasisScope asMCLiteralsBasisIMCLiteralsBasisScope(IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisScope(scope)) {
+      Log.error("0x54987x89170 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCLiteralsBasisArtifactScope asMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope)) {
+      Log.error("0x54987x41632 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisArtifactScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCLiteralsBasisIMCLiteralsBasisGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCLiteralsBasisGlobalScope asMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope)) {
+      Log.error("0x54987x84849 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisGlobalScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope();
+  }
+
+  // Each handler lets the traverser visit the node as its supertype, then records the node itself.
+  @Override
+  public void handle(ASTSetInExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptSetExpressionsASTSetInExpression(node);
+  }
+
+  @Override
+  public void handle(ASTSetNotInExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptSetExpressionsASTSetNotInExpression(node);
+  }
+
+  @Override
+  public void handle(ASTUnionExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptSetExpressionsASTUnionExpression(node);
+  }
+
+  @Override
+  public void handle(ASTIntersectionExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptSetExpressionsASTIntersectionExpression(node);
+  }
+
+  @Override
+  public void handle(ASTSetMinusExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptSetExpressionsASTSetMinusExpression(node);
+  }
+
+  @Override
+  public void handle(ASTSetUnionExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptSetExpressionsASTSetUnionExpression(node);
+  }
+
+  @Override
+  public void handle(ASTSetIntersectionExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptSetExpressionsASTSetIntersectionExpression(node);
+  }
+
+  @Override
+  public void handle(ASTSetAndExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptSetExpressionsASTSetAndExpression(node);
+  }
+
+  @Override
+  public void handle(ASTSetOrExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptSetExpressionsASTSetOrExpression(node);
+  }
+
+  @Override
+  public void handle(ASTSetVariableDeclaration node) {
+    getTraverser().handle((ASTVariable) node);
+    setOptSetExpressionsASTSetVariableDeclaration(node);
+  }
+
+  @Override
+  public void handle(ASTSetComprehension node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptSetExpressionsASTSetComprehension(node);
+  }
+
+    protected Optional<IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope;
+
+    protected Optional<IExpressionsBasisArtifactScope> optExpressionsBasisIExpressionsBasisArtifactScope;
+
+    protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope;
+
+    protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName;
+
+    protected Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration;
+
+    protected Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement;
+
+    protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType;
+
+    protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType;
+
+    protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType;
+
+    protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType;
+
+    public void setOptSetExpressionsISetExpressionsArtifactScope( ISetExpressionsArtifactScope optSetExpressionsISetExpressionsArtifactScope) {
+        this.optSetExpressionsISetExpressionsArtifactScope = Optional.ofNullable(optSetExpressionsISetExpressionsArtifactScope);
+    }
+
+    public void setOptSetExpressionsISetExpressionsArtifactScopeAbsent() {
+        this.optSetExpressionsISetExpressionsArtifactScope = Optional.empty();
+    }
+
+    public ISetExpressionsGlobalScope getOptSetExpressionsISetExpressionsGlobalScope() {
+        if (isPresentOptSetExpressionsISetExpressionsGlobalScope()) {
+            return optSetExpressionsISetExpressionsGlobalScope.get();
+        }
+
+        Log.error("0xA7003x13943" + " get for OptSetExpressionsISetExpressionsGlobalScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptSetExpressionsISetExpressionsGlobalScope() {
+        return optSetExpressionsISetExpressionsGlobalScope.isPresent();
+    }
+
+    public void setOptSetExpressionsISetExpressionsGlobalScope( ISetExpressionsGlobalScope optSetExpressionsISetExpressionsGlobalScope) {
+        this.optSetExpressionsISetExpressionsGlobalScope = Optional.ofNullable(optSetExpressionsISetExpressionsGlobalScope);
+    }
+
+    public void setOptSetExpressionsISetExpressionsGlobalScopeAbsent() {
+        this.optSetExpressionsISetExpressionsGlobalScope = Optional.empty();
+    }
+
+    public ASTNameExpression getOptExpressionsBasisASTNameExpression() {
+        if (isPresentOptExpressionsBasisASTNameExpression()) {
+            return optExpressionsBasisASTNameExpression.get();
+        }
+
+        Log.error("0xA7003x22682" + " get for OptExpressionsBasisASTNameExpression can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptExpressionsBasisASTNameExpression() {
+        return optExpressionsBasisASTNameExpression.isPresent();
+    }
+
+    public void setOptExpressionsBasisASTNameExpression( ASTNameExpression optExpressionsBasisASTNameExpression) {
+        this.optExpressionsBasisASTNameExpression = Optional.ofNullable(optExpressionsBasisASTNameExpression);
+    }
+
+    public void setOptExpressionsBasisASTNameExpressionAbsent() {
+        this.optExpressionsBasisASTNameExpression = Optional.empty();
+    }
+
+    public ASTLiteralExpression getOptExpressionsBasisASTLiteralExpression() {
+        if (isPresentOptExpressionsBasisASTLiteralExpression()) {
+            return optExpressionsBasisASTLiteralExpression.get();
+        }
+
+        Log.error("0xA7003x05656" + " get for OptExpressionsBasisASTLiteralExpression can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptExpressionsBasisASTLiteralExpression() {
+        return optExpressionsBasisASTLiteralExpression.isPresent();
+    }
+
+    public void setOptExpressionsBasisASTLiteralExpression( ASTLiteralExpression optExpressionsBasisASTLiteralExpression) {
+        this.optExpressionsBasisASTLiteralExpression = Optional.ofNullable(optExpressionsBasisASTLiteralExpression);
+    }
+
+    public void setOptExpressionsBasisASTLiteralExpressionAbsent() {
+        this.optExpressionsBasisASTLiteralExpression = Optional.empty();
+    }
+
+    public ASTArguments getOptExpressionsBasisASTArguments() {
+        if (isPresentOptExpressionsBasisASTArguments()) {
+            return optExpressionsBasisASTArguments.get();
+        }
+
+        Log.error("0xA7003x52390" + " get for OptExpressionsBasisASTArguments can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptExpressionsBasisASTArguments() {
+        return optExpressionsBasisASTArguments.isPresent();
+    }
+
+    public void setOptExpressionsBasisASTArguments( ASTArguments optExpressionsBasisASTArguments) {
+        this.optExpressionsBasisASTArguments = Optional.ofNullable(optExpressionsBasisASTArguments);
+    }
+
+    public void setOptExpressionsBasisASTArgumentsAbsent() {
+        this.optExpressionsBasisASTArguments = Optional.empty();
+    }
+
+    public ASTExpression getOptExpressionsBasisASTExpression() {
+        if (isPresentOptExpressionsBasisASTExpression()) {
+            return optExpressionsBasisASTExpression.get();
+        }
+
+        Log.error("0xA7003x38022" + " get for OptExpressionsBasisASTExpression can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptExpressionsBasisASTExpression() {
+        return optExpressionsBasisASTExpression.isPresent();
+    }
+
+    public void setOptExpressionsBasisASTExpression( ASTExpression optExpressionsBasisASTExpression) {
+        this.optExpressionsBasisASTExpression = Optional.ofNullable(optExpressionsBasisASTExpression);
+    }
+
+    public void setOptExpressionsBasisASTExpressionAbsent() {
+        this.optExpressionsBasisASTExpression = Optional.empty();
+    }
+
+    public ExpressionsBasisLiterals getOptExpressionsBasisExpressionsBasisLiterals() {
+        if (isPresentOptExpressionsBasisExpressionsBasisLiterals()) {
+            return optExpressionsBasisExpressionsBasisLiterals.get();
+        }
+
+        Log.error("0xA7003x98924" + " get for OptExpressionsBasisExpressionsBasisLiterals can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptExpressionsBasisExpressionsBasisLiterals() {
+        return optExpressionsBasisExpressionsBasisLiterals.isPresent();
+    }
+
+    public void setOptExpressionsBasisExpressionsBasisLiterals( ExpressionsBasisLiterals optExpressionsBasisExpressionsBasisLiterals) {
+        this.optExpressionsBasisExpressionsBasisLiterals = Optional.ofNullable(optExpressionsBasisExpressionsBasisLiterals);
+    }
+
+    public void setOptExpressionsBasisExpressionsBasisLiteralsAbsent() {
+        this.optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
+    }
+
+    public ASTExpressionsBasisNode getOptExpressionsBasisASTExpressionsBasisNode() {
+        if (isPresentOptExpressionsBasisASTExpressionsBasisNode()) {
+            return optExpressionsBasisASTExpressionsBasisNode.get();
+        }
+
+        Log.error("0xA7003x48230" + " get for OptExpressionsBasisASTExpressionsBasisNode can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptExpressionsBasisASTExpressionsBasisNode() {
+        return optExpressionsBasisASTExpressionsBasisNode.isPresent();
+    }
+
+    public void setOptExpressionsBasisASTExpressionsBasisNode( ASTExpressionsBasisNode optExpressionsBasisASTExpressionsBasisNode) {
+        this.optExpressionsBasisASTExpressionsBasisNode = Optional.ofNullable(optExpressionsBasisASTExpressionsBasisNode);
+    }
+
+    public void setOptExpressionsBasisASTExpressionsBasisNodeAbsent() {
+        this.optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
+    }
+
+    public IExpressionsBasisScope getOptExpressionsBasisIExpressionsBasisScope() {
+        if (isPresentOptExpressionsBasisIExpressionsBasisScope()) {
+            return optExpressionsBasisIExpressionsBasisScope.get();
+        }
+
+        Log.error("0xA7003x05722" + " get for OptExpressionsBasisIExpressionsBasisScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptExpressionsBasisIExpressionsBasisScope() {
+        return optExpressionsBasisIExpressionsBasisScope.isPresent();
+    }
+
+    public void setOptExpressionsBasisIExpressionsBasisScope( IExpressionsBasisScope optExpressionsBasisIExpressionsBasisScope) {
+        this.optExpressionsBasisIExpressionsBasisScope = Optional.ofNullable(optExpressionsBasisIExpressionsBasisScope);
+    }
+
+    public void setOptExpressionsBasisIExpressionsBasisScopeAbsent() {
+        this.optExpressionsBasisIExpressionsBasisScope = Optional.empty();
+    }
+
+    public IExpressionsBasisArtifactScope getOptExpressionsBasisIExpressionsBasisArtifactScope() {
+        if (isPresentOptExpressionsBasisIExpressionsBasisArtifactScope()) {
+            return optExpressionsBasisIExpressionsBasisArtifactScope.get();
+        }
+
+        Log.error("0xA7003x82954" + " get for OptExpressionsBasisIExpressionsBasisArtifactScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptExpressionsBasisIExpressionsBasisArtifactScope() {
+        return optExpressionsBasisIExpressionsBasisArtifactScope.isPresent();
+    }
+
+    public void setOptExpressionsBasisIExpressionsBasisArtifactScope( IExpressionsBasisArtifactScope optExpressionsBasisIExpressionsBasisArtifactScope) {
+        this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.ofNullable(optExpressionsBasisIExpressionsBasisArtifactScope);
+    }
+
+    public void setOptExpressionsBasisIExpressionsBasisArtifactScopeAbsent() {
+        this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
+    }
+
+    public IExpressionsBasisGlobalScope getOptExpressionsBasisIExpressionsBasisGlobalScope() {
+        if (isPresentOptExpressionsBasisIExpressionsBasisGlobalScope()) {
+            return optExpressionsBasisIExpressionsBasisGlobalScope.get();
+        }
+
+        Log.error("0xA7003x97868" + " get for OptExpressionsBasisIExpressionsBasisGlobalScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptExpressionsBasisIExpressionsBasisGlobalScope() {
+        return optExpressionsBasisIExpressionsBasisGlobalScope.isPresent();
+    }
+
+    public void setOptExpressionsBasisIExpressionsBasisGlobalScope( IExpressionsBasisGlobalScope optExpressionsBasisIExpressionsBasisGlobalScope) {
+        this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.ofNullable(optExpressionsBasisIExpressionsBasisGlobalScope);
+    }
+
+    public void setOptExpressionsBasisIExpressionsBasisGlobalScopeAbsent() {
+        this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
+    }
+
+    public ASTMCQualifiedName getOptMCBasicTypesASTMCQualifiedName() {
+        if (isPresentOptMCBasicTypesASTMCQualifiedName()) {
+            return optMCBasicTypesASTMCQualifiedName.get();
+        }
+
+        Log.error("0xA7003x78310" + " get for OptMCBasicTypesASTMCQualifiedName can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCBasicTypesASTMCQualifiedName() {
+        return optMCBasicTypesASTMCQualifiedName.isPresent();
+    }
+
+    public void setOptMCBasicTypesASTMCQualifiedName( ASTMCQualifiedName optMCBasicTypesASTMCQualifiedName) {
+        this.optMCBasicTypesASTMCQualifiedName = Optional.ofNullable(optMCBasicTypesASTMCQualifiedName);
+    }
+
+    public void setOptMCBasicTypesASTMCQualifiedNameAbsent() {
+        this.optMCBasicTypesASTMCQualifiedName = Optional.empty();
+    }
+
+    public ASTMCPackageDeclaration getOptMCBasicTypesASTMCPackageDeclaration() {
+        if (isPresentOptMCBasicTypesASTMCPackageDeclaration()) {
+            return optMCBasicTypesASTMCPackageDeclaration.get();
+        }
+
+        Log.error("0xA7003x27160" + " get for OptMCBasicTypesASTMCPackageDeclaration can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCBasicTypesASTMCPackageDeclaration() {
+        return optMCBasicTypesASTMCPackageDeclaration.isPresent();
+    }
+
+    public void setOptMCBasicTypesASTMCPackageDeclaration( ASTMCPackageDeclaration optMCBasicTypesASTMCPackageDeclaration) {
+        this.optMCBasicTypesASTMCPackageDeclaration = Optional.ofNullable(optMCBasicTypesASTMCPackageDeclaration);
+    }
+
+    public void setOptMCBasicTypesASTMCPackageDeclarationAbsent() {
+        this.optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
+    }
+
+    public ASTMCImportStatement getOptMCBasicTypesASTMCImportStatement() {
+        if (isPresentOptMCBasicTypesASTMCImportStatement()) {
+            return optMCBasicTypesASTMCImportStatement.get();
+        }
+
+        Log.error("0xA7003x77920" + " get for OptMCBasicTypesASTMCImportStatement can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCBasicTypesASTMCImportStatement() {
+        return optMCBasicTypesASTMCImportStatement.isPresent();
+    }
+
+    public void setOptMCBasicTypesASTMCImportStatement( ASTMCImportStatement optMCBasicTypesASTMCImportStatement) {
+        this.optMCBasicTypesASTMCImportStatement = Optional.ofNullable(optMCBasicTypesASTMCImportStatement);
+    }
+
+    public void setOptMCBasicTypesASTMCImportStatementAbsent() {
+        this.optMCBasicTypesASTMCImportStatement = Optional.empty();
+    }
+
+    public ASTMCPrimitiveType getOptMCBasicTypesASTMCPrimitiveType() {
+        if (isPresentOptMCBasicTypesASTMCPrimitiveType()) {
+            return optMCBasicTypesASTMCPrimitiveType.get();
+        }
+
+        Log.error("0xA7003x28274" + " get for OptMCBasicTypesASTMCPrimitiveType can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCBasicTypesASTMCPrimitiveType() {
+        return optMCBasicTypesASTMCPrimitiveType.isPresent();
+    }
+
+    public void setOptMCBasicTypesASTMCPrimitiveType( ASTMCPrimitiveType optMCBasicTypesASTMCPrimitiveType) {
+        this.optMCBasicTypesASTMCPrimitiveType = Optional.ofNullable(optMCBasicTypesASTMCPrimitiveType);
+    }
+
+    public void setOptMCBasicTypesASTMCPrimitiveTypeAbsent() {
+        this.optMCBasicTypesASTMCPrimitiveType = Optional.empty();
+    }
+
+    public ASTMCQualifiedType getOptMCBasicTypesASTMCQualifiedType() {
+        if (isPresentOptMCBasicTypesASTMCQualifiedType()) {
+            return optMCBasicTypesASTMCQualifiedType.get();
+        }
+
+        Log.error("0xA7003x75496" + " get for OptMCBasicTypesASTMCQualifiedType can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCBasicTypesASTMCQualifiedType() {
+        return optMCBasicTypesASTMCQualifiedType.isPresent();
+    }
+
+    public void setOptMCBasicTypesASTMCQualifiedType( ASTMCQualifiedType optMCBasicTypesASTMCQualifiedType) {
+        this.optMCBasicTypesASTMCQualifiedType = Optional.ofNullable(optMCBasicTypesASTMCQualifiedType);
+    }
+
+    public void setOptMCBasicTypesASTMCQualifiedTypeAbsent() {
+        this.optMCBasicTypesASTMCQualifiedType = Optional.empty();
+    }
+
+    public ASTMCReturnType getOptMCBasicTypesASTMCReturnType() {
+        if (isPresentOptMCBasicTypesASTMCReturnType()) {
+            return optMCBasicTypesASTMCReturnType.get();
+        }
+
+        Log.error("0xA7003x32536" + " get for OptMCBasicTypesASTMCReturnType can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCBasicTypesASTMCReturnType() {
+        return optMCBasicTypesASTMCReturnType.isPresent();
+    }
+
+    public void setOptMCBasicTypesASTMCReturnType( ASTMCReturnType optMCBasicTypesASTMCReturnType) {
+        this.optMCBasicTypesASTMCReturnType = Optional.ofNullable(optMCBasicTypesASTMCReturnType);
+    }
+
+    public void setOptMCBasicTypesASTMCReturnTypeAbsent() {
+        this.optMCBasicTypesASTMCReturnType = Optional.empty();
+    }
+
+    public ASTMCVoidType getOptMCBasicTypesASTMCVoidType() {
+        if (isPresentOptMCBasicTypesASTMCVoidType()) {
+            return optMCBasicTypesASTMCVoidType.get();
+        }
+
+        Log.error("0xA7003x19224" + " get for OptMCBasicTypesASTMCVoidType can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCBasicTypesASTMCVoidType() {
+        return optMCBasicTypesASTMCVoidType.isPresent();
+    }
+
+    public void setOptMCBasicTypesASTMCVoidType( ASTMCVoidType optMCBasicTypesASTMCVoidType) {
+        this.optMCBasicTypesASTMCVoidType = Optional.ofNullable(optMCBasicTypesASTMCVoidType);
+    }
+
+    public void setOptMCBasicTypesASTMCVoidTypeAbsent() {
+        this.optMCBasicTypesASTMCVoidType = Optional.empty();
+    }
+
+
+
+  public FunctionSymbol getOptBasicSymbolsFunction() {
+    if(isPresentOptBasicSymbolsFunction())  {
+      return optBasicSymbolsFunction.get();
+    }
+    Log.error("0xA7003x38182 get for OptBasicSymbolsFunction can't return a value. Attribute is empty.");
+    throw new IllegalStateException ();
+  }
+
+
+  public boolean  isPresentOptBasicSymbolsFunction() {
+    return optBasicSymbolsFunction.isPresent();
+  }
+
+
+  public void setOptBasicSymbolsFunction(FunctionSymbol optBasicSymbolsFunction) {
+    this.optBasicSymbolsFunction = Optional.ofNullable(optBasicSymbolsFunction);
+  }
+
+
+  public void setOptBasicSymbolsFunctionAbsent() {
+    this.optBasicSymbolsFunction = Optional.empty();
+  }
+
+  public MCStereotypeSymbol getOptBasicSymbolsMCStereotype() {
+    if(isPresentOptBasicSymbolsMCStereotype())  {
+      return optBasicSymbolsMCStereotype.get();
+    }
+    Log.error("0xA7003x15430 get for OptBasicSymbolsMCStereotype can't return a value. Attribute is empty.");
+    throw new IllegalStateException ();
+  }
+
+
+  public boolean  isPresentOptBasicSymbolsMCStereotype() {
+    return optBasicSymbolsMCStereotype.isPresent();
+  }
+
+
+  public void setOptBasicSymbolsMCStereotype(MCStereotypeSymbol optBasicSymbolsMCStereotype) {
+    this.optBasicSymbolsMCStereotype = Optional.ofNullable(optBasicSymbolsMCStereotype);
+  }
+
+
+  public void setOptBasicSymbolsMCStereotypeAbsent() {
+    this.optBasicSymbolsMCStereotype = Optional.empty();
+  }
+
+  public IBasicSymbolsScope getOptBasicSymbolsIBasicSymbolsScope() {
+    if(isPresentOptBasicSymbolsIBasicSymbolsScope())  {
+      return optBasicSymbolsIBasicSymbolsScope.get();
+    }
+    Log.error("0xA7003x80326 get for OptBasicSymbolsIBasicSymbolsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException ();
+  }
+
+
+  public boolean  isPresentOptBasicSymbolsIBasicSymbolsScope() {
+    return optBasicSymbolsIBasicSymbolsScope.isPresent();
+  }
+
+
+  public void setOptBasicSymbolsIBasicSymbolsScope(IBasicSymbolsScope optBasicSymbolsIBasicSymbolsScope) {
+    this.optBasicSymbolsIBasicSymbolsScope = Optional.ofNullable(optBasicSymbolsIBasicSymbolsScope);
+  }
+
+
+  public void setOptBasicSymbolsIBasicSymbolsScopeAbsent() {
+    this.optBasicSymbolsIBasicSymbolsScope = Optional.empty();
+  }
+
+  public IBasicSymbolsArtifactScope getOptBasicSymbolsIBasicSymbolsArtifactScope() {
+    if(isPresentOptBasicSymbolsIBasicSymbolsArtifactScope())  {
+      return optBasicSymbolsIBasicSymbolsArtifactScope.get();
+    }
+    Log.error("0xA7003x03798 get for OptBasicSymbolsIBasicSymbolsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException ();
+  }
+
+
+  public boolean  isPresentOptBasicSymbolsIBasicSymbolsArtifactScope() {
+    return optBasicSymbolsIBasicSymbolsArtifactScope.isPresent();
+  }
+
+
+  public void setOptBasicSymbolsIBasicSymbolsArtifactScope(IBasicSymbolsArtifactScope optBasicSymbolsIBasicSymbolsArtifactScope) {
+    this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.ofNullable(optBasicSymbolsIBasicSymbolsArtifactScope);
+  }
+
+
+  public void setOptBasicSymbolsIBasicSymbolsArtifactScopeAbsent() {
+    this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
+  }
+
+  public IBasicSymbolsGlobalScope getOptBasicSymbolsIBasicSymbolsGlobalScope() {
+    if(isPresentOptBasicSymbolsIBasicSymbolsGlobalScope())  {
+      return optBasicSymbolsIBasicSymbolsGlobalScope.get();
+    }
+    Log.error("0xA7003x27532 get for OptBasicSymbolsIBasicSymbolsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException ();
+  }
+
+
+  public boolean  isPresentOptBasicSymbolsIBasicSymbolsGlobalScope() {
+    return optBasicSymbolsIBasicSymbolsGlobalScope.isPresent();
+  }
+
+
+  public void setOptBasicSymbolsIBasicSymbolsGlobalScope(IBasicSymbolsGlobalScope optBasicSymbolsIBasicSymbolsGlobalScope) {
+    this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.ofNullable(optBasicSymbolsIBasicSymbolsGlobalScope);
+  }
+
+
+  public void setOptBasicSymbolsIBasicSymbolsGlobalScopeAbsent() {
+    this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
+  }
+
+  public MCBasicsLiterals getOptMCBasicsMCBasicsLiterals() {
+    if(isPresentOptMCBasicsMCBasicsLiterals())  {
+      return optMCBasicsMCBasicsLiterals.get();
+    }
+    Log.error("0xA7003x10009 get for OptMCBasicsMCBasicsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException ();
+  }
+
+
+  public boolean  isPresentOptMCBasicsMCBasicsLiterals() {
+    return optMCBasicsMCBasicsLiterals.isPresent();
+  }
+
+
+  public void setOptMCBasicsMCBasicsLiterals(MCBasicsLiterals optMCBasicsMCBasicsLiterals) {
+    this.optMCBasicsMCBasicsLiterals = Optional.ofNullable(optMCBasicsMCBasicsLiterals);
+  }
+
+
+  public void setOptMCBasicsMCBasicsLiteralsAbsent() {
+    this.optMCBasicsMCBasicsLiterals = Optional.empty();
+  }
+
+  public ASTMCBasicsNode getOptMCBasicsASTMCBasicsNode() {
+    if(isPresentOptMCBasicsASTMCBasicsNode())  {
+      return optMCBasicsASTMCBasicsNode.get();
+    }
+    Log.error("0xA7003x05997 get for OptMCBasicsASTMCBasicsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException ();
+  }
+
+
+  public boolean  isPresentOptMCBasicsASTMCBasicsNode() {
+    return optMCBasicsASTMCBasicsNode.isPresent();
+  }
+
+
+  public void setOptMCBasicsASTMCBasicsNode(ASTMCBasicsNode optMCBasicsASTMCBasicsNode) {
+    this.optMCBasicsASTMCBasicsNode = Optional.ofNullable(optMCBasicsASTMCBasicsNode);
+  }
+
+
+  public void setOptMCBasicsASTMCBasicsNodeAbsent() {
+    this.optMCBasicsASTMCBasicsNode = Optional.empty();
+  }
+
+  public IMCBasicsScope getOptMCBasicsIMCBasicsScope() {
+    if(isPresentOptMCBasicsIMCBasicsScope())  {
+      return optMCBasicsIMCBasicsScope.get();
+    }
+    Log.error("0xA7003x47719 get for OptMCBasicsIMCBasicsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException ();
+  }
+
+
+  public boolean  isPresentOptMCBasicsIMCBasicsScope() {
+    return optMCBasicsIMCBasicsScope.isPresent();
+  }
+
+
+  public void setOptMCBasicsIMCBasicsScope(IMCBasicsScope optMCBasicsIMCBasicsScope) {
+    this.optMCBasicsIMCBasicsScope = Optional.ofNullable(optMCBasicsIMCBasicsScope);
+  }
+
+
+  public void setOptMCBasicsIMCBasicsScopeAbsent() {
+    this.optMCBasicsIMCBasicsScope = Optional.empty();
+  }
+
+  public IMCBasicsArtifactScope getOptMCBasicsIMCBasicsArtifactScope() {
+    if(isPresentOptMCBasicsIMCBasicsArtifactScope())  {
+      return optMCBasicsIMCBasicsArtifactScope.get();
+    }
+    Log.error("0xA7003x24541 get for OptMCBasicsIMCBasicsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException ();
+  }
+
+
+  public boolean  isPresentOptMCBasicsIMCBasicsArtifactScope() {
+    return optMCBasicsIMCBasicsArtifactScope.isPresent();
+  }
+
+
+  public void setOptMCBasicsIMCBasicsArtifactScope(IMCBasicsArtifactScope optMCBasicsIMCBasicsArtifactScope) {
+    this.optMCBasicsIMCBasicsArtifactScope = Optional.ofNullable(optMCBasicsIMCBasicsArtifactScope);
+  }
+
+
+  public void setOptMCBasicsIMCBasicsArtifactScopeAbsent() {
+    this.optMCBasicsIMCBasicsArtifactScope = Optional.empty();
+  }
+
+  public IMCBasicsGlobalScope getOptMCBasicsIMCBasicsGlobalScope() {
+    if(isPresentOptMCBasicsIMCBasicsGlobalScope())  {
+      return optMCBasicsIMCBasicsGlobalScope.get();
+    }
+    Log.error("0xA7003x16129 get for OptMCBasicsIMCBasicsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException ();
+  }
+
+
+  public boolean  isPresentOptMCBasicsIMCBasicsGlobalScope() {
+    return optMCBasicsIMCBasicsGlobalScope.isPresent();
+  }
+
+
+  public void setOptMCBasicsIMCBasicsGlobalScope(IMCBasicsGlobalScope optMCBasicsIMCBasicsGlobalScope) {
+    this.optMCBasicsIMCBasicsGlobalScope = Optional.ofNullable(optMCBasicsIMCBasicsGlobalScope);
+  }
+
+
+  public void setOptMCBasicsIMCBasicsGlobalScopeAbsent() {
+    this.optMCBasicsIMCBasicsGlobalScope = Optional.empty();
+  }
+
+  public ASTLiteral getOptMCLiteralsBasisASTLiteral() {
+    if(isPresentOptMCLiteralsBasisASTLiteral())  {
+      return optMCLiteralsBasisASTLiteral.get();
+    }
+    Log.error("0xA7003x84495 get for OptMCLiteralsBasisASTLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException ();
+  }
+
+
+  public boolean  isPresentOptMCLiteralsBasisASTLiteral() {
+    return optMCLiteralsBasisASTLiteral.isPresent();
+  }
+
+
+  public void setOptMCLiteralsBasisASTLiteral(ASTLiteral optMCLiteralsBasisASTLiteral) {
+    this.optMCLiteralsBasisASTLiteral = Optional.ofNullable(optMCLiteralsBasisASTLiteral);
+  }
+
+
+  public void setOptMCLiteralsBasisASTLiteralAbsent() {
+    this.optMCLiteralsBasisASTLiteral = Optional.empty();
+  }
+
+  public MCLiteralsBasisLiterals getOptMCLiteralsBasisMCLiteralsBasisLiterals() {
+    if(isPresentOptMCLiteralsBasisMCLiteralsBasisLiterals())  {
+      return optMCLiteralsBasisMCLiteralsBasisLiterals.get();
+    }
+    Log.error("0xA7003x40983 get for OptMCLiteralsBasisMCLiteralsBasisLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException ();
+  }
+
+
+  public boolean  isPresentOptMCLiteralsBasisMCLiteralsBasisLiterals() {
+    return optMCLiteralsBasisMCLiteralsBasisLiterals.isPresent();
+  }
+
+
+  public void setOptMCLiteralsBasisMCLiteralsBasisLiterals(MCLiteralsBasisLiterals optMCLiteralsBasisMCLiteralsBasisLiterals) {
+    this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.ofNullable(optMCLiteralsBasisMCLiteralsBasisLiterals);
+  }
+
+
+  public void setOptMCLiteralsBasisMCLiteralsBasisLiteralsAbsent() {
+    this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
+  }
+
+  public ASTMCLiteralsBasisNode getOptMCLiteralsBasisASTMCLiteralsBasisNode() {
+    if(isPresentOptMCLiteralsBasisASTMCLiteralsBasisNode())  {
+      return optMCLiteralsBasisASTMCLiteralsBasisNode.get();
+    }
+    Log.error("0xA7003x35747 get for OptMCLiteralsBasisASTMCLiteralsBasisNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException ();
+  }
+
+
+  public boolean  isPresentOptMCLiteralsBasisASTMCLiteralsBasisNode() {
+    return optMCLiteralsBasisASTMCLiteralsBasisNode.isPresent();
+  }
+
+
+  public void setOptMCLiteralsBasisASTMCLiteralsBasisNode(ASTMCLiteralsBasisNode optMCLiteralsBasisASTMCLiteralsBasisNode) {
+    this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.ofNullable(optMCLiteralsBasisASTMCLiteralsBasisNode);
+  }
+
+
+  public void setOptMCLiteralsBasisASTMCLiteralsBasisNodeAbsent() {
+    this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
+  }
+
+  public IMCLiteralsBasisScope getOptMCLiteralsBasisIMCLiteralsBasisScope() {
+    if(isPresentOptMCLiteralsBasisIMCLiteralsBasisScope())  {
+      return optMCLiteralsBasisIMCLiteralsBasisScope.get();
+    }
+    Log.error("0xA7003x57827 get for OptMCLiteralsBasisIMCLiteralsBasisScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException ();
+  }
+
+
+  public boolean  isPresentOptMCLiteralsBasisIMCLiteralsBasisScope() {
+    return optMCLiteralsBasisIMCLiteralsBasisScope.isPresent();
+  }
+
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisScope(IMCLiteralsBasisScope optMCLiteralsBasisIMCLiteralsBasisScope) {
+    this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisScope);
+  }
+
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisScopeAbsent() {
+    this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
+  }
+
+  public IMCLiteralsBasisArtifactScope getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope() {
+    if(isPresentOptMCLiteralsBasisIMCLiteralsBasisArtifactScope())  {
+      return optMCLiteralsBasisIMCLiteralsBasisArtifactScope.get();
+    }
+    Log.error("0xA7003x48835 get for OptMCLiteralsBasisIMCLiteralsBasisArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException ();
+  }
+
+
+  public boolean  isPresentOptMCLiteralsBasisIMCLiteralsBasisArtifactScope() {
+    return optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent();
+  }
+
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(IMCLiteralsBasisArtifactScope optMCLiteralsBasisIMCLiteralsBasisArtifactScope) {
+    this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisArtifactScope);
+  }
+
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisArtifactScopeAbsent() {
+    this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
+  }
+
+  public IMCLiteralsBasisGlobalScope getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope() {
+    if(isPresentOptMCLiteralsBasisIMCLiteralsBasisGlobalScope())  {
+      return optMCLiteralsBasisIMCLiteralsBasisGlobalScope.get();
+    }
+    Log.error("0xA7003x73405 get for OptMCLiteralsBasisIMCLiteralsBasisGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException ();
+  }
+
+
+  public boolean  isPresentOptMCLiteralsBasisIMCLiteralsBasisGlobalScope() {
+    return optMCLiteralsBasisIMCLiteralsBasisGlobalScope.isPresent();
+  }
+
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(IMCLiteralsBasisGlobalScope optMCLiteralsBasisIMCLiteralsBasisGlobalScope) {
+    this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisGlobalScope);
+  }
+
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisGlobalScopeAbsent() {
+    this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
+  }
 }

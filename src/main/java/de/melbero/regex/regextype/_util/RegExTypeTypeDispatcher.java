@@ -91,6 +91,14 @@ import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
 import de.se_rwth.commons.Generated;
 
 import java.util.Optional;
+import de.melbero.ast.ASTNode;
+import de.melbero.symboltable.IScope;
+import de.se_rwth.commons.logging.Log;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.regex.regularexpressions._visitor.RegularExpressionsTraverser;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
 
 @Deprecated(forRemoval = true)
 @Generated("melbero")
@@ -365,4 +373,2225 @@ public class RegExTypeTypeDispatcher
     optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
   }
 
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTBooleanLiteral asMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBooleanLiteral(node)) {
+      Log.error("0x54987x05394 Cannot cast node to type MCCommonLiteralsASTBooleanLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBooleanLiteral();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCCommonLiteralsASTCharLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTCharLiteral.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTCharLiteral asMCCommonLiteralsASTCharLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTCharLiteral(node)) {
+      Log.error("0x54987x96690 Cannot cast node to type MCCommonLiteralsASTCharLiteral.");
+    }
+    return getOptMCCommonLiteralsASTCharLiteral();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCCommonLiteralsASTStringLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTStringLiteral.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTStringLiteral asMCCommonLiteralsASTStringLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTStringLiteral(node)) {
+      Log.error("0x54987x67475 Cannot cast node to type MCCommonLiteralsASTStringLiteral.");
+    }
+    return getOptMCCommonLiteralsASTStringLiteral();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCCommonLiteralsASTNatLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTNatLiteral.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTNatLiteral asMCCommonLiteralsASTNatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNatLiteral(node)) {
+      Log.error("0x54987x64665 Cannot cast node to type MCCommonLiteralsASTNatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTNatLiteral();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCCommonLiteralsASTSignedNatLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedNatLiteral.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTSignedNatLiteral asMCCommonLiteralsASTSignedNatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedNatLiteral(node)) {
+      Log.error("0x54987x08843 Cannot cast node to type MCCommonLiteralsASTSignedNatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedNatLiteral();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCCommonLiteralsASTBasicLongLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTBasicLongLiteral.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTBasicLongLiteral asMCCommonLiteralsASTBasicLongLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicLongLiteral(node)) {
+      Log.error("0x54987x84848 Cannot cast node to type MCCommonLiteralsASTBasicLongLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBasicLongLiteral();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCCommonLiteralsASTSignedBasicLongLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedBasicLongLiteral.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTSignedBasicLongLiteral asMCCommonLiteralsASTSignedBasicLongLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicLongLiteral(node)) {
+      Log.error("0x54987x89940 Cannot cast node to type MCCommonLiteralsASTSignedBasicLongLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedBasicLongLiteral();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCCommonLiteralsASTBasicFloatLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTBasicFloatLiteral.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTBasicFloatLiteral asMCCommonLiteralsASTBasicFloatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicFloatLiteral(node)) {
+      Log.error("0x54987x80746 Cannot cast node to type MCCommonLiteralsASTBasicFloatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBasicFloatLiteral();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCCommonLiteralsASTSignedBasicFloatLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedBasicFloatLiteral.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTSignedBasicFloatLiteral asMCCommonLiteralsASTSignedBasicFloatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicFloatLiteral(node)) {
+      Log.error("0x54987x12154 Cannot cast node to type MCCommonLiteralsASTSignedBasicFloatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedBasicFloatLiteral();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCCommonLiteralsASTBasicDoubleLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTBasicDoubleLiteral.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTBasicDoubleLiteral asMCCommonLiteralsASTBasicDoubleLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicDoubleLiteral(node)) {
+      Log.error("0x54987x10395 Cannot cast node to type MCCommonLiteralsASTBasicDoubleLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBasicDoubleLiteral();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedBasicDoubleLiteral.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTSignedBasicDoubleLiteral asMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicDoubleLiteral(node)) {
+      Log.error("0x54987x17335 Cannot cast node to type MCCommonLiteralsASTSignedBasicDoubleLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedBasicDoubleLiteral();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCCommonLiteralsASTSignedLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedLiteral.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTSignedLiteral asMCCommonLiteralsASTSignedLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedLiteral(node)) {
+      Log.error("0x54987x43080 Cannot cast node to type MCCommonLiteralsASTSignedLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedLiteral();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCCommonLiteralsASTNumericLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTNumericLiteral.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTNumericLiteral asMCCommonLiteralsASTNumericLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNumericLiteral(node)) {
+      Log.error("0x54987x75955 Cannot cast node to type MCCommonLiteralsASTNumericLiteral.");
+    }
+    return getOptMCCommonLiteralsASTNumericLiteral();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCCommonLiteralsASTSignedNumericLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedNumericLiteral.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTSignedNumericLiteral asMCCommonLiteralsASTSignedNumericLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedNumericLiteral(node)) {
+      Log.error("0x54987x56343 Cannot cast node to type MCCommonLiteralsASTSignedNumericLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedNumericLiteral();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCCommonLiteralsMCCommonLiteralsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsMCCommonLiteralsLiterals.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public MCCommonLiteralsLiterals asMCCommonLiteralsMCCommonLiteralsLiterals(ASTNode node) {
+    if (!isMCCommonLiteralsMCCommonLiteralsLiterals(node)) {
+      Log.error("0x54987x75360 Cannot cast node to type MCCommonLiteralsMCCommonLiteralsLiterals.");
+    }
+    return getOptMCCommonLiteralsMCCommonLiteralsLiterals();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCCommonLiteralsASTMCCommonLiteralsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTMCCommonLiteralsNode.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTMCCommonLiteralsNode asMCCommonLiteralsASTMCCommonLiteralsNode(ASTNode node) {
+    if (!isMCCommonLiteralsASTMCCommonLiteralsNode(node)) {
+      Log.error("0x54987x04654 Cannot cast node to type MCCommonLiteralsASTMCCommonLiteralsNode.");
+    }
+    return getOptMCCommonLiteralsASTMCCommonLiteralsNode();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCCommonLiteralsIMCCommonLiteralsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCommonLiteralsIMCCommonLiteralsScope.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public IMCCommonLiteralsScope asMCCommonLiteralsIMCCommonLiteralsScope(IScope scope) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsScope(scope)) {
+      Log.error("0x54987x53859 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsScope();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCCommonLiteralsIMCCommonLiteralsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCommonLiteralsIMCCommonLiteralsArtifactScope.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public IMCCommonLiteralsArtifactScope asMCCommonLiteralsIMCCommonLiteralsArtifactScope(IScope scope) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope)) {
+      Log.error("0x54987x05707 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsArtifactScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsArtifactScope();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCCommonLiteralsIMCCommonLiteralsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCommonLiteralsIMCCommonLiteralsGlobalScope.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public IMCCommonLiteralsGlobalScope asMCCommonLiteralsIMCCommonLiteralsGlobalScope(IScope scope) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope)) {
+      Log.error("0x54987x47802 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsGlobalScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsGlobalScope();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCBasicsMCBasicsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicsMCBasicsLiterals.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public MCBasicsLiterals asMCBasicsMCBasicsLiterals(ASTNode node) {
+    if (!isMCBasicsMCBasicsLiterals(node)) {
+      Log.error("0x54987x30412 Cannot cast node to type MCBasicsMCBasicsLiterals.");
+    }
+    return getOptMCBasicsMCBasicsLiterals();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCBasicsASTMCBasicsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicsASTMCBasicsNode.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
+    if (!isMCBasicsASTMCBasicsNode(node)) {
+      Log.error("0x54987x89294 Cannot cast node to type MCBasicsASTMCBasicsNode.");
+    }
+    return getOptMCBasicsASTMCBasicsNode();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCBasicsIMCBasicsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicsIMCBasicsScope.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public IMCBasicsScope asMCBasicsIMCBasicsScope(IScope scope) {
+    if (!isMCBasicsIMCBasicsScope(scope)) {
+      Log.error("0x54987x16317 Cannot cast node to type MCBasicsIMCBasicsScope.");
+    }
+    return getOptMCBasicsIMCBasicsScope();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCBasicsIMCBasicsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicsIMCBasicsArtifactScope.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public IMCBasicsArtifactScope asMCBasicsIMCBasicsArtifactScope(IScope scope) {
+    if (!isMCBasicsIMCBasicsArtifactScope(scope)) {
+      Log.error("0x54987x71765 Cannot cast node to type MCBasicsIMCBasicsArtifactScope.");
+    }
+    return getOptMCBasicsIMCBasicsArtifactScope();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCBasicsIMCBasicsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicsIMCBasicsGlobalScope.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public IMCBasicsGlobalScope asMCBasicsIMCBasicsGlobalScope(IScope scope) {
+    if (!isMCBasicsIMCBasicsGlobalScope(scope)) {
+      Log.error("0x54987x66202 Cannot cast node to type MCBasicsIMCBasicsGlobalScope.");
+    }
+    return getOptMCBasicsIMCBasicsGlobalScope();
+  }
+    @Override
+    public void handle(ASTMCCommonLiteralsNode node) {
+        setOptMCCommonLiteralsASTMCCommonLiteralsNode(node);
+    }
+    @Override
+    public void handle(ASTStringLiteral node) {
+        getTraverser().handle((ASTLiteral)node);
+        getTraverser().handle((ASTSignedLiteral)node);
+        setOptMCCommonLiteralsASTStringLiteral(node);
+    }
+    @Override
+    public void handle(ASTNatLiteral node) {
+        getTraverser().handle((ASTNumericLiteral)node);
+        setOptMCCommonLiteralsASTNatLiteral(node);
+    }
+    @Override
+    public void handle(ASTSignedNatLiteral node) {
+        getTraverser().handle((ASTSignedNumericLiteral)node);
+        setOptMCCommonLiteralsASTSignedNatLiteral(node);
+    }
+    @Override
+    public void handle(ASTBasicLongLiteral node) {
+        getTraverser().handle((ASTNumericLiteral)node);
+        setOptMCCommonLiteralsASTBasicLongLiteral(node);
+    }
+    @Override
+    public void handle(ASTSignedBasicLongLiteral node) {
+        getTraverser().handle((ASTSignedNumericLiteral)node);
+        setOptMCCommonLiteralsASTSignedBasicLongLiteral(node);
+    }
+    @Override
+    public void handle(ASTBasicFloatLiteral node) {
+        getTraverser().handle((ASTNumericLiteral)node);
+        setOptMCCommonLiteralsASTBasicFloatLiteral(node);
+    }
+    @Override
+    public void handle(ASTSignedBasicFloatLiteral node) {
+        getTraverser().handle((ASTSignedNumericLiteral)node);
+        setOptMCCommonLiteralsASTSignedBasicFloatLiteral(node);
+    }
+    @Override
+    public void handle(ASTBasicDoubleLiteral node) {
+        getTraverser().handle((ASTNumericLiteral)node);
+        setOptMCCommonLiteralsASTBasicDoubleLiteral(node);
+    }
+    @Override
+    public void handle(ASTSignedBasicDoubleLiteral node) {
+        getTraverser().handle((ASTSignedNumericLiteral)node);
+        setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(node);
+    }
+    @Override
+    public void handle(ASTSignedLiteral node) {
+        setOptMCCommonLiteralsASTSignedLiteral(node);
+    }
+    @Override
+    public void handle(ASTNumericLiteral node) {
+        getTraverser().handle((ASTLiteral)node);
+        setOptMCCommonLiteralsASTNumericLiteral(node);
+    }
+    @Override
+    public void handle(ASTSignedNumericLiteral node) {
+        getTraverser().handle((ASTSignedLiteral)node);
+        setOptMCCommonLiteralsASTSignedNumericLiteral(node);
+    }
+    public void handle(MCCommonLiteralsLiterals node) {
+        setOptMCCommonLiteralsMCCommonLiteralsLiterals(node);
+    }
+    @Override
+    public void handle(IMCCommonLiteralsScope scope) {
+        getTraverser().handle((IMCBasicsScope)scope);
+        getTraverser().handle((IMCLiteralsBasisScope)scope);
+        setOptMCCommonLiteralsIMCCommonLiteralsScope(scope);
+    }
+    @Override
+    public void handle(IMCCommonLiteralsArtifactScope scope) {
+        getTraverser().handle((IMCBasicsArtifactScope)scope);
+        getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
+        setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope);
+    }
+    @Override
+    public void handle(IMCCommonLiteralsGlobalScope scope) {
+        getTraverser().handle((IMCBasicsGlobalScope)scope);
+        getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
+        setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope);
+    }
+    @Override
+    public void handle(ASTMCBasicsNode node) {
+        setOptMCBasicsASTMCBasicsNode(node);
+    }
+    public void handle(MCBasicsLiterals node) {
+        setOptMCBasicsMCBasicsLiterals(node);
+    }
+    @Override
+    public void handle(IMCBasicsScope scope) {
+        setOptMCBasicsIMCBasicsScope(scope);
+    }
+    @Override
+    public void handle(IMCBasicsArtifactScope scope) {
+        setOptMCBasicsIMCBasicsArtifactScope(scope);
+    }
+    @Override
+    public void handle(IMCBasicsGlobalScope scope) {
+        setOptMCBasicsIMCBasicsGlobalScope(scope);
+    }
+    @Override
+    public void handle(ASTMCLiteralsBasisNode node) {
+        setOptMCLiteralsBasisASTMCLiteralsBasisNode(node);
+    }
+    public void handle(MCLiteralsBasisLiterals node) {
+        setOptMCLiteralsBasisMCLiteralsBasisLiterals(node);
+    }
+    @Override
+    public void handle(IMCLiteralsBasisScope scope) {
+        setOptMCLiteralsBasisIMCLiteralsBasisScope(scope);
+    }
+    @Override
+    public void handle(IMCLiteralsBasisArtifactScope scope) {
+        setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope);
+    }
+    @Override
+    public void handle(IMCLiteralsBasisGlobalScope scope) {
+        setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope);
+    }
+    @Override
+    public void handle(ASTLiteral node) {
+        setOptMCLiteralsBasisASTLiteral(node);
+    }
+    @Override
+    public RegExTypeTraverser getTraverser() {
+        return traverser;
+    }
+    @Override
+    public void setTraverser(RegExTypeTraverser traverser) {
+        this.traverser = traverser;
+    }
+    @Override
+    public void setTraverser(RegularExpressionsTraverser traverser) {
+    }
+    @Override
+    public void setTraverser(MCBasicTypesTraverser traverser) {
+    }
+    @Override
+    public void setTraverser(MCCommonLiteralsTraverser traverser) {
+    }
+    @Override
+    public void setTraverser(MCBasicsTraverser traverser) {
+    }
+    @Override
+    public void setTraverser(MCLiteralsBasisTraverser traverser) {
+    }
+
+    public  ASTRegExType  getOptRegExTypeASTRegExType()  {
+        if(isPresentOptRegExTypeASTRegExType()) {
+        return optRegExTypeASTRegExType.get();
+    }
+        
+        Log.error("0xA7003x72407 get for OptRegExTypeASTRegExType can't return a value. Attribute is empty.");
+        throw  new IllegalStateException();
+    }
+
+    public boolean  isPresentOptRegExTypeASTRegExType()  {
+    return optRegExTypeASTRegExType.isPresent();
+    }
+
+    public void setOptRegExTypeASTRegExType(ASTRegExType optRegExTypeASTRegExType)  {
+        this.optRegExTypeASTRegExType  =  Optional.ofNullable(optRegExTypeASTRegExType);
+    }
+
+    public void setOptRegExTypeASTRegExTypeAbsent() {
+        this.optRegExTypeASTRegExType  =  Optional.empty();
+    }
+
+    public  RegExTypeLiterals  getOptRegExTypeRegExTypeLiterals()  {
+        if(isPresentOptRegExTypeRegExTypeLiterals()) {
+        return optRegExTypeRegExTypeLiterals.get();
+    }
+        
+        Log.error("0xA7003x57027 get for OptRegExTypeRegExTypeLiterals can't return a value. Attribute is empty.");
+        throw  new IllegalStateException();
+    }
+
+    public boolean  isPresentOptRegExTypeRegExTypeLiterals()  {
+    return optRegExTypeRegExTypeLiterals.isPresent();
+    }
+
+    public void setOptRegExTypeRegExTypeLiterals(RegExTypeLiterals optRegExTypeRegExTypeLiterals)  {
+        this.optRegExTypeRegExTypeLiterals  =  Optional.ofNullable(optRegExTypeRegExTypeLiterals);
+    }
+
+    public void setOptRegExTypeRegExTypeLiteralsAbsent() {
+        this.optRegExTypeRegExTypeLiterals  =  Optional.empty();
+    }
+
+    public  ASTRegExTypeNode  getOptRegExTypeASTRegExTypeNode()  {
+        if(isPresentOptRegExTypeASTRegExTypeNode()) {
+        return optRegExTypeASTRegExTypeNode.get();
+    }
+        
+        Log.error("0xA7003x51383 get for OptRegExTypeASTRegExTypeNode can't return a value. Attribute is empty.");
+        throw  new IllegalStateException();
+    }
+
+    public boolean  isPresentOptRegExTypeASTRegExTypeNode()  {
+    return optRegExTypeASTRegExTypeNode.isPresent();
+    }
+
+    public void setOptRegExTypeASTRegExTypeNode(ASTRegExTypeNode optRegExTypeASTRegExTypeNode)  {
+        this.optRegExTypeASTRegExTypeNode  =  Optional.ofNullable(optRegExTypeASTRegExTypeNode);
+    }
+
+    public void setOptRegExTypeASTRegExTypeNodeAbsent() {
+        this.optRegExTypeASTRegExTypeNode  =  Optional.empty();
+    }
+
+    public  IRegExTypeScope  getOptRegExTypeIRegExTypeScope()  {
+        if(isPresentOptRegExTypeIRegExTypeScope()) {
+        return optRegExTypeIRegExTypeScope.get();
+    }
+        
+        Log.error("0xA7003x48411 get for OptRegExTypeIRegExTypeScope can't return a value. Attribute is empty.");
+        throw  new IllegalStateException();
+    }
+
+    public boolean  isPresentOptRegExTypeIRegExTypeScope()  {
+    return optRegExTypeIRegExTypeScope.isPresent();
+    }
+
+    public void setOptRegExTypeIRegExTypeScope(IRegExTypeScope optRegExTypeIRegExTypeScope)  {
+        this.optRegExTypeIRegExTypeScope  =  Optional.ofNullable(optRegExTypeIRegExTypeScope);
+    }
+
+    public void setOptRegExTypeIRegExTypeScopeAbsent() {
+        this.optRegExTypeIRegExTypeScope  =  Optional.empty();
+    }
+
+    public  IRegExTypeArtifactScope  getOptRegExTypeIRegExTypeArtifactScope()  {
+        if(isPresentOptRegExTypeIRegExTypeArtifactScope()) {
+        return optRegExTypeIRegExTypeArtifactScope.get();
+    }
+        
+        Log.error("0xA7003x25345 get for OptRegExTypeIRegExTypeArtifactScope can't return a value. Attribute is empty.");
+        throw  new IllegalStateException();
+    }
+
+    public boolean  isPresentOptRegExTypeIRegExTypeArtifactScope()  {
+    return optRegExTypeIRegExTypeArtifactScope.isPresent();
+    }
+
+    public void setOptRegExTypeIRegExTypeArtifactScope(IRegExTypeArtifactScope optRegExTypeIRegExTypeArtifactScope)  {
+        this.optRegExTypeIRegExTypeArtifactScope  =  Optional.ofNullable(optRegExTypeIRegExTypeArtifactScope);
+    }
+
+    public void setOptRegExTypeIRegExTypeArtifactScopeAbsent() {
+        this.optRegExTypeIRegExTypeArtifactScope  =  Optional.empty();
+    }
+
+    public  IRegExTypeGlobalScope  getOptRegExTypeIRegExTypeGlobalScope()  {
+        if(isPresentOptRegExTypeIRegExTypeGlobalScope()) {
+        return optRegExTypeIRegExTypeGlobalScope.get();
+    }
+        
+        Log.error("0xA7003x76801 get for OptRegExTypeIRegExTypeGlobalScope can't return a value. Attribute is empty.");
+        throw  new IllegalStateException();
+    }
+
+    public boolean  isPresentOptRegExTypeIRegExTypeGlobalScope()  {
+    return optRegExTypeIRegExTypeGlobalScope.isPresent();
+    }
+
+    public void setOptRegExTypeIRegExTypeGlobalScope(IRegExTypeGlobalScope optRegExTypeIRegExTypeGlobalScope)  {
+        this.optRegExTypeIRegExTypeGlobalScope  =  Optional.ofNullable(optRegExTypeIRegExTypeGlobalScope);
+    }
+
+    public void setOptRegExTypeIRegExTypeGlobalScopeAbsent() {
+        this.optRegExTypeIRegExTypeGlobalScope  =  Optional.empty();
+    }
+
+    public  ASTRegularExpression  getOptRegularExpressionsASTRegularExpression()  {
+        if(isPresentOptRegularExpressionsASTRegularExpression()) {
+        return optRegularExpressionsASTRegularExpression.get();
+    }
+        
+        Log.error("0xA7003x93495 get for OptRegularExpressionsASTRegularExpression can't return a value. Attribute is empty.");
+        throw  new IllegalStateException();
+    }
+
+    public boolean  isPresentOptRegularExpressionsASTRegularExpression()  {
+    return optRegularExpressionsASTRegularExpression.isPresent();
+    }
+
+    public void setOptRegularExpressionsASTRegularExpression(ASTRegularExpression optRegularExpressionsASTRegularExpression)  {
+        this.optRegularExpressionsASTRegularExpression  =  Optional.ofNullable(optRegularExpressionsASTRegularExpression);
+    }
+
+    public void setOptRegularExpressionsASTRegularExpressionAbsent() {
+        this.optRegularExpressionsASTRegularExpression  =  Optional.empty();
+    }
+
+    public  ASTRegExLiteral  getOptRegularExpressionsASTRegExLiteral()  {
+        if(isPresentOptRegularExpressionsASTRegExLiteral()) {
+        return optRegularExpressionsASTRegExLiteral.get();
+    }
+        
+        Log.error("0xA7003x40655 get for OptRegularExpressionsASTRegExLiteral can't return a value. Attribute is empty.");
+        throw  new IllegalStateException();
+    }
+
+    public boolean  isPresentOptRegularExpressionsASTRegExLiteral()  {
+    return optRegularExpressionsASTRegExLiteral.isPresent();
+    }
+
+    public void setOptRegularExpressionsASTRegExLiteral(ASTRegExLiteral optRegularExpressionsASTRegExLiteral)  {
+        this.optRegularExpressionsASTRegExLiteral  =  Optional.ofNullable(optRegularExpressionsASTRegExLiteral);
+    }
+
+    public void setOptRegularExpressionsASTRegExLiteralAbsent() {
+        this.optRegularExpressionsASTRegExLiteral  =  Optional.empty();
+    }
+
+    public  ASTBracketRegEx  getOptRegularExpressionsASTBracketRegEx()  {
+        if(isPresentOptRegularExpressionsASTBracketRegEx()) {
+        return optRegularExpressionsASTBracketRegEx.get();
+    }
+        
+        Log.error("0xA7003x88879 get for OptRegularExpressionsASTBracketRegEx can't return a value. Attribute is empty.");
+        throw  new IllegalStateException();
+    }
+
+    public boolean  isPresentOptRegularExpressionsASTBracketRegEx()  {
+    return optRegularExpressionsASTBracketRegEx.isPresent();
+    }
+
+    public void setOptRegularExpressionsASTBracketRegEx(ASTBracketRegEx optRegularExpressionsASTBracketRegEx)  {
+        this.optRegularExpressionsASTBracketRegEx  =  Optional.ofNullable(optRegularExpressionsASTBracketRegEx);
+    }
+
+    public void setOptRegularExpressionsASTBracketRegExAbsent() {
+        this.optRegularExpressionsASTBracketRegEx  =  Optional.empty();
+    }
+
+    public  ASTCharOption  getOptRegularExpressionsASTCharOption()  {
+        if(isPresentOptRegularExpressionsASTCharOption()) {
+        return optRegularExpressionsASTCharOption.get();
+    }
+        
+        Log.error("0xA7003x33551 get for OptRegularExpressionsASTCharOption can't return a value. Attribute is empty.");
+        throw  new IllegalStateException();
+    }
+
+    public boolean  isPresentOptRegularExpressionsASTCharOption()  {
+    return optRegularExpressionsASTCharOption.isPresent();
+    }
+
+    public void setOptRegularExpressionsASTCharOption(ASTCharOption optRegularExpressionsASTCharOption)  {
+        this.optRegularExpressionsASTCharOption  =  Optional.ofNullable(optRegularExpressionsASTCharOption);
+    }
+
+    public void setOptRegularExpressionsASTCharOptionAbsent() {
+        this.optRegularExpressionsASTCharOption  =  Optional.empty();
+    }
+
+    public  ASTSpecialCharOption  getOptRegularExpressionsASTSpecialCharOption()  {
+        if(isPresentOptRegularExpressionsASTSpecialCharOption()) {
+        return optRegularExpressionsASTSpecialCharOption.get();
+    }
+        
+        Log.error("0xA7003x05961 get for OptRegularExpressionsASTSpecialCharOption can't return a value. Attribute is empty.");
+        throw  new IllegalStateException();
+    }
+
+    public boolean  isPresentOptRegularExpressionsASTSpecialCharOption()  {
+    return optRegularExpressionsASTSpecialCharOption.isPresent();
+    }
+
+    public void setOptRegularExpressionsASTSpecialCharOption(ASTSpecialCharOption optRegularExpressionsASTSpecialCharOption)  {
+        this.optRegularExpressionsASTSpecialCharOption  =  Optional.ofNullable(optRegularExpressionsASTSpecialCharOption);
+    }
+
+    public void setOptRegularExpressionsASTSpecialCharOptionAbsent() {
+        this.optRegularExpressionsASTSpecialCharOption  =  Optional.empty();
+    }
+
+    public  ASTCharRange  getOptRegularExpressionsASTCharRange()  {
+        if(isPresentOptRegularExpressionsASTCharRange()) {
+        return optRegularExpressionsASTCharRange.get();
+    }
+        
+        Log.error("0xA7003x66269 get for OptRegularExpressionsASTCharRange can't return a value. Attribute is empty.");
+        throw  new IllegalStateException();
+    }
+
+  public boolean isPresentOptRegularExpressionsASTCharRange() {
+    return this.optRegularExpressionsASTCharRange.isPresent();
+  }
+
+  public void setOptRegularExpressionsASTCharRange(ASTCharRange optRegularExpressionsASTCharRange) {
+    this.optRegularExpressionsASTCharRange = Optional.ofNullable(optRegularExpressionsASTCharRange);
+  }
+
+  public void setOptRegularExpressionsASTCharRangeAbsent() {
+    this.optRegularExpressionsASTCharRange = Optional.empty();
+  }
+
+  public ASTCapturingGroup getOptRegularExpressionsASTCapturingGroup() {
+    if (isPresentOptRegularExpressionsASTCapturingGroup()) {
+      return optRegularExpressionsASTCapturingGroup.get();
+    }
+    else {
+      Log.error("0xA7003x63121 get for OptRegularExpressionsASTCapturingGroup can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptRegularExpressionsASTCapturingGroup() {
+    return this.optRegularExpressionsASTCapturingGroup.isPresent();
+  }
+
+  public void setOptRegularExpressionsASTCapturingGroup(ASTCapturingGroup optRegularExpressionsASTCapturingGroup) {
+    this.optRegularExpressionsASTCapturingGroup = Optional.ofNullable(optRegularExpressionsASTCapturingGroup);
+  }
+
+  public void setOptRegularExpressionsASTCapturingGroupAbsent() {
+    this.optRegularExpressionsASTCapturingGroup = Optional.empty();
+  }
+
+  public ASTNamedCapturingGroup getOptRegularExpressionsASTNamedCapturingGroup() {
+    if (isPresentOptRegularExpressionsASTNamedCapturingGroup()) {
+      return optRegularExpressionsASTNamedCapturingGroup.get();
+    }
+    else {
+      Log.error("0xA7003x96615 get for OptRegularExpressionsASTNamedCapturingGroup can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptRegularExpressionsASTNamedCapturingGroup() {
+    return this.optRegularExpressionsASTNamedCapturingGroup.isPresent();
+  }
+
+  public void setOptRegularExpressionsASTNamedCapturingGroup(ASTNamedCapturingGroup optRegularExpressionsASTNamedCapturingGroup) {
+    this.optRegularExpressionsASTNamedCapturingGroup = Optional.ofNullable(optRegularExpressionsASTNamedCapturingGroup);
+  }
+
+  public void setOptRegularExpressionsASTNamedCapturingGroupAbsent() {
+    this.optRegularExpressionsASTNamedCapturingGroup = Optional.empty();
+  }
+
+  public ASTNonCapturingGroup getOptRegularExpressionsASTNonCapturingGroup() {
+    if (isPresentOptRegularExpressionsASTNonCapturingGroup()) {
+      return optRegularExpressionsASTNonCapturingGroup.get();
+    }
+    else {
+      Log.error("0xA7003x26241 get for OptRegularExpressionsASTNonCapturingGroup can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptRegularExpressionsASTNonCapturingGroup() {
+    return this.optRegularExpressionsASTNonCapturingGroup.isPresent();
+  }
+
+  public void setOptRegularExpressionsASTNonCapturingGroup(ASTNonCapturingGroup optRegularExpressionsASTNonCapturingGroup) {
+    this.optRegularExpressionsASTNonCapturingGroup = Optional.ofNullable(optRegularExpressionsASTNonCapturingGroup);
+  }
+
+  public void setOptRegularExpressionsASTNonCapturingGroupAbsent() {
+    this.optRegularExpressionsASTNonCapturingGroup = Optional.empty();
+  }
+
+  public ASTBackReference getOptRegularExpressionsASTBackReference() {
+    if (isPresentOptRegularExpressionsASTBackReference()) {
+      return optRegularExpressionsASTBackReference.get();
+    }
+    else {
+      Log.error("0xA7003x13577 get for OptRegularExpressionsASTBackReference can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptRegularExpressionsASTBackReference() {
+    return this.optRegularExpressionsASTBackReference.isPresent();
+  }
+
+  public void setOptRegularExpressionsASTBackReference(ASTBackReference optRegularExpressionsASTBackReference) {
+    this.optRegularExpressionsASTBackReference = Optional.ofNullable(optRegularExpressionsASTBackReference);
+  }
+
+  public void setOptRegularExpressionsASTBackReferenceAbsent() {
+    this.optRegularExpressionsASTBackReference = Optional.empty();
+  }
+
+  public ASTRegExChar getOptRegularExpressionsASTRegExChar() {
+    if (isPresentOptRegularExpressionsASTRegExChar()) {
+      return optRegularExpressionsASTRegExChar.get();
+    }
+    else {
+      Log.error("0xA7003x77353 get for OptRegularExpressionsASTRegExChar can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptRegularExpressionsASTRegExChar() {
+    return this.optRegularExpressionsASTRegExChar.isPresent();
+  }
+
+  public void setOptRegularExpressionsASTRegExChar(ASTRegExChar optRegularExpressionsASTRegExChar) {
+    this.optRegularExpressionsASTRegExChar = Optional.ofNullable(optRegularExpressionsASTRegExChar);
+  }
+
+  public void setOptRegularExpressionsASTRegExCharAbsent() {
+    this.optRegularExpressionsASTRegExChar = Optional.empty();
+  }
+
+  public ASTRegExPoint getOptRegularExpressionsASTRegExPoint() {
+    if (isPresentOptRegularExpressionsASTRegExPoint()) {
+      return optRegularExpressionsASTRegExPoint.get();
+    }
+    else {
+      Log.error("0xA7003x55183 get for OptRegularExpressionsASTRegExPoint can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptRegularExpressionsASTRegExPoint() {
+    return this.optRegularExpressionsASTRegExPoint.isPresent();
+  }
+
+  public void setOptRegularExpressionsASTRegExPoint(ASTRegExPoint optRegularExpressionsASTRegExPoint) {
+    this.optRegularExpressionsASTRegExPoint = Optional.ofNullable(optRegularExpressionsASTRegExPoint);
+  }
+
+  public void setOptRegularExpressionsASTRegExPointAbsent() {
+    this.optRegularExpressionsASTRegExPoint = Optional.empty();
+  }
+
+  public ASTRegExDigit getOptRegularExpressionsASTRegExDigit() {
+    if (isPresentOptRegularExpressionsASTRegExDigit()) {
+      return optRegularExpressionsASTRegExDigit.get();
+    }
+    else {
+      Log.error("0xA7003x20527 get for OptRegularExpressionsASTRegExDigit can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptRegularExpressionsASTRegExDigit() {
+    return this.optRegularExpressionsASTRegExDigit.isPresent();
+  }
+
+  public void setOptRegularExpressionsASTRegExDigit(ASTRegExDigit optRegularExpressionsASTRegExDigit) {
+    this.optRegularExpressionsASTRegExDigit = Optional.ofNullable(optRegularExpressionsASTRegExDigit);
+  }
+
+  public void setOptRegularExpressionsASTRegExDigitAbsent() {
+    this.optRegularExpressionsASTRegExDigit = Optional.empty();
+  }
+
+  public ASTStartOfLine getOptRegularExpressionsASTStartOfLine() {
+    if (isPresentOptRegularExpressionsASTStartOfLine()) {
+      return optRegularExpressionsASTStartOfLine.get();
+    }
+    else {
+      Log.error("0xA7003x22999 get for OptRegularExpressionsASTStartOfLine can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptRegularExpressionsASTStartOfLine() {
+    return this.optRegularExpressionsASTStartOfLine.isPresent();
+  }
+
+  public void setOptRegularExpressionsASTStartOfLine(ASTStartOfLine optRegularExpressionsASTStartOfLine) {
+    this.optRegularExpressionsASTStartOfLine = Optional.ofNullable(optRegularExpressionsASTStartOfLine);
+  }
+
+  public void setOptRegularExpressionsASTStartOfLineAbsent() {
+    this.optRegularExpressionsASTStartOfLine = Optional.empty();
+  }
+
+  public ASTQualifiedRegEx getOptRegularExpressionsASTQualifiedRegEx() {
+    if (isPresentOptRegularExpressionsASTQualifiedRegEx()) {
+      return optRegularExpressionsASTQualifiedRegEx.get();
+    }
+    else {
+      Log.error("0xA7003x09231 get for OptRegularExpressionsASTQualifiedRegEx can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptRegularExpressionsASTQualifiedRegEx() {
+    return this.optRegularExpressionsASTQualifiedRegEx.isPresent();
+  }
+
+  public void setOptRegularExpressionsASTQualifiedRegEx(ASTQualifiedRegEx optRegularExpressionsASTQualifiedRegEx) {
+    this.optRegularExpressionsASTQualifiedRegEx = Optional.ofNullable(optRegularExpressionsASTQualifiedRegEx);
+  }
+
+  public void setOptRegularExpressionsASTQualifiedRegExAbsent() {
+    this.optRegularExpressionsASTQualifiedRegEx = Optional.empty();
+  }
+
+  public ASTRegExQualification getOptRegularExpressionsASTRegExQualification() {
+    if (isPresentOptRegularExpressionsASTRegExQualification()) {
+      return optRegularExpressionsASTRegExQualification.get();
+    }
+    else {
+      Log.error("0xA7003x04977 get for OptRegularExpressionsASTRegExQualification can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptRegularExpressionsASTRegExQualification() {
+    return this.optRegularExpressionsASTRegExQualification.isPresent();
+  }
+
+  public void setOptRegularExpressionsASTRegExQualification(ASTRegExQualification optRegularExpressionsASTRegExQualification) {
+    this.optRegularExpressionsASTRegExQualification = Optional.ofNullable(optRegularExpressionsASTRegExQualification);
+  }
+
+  public void setOptRegularExpressionsASTRegExQualificationAbsent() {
+    this.optRegularExpressionsASTRegExQualification = Optional.empty();
+  }
+
+  public ASTRangeQualification getOptRegularExpressionsASTRangeQualification() {
+    if (isPresentOptRegularExpressionsASTRangeQualification()) {
+      return optRegularExpressionsASTRangeQualification.get();
+    }
+    else {
+      Log.error("0xA7003x59151 get for OptRegularExpressionsASTRangeQualification can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptRegularExpressionsASTRangeQualification() {
+    return this.optRegularExpressionsASTRangeQualification.isPresent();
+  }
+
+  public void setOptRegularExpressionsASTRangeQualification(ASTRangeQualification optRegularExpressionsASTRangeQualification) {
+    this.optRegularExpressionsASTRangeQualification = Optional.ofNullable(optRegularExpressionsASTRangeQualification);
+  }
+
+  public void setOptRegularExpressionsASTRangeQualificationAbsent() {
+    this.optRegularExpressionsASTRangeQualification = Optional.empty();
+  }
+
+  public ASTNumberQualification getOptRegularExpressionsASTNumberQualification() {
+    if (isPresentOptRegularExpressionsASTNumberQualification()) {
+      return optRegularExpressionsASTNumberQualification.get();
+    }
+    else {
+      Log.error("0xA7003x15301 get for OptRegularExpressionsASTNumberQualification can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptRegularExpressionsASTNumberQualification() {
+    return this.optRegularExpressionsASTNumberQualification.isPresent();
+  }
+
+  public void setOptRegularExpressionsASTNumberQualification(ASTNumberQualification optRegularExpressionsASTNumberQualification) {
+    this.optRegularExpressionsASTNumberQualification = Optional.ofNullable(optRegularExpressionsASTNumberQualification);
+  }
+
+  public void setOptRegularExpressionsASTNumberQualificationAbsent() {
+    this.optRegularExpressionsASTNumberQualification = Optional.empty();
+  }
+
+  public ASTSpecificChars getOptRegularExpressionsASTSpecificChars() {
+    if (isPresentOptRegularExpressionsASTSpecificChars()) {
+      return optRegularExpressionsASTSpecificChars.get();
+    }
+    else {
+      Log.error("0xA7003x06277 get for OptRegularExpressionsASTSpecificChars can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptRegularExpressionsASTSpecificChars() {
+    return this.optRegularExpressionsASTSpecificChars.isPresent();
+  }
+
+  public void setOptRegularExpressionsASTSpecificChars(ASTSpecificChars optRegularExpressionsASTSpecificChars) {
+    this.optRegularExpressionsASTSpecificChars = Optional.ofNullable(optRegularExpressionsASTSpecificChars);
+  }
+
+  public void setOptRegularExpressionsASTSpecificCharsAbsent() {
+    this.optRegularExpressionsASTSpecificChars = Optional.empty();
+  }
+
+  public ASTRegExEscapeChar getOptRegularExpressionsASTRegExEscapeChar() {
+    if (isPresentOptRegularExpressionsASTRegExEscapeChar()) {
+      return optRegularExpressionsASTRegExEscapeChar.get();
+    }
+    else {
+      Log.error("0xA7003x59275 get for OptRegularExpressionsASTRegExEscapeChar can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptRegularExpressionsASTRegExEscapeChar() {
+    return this.optRegularExpressionsASTRegExEscapeChar.isPresent();
+  }
+
+  public void setOptRegularExpressionsASTRegExEscapeChar(ASTRegExEscapeChar optRegularExpressionsASTRegExEscapeChar) {
+    this.optRegularExpressionsASTRegExEscapeChar = Optional.ofNullable(optRegularExpressionsASTRegExEscapeChar);
+  }
+
+  public void setOptRegularExpressionsASTRegExEscapeCharAbsent() {
+    this.optRegularExpressionsASTRegExEscapeChar = Optional.empty();
+  }
+
+  public ASTRegExItem getOptRegularExpressionsASTRegExItem() {
+    if (isPresentOptRegularExpressionsASTRegExItem()) {
+      return optRegularExpressionsASTRegExItem.get();
+    }
+    else {
+      Log.error("0xA7003x85155 get for OptRegularExpressionsASTRegExItem can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptRegularExpressionsASTRegExItem() {
+    return this.optRegularExpressionsASTRegExItem.isPresent();
+  }
+
+  public void setOptRegularExpressionsASTRegExItem(ASTRegExItem optRegularExpressionsASTRegExItem) {
+    this.optRegularExpressionsASTRegExItem = Optional.ofNullable(optRegularExpressionsASTRegExItem);
+  }
+
+  public void setOptRegularExpressionsASTRegExItemAbsent() {
+    this.optRegularExpressionsASTRegExItem = Optional.empty();
+  }
+
+  public ASTBracketRegExItem getOptRegularExpressionsASTBracketRegExItem() {
+    if (isPresentOptRegularExpressionsASTBracketRegExItem()) {
+      return optRegularExpressionsASTBracketRegExItem.get();
+    }
+    else {
+      Log.error("0xA7003x74383 get for OptRegularExpressionsASTBracketRegExItem can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptRegularExpressionsASTBracketRegExItem() {
+    return this.optRegularExpressionsASTBracketRegExItem.isPresent();
+  }
+
+  public void setOptRegularExpressionsASTBracketRegExItem(ASTBracketRegExItem optRegularExpressionsASTBracketRegExItem) {
+    this.optRegularExpressionsASTBracketRegExItem = Optional.ofNullable(optRegularExpressionsASTBracketRegExItem);
+  }
+
+  public void setOptRegularExpressionsASTBracketRegExItemAbsent() {
+    this.optRegularExpressionsASTBracketRegExItem = Optional.empty();
+  }
+
+  public ASTQualification getOptRegularExpressionsASTQualification() {
+    if (isPresentOptRegularExpressionsASTQualification()) {
+      return optRegularExpressionsASTQualification.get();
+    }
+    else {
+      Log.error("0xA7003x34067 get for OptRegularExpressionsASTQualification can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptRegularExpressionsASTQualification() {
+    return this.optRegularExpressionsASTQualification.isPresent();
+  }
+
+  public void setOptRegularExpressionsASTQualification(ASTQualification optRegularExpressionsASTQualification) {
+    this.optRegularExpressionsASTQualification = Optional.ofNullable(optRegularExpressionsASTQualification);
+  }
+
+  public void setOptRegularExpressionsASTQualificationAbsent() {
+    this.optRegularExpressionsASTQualification = Optional.empty();
+  }
+
+  public ASTEscapeChar getOptRegularExpressionsASTEscapeChar() {
+    if (isPresentOptRegularExpressionsASTEscapeChar()) {
+      return optRegularExpressionsASTEscapeChar.get();
+    }
+    else {
+      Log.error("0xA7003x80337 get for OptRegularExpressionsASTEscapeChar can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptRegularExpressionsASTEscapeChar() {
+    return this.optRegularExpressionsASTEscapeChar.isPresent();
+  }
+
+  public void setOptRegularExpressionsASTEscapeChar(ASTEscapeChar optRegularExpressionsASTEscapeChar) {
+    this.optRegularExpressionsASTEscapeChar = Optional.ofNullable(optRegularExpressionsASTEscapeChar);
+  }
+
+  public void setOptRegularExpressionsASTEscapeCharAbsent() {
+    this.optRegularExpressionsASTEscapeChar = Optional.empty();
+  }
+
+  public RegularExpressionsLiterals getOptRegularExpressionsRegularExpressionsLiterals() {
+    if (isPresentOptRegularExpressionsRegularExpressionsLiterals()) {
+      return optRegularExpressionsRegularExpressionsLiterals.get();
+    }
+    else {
+      Log.error("0xA7003x70791 get for OptRegularExpressionsRegularExpressionsLiterals can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptRegularExpressionsRegularExpressionsLiterals() {
+    return this.optRegularExpressionsRegularExpressionsLiterals.isPresent();
+  }
+
+  public void setOptRegularExpressionsRegularExpressionsLiterals(RegularExpressionsLiterals optRegularExpressionsRegularExpressionsLiterals) {
+    this.optRegularExpressionsRegularExpressionsLiterals = Optional.ofNullable(optRegularExpressionsRegularExpressionsLiterals);
+  }
+
+  public void setOptRegularExpressionsRegularExpressionsLiteralsAbsent() {
+    this.optRegularExpressionsRegularExpressionsLiterals = Optional.empty();
+  }
+
+  public ASTRegularExpressionsNode getOptRegularExpressionsASTRegularExpressionsNode() {
+    if (isPresentOptRegularExpressionsASTRegularExpressionsNode()) {
+      return optRegularExpressionsASTRegularExpressionsNode.get();
+    }
+    Log.error("0xA7003x27441 get for OptRegularExpressionsASTRegularExpressionsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptRegularExpressionsASTRegularExpressionsNode() {
+    return optRegularExpressionsASTRegularExpressionsNode.isPresent();
+  }
+
+  public void setOptRegularExpressionsASTRegularExpressionsNode(ASTRegularExpressionsNode optRegularExpressionsASTRegularExpressionsNode) {
+    this.optRegularExpressionsASTRegularExpressionsNode = Optional.ofNullable(optRegularExpressionsASTRegularExpressionsNode);
+  }
+
+  public void setOptRegularExpressionsASTRegularExpressionsNodeAbsent() {
+    this.optRegularExpressionsASTRegularExpressionsNode = Optional.empty();
+  }
+
+  public NamedCapturingGroupSymbol getOptRegularExpressionsNamedCapturingGroup() {
+    if (isPresentOptRegularExpressionsNamedCapturingGroup()) {
+      return optRegularExpressionsNamedCapturingGroup.get();
+    }
+    Log.error("0xA7003x77211 get for OptRegularExpressionsNamedCapturingGroup can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptRegularExpressionsNamedCapturingGroup() {
+    return optRegularExpressionsNamedCapturingGroup.isPresent();
+  }
+
+  public void setOptRegularExpressionsNamedCapturingGroup(NamedCapturingGroupSymbol optRegularExpressionsNamedCapturingGroup) {
+    this.optRegularExpressionsNamedCapturingGroup = Optional.ofNullable(optRegularExpressionsNamedCapturingGroup);
+  }
+
+  public void setOptRegularExpressionsNamedCapturingGroupAbsent() {
+    this.optRegularExpressionsNamedCapturingGroup = Optional.empty();
+  }
+
+  public IRegularExpressionsScope getOptRegularExpressionsIRegularExpressionsScope() {
+    if (isPresentOptRegularExpressionsIRegularExpressionsScope()) {
+      return optRegularExpressionsIRegularExpressionsScope.get();
+    }
+    Log.error("0xA7003x08073 get for OptRegularExpressionsIRegularExpressionsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptRegularExpressionsIRegularExpressionsScope() {
+    return optRegularExpressionsIRegularExpressionsScope.isPresent();
+  }
+
+  public void setOptRegularExpressionsIRegularExpressionsScope(IRegularExpressionsScope optRegularExpressionsIRegularExpressionsScope) {
+    this.optRegularExpressionsIRegularExpressionsScope = Optional.ofNullable(optRegularExpressionsIRegularExpressionsScope);
+  }
+
+  public void setOptRegularExpressionsIRegularExpressionsScopeAbsent() {
+    this.optRegularExpressionsIRegularExpressionsScope = Optional.empty();
+  }
+
+  public IRegularExpressionsArtifactScope getOptRegularExpressionsIRegularExpressionsArtifactScope() {
+    if (isPresentOptRegularExpressionsIRegularExpressionsArtifactScope()) {
+      return optRegularExpressionsIRegularExpressionsArtifactScope.get();
+    }
+    Log.error("0xA7003x34637 get for OptRegularExpressionsIRegularExpressionsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptRegularExpressionsIRegularExpressionsArtifactScope() {
+    return optRegularExpressionsIRegularExpressionsArtifactScope.isPresent();
+  }
+
+  public void setOptRegularExpressionsIRegularExpressionsArtifactScope(IRegularExpressionsArtifactScope optRegularExpressionsIRegularExpressionsArtifactScope) {
+    this.optRegularExpressionsIRegularExpressionsArtifactScope = Optional.ofNullable(optRegularExpressionsIRegularExpressionsArtifactScope);
+  }
+
+  public void setOptRegularExpressionsIRegularExpressionsArtifactScopeAbsent() {
+    this.optRegularExpressionsIRegularExpressionsArtifactScope = Optional.empty();
+  }
+
+  public IRegularExpressionsGlobalScope getOptRegularExpressionsIRegularExpressionsGlobalScope() {
+    if (isPresentOptRegularExpressionsIRegularExpressionsGlobalScope()) {
+      return optRegularExpressionsIRegularExpressionsGlobalScope.get();
+    }
+    Log.error("0xA7003x34737 get for OptRegularExpressionsIRegularExpressionsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptRegularExpressionsIRegularExpressionsGlobalScope() {
+    return optRegularExpressionsIRegularExpressionsGlobalScope.isPresent();
+  }
+
+  public void setOptRegularExpressionsIRegularExpressionsGlobalScope(IRegularExpressionsGlobalScope optRegularExpressionsIRegularExpressionsGlobalScope) {
+    this.optRegularExpressionsIRegularExpressionsGlobalScope = Optional.ofNullable(optRegularExpressionsIRegularExpressionsGlobalScope);
+  }
+
+  public void setOptRegularExpressionsIRegularExpressionsGlobalScopeAbsent() {
+    this.optRegularExpressionsIRegularExpressionsGlobalScope = Optional.empty();
+  }
+
+  public ASTMCQualifiedName getOptMCBasicTypesASTMCQualifiedName() {
+    if (isPresentOptMCBasicTypesASTMCQualifiedName()) {
+      return optMCBasicTypesASTMCQualifiedName.get();
+    }
+    Log.error("0xA7003x43325 get for OptMCBasicTypesASTMCQualifiedName can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCQualifiedName() {
+    return optMCBasicTypesASTMCQualifiedName.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCQualifiedName(ASTMCQualifiedName optMCBasicTypesASTMCQualifiedName) {
+    this.optMCBasicTypesASTMCQualifiedName = Optional.ofNullable(optMCBasicTypesASTMCQualifiedName);
+  }
+
+  public void setOptMCBasicTypesASTMCQualifiedNameAbsent() {
+    this.optMCBasicTypesASTMCQualifiedName = Optional.empty();
+  }
+
+  public ASTMCPackageDeclaration getOptMCBasicTypesASTMCPackageDeclaration() {
+    if (isPresentOptMCBasicTypesASTMCPackageDeclaration()) {
+      return optMCBasicTypesASTMCPackageDeclaration.get();
+    }
+    Log.error("0xA7003x87167 get for OptMCBasicTypesASTMCPackageDeclaration can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCPackageDeclaration() {
+    return optMCBasicTypesASTMCPackageDeclaration.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCPackageDeclaration(ASTMCPackageDeclaration optMCBasicTypesASTMCPackageDeclaration) {
+    this.optMCBasicTypesASTMCPackageDeclaration = Optional.ofNullable(optMCBasicTypesASTMCPackageDeclaration);
+  }
+
+  public void setOptMCBasicTypesASTMCPackageDeclarationAbsent() {
+    this.optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
+  }
+
+  public ASTMCImportStatement getOptMCBasicTypesASTMCImportStatement() {
+    if (isPresentOptMCBasicTypesASTMCImportStatement()) {
+      return optMCBasicTypesASTMCImportStatement.get();
+    }
+    Log.error("0xA7003x20759 get for OptMCBasicTypesASTMCImportStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCImportStatement() {
+    return optMCBasicTypesASTMCImportStatement.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCImportStatement(ASTMCImportStatement optMCBasicTypesASTMCImportStatement) {
+    this.optMCBasicTypesASTMCImportStatement = Optional.ofNullable(optMCBasicTypesASTMCImportStatement);
+  }
+
+  public void setOptMCBasicTypesASTMCImportStatementAbsent() {
+    this.optMCBasicTypesASTMCImportStatement = Optional.empty();
+  }
+
+  public ASTMCPrimitiveType getOptMCBasicTypesASTMCPrimitiveType() {
+    if (isPresentOptMCBasicTypesASTMCPrimitiveType()) {
+      return optMCBasicTypesASTMCPrimitiveType.get();
+    }
+    Log.error("0xA7003x93289 get for OptMCBasicTypesASTMCPrimitiveType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCPrimitiveType() {
+    return optMCBasicTypesASTMCPrimitiveType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCPrimitiveType(ASTMCPrimitiveType optMCBasicTypesASTMCPrimitiveType) {
+    this.optMCBasicTypesASTMCPrimitiveType = Optional.ofNullable(optMCBasicTypesASTMCPrimitiveType);
+  }
+
+  public void setOptMCBasicTypesASTMCPrimitiveTypeAbsent() {
+    this.optMCBasicTypesASTMCPrimitiveType = Optional.empty();
+  }
+
+  public ASTMCQualifiedType getOptMCBasicTypesASTMCQualifiedType() {
+    if (isPresentOptMCBasicTypesASTMCQualifiedType()) {
+      return optMCBasicTypesASTMCQualifiedType.get();
+    }
+    Log.error("0xA7003x40511 get for OptMCBasicTypesASTMCQualifiedType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCQualifiedType() {
+    return optMCBasicTypesASTMCQualifiedType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCQualifiedType(ASTMCQualifiedType optMCBasicTypesASTMCQualifiedType) {
+    this.optMCBasicTypesASTMCQualifiedType = Optional.ofNullable(optMCBasicTypesASTMCQualifiedType);
+  }
+
+  public void setOptMCBasicTypesASTMCQualifiedTypeAbsent() {
+    this.optMCBasicTypesASTMCQualifiedType = Optional.empty();
+  }
+
+  public ASTMCReturnType getOptMCBasicTypesASTMCReturnType() {
+    if (isPresentOptMCBasicTypesASTMCReturnType()) {
+      return optMCBasicTypesASTMCReturnType.get();
+    }
+    Log.error("0xA7003x08257 get for OptMCBasicTypesASTMCReturnType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCReturnType() {
+    return optMCBasicTypesASTMCReturnType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCReturnType(ASTMCReturnType optMCBasicTypesASTMCReturnType) {
+    this.optMCBasicTypesASTMCReturnType = Optional.ofNullable(optMCBasicTypesASTMCReturnType);
+  }
+
+  public void setOptMCBasicTypesASTMCReturnTypeAbsent() {
+    this.optMCBasicTypesASTMCReturnType = Optional.empty();
+  }
+
+  public ASTMCVoidType getOptMCBasicTypesASTMCVoidType() {
+    if (isPresentOptMCBasicTypesASTMCVoidType()) {
+      return optMCBasicTypesASTMCVoidType.get();
+    }
+    Log.error("0xA7003x54879 get for OptMCBasicTypesASTMCVoidType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCVoidType() {
+    return optMCBasicTypesASTMCVoidType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCVoidType(ASTMCVoidType optMCBasicTypesASTMCVoidType) {
+    this.optMCBasicTypesASTMCVoidType = Optional.ofNullable(optMCBasicTypesASTMCVoidType);
+  }
+
+  public void setOptMCBasicTypesASTMCVoidTypeAbsent() {
+    this.optMCBasicTypesASTMCVoidType = Optional.empty();
+  }
+
+  public ASTMCType getOptMCBasicTypesASTMCType() {
+    if (isPresentOptMCBasicTypesASTMCType()) {
+      return optMCBasicTypesASTMCType.get();
+    }
+    Log.error("0xA7003x85247 get for OptMCBasicTypesASTMCType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCType() {
+    return optMCBasicTypesASTMCType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCType(ASTMCType optMCBasicTypesASTMCType) {
+    this.optMCBasicTypesASTMCType = Optional.ofNullable(optMCBasicTypesASTMCType);
+  }
+
+  public void setOptMCBasicTypesASTMCTypeAbsent() {
+    this.optMCBasicTypesASTMCType = Optional.empty();
+  }
+
+  public ASTMCObjectType getOptMCBasicTypesASTMCObjectType() {
+    if (isPresentOptMCBasicTypesASTMCObjectType()) {
+      return optMCBasicTypesASTMCObjectType.get();
+    }
+    Log.error("0xA7003x06527 get for OptMCBasicTypesASTMCObjectType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCObjectType() {
+    return optMCBasicTypesASTMCObjectType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCObjectType(ASTMCObjectType optMCBasicTypesASTMCObjectType) {
+    this.optMCBasicTypesASTMCObjectType = Optional.ofNullable(optMCBasicTypesASTMCObjectType);
+  }
+
+  public void setOptMCBasicTypesASTMCObjectTypeAbsent() {
+    this.optMCBasicTypesASTMCObjectType = Optional.empty();
+  }
+
+  public MCBasicTypesLiterals getOptMCBasicTypesMCBasicTypesLiterals() {
+    if (isPresentOptMCBasicTypesMCBasicTypesLiterals()) {
+      return optMCBasicTypesMCBasicTypesLiterals.get();
+    }
+    Log.error("0xA7003x60273 get for OptMCBasicTypesMCBasicTypesLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesMCBasicTypesLiterals() {
+    return optMCBasicTypesMCBasicTypesLiterals.isPresent();
+  }
+
+  public void setOptMCBasicTypesMCBasicTypesLiterals(MCBasicTypesLiterals optMCBasicTypesMCBasicTypesLiterals) {
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.ofNullable(optMCBasicTypesMCBasicTypesLiterals);
+  }
+
+  public void setOptMCBasicTypesMCBasicTypesLiteralsAbsent() {
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
+  }
+
+  public ASTMCBasicTypesNode getOptMCBasicTypesASTMCBasicTypesNode() {
+    if (isPresentOptMCBasicTypesASTMCBasicTypesNode()) {
+      return optMCBasicTypesASTMCBasicTypesNode.get();
+    }
+    Log.error("0xA7003x95009 get for OptMCBasicTypesASTMCBasicTypesNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCBasicTypesNode() {
+    return optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCBasicTypesNode(ASTMCBasicTypesNode optMCBasicTypesASTMCBasicTypesNode) {
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.ofNullable(optMCBasicTypesASTMCBasicTypesNode);
+  }
+
+  public void setOptMCBasicTypesASTMCBasicTypesNodeAbsent() {
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
+  }
+
+  public IMCBasicTypesScope getOptMCBasicTypesIMCBasicTypesScope() {
+    if (isPresentOptMCBasicTypesIMCBasicTypesScope()) {
+      return optMCBasicTypesIMCBasicTypesScope.get();
+    }
+    Log.error("0xA7003x71163 get for OptMCBasicTypesIMCBasicTypesScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesScope() {
+    return optMCBasicTypesIMCBasicTypesScope.isPresent();
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesScope(IMCBasicTypesScope optMCBasicTypesIMCBasicTypesScope) {
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesScope);
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesScopeAbsent() {
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+  }
+
+  public IMCBasicTypesArtifactScope getOptMCBasicTypesIMCBasicTypesArtifactScope() {
+    if (isPresentOptMCBasicTypesIMCBasicTypesArtifactScope()) {
+      return optMCBasicTypesIMCBasicTypesArtifactScope.get();
+    }
+    Log.error("0xA7003x45697 get for OptMCBasicTypesIMCBasicTypesArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesArtifactScope() {
+    return optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesArtifactScope(IMCBasicTypesArtifactScope optMCBasicTypesIMCBasicTypesArtifactScope) {
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesArtifactScope);
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesArtifactScopeAbsent() {
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
+  }
+
+  public IMCBasicTypesGlobalScope getOptMCBasicTypesIMCBasicTypesGlobalScope() {
+    if(isPresentOptMCBasicTypesIMCBasicTypesGlobalScope()) {
+      return this.optMCBasicTypesIMCBasicTypesGlobalScope.get();
+    }
+    Log.error("0xA7003x47393 get for OptMCBasicTypesIMCBasicTypesGlobalScope can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesGlobalScope() {
+    return optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesGlobalScope(IMCBasicTypesGlobalScope optMCBasicTypesIMCBasicTypesGlobalScope) {
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesGlobalScope);
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesGlobalScopeAbsent() {
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+  }
+
+  public ASTNullLiteral getOptMCCommonLiteralsASTNullLiteral() {
+    if(isPresentOptMCCommonLiteralsASTNullLiteral()) {
+      return this.optMCCommonLiteralsASTNullLiteral.get();
+    }
+    Log.error("0xA7003x01510 get for OptMCCommonLiteralsASTNullLiteral can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTNullLiteral() {
+    return optMCCommonLiteralsASTNullLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTNullLiteral(ASTNullLiteral optMCCommonLiteralsASTNullLiteral) {
+    this.optMCCommonLiteralsASTNullLiteral = Optional.ofNullable(optMCCommonLiteralsASTNullLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTNullLiteralAbsent() {
+    this.optMCCommonLiteralsASTNullLiteral = Optional.empty();
+  }
+
+  public ASTBooleanLiteral getOptMCCommonLiteralsASTBooleanLiteral() {
+    if(isPresentOptMCCommonLiteralsASTBooleanLiteral()) {
+      return this.optMCCommonLiteralsASTBooleanLiteral.get();
+    }
+    Log.error("0xA7003x15122 get for OptMCCommonLiteralsASTBooleanLiteral can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTBooleanLiteral() {
+    return optMCCommonLiteralsASTBooleanLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTBooleanLiteral(ASTBooleanLiteral optMCCommonLiteralsASTBooleanLiteral) {
+    this.optMCCommonLiteralsASTBooleanLiteral = Optional.ofNullable(optMCCommonLiteralsASTBooleanLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTBooleanLiteralAbsent() {
+    this.optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
+  }
+
+  public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral() {
+    if(isPresentOptMCCommonLiteralsASTCharLiteral()) {
+      return this.optMCCommonLiteralsASTCharLiteral.get();
+    }
+    Log.error("0xA7003x72134 get for OptMCCommonLiteralsASTCharLiteral can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTCharLiteral() {
+    return optMCCommonLiteralsASTCharLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTCharLiteral(ASTCharLiteral optMCCommonLiteralsASTCharLiteral) {
+    this.optMCCommonLiteralsASTCharLiteral = Optional.ofNullable(optMCCommonLiteralsASTCharLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTCharLiteralAbsent() {
+    this.optMCCommonLiteralsASTCharLiteral = Optional.empty();
+  }
+
+  public ASTStringLiteral getOptMCCommonLiteralsASTStringLiteral() {
+    if(isPresentOptMCCommonLiteralsASTStringLiteral()) {
+      return this.optMCCommonLiteralsASTStringLiteral.get();
+    }
+    Log.error("0xA7003x28090 get for OptMCCommonLiteralsASTStringLiteral can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTStringLiteral() {
+    return optMCCommonLiteralsASTStringLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTStringLiteral(ASTStringLiteral optMCCommonLiteralsASTStringLiteral) {
+    this.optMCCommonLiteralsASTStringLiteral = Optional.ofNullable(optMCCommonLiteralsASTStringLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTStringLiteralAbsent() {
+    this.optMCCommonLiteralsASTStringLiteral = Optional.empty();
+  }
+
+  public ASTNatLiteral getOptMCCommonLiteralsASTNatLiteral() {
+    if(isPresentOptMCCommonLiteralsASTNatLiteral()) {
+      return this.optMCCommonLiteralsASTNatLiteral.get();
+    }
+    Log.error("0xA7003x91776 get for OptMCCommonLiteralsASTNatLiteral can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTNatLiteral() {
+    return optMCCommonLiteralsASTNatLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTNatLiteral(ASTNatLiteral optMCCommonLiteralsASTNatLiteral) {
+    this.optMCCommonLiteralsASTNatLiteral = Optional.ofNullable(optMCCommonLiteralsASTNatLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTNatLiteralAbsent() {
+    this.optMCCommonLiteralsASTNatLiteral = Optional.empty();
+  }
+
+  public ASTSignedNatLiteral getOptMCCommonLiteralsASTSignedNatLiteral() {
+    if(isPresentOptMCCommonLiteralsASTSignedNatLiteral()) {
+      return this.optMCCommonLiteralsASTSignedNatLiteral.get();
+    }
+    Log.error("0xA7003x92904 get for OptMCCommonLiteralsASTSignedNatLiteral can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedNatLiteral() {
+    return optMCCommonLiteralsASTSignedNatLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedNatLiteral(ASTSignedNatLiteral optMCCommonLiteralsASTSignedNatLiteral) {
+    this.optMCCommonLiteralsASTSignedNatLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedNatLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedNatLiteralAbsent() {
+    this.optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
+  }
+
+  public ASTBasicLongLiteral getOptMCCommonLiteralsASTBasicLongLiteral() {
+    if(isPresentOptMCCommonLiteralsASTBasicLongLiteral()) {
+      return this.optMCCommonLiteralsASTBasicLongLiteral.get();
+    }
+    Log.error("0xA7003x84046 get for OptMCCommonLiteralsASTBasicLongLiteral can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTBasicLongLiteral() {
+    return optMCCommonLiteralsASTBasicLongLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTBasicLongLiteral(ASTBasicLongLiteral optMCCommonLiteralsASTBasicLongLiteral) {
+    this.optMCCommonLiteralsASTBasicLongLiteral = Optional.ofNullable(optMCCommonLiteralsASTBasicLongLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTBasicLongLiteralAbsent() {
+    this.optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
+  }
+
+  public ASTSignedBasicLongLiteral getOptMCCommonLiteralsASTSignedBasicLongLiteral() {
+    if(isPresentOptMCCommonLiteralsASTSignedBasicLongLiteral()) {
+      return this.optMCCommonLiteralsASTSignedBasicLongLiteral.get();
+    }
+    Log.error("0xA7003x25894 get for OptMCCommonLiteralsASTSignedBasicLongLiteral can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedBasicLongLiteral() {
+    return optMCCommonLiteralsASTSignedBasicLongLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicLongLiteral(ASTSignedBasicLongLiteral optMCCommonLiteralsASTSignedBasicLongLiteral) {
+    this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedBasicLongLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicLongLiteralAbsent() {
+    this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
+  }
+
+  public ASTBasicFloatLiteral getOptMCCommonLiteralsASTBasicFloatLiteral() {
+    if(isPresentOptMCCommonLiteralsASTBasicFloatLiteral()) {
+      return this.optMCCommonLiteralsASTBasicFloatLiteral.get();
+    }
+    Log.error("0xA7003x02630 get for OptMCCommonLiteralsASTBasicFloatLiteral can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTBasicFloatLiteral() {
+    return optMCCommonLiteralsASTBasicFloatLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTBasicFloatLiteral(ASTBasicFloatLiteral optMCCommonLiteralsASTBasicFloatLiteral) {
+    this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.ofNullable(optMCCommonLiteralsASTBasicFloatLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTBasicFloatLiteralAbsent() {
+    this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
+  }
+
+  public ASTSignedBasicFloatLiteral getOptMCCommonLiteralsASTSignedBasicFloatLiteral() {
+    if(isPresentOptMCCommonLiteralsASTSignedBasicFloatLiteral()) {
+      return this.optMCCommonLiteralsASTSignedBasicFloatLiteral.get();
+    }
+    Log.error("0xA7003x76806 get for OptMCCommonLiteralsASTSignedBasicFloatLiteral can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedBasicFloatLiteral() {
+    return optMCCommonLiteralsASTSignedBasicFloatLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicFloatLiteral(ASTSignedBasicFloatLiteral optMCCommonLiteralsASTSignedBasicFloatLiteral) {
+    this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedBasicFloatLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicFloatLiteralAbsent() {
+    this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
+  }
+
+  public ASTBasicDoubleLiteral getOptMCCommonLiteralsASTBasicDoubleLiteral() {
+    if(isPresentOptMCCommonLiteralsASTBasicDoubleLiteral()) {
+      return this.optMCCommonLiteralsASTBasicDoubleLiteral.get();
+    }
+    Log.error("0xA7003x22468 get for OptMCCommonLiteralsASTBasicDoubleLiteral can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTBasicDoubleLiteral() {
+    return optMCCommonLiteralsASTBasicDoubleLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTBasicDoubleLiteral(ASTBasicDoubleLiteral optMCCommonLiteralsASTBasicDoubleLiteral) {
+    this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.ofNullable(optMCCommonLiteralsASTBasicDoubleLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTBasicDoubleLiteralAbsent() {
+    this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
+  }
+
+  public ASTSignedBasicDoubleLiteral getOptMCCommonLiteralsASTSignedBasicDoubleLiteral() {
+    if(isPresentOptMCCommonLiteralsASTSignedBasicDoubleLiteral()) {
+      return this.optMCCommonLiteralsASTSignedBasicDoubleLiteral.get();
+    }
+    Log.error("0xA7003x35420 get for OptMCCommonLiteralsASTSignedBasicDoubleLiteral can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedBasicDoubleLiteral() {
+    return optMCCommonLiteralsASTSignedBasicDoubleLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTSignedBasicDoubleLiteral optMCCommonLiteralsASTSignedBasicDoubleLiteral) {
+    this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedBasicDoubleLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicDoubleLiteralAbsent() {
+    this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
+  }
+
+  public ASTSignedLiteral getOptMCCommonLiteralsASTSignedLiteral() {
+    if(isPresentOptMCCommonLiteralsASTSignedLiteral()) {
+      return this.optMCCommonLiteralsASTSignedLiteral.get();
+    }
+    Log.error("0xA7003x12998 get for OptMCCommonLiteralsASTSignedLiteral can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedLiteral() {
+    return optMCCommonLiteralsASTSignedLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedLiteral(ASTSignedLiteral optMCCommonLiteralsASTSignedLiteral) {
+    this.optMCCommonLiteralsASTSignedLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedLiteralAbsent() {
+    this.optMCCommonLiteralsASTSignedLiteral = Optional.empty();
+  }
+
+  public ASTNumericLiteral getOptMCCommonLiteralsASTNumericLiteral() {
+    if(isPresentOptMCCommonLiteralsASTNumericLiteral()) {
+      return this.optMCCommonLiteralsASTNumericLiteral.get();
+    }
+    Log.error("0xA7003x08424 get for OptMCCommonLiteralsASTNumericLiteral can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTNumericLiteral() {
+    return optMCCommonLiteralsASTNumericLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTNumericLiteral(ASTNumericLiteral optMCCommonLiteralsASTNumericLiteral) {
+    this.optMCCommonLiteralsASTNumericLiteral = Optional.ofNullable(optMCCommonLiteralsASTNumericLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTNumericLiteralAbsent() {
+    this.optMCCommonLiteralsASTNumericLiteral = Optional.empty();
+  }
+
+  public ASTSignedNumericLiteral getOptMCCommonLiteralsASTSignedNumericLiteral() {
+    if(isPresentOptMCCommonLiteralsASTSignedNumericLiteral()) {
+      return this.optMCCommonLiteralsASTSignedNumericLiteral.get();
+    }
+    Log.error("0xA7003x31168 get for OptMCCommonLiteralsASTSignedNumericLiteral can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedNumericLiteral() {
+    return optMCCommonLiteralsASTSignedNumericLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedNumericLiteral(ASTSignedNumericLiteral optMCCommonLiteralsASTSignedNumericLiteral) {
+    this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedNumericLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedNumericLiteralAbsent() {
+    this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
+  }
+
+
+  public MCCommonLiteralsLiterals getOptMCCommonLiteralsMCCommonLiteralsLiterals() {
+    if (isPresentOptMCCommonLiteralsMCCommonLiteralsLiterals()) {
+      return optMCCommonLiteralsMCCommonLiteralsLiterals.get();
+    }
+    Log.error("0xA7003x48230 get for OptMCCommonLiteralsMCCommonLiteralsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsMCCommonLiteralsLiterals() {
+    return optMCCommonLiteralsMCCommonLiteralsLiterals.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsMCCommonLiteralsLiterals(MCCommonLiteralsLiterals optMCCommonLiteralsMCCommonLiteralsLiterals) {
+    this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.ofNullable(optMCCommonLiteralsMCCommonLiteralsLiterals);
+  }
+
+  public void setOptMCCommonLiteralsMCCommonLiteralsLiteralsAbsent() {
+    this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
+  }
+  
+  public ASTMCCommonLiteralsNode getOptMCCommonLiteralsASTMCCommonLiteralsNode() {
+    if (isPresentOptMCCommonLiteralsASTMCCommonLiteralsNode()) {
+      return optMCCommonLiteralsASTMCCommonLiteralsNode.get();
+    }
+    Log.error("0xA7003x11182 get for OptMCCommonLiteralsASTMCCommonLiteralsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTMCCommonLiteralsNode() {
+    return optMCCommonLiteralsASTMCCommonLiteralsNode.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTMCCommonLiteralsNode(ASTMCCommonLiteralsNode optMCCommonLiteralsASTMCCommonLiteralsNode) {
+    this.optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.ofNullable(optMCCommonLiteralsASTMCCommonLiteralsNode);
+  }
+
+  public void setOptMCCommonLiteralsASTMCCommonLiteralsNodeAbsent() {
+    this.optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
+  }
+  
+  public IMCCommonLiteralsScope getOptMCCommonLiteralsIMCCommonLiteralsScope() {
+    if (isPresentOptMCCommonLiteralsIMCCommonLiteralsScope()) {
+      return optMCCommonLiteralsIMCCommonLiteralsScope.get();
+    }
+    Log.error("0xA7003x36346 get for OptMCCommonLiteralsIMCCommonLiteralsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsIMCCommonLiteralsScope() {
+    return optMCCommonLiteralsIMCCommonLiteralsScope.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsIMCCommonLiteralsScope(IMCCommonLiteralsScope optMCCommonLiteralsIMCCommonLiteralsScope) {
+    this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional.ofNullable(optMCCommonLiteralsIMCCommonLiteralsScope);
+  }
+
+  public void setOptMCCommonLiteralsIMCCommonLiteralsScopeAbsent() {
+    this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
+  }
+  
+  public IMCCommonLiteralsArtifactScope getOptMCCommonLiteralsIMCCommonLiteralsArtifactScope() {
+    if (isPresentOptMCCommonLiteralsIMCCommonLiteralsArtifactScope()) {
+      return optMCCommonLiteralsIMCCommonLiteralsArtifactScope.get();
+    }
+    Log.error("0xA7003x54214 get for OptMCCommonLiteralsIMCCommonLiteralsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsIMCCommonLiteralsArtifactScope() {
+    return optMCCommonLiteralsIMCCommonLiteralsArtifactScope.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(IMCCommonLiteralsArtifactScope optMCCommonLiteralsIMCCommonLiteralsArtifactScope) {
+    this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.ofNullable(optMCCommonLiteralsIMCCommonLiteralsArtifactScope);
+  }
+
+  public void setOptMCCommonLiteralsIMCCommonLiteralsArtifactScopeAbsent() {
+    this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
+  }
+  
+  public IMCCommonLiteralsGlobalScope getOptMCCommonLiteralsIMCCommonLiteralsGlobalScope() {
+    if (isPresentOptMCCommonLiteralsIMCCommonLiteralsGlobalScope()) {
+      return optMCCommonLiteralsIMCCommonLiteralsGlobalScope.get();
+    }
+    Log.error("0xA7003x10714 get for OptMCCommonLiteralsIMCCommonLiteralsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsIMCCommonLiteralsGlobalScope() {
+    return optMCCommonLiteralsIMCCommonLiteralsGlobalScope.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(IMCCommonLiteralsGlobalScope optMCCommonLiteralsIMCCommonLiteralsGlobalScope) {
+    this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.ofNullable(optMCCommonLiteralsIMCCommonLiteralsGlobalScope);
+  }
+
+  public void setOptMCCommonLiteralsIMCCommonLiteralsGlobalScopeAbsent() {
+    this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
+  }
+  
+  public MCBasicsLiterals getOptMCBasicsMCBasicsLiterals() {
+    if (isPresentOptMCBasicsMCBasicsLiterals()) {
+      return optMCBasicsMCBasicsLiterals.get();
+    }
+    Log.error("0xA7003x72258 get for OptMCBasicsMCBasicsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicsMCBasicsLiterals() {
+    return optMCBasicsMCBasicsLiterals.isPresent();
+  }
+
+  public void setOptMCBasicsMCBasicsLiterals(MCBasicsLiterals optMCBasicsMCBasicsLiterals) {
+    this.optMCBasicsMCBasicsLiterals = Optional.ofNullable(optMCBasicsMCBasicsLiterals);
+  }
+
+  public void setOptMCBasicsMCBasicsLiteralsAbsent() {
+    this.optMCBasicsMCBasicsLiterals = Optional.empty();
+  }
+  
+  public ASTMCBasicsNode getOptMCBasicsASTMCBasicsNode() {
+    if (isPresentOptMCBasicsASTMCBasicsNode()) {
+      return optMCBasicsASTMCBasicsNode.get();
+    }
+    Log.error("0xA7003x39370 get for OptMCBasicsASTMCBasicsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicsASTMCBasicsNode() {
+    return optMCBasicsASTMCBasicsNode.isPresent();
+  }
+
+  public void setOptMCBasicsASTMCBasicsNode(ASTMCBasicsNode optMCBasicsASTMCBasicsNode) {
+    this.optMCBasicsASTMCBasicsNode = Optional.ofNullable(optMCBasicsASTMCBasicsNode);
+  }
+
+  public void setOptMCBasicsASTMCBasicsNodeAbsent() {
+    this.optMCBasicsASTMCBasicsNode = Optional.empty();
+  }
+  
+  public IMCBasicsScope getOptMCBasicsIMCBasicsScope() {
+    if (isPresentOptMCBasicsIMCBasicsScope()) {
+      return optMCBasicsIMCBasicsScope.get();
+    }
+    Log.error("0xA7003x44720 get for OptMCBasicsIMCBasicsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicsIMCBasicsScope() {
+    return optMCBasicsIMCBasicsScope.isPresent();
+  }
+
+  public void setOptMCBasicsIMCBasicsScope(IMCBasicsScope optMCBasicsIMCBasicsScope) {
+    this.optMCBasicsIMCBasicsScope = Optional.ofNullable(optMCBasicsIMCBasicsScope);
+  }
+
+  public void setOptMCBasicsIMCBasicsScopeAbsent() {
+    this.optMCBasicsIMCBasicsScope = Optional.empty();
+  }
+  
+  public IMCBasicsArtifactScope getOptMCBasicsIMCBasicsArtifactScope() {
+    if (isPresentOptMCBasicsIMCBasicsArtifactScope()) {
+      return optMCBasicsIMCBasicsArtifactScope.get();
+    }
+    Log.error("0xA7003x59924 get for OptMCBasicsIMCBasicsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicsIMCBasicsArtifactScope() {
+    return optMCBasicsIMCBasicsArtifactScope.isPresent();
+  }
+
+  public void setOptMCBasicsIMCBasicsArtifactScope(IMCBasicsArtifactScope optMCBasicsIMCBasicsArtifactScope) {
+    this.optMCBasicsIMCBasicsArtifactScope = Optional.ofNullable(optMCBasicsIMCBasicsArtifactScope);
+  }
+
+  public void setOptMCBasicsIMCBasicsArtifactScopeAbsent() {
+    this.optMCBasicsIMCBasicsArtifactScope = Optional.empty();
+  }
+  
+  public IMCBasicsGlobalScope getOptMCBasicsIMCBasicsGlobalScope() {
+    if (isPresentOptMCBasicsIMCBasicsGlobalScope()) {
+      return optMCBasicsIMCBasicsGlobalScope.get();
+    }
+    Log.error("0xA7003x16566 get for OptMCBasicsIMCBasicsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicsIMCBasicsGlobalScope() {
+    return optMCBasicsIMCBasicsGlobalScope.isPresent();
+  }
+
+  public void setOptMCBasicsIMCBasicsGlobalScope(IMCBasicsGlobalScope optMCBasicsIMCBasicsGlobalScope) {
+    this.optMCBasicsIMCBasicsGlobalScope = Optional.ofNullable(optMCBasicsIMCBasicsGlobalScope);
+  }
+
+  public void setOptMCBasicsIMCBasicsGlobalScopeAbsent() {
+    this.optMCBasicsIMCBasicsGlobalScope = Optional.empty();
+  }
+  
+  public ASTLiteral getOptMCLiteralsBasisASTLiteral() {
+    if (isPresentOptMCLiteralsBasisASTLiteral()) {
+      return optMCLiteralsBasisASTLiteral.get();
+    }
+    Log.error("0xA7003x63302 get for OptMCLiteralsBasisASTLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisASTLiteral() {
+    return optMCLiteralsBasisASTLiteral.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisASTLiteral(ASTLiteral optMCLiteralsBasisASTLiteral) {
+    this.optMCLiteralsBasisASTLiteral = Optional.ofNullable(optMCLiteralsBasisASTLiteral);
+  }
+
+  public void setOptMCLiteralsBasisASTLiteralAbsent() {
+    this.optMCLiteralsBasisASTLiteral = Optional.empty();
+  }
+  
+  public MCLiteralsBasisLiterals getOptMCLiteralsBasisMCLiteralsBasisLiterals() {
+    if (isPresentOptMCLiteralsBasisMCLiteralsBasisLiterals()) {
+      return optMCLiteralsBasisMCLiteralsBasisLiterals.get();
+    }
+    Log.error("0xA7003x64288 get for OptMCLiteralsBasisMCLiteralsBasisLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisMCLiteralsBasisLiterals() {
+    return optMCLiteralsBasisMCLiteralsBasisLiterals.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisMCLiteralsBasisLiterals(MCLiteralsBasisLiterals optMCLiteralsBasisMCLiteralsBasisLiterals) {
+    this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.ofNullable(optMCLiteralsBasisMCLiteralsBasisLiterals);
+  }
+
+  public void setOptMCLiteralsBasisMCLiteralsBasisLiteralsAbsent() {
+    this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
+  }
+  
+  public ASTMCLiteralsBasisNode getOptMCLiteralsBasisASTMCLiteralsBasisNode() {
+    if (isPresentOptMCLiteralsBasisASTMCLiteralsBasisNode()) {
+      return optMCLiteralsBasisASTMCLiteralsBasisNode.get();
+    }
+    Log.error("0xA7003x05964 get for OptMCLiteralsBasisASTMCLiteralsBasisNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisASTMCLiteralsBasisNode() {
+    return optMCLiteralsBasisASTMCLiteralsBasisNode.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisASTMCLiteralsBasisNode(ASTMCLiteralsBasisNode optMCLiteralsBasisASTMCLiteralsBasisNode) {
+    this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.ofNullable(optMCLiteralsBasisASTMCLiteralsBasisNode);
+  }
+
+  public void setOptMCLiteralsBasisASTMCLiteralsBasisNodeAbsent() {
+    this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
+  }
+  
+  public IMCLiteralsBasisScope getOptMCLiteralsBasisIMCLiteralsBasisScope() {
+    if (isPresentOptMCLiteralsBasisIMCLiteralsBasisScope()) {
+      return optMCLiteralsBasisIMCLiteralsBasisScope.get();
+    }
+    Log.error("0xA7003x00524 get for OptMCLiteralsBasisIMCLiteralsBasisScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisScope() {
+    return optMCLiteralsBasisIMCLiteralsBasisScope.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisScope(IMCLiteralsBasisScope optMCLiteralsBasisIMCLiteralsBasisScope) {
+    this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisScope);
+  }
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisScopeAbsent() {
+    this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
+  }
+  
+  public IMCLiteralsBasisArtifactScope getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope() {
+    if (isPresentOptMCLiteralsBasisIMCLiteralsBasisArtifactScope()) {
+      return optMCLiteralsBasisIMCLiteralsBasisArtifactScope.get();
+    }
+    Log.error("0xA7003x24044 get for OptMCLiteralsBasisIMCLiteralsBasisArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisArtifactScope() {
+    return optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(IMCLiteralsBasisArtifactScope optMCLiteralsBasisIMCLiteralsBasisArtifactScope) {
+    this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisArtifactScope);
+  }
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisArtifactScopeAbsent() {
+    this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
+  }
+  
+  public IMCLiteralsBasisGlobalScope getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope() {
+    if (isPresentOptMCLiteralsBasisIMCLiteralsBasisGlobalScope()) {
+      return optMCLiteralsBasisIMCLiteralsBasisGlobalScope.get();
+    }
+    Log.error("0xA7003x81140 get for OptMCLiteralsBasisIMCLiteralsBasisGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisGlobalScope() {
+    return optMCLiteralsBasisIMCLiteralsBasisGlobalScope.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(IMCLiteralsBasisGlobalScope optMCLiteralsBasisIMCLiteralsBasisGlobalScope) {
+    this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisGlobalScope);
+  }
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisGlobalScopeAbsent() {
+    this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
+  }
 }

@@ -77,6 +77,11 @@ import de.se_rwth.commons.Generated;
 import de.se_rwth.commons.logging.Log;
 
 import java.util.Optional;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.siunit.siunits._visitor.SIUnitsTraverser;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
 
 @Deprecated(forRemoval = true)
 @Generated("melbero")
@@ -334,4 +339,1272 @@ public class SIUnitTypes4MathTypeDispatcher
     return optSIUnitTypes4MathASTSIUnitTypes4MathNode.isPresent();
   }
 
+
+  @Override
+  public void handle(ASTSIUnitPrimitive node) {
+    setOptSIUnitsASTSIUnitPrimitive(node);
+  }
+
+  @Override
+  public void handle(ASTSIUnitWithPrefix node) {
+    setOptSIUnitsASTSIUnitWithPrefix(node);
+  }
+
+  @Override
+  public void handle(ASTSIUnitWithoutPrefix node) {
+    setOptSIUnitsASTSIUnitWithoutPrefix(node);
+  }
+
+  @Override
+  public void handle(ASTCelsiusFahrenheit node) {
+    setOptSIUnitsASTCelsiusFahrenheit(node);
+  }
+
+  @Override
+  public void handle(ASTSIUnitDimensionless node) {
+    setOptSIUnitsASTSIUnitDimensionless(node);
+  }
+
+  @Override
+  public void handle(ASTSIUnitKindGroupWithExponent node) {
+    setOptSIUnitsASTSIUnitKindGroupWithExponent(node);
+  }
+
+  @Override
+  public void handle(ASTSIUnitGroupPrimitive node) {
+    setOptSIUnitsASTSIUnitGroupPrimitive(node);
+  }
+
+  public void handle(SIUnitsLiterals node) {
+    setOptSIUnitsSIUnitsLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTSIUnitsNode node) {
+    setOptSIUnitsASTSIUnitsNode(node);
+  }
+
+  @Override
+  public void handle(ISIUnitsScope scope) {
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    setOptSIUnitsISIUnitsScope(scope);
+  }
+
+  @Override
+  public void handle(ISIUnitsArtifactScope scope) {
+    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    setOptSIUnitsISIUnitsArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(ISIUnitsGlobalScope scope) {
+    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    setOptSIUnitsISIUnitsGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTMCQualifiedName node) {
+    setOptMCBasicTypesASTMCQualifiedName(node);
+  }
+
+  @Override
+  public void handle(ASTMCPackageDeclaration node) {
+    setOptMCBasicTypesASTMCPackageDeclaration(node);
+  }
+
+  @Override
+  public void handle(ASTMCImportStatement node) {
+    setOptMCBasicTypesASTMCImportStatement(node);
+  }
+
+  @Override
+  public void handle(ASTMCPrimitiveType node) {
+    getTraverser().handle((ASTMCType) node);
+    setOptMCBasicTypesASTMCPrimitiveType(node);
+  }
+
+  @Override
+  public void handle(ASTMCQualifiedType node) {
+    getTraverser().handle((ASTMCObjectType) node);
+    setOptMCBasicTypesASTMCQualifiedType(node);
+  }
+
+  @Override
+  public void handle(ASTMCReturnType node) {
+    setOptMCBasicTypesASTMCReturnType(node);
+  }
+
+  @Override
+  public void handle(ASTMCVoidType node) {
+    setOptMCBasicTypesASTMCVoidType(node);
+  }
+
+  @Override
+  public void handle(ASTMCType node) {
+    setOptMCBasicTypesASTMCType(node);
+  }
+
+  @Override
+  public void handle(ASTMCObjectType node) {
+    getTraverser().handle((ASTMCType) node);
+    setOptMCBasicTypesASTMCObjectType(node);
+  }
+
+  public void handle(MCBasicTypesLiterals node) {
+    setOptMCBasicTypesMCBasicTypesLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTMCBasicTypesNode node) {
+    setOptMCBasicTypesASTMCBasicTypesNode(node);
+  }
+
+  @Override
+  public void handle(IMCBasicTypesScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
+    setOptMCBasicTypesIMCBasicTypesScope(scope);
+  }
+
+  @Override
+  public void handle(IMCBasicTypesArtifactScope scope) {
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IMCBasicTypesGlobalScope scope) {
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTNullLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTNullLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTBooleanLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTBooleanLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTCharLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTCharLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTStringLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTStringLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTNatLiteral node) {
+    getTraverser().handle((ASTNumericLiteral) node);
+    setOptMCCommonLiteralsASTNatLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTSignedNatLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral) node);
+    setOptMCCommonLiteralsASTSignedNatLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTBasicLongLiteral node) {
+    getTraverser().handle((ASTNumericLiteral) node);
+    setOptMCCommonLiteralsASTBasicLongLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTSignedBasicLongLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral) node);
+    setOptMCCommonLiteralsASTSignedBasicLongLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTBasicFloatLiteral node) {
+    getTraverser().handle((ASTNumericLiteral) node);
+    setOptMCCommonLiteralsASTBasicFloatLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTSignedBasicFloatLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral) node);
+    setOptMCCommonLiteralsASTSignedBasicFloatLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTBasicDoubleLiteral node) {
+    getTraverser().handle((ASTNumericLiteral) node);
+    setOptMCCommonLiteralsASTBasicDoubleLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTSignedBasicDoubleLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral) node);
+    setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTSignedLiteral node) {
+    setOptMCCommonLiteralsASTSignedLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTNumericLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    setOptMCCommonLiteralsASTNumericLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTSignedNumericLiteral node) {
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTSignedNumericLiteral(node);
+  }
+
+  public void handle(MCCommonLiteralsLiterals node) {
+    setOptMCCommonLiteralsMCCommonLiteralsLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTMCCommonLiteralsNode node) {
+    setOptMCCommonLiteralsASTMCCommonLiteralsNode(node);
+  }
+
+  @Override
+  public void handle(IMCCommonLiteralsScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    setOptMCCommonLiteralsIMCCommonLiteralsScope(scope);
+  }
+
+  @Override
+  public void handle(IMCCommonLiteralsArtifactScope scope) {
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IMCCommonLiteralsGlobalScope scope) {
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope);
+  }
+
+  public void handle(MCBasicsLiterals node) {
+    setOptMCBasicsMCBasicsLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTMCBasicsNode node) {
+    setOptMCBasicsASTMCBasicsNode(node);
+  }
+
+  @Override
+  public void handle(IMCBasicsScope scope) {
+    setOptMCBasicsIMCBasicsScope(scope);
+  }
+
+  @Override
+  public void handle(IMCBasicsArtifactScope scope) {
+    setOptMCBasicsIMCBasicsArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IMCBasicsGlobalScope scope) {
+    setOptMCBasicsIMCBasicsGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTLiteral node) {
+    setOptMCLiteralsBasisASTLiteral(node);
+  }
+
+  public void handle(MCLiteralsBasisLiterals node) {
+    setOptMCLiteralsBasisMCLiteralsBasisLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTMCLiteralsBasisNode node) {
+    setOptMCLiteralsBasisASTMCLiteralsBasisNode(node);
+  }
+
+  @Override
+  public void handle(IMCLiteralsBasisScope scope) {
+    setOptMCLiteralsBasisIMCLiteralsBasisScope(scope);
+  }
+
+  @Override
+  public void handle(IMCLiteralsBasisArtifactScope scope) {
+    setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IMCLiteralsBasisGlobalScope scope) {
+    setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope);
+  }
+
+  @Override
+  public SIUnitTypes4MathTraverser getTraverser() {
+    return traverser;
+  }
+
+  @Override
+  public void setTraverser(SIUnitTypes4MathTraverser traverser) {
+    this.traverser = traverser;
+  }
+
+  @Override
+  public void setTraverser(SIUnitsTraverser traverser) {
+    // do nothing
+  }
+
+  @Override
+  public void setTraverser(MCBasicTypesTraverser traverser) {
+    // do nothing
+  }
+
+  @Override
+  public void setTraverser(MCCommonLiteralsTraverser traverser) {
+    // do nothing
+  }
+
+  @Override
+  public void setTraverser(MCBasicsTraverser traverser) {
+    // do nothing
+  }
+
+  @Override
+  public void setTraverser(MCLiteralsBasisTraverser traverser) {
+    // do nothing
+  }
+
+  public ASTSIUnitType getOptSIUnitTypes4MathASTSIUnitType() {
+    if (isPresentOptSIUnitTypes4MathASTSIUnitType()) {
+      return optSIUnitTypes4MathASTSIUnitType.get();
+    }
+    Log.error("0xA7003x11885 get for OptSIUnitTypes4MathASTSIUnitType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSIUnitTypes4MathASTSIUnitType() {
+    return optSIUnitTypes4MathASTSIUnitType.isPresent();
+  }
+
+  public void setOptSIUnitTypes4MathASTSIUnitType(ASTSIUnitType optSIUnitTypes4MathASTSIUnitType) {
+    this.optSIUnitTypes4MathASTSIUnitType = Optional.ofNullable(optSIUnitTypes4MathASTSIUnitType);
+  }
+
+  public void setOptSIUnitTypes4MathASTSIUnitTypeAbsent() {
+    this.optSIUnitTypes4MathASTSIUnitType = Optional.empty();
+  }
+
+  public SIUnitTypes4MathLiterals getOptSIUnitTypes4MathSIUnitTypes4MathLiterals() {
+    if (isPresentOptSIUnitTypes4MathSIUnitTypes4MathLiterals()) {
+      return optSIUnitTypes4MathSIUnitTypes4MathLiterals.get();
+    }
+    Log.error("0xA7003x83749 get for OptSIUnitTypes4MathSIUnitTypes4MathLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSIUnitTypes4MathSIUnitTypes4MathLiterals() {
+    return optSIUnitTypes4MathSIUnitTypes4MathLiterals.isPresent();
+  }
+
+  public void setOptSIUnitTypes4MathSIUnitTypes4MathLiterals(SIUnitTypes4MathLiterals optSIUnitTypes4MathSIUnitTypes4MathLiterals) {
+    this.optSIUnitTypes4MathSIUnitTypes4MathLiterals = Optional.ofNullable(optSIUnitTypes4MathSIUnitTypes4MathLiterals);
+  }
+
+  public void setOptSIUnitTypes4MathSIUnitTypes4MathLiteralsAbsent() {
+    this.optSIUnitTypes4MathSIUnitTypes4MathLiterals = Optional.empty();
+  }
+
+  public ASTSIUnitTypes4MathNode getOptSIUnitTypes4MathASTSIUnitTypes4MathNode() {
+    if (isPresentOptSIUnitTypes4MathASTSIUnitTypes4MathNode()) {
+      return optSIUnitTypes4MathASTSIUnitTypes4MathNode.get();
+    }
+    Log.error("0xA7003x96727 get for OptSIUnitTypes4MathASTSIUnitTypes4MathNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSIUnitTypes4MathASTSIUnitTypes4MathNode() {
+    return optSIUnitTypes4MathASTSIUnitTypes4MathNode.isPresent();
+  }
+
+  public void setOptSIUnitTypes4MathASTSIUnitTypes4MathNode(ASTSIUnitTypes4MathNode optSIUnitTypes4MathASTSIUnitTypes4MathNode) {
+    this.optSIUnitTypes4MathASTSIUnitTypes4MathNode = Optional.ofNullable(optSIUnitTypes4MathASTSIUnitTypes4MathNode);
+  }
+
+  public void setOptSIUnitTypes4MathASTSIUnitTypes4MathNodeAbsent() {
+    this.optSIUnitTypes4MathASTSIUnitTypes4MathNode = Optional.empty();
+  }
+
+  public ISIUnitTypes4MathScope getOptSIUnitTypes4MathISIUnitTypes4MathScope() {
+    if (isPresentOptSIUnitTypes4MathISIUnitTypes4MathScope()) {
+      return optSIUnitTypes4MathISIUnitTypes4MathScope.get();
+    }
+    Log.error("0xA7003x95343 get for OptSIUnitTypes4MathISIUnitTypes4MathScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSIUnitTypes4MathISIUnitTypes4MathScope() {
+    return optSIUnitTypes4MathISIUnitTypes4MathScope.isPresent();
+  }
+
+  public void setOptSIUnitTypes4MathISIUnitTypes4MathScope(ISIUnitTypes4MathScope optSIUnitTypes4MathISIUnitTypes4MathScope) {
+    this.optSIUnitTypes4MathISIUnitTypes4MathScope = Optional.ofNullable(optSIUnitTypes4MathISIUnitTypes4MathScope);
+  }
+
+  public void setOptSIUnitTypes4MathISIUnitTypes4MathScopeAbsent() {
+    this.optSIUnitTypes4MathISIUnitTypes4MathScope = Optional.empty();
+  }
+
+  public ISIUnitTypes4MathArtifactScope getOptSIUnitTypes4MathISIUnitTypes4MathArtifactScope() {
+    if (isPresentOptSIUnitTypes4MathISIUnitTypes4MathArtifactScope()) {
+      return optSIUnitTypes4MathISIUnitTypes4MathArtifactScope.get();
+    }
+    Log.error("0xA7003x69169 get for OptSIUnitTypes4MathISIUnitTypes4MathArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSIUnitTypes4MathISIUnitTypes4MathArtifactScope() {
+    return optSIUnitTypes4MathISIUnitTypes4MathArtifactScope.isPresent();
+  }
+
+  public void setOptSIUnitTypes4MathISIUnitTypes4MathArtifactScope(ISIUnitTypes4MathArtifactScope optSIUnitTypes4MathISIUnitTypes4MathArtifactScope) {
+    this.optSIUnitTypes4MathISIUnitTypes4MathArtifactScope = Optional.ofNullable(optSIUnitTypes4MathISIUnitTypes4MathArtifactScope);
+  }
+
+  public void setOptSIUnitTypes4MathISIUnitTypes4MathArtifactScopeAbsent() {
+    this.optSIUnitTypes4MathISIUnitTypes4MathArtifactScope = Optional.empty();
+  }
+
+  public ISIUnitTypes4MathGlobalScope getOptSIUnitTypes4MathISIUnitTypes4MathGlobalScope() {
+    if (isPresentOptSIUnitTypes4MathISIUnitTypes4MathGlobalScope()) {
+      return optSIUnitTypes4MathISIUnitTypes4MathGlobalScope.get();
+    }
+    Log.error("0xA7003x67023 get for OptSIUnitTypes4MathISIUnitTypes4MathGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSIUnitTypes4MathISIUnitTypes4MathGlobalScope() {
+    return optSIUnitTypes4MathISIUnitTypes4MathGlobalScope.isPresent();
+  }
+
+  public void setOptSIUnitTypes4MathISIUnitTypes4MathGlobalScope(ISIUnitTypes4MathGlobalScope optSIUnitTypes4MathISIUnitTypes4MathGlobalScope) {
+    this.optSIUnitTypes4MathISIUnitTypes4MathGlobalScope = Optional.ofNullable(optSIUnitTypes4MathISIUnitTypes4MathGlobalScope);
+  }
+
+  public void setOptSIUnitTypes4MathISIUnitTypes4MathGlobalScopeAbsent() {
+    this.optSIUnitTypes4MathISIUnitTypes4MathGlobalScope = Optional.empty();
+  }
+
+  public ASTSIUnit getOptSIUnitsASTSIUnit() {
+    if (isPresentOptSIUnitsASTSIUnit()) {
+      return optSIUnitsASTSIUnit.get();
+    }
+    Log.error("0xA7003x78677 get for OptSIUnitsASTSIUnit can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSIUnitsASTSIUnit() {
+    return optSIUnitsASTSIUnit.isPresent();
+  }
+
+  public void setOptSIUnitsASTSIUnit(ASTSIUnit optSIUnitsASTSIUnit) {
+    this.optSIUnitsASTSIUnit = Optional.ofNullable(optSIUnitsASTSIUnit);
+  }
+
+  public void setOptSIUnitsASTSIUnitAbsent() {
+    this.optSIUnitsASTSIUnit = Optional.empty();
+  }
+
+  public ASTSIUnitPrimitive getOptSIUnitsASTSIUnitPrimitive() {
+    if (isPresentOptSIUnitsASTSIUnitPrimitive()) {
+      return optSIUnitsASTSIUnitPrimitive.get();
+    }
+    Log.error("0xA7003x28733 get for OptSIUnitsASTSIUnitPrimitive can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSIUnitsASTSIUnitPrimitive() {
+    return optSIUnitsASTSIUnitPrimitive.isPresent();
+  }
+
+  public void setOptSIUnitsASTSIUnitPrimitive(ASTSIUnitPrimitive optSIUnitsASTSIUnitPrimitive) {
+    this.optSIUnitsASTSIUnitPrimitive = Optional.ofNullable(optSIUnitsASTSIUnitPrimitive);
+  }
+
+  public void setOptSIUnitsASTSIUnitPrimitiveAbsent() {
+    this.optSIUnitsASTSIUnitPrimitive = Optional.empty();
+  }
+
+  public ASTSIUnitWithPrefix getOptSIUnitsASTSIUnitWithPrefix() {
+    if (isPresentOptSIUnitsASTSIUnitWithPrefix()) {
+      return optSIUnitsASTSIUnitWithPrefix.get();
+    }
+    Log.error("0xA7003x02741 get for OptSIUnitsASTSIUnitWithPrefix can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSIUnitsASTSIUnitWithPrefix() {
+    return optSIUnitsASTSIUnitWithPrefix.isPresent();
+  }
+
+  public void setOptSIUnitsASTSIUnitWithPrefix(ASTSIUnitWithPrefix optSIUnitsASTSIUnitWithPrefix) {
+    this.optSIUnitsASTSIUnitWithPrefix = Optional.ofNullable(optSIUnitsASTSIUnitWithPrefix);
+  }
+
+  public void setOptSIUnitsASTSIUnitWithPrefixAbsent() {
+    this.optSIUnitsASTSIUnitWithPrefix = Optional.empty();
+  }
+
+  public ASTSIUnitWithoutPrefix getOptSIUnitsASTSIUnitWithoutPrefix() {
+    if (isPresentOptSIUnitsASTSIUnitWithoutPrefix()) {
+      return optSIUnitsASTSIUnitWithoutPrefix.get();
+    }
+    Log.error("0xA7003x51721 get for OptSIUnitsASTSIUnitWithoutPrefix can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSIUnitsASTSIUnitWithoutPrefix() {
+    return optSIUnitsASTSIUnitWithoutPrefix.isPresent();
+  }
+
+  public void setOptSIUnitsASTSIUnitWithoutPrefix(ASTSIUnitWithoutPrefix optSIUnitsASTSIUnitWithoutPrefix) {
+    this.optSIUnitsASTSIUnitWithoutPrefix = Optional.ofNullable(optSIUnitsASTSIUnitWithoutPrefix);
+  }
+
+  public void setOptSIUnitsASTSIUnitWithoutPrefixAbsent() {
+    this.optSIUnitsASTSIUnitWithoutPrefix = Optional.empty();
+  }
+
+  public ASTCelsiusFahrenheit getOptSIUnitsASTCelsiusFahrenheit() {
+    if (isPresentOptSIUnitsASTCelsiusFahrenheit()) {
+      return optSIUnitsASTCelsiusFahrenheit.get();
+    }
+    Log.error("0xA7003x66351 get for OptSIUnitsASTCelsiusFahrenheit can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSIUnitsASTCelsiusFahrenheit() {
+    return optSIUnitsASTCelsiusFahrenheit.isPresent();
+  }
+
+  public void setOptSIUnitsASTCelsiusFahrenheit(ASTCelsiusFahrenheit optSIUnitsASTCelsiusFahrenheit) {
+    this.optSIUnitsASTCelsiusFahrenheit = Optional.ofNullable(optSIUnitsASTCelsiusFahrenheit);
+  }
+
+  public void setOptSIUnitsASTCelsiusFahrenheitAbsent() {
+    this.optSIUnitsASTCelsiusFahrenheit = Optional.empty();
+  }
+
+  public ASTSIUnitDimensionless getOptSIUnitsASTSIUnitDimensionless() {
+    if (isPresentOptSIUnitsASTSIUnitDimensionless()) {
+      return optSIUnitsASTSIUnitDimensionless.get();
+    }
+    Log.error("0xA7003x95283 get for OptSIUnitsASTSIUnitDimensionless can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSIUnitsASTSIUnitDimensionless() {
+    return optSIUnitsASTSIUnitDimensionless.isPresent();
+  }
+
+  public void setOptSIUnitsASTSIUnitDimensionless(ASTSIUnitDimensionless optSIUnitsASTSIUnitDimensionless) {
+    this.optSIUnitsASTSIUnitDimensionless = Optional.ofNullable(optSIUnitsASTSIUnitDimensionless);
+  }
+
+  public void setOptSIUnitsASTSIUnitDimensionlessAbsent() {
+    this.optSIUnitsASTSIUnitDimensionless = Optional.empty();
+  }
+
+  public ASTSIUnitKindGroupWithExponent getOptSIUnitsASTSIUnitKindGroupWithExponent() {
+    if (isPresentOptSIUnitsASTSIUnitKindGroupWithExponent()) {
+      return optSIUnitsASTSIUnitKindGroupWithExponent.get();
+    }
+    Log.error("0xA7003x05803 get for OptSIUnitsASTSIUnitKindGroupWithExponent can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSIUnitsASTSIUnitKindGroupWithExponent() {
+    return optSIUnitsASTSIUnitKindGroupWithExponent.isPresent();
+  }
+
+  public void setOptSIUnitsASTSIUnitKindGroupWithExponent(ASTSIUnitKindGroupWithExponent optSIUnitsASTSIUnitKindGroupWithExponent) {
+    this.optSIUnitsASTSIUnitKindGroupWithExponent = Optional.ofNullable(optSIUnitsASTSIUnitKindGroupWithExponent);
+  }
+
+  public void setOptSIUnitsASTSIUnitKindGroupWithExponentAbsent() {
+    this.optSIUnitsASTSIUnitKindGroupWithExponent = Optional.empty();
+  }
+
+  public ASTSIUnitGroupPrimitive getOptSIUnitsASTSIUnitGroupPrimitive() {
+    if (isPresentOptSIUnitsASTSIUnitGroupPrimitive()) {
+      return optSIUnitsASTSIUnitGroupPrimitive.get();
+    }
+    Log.error("0xA7003x20565 get for OptSIUnitsASTSIUnitGroupPrimitive can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSIUnitsASTSIUnitGroupPrimitive() {
+    return optSIUnitsASTSIUnitGroupPrimitive.isPresent();
+  }
+
+  public void setOptSIUnitsASTSIUnitGroupPrimitive(ASTSIUnitGroupPrimitive optSIUnitsASTSIUnitGroupPrimitive) {
+    this.optSIUnitsASTSIUnitGroupPrimitive = Optional.ofNullable(optSIUnitsASTSIUnitGroupPrimitive);
+  }
+
+  public void setOptSIUnitsASTSIUnitGroupPrimitiveAbsent() {
+    this.optSIUnitsASTSIUnitGroupPrimitive = Optional.empty();
+  }
+
+  public SIUnitsLiterals getOptSIUnitsSIUnitsLiterals() {
+    if (isPresentOptSIUnitsSIUnitsLiterals()) {
+      return optSIUnitsSIUnitsLiterals.get();
+    }
+    Log.error("0xA7003x92117 get for OptSIUnitsSIUnitsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSIUnitsSIUnitsLiterals() {
+    return optSIUnitsSIUnitsLiterals.isPresent();
+  }
+
+  public void setOptSIUnitsSIUnitsLiterals(SIUnitsLiterals optSIUnitsSIUnitsLiterals) {
+    this.optSIUnitsSIUnitsLiterals = Optional.ofNullable(optSIUnitsSIUnitsLiterals);
+  }
+
+  public void setOptSIUnitsSIUnitsLiteralsAbsent() {
+    this.optSIUnitsSIUnitsLiterals = Optional.empty();
+  }
+
+  public ASTSIUnitsNode getOptSIUnitsASTSIUnitsNode() {
+    if (isPresentOptSIUnitsASTSIUnitsNode()) {
+      return optSIUnitsASTSIUnitsNode.get();
+    }
+    Log.error("0xA7003x12033 get for OptSIUnitsASTSIUnitsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSIUnitsASTSIUnitsNode() {
+    return optSIUnitsASTSIUnitsNode.isPresent();
+  }
+
+  public void setOptSIUnitsASTSIUnitsNode(ASTSIUnitsNode optSIUnitsASTSIUnitsNode) {
+    this.optSIUnitsASTSIUnitsNode = Optional.ofNullable(optSIUnitsASTSIUnitsNode);
+  }
+
+  public void setOptSIUnitsASTSIUnitsNodeAbsent() {
+    this.optSIUnitsASTSIUnitsNode = Optional.empty();
+  }
+
+  public ISIUnitsScope getOptSIUnitsISIUnitsScope() {
+    if (isPresentOptSIUnitsISIUnitsScope()) {
+      return optSIUnitsISIUnitsScope.get();
+    }
+    Log.error("0xA7003x42881 get for OptSIUnitsISIUnitsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSIUnitsISIUnitsScope() {
+    return optSIUnitsISIUnitsScope.isPresent();
+  }
+
+  public void setOptSIUnitsISIUnitsScope(ISIUnitsScope optSIUnitsISIUnitsScope) {
+    this.optSIUnitsISIUnitsScope = Optional.ofNullable(optSIUnitsISIUnitsScope);
+  }
+
+  public void setOptSIUnitsISIUnitsScopeAbsent() {
+    this.optSIUnitsISIUnitsScope = Optional.empty();
+  }
+
+  public ISIUnitsArtifactScope getOptSIUnitsISIUnitsArtifactScope() {
+    if (isPresentOptSIUnitsISIUnitsArtifactScope()) {
+      return optSIUnitsISIUnitsArtifactScope.get();
+    }
+    Log.error("0xA7003x83105 get for OptSIUnitsISIUnitsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSIUnitsISIUnitsArtifactScope() {
+    return optSIUnitsISIUnitsArtifactScope.isPresent();
+  }
+  public void setOptSIUnitsISIUnitsArtifactScope(ISIUnitsArtifactScope optSIUnitsISIUnitsArtifactScope) {
+    this.optSIUnitsISIUnitsArtifactScope = Optional.ofNullable(optSIUnitsISIUnitsArtifactScope);
+  }
+  public void setOptSIUnitsISIUnitsArtifactScopeAbsent() {
+    this.optSIUnitsISIUnitsArtifactScope = Optional.empty();
+  }
+  public ISIUnitsGlobalScope getOptSIUnitsISIUnitsGlobalScope() {
+    if (this.isPresentOptSIUnitsISIUnitsGlobalScope()) {
+      return this.optSIUnitsISIUnitsGlobalScope.get();
+    }
+    Log.error("0xA7003x48641 get for OptSIUnitsISIUnitsGlobalScope can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  public boolean isPresentOptSIUnitsISIUnitsGlobalScope() {
+    return this.optSIUnitsISIUnitsGlobalScope.isPresent();
+  }
+  public void setOptSIUnitsISIUnitsGlobalScope(ISIUnitsGlobalScope optSIUnitsISIUnitsGlobalScope) {
+    this.optSIUnitsISIUnitsGlobalScope = Optional.ofNullable(optSIUnitsISIUnitsGlobalScope);
+  }
+  public void setOptSIUnitsISIUnitsGlobalScopeAbsent() {
+    this.optSIUnitsISIUnitsGlobalScope = Optional.empty();
+  }
+  public ASTMCQualifiedName getOptMCBasicTypesASTMCQualifiedName() {
+    if (this.isPresentOptMCBasicTypesASTMCQualifiedName()) {
+      return this.optMCBasicTypesASTMCQualifiedName.get();
+    }
+    Log.error("0xA7003x86498 get for OptMCBasicTypesASTMCQualifiedName can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  public boolean isPresentOptMCBasicTypesASTMCQualifiedName() {
+    return this.optMCBasicTypesASTMCQualifiedName.isPresent();
+  }
+  public void setOptMCBasicTypesASTMCQualifiedName(ASTMCQualifiedName optMCBasicTypesASTMCQualifiedName) {
+    this.optMCBasicTypesASTMCQualifiedName = Optional.ofNullable(optMCBasicTypesASTMCQualifiedName);
+  }
+  public void setOptMCBasicTypesASTMCQualifiedNameAbsent() {
+    this.optMCBasicTypesASTMCQualifiedName = Optional.empty();
+  }
+  public ASTMCPackageDeclaration getOptMCBasicTypesASTMCPackageDeclaration() {
+    if (this.isPresentOptMCBasicTypesASTMCPackageDeclaration()) {
+      return this.optMCBasicTypesASTMCPackageDeclaration.get();
+    }
+    Log.error("0xA7003x59488 get for OptMCBasicTypesASTMCPackageDeclaration can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  public boolean isPresentOptMCBasicTypesASTMCPackageDeclaration() {
+    return this.optMCBasicTypesASTMCPackageDeclaration.isPresent();
+  }
+  public void setOptMCBasicTypesASTMCPackageDeclaration(ASTMCPackageDeclaration optMCBasicTypesASTMCPackageDeclaration) {
+    this.optMCBasicTypesASTMCPackageDeclaration = Optional.ofNullable(optMCBasicTypesASTMCPackageDeclaration);
+  }
+  public void setOptMCBasicTypesASTMCPackageDeclarationAbsent() {
+    this.optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
+  }
+  public ASTMCImportStatement getOptMCBasicTypesASTMCImportStatement() {
+    if (this.isPresentOptMCBasicTypesASTMCImportStatement()) {
+      return this.optMCBasicTypesASTMCImportStatement.get();
+    }
+    Log.error("0xA7003x23272 get for OptMCBasicTypesASTMCImportStatement can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  public boolean isPresentOptMCBasicTypesASTMCImportStatement() {
+    return this.optMCBasicTypesASTMCImportStatement.isPresent();
+  }
+  public void setOptMCBasicTypesASTMCImportStatement(ASTMCImportStatement optMCBasicTypesASTMCImportStatement) {
+    this.optMCBasicTypesASTMCImportStatement = Optional.ofNullable(optMCBasicTypesASTMCImportStatement);
+  }
+  public void setOptMCBasicTypesASTMCImportStatementAbsent() {
+    this.optMCBasicTypesASTMCImportStatement = Optional.empty();
+  }
+  public ASTMCPrimitiveType getOptMCBasicTypesASTMCPrimitiveType() {
+    if (this.isPresentOptMCBasicTypesASTMCPrimitiveType()) {
+      return this.optMCBasicTypesASTMCPrimitiveType.get();
+    }
+    Log.error("0xA7003x36534 get for OptMCBasicTypesASTMCPrimitiveType can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  public boolean isPresentOptMCBasicTypesASTMCPrimitiveType() {
+    return this.optMCBasicTypesASTMCPrimitiveType.isPresent();
+  }
+  public void setOptMCBasicTypesASTMCPrimitiveType(ASTMCPrimitiveType optMCBasicTypesASTMCPrimitiveType) {
+    this.optMCBasicTypesASTMCPrimitiveType = Optional.ofNullable(optMCBasicTypesASTMCPrimitiveType);
+  }
+  public void setOptMCBasicTypesASTMCPrimitiveTypeAbsent() {
+    this.optMCBasicTypesASTMCPrimitiveType = Optional.empty();
+  }
+  public ASTMCQualifiedType getOptMCBasicTypesASTMCQualifiedType() {
+    if (this.isPresentOptMCBasicTypesASTMCQualifiedType()) {
+      return this.optMCBasicTypesASTMCQualifiedType.get();
+    }
+    Log.error("0xA7003x89312 get for OptMCBasicTypesASTMCQualifiedType can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  public boolean isPresentOptMCBasicTypesASTMCQualifiedType() {
+    return this.optMCBasicTypesASTMCQualifiedType.isPresent();
+  }
+  public void setOptMCBasicTypesASTMCQualifiedType(ASTMCQualifiedType optMCBasicTypesASTMCQualifiedType) {
+    this.optMCBasicTypesASTMCQualifiedType = Optional.ofNullable(optMCBasicTypesASTMCQualifiedType);
+  }
+  public void setOptMCBasicTypesASTMCQualifiedTypeAbsent() {
+    this.optMCBasicTypesASTMCQualifiedType = Optional.empty();
+  }
+  public ASTMCReturnType getOptMCBasicTypesASTMCReturnType() {
+    if (this.isPresentOptMCBasicTypesASTMCReturnType()) {
+      return this.optMCBasicTypesASTMCReturnType.get();
+    }
+    Log.error("0xA7003x72608 get for OptMCBasicTypesASTMCReturnType can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  public boolean isPresentOptMCBasicTypesASTMCReturnType() {
+    return this.optMCBasicTypesASTMCReturnType.isPresent();
+  }
+  public void setOptMCBasicTypesASTMCReturnType(ASTMCReturnType optMCBasicTypesASTMCReturnType) {
+    this.optMCBasicTypesASTMCReturnType = Optional.ofNullable(optMCBasicTypesASTMCReturnType);
+  }
+  public void setOptMCBasicTypesASTMCReturnTypeAbsent() {
+    this.optMCBasicTypesASTMCReturnType = Optional.empty();
+  }
+  public ASTMCVoidType getOptMCBasicTypesASTMCVoidType() {
+    if (this.isPresentOptMCBasicTypesASTMCVoidType()) {
+      return this.optMCBasicTypesASTMCVoidType.get();
+    }
+    Log.error("0xA7003x93120 get for OptMCBasicTypesASTMCVoidType can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  public boolean isPresentOptMCBasicTypesASTMCVoidType() {
+    return this.optMCBasicTypesASTMCVoidType.isPresent();
+  }
+  public void setOptMCBasicTypesASTMCVoidType(ASTMCVoidType optMCBasicTypesASTMCVoidType) {
+    this.optMCBasicTypesASTMCVoidType = Optional.ofNullable(optMCBasicTypesASTMCVoidType);
+  }
+  public void setOptMCBasicTypesASTMCVoidTypeAbsent() {
+    this.optMCBasicTypesASTMCVoidType = Optional.empty();
+  }
+  public ASTMCType getOptMCBasicTypesASTMCType() {
+    if (this.isPresentOptMCBasicTypesASTMCType()) {
+      return this.optMCBasicTypesASTMCType.get();
+    }
+    Log.error("0xA7003x50368 get for OptMCBasicTypesASTMCType can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  public boolean isPresentOptMCBasicTypesASTMCType() {
+    return this.optMCBasicTypesASTMCType.isPresent();
+  }
+  public void setOptMCBasicTypesASTMCType(ASTMCType optMCBasicTypesASTMCType) {
+    this.optMCBasicTypesASTMCType = Optional.ofNullable(optMCBasicTypesASTMCType);
+  }
+  public void setOptMCBasicTypesASTMCTypeAbsent() {
+    this.optMCBasicTypesASTMCType = Optional.empty();
+  }
+  public ASTMCObjectType getOptMCBasicTypesASTMCObjectType() {
+    if (this.isPresentOptMCBasicTypesASTMCObjectType()) {
+      return this.optMCBasicTypesASTMCObjectType.get();
+    }
+    Log.error("0xA7003x42176 get for OptMCBasicTypesASTMCObjectType can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  public boolean isPresentOptMCBasicTypesASTMCObjectType() {
+    return this.optMCBasicTypesASTMCObjectType.isPresent();
+  }
+  public void setOptMCBasicTypesASTMCObjectType(ASTMCObjectType optMCBasicTypesASTMCObjectType) {
+    this.optMCBasicTypesASTMCObjectType = Optional.ofNullable(optMCBasicTypesASTMCObjectType);
+  }
+  public void setOptMCBasicTypesASTMCObjectTypeAbsent() {
+    this.optMCBasicTypesASTMCObjectType = Optional.empty();
+  }
+  public MCBasicTypesLiterals getOptMCBasicTypesMCBasicTypesLiterals() {
+    if (this.isPresentOptMCBasicTypesMCBasicTypesLiterals()) {
+      return this.optMCBasicTypesMCBasicTypesLiterals.get();
+    }
+    Log.error("0xA7003x83758 get for OptMCBasicTypesMCBasicTypesLiterals can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  public boolean isPresentOptMCBasicTypesMCBasicTypesLiterals() {
+    return this.optMCBasicTypesMCBasicTypesLiterals.isPresent();
+  }
+  public void setOptMCBasicTypesMCBasicTypesLiterals(MCBasicTypesLiterals optMCBasicTypesMCBasicTypesLiterals) {
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.ofNullable(optMCBasicTypesMCBasicTypesLiterals);
+  }
+  public void setOptMCBasicTypesMCBasicTypesLiteralsAbsent() {
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
+  }
+  public ASTMCBasicTypesNode getOptMCBasicTypesASTMCBasicTypesNode() {
+    if (this.isPresentOptMCBasicTypesASTMCBasicTypesNode()) {
+      return this.optMCBasicTypesASTMCBasicTypesNode.get();
+    }
+    Log.error("0xA7003x15808 get for OptMCBasicTypesASTMCBasicTypesNode can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  public boolean isPresentOptMCBasicTypesASTMCBasicTypesNode() {
+    return this.optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+  public void setOptMCBasicTypesASTMCBasicTypesNode(ASTMCBasicTypesNode optMCBasicTypesASTMCBasicTypesNode) {
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.ofNullable(optMCBasicTypesASTMCBasicTypesNode);
+  }
+  public void setOptMCBasicTypesASTMCBasicTypesNodeAbsent() {
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
+  }
+  public IMCBasicTypesScope getOptMCBasicTypesIMCBasicTypesScope() {
+    if (this.isPresentOptMCBasicTypesIMCBasicTypesScope()) {
+      return this.optMCBasicTypesIMCBasicTypesScope.get();
+    }
+    Log.error("0xA7003x41412 get for OptMCBasicTypesIMCBasicTypesScope can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesScope() {
+    return this.optMCBasicTypesIMCBasicTypesScope.isPresent();
+  }
+  public void setOptMCBasicTypesIMCBasicTypesScope(IMCBasicTypesScope optMCBasicTypesIMCBasicTypesScope) {
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesScope);
+  }
+  public void setOptMCBasicTypesIMCBasicTypesScopeAbsent() {
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+  }
+  public IMCBasicTypesArtifactScope getOptMCBasicTypesIMCBasicTypesArtifactScope() {
+    if (this.isPresentOptMCBasicTypesIMCBasicTypesArtifactScope()) {
+      return this.optMCBasicTypesIMCBasicTypesArtifactScope.get();
+    }
+    Log.error("0xA7003x40896 get for OptMCBasicTypesIMCBasicTypesArtifactScope can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesArtifactScope() {
+    return this.optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+  }
+  public void setOptMCBasicTypesIMCBasicTypesArtifactScope(IMCBasicTypesArtifactScope optMCBasicTypesIMCBasicTypesArtifactScope) {
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesArtifactScope);
+  }
+  public void setOptMCBasicTypesIMCBasicTypesArtifactScopeAbsent() {
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
+  }
+  public IMCBasicTypesGlobalScope getOptMCBasicTypesIMCBasicTypesGlobalScope() {
+    if (this.isPresentOptMCBasicTypesIMCBasicTypesGlobalScope()) {
+      return this.optMCBasicTypesIMCBasicTypesGlobalScope.get();
+    }
+    Log.error("0xA7003x50718 get for OptMCBasicTypesIMCBasicTypesGlobalScope can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesGlobalScope() {
+    return this.optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+  }
+  public void setOptMCBasicTypesIMCBasicTypesGlobalScope(IMCBasicTypesGlobalScope optMCBasicTypesIMCBasicTypesGlobalScope) {
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesGlobalScope);
+  }
+  public void setOptMCBasicTypesIMCBasicTypesGlobalScopeAbsent() {
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+  }
+  public ASTNullLiteral getOptMCCommonLiteralsASTNullLiteral() {
+    if (this.isPresentOptMCCommonLiteralsASTNullLiteral()) {
+      return this.optMCCommonLiteralsASTNullLiteral.get();
+    }
+    Log.error("0xA7003x94693 get for OptMCCommonLiteralsASTNullLiteral can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonLiteralsASTNullLiteral() {
+    return this.optMCCommonLiteralsASTNullLiteral.isPresent();
+  }
+  public void setOptMCCommonLiteralsASTNullLiteral(ASTNullLiteral optMCCommonLiteralsASTNullLiteral) {
+    this.optMCCommonLiteralsASTNullLiteral = Optional.ofNullable(optMCCommonLiteralsASTNullLiteral);
+  }
+  public void setOptMCCommonLiteralsASTNullLiteralAbsent() {
+    this.optMCCommonLiteralsASTNullLiteral = Optional.empty();
+  }
+
+  public  de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode  getOptMCCommonLiteralsASTMCCommonLiteralsNode() {
+    if(isPresentOptMCCommonLiteralsASTMCCommonLiteralsNode()) {
+      return optMCCommonLiteralsASTMCCommonLiteralsNode.get();
+    }
+    Log.error("0xA7003x81069 get for OptMCCommonLiteralsASTMCCommonLiteralsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean  isPresentOptMCCommonLiteralsASTMCCommonLiteralsNode() {
+    return  optMCCommonLiteralsASTMCCommonLiteralsNode.isPresent();
+  }
+
+  public  void  setOptMCCommonLiteralsASTMCCommonLiteralsNode( de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode  optMCCommonLiteralsASTMCCommonLiteralsNode) {
+    this.optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.ofNullable(optMCCommonLiteralsASTMCCommonLiteralsNode);
+  }
+
+  public  void  setOptMCCommonLiteralsASTMCCommonLiteralsNodeAbsent() {
+    optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
+  }
+
+  public  de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope  getOptMCCommonLiteralsIMCCommonLiteralsScope() {
+    if(isPresentOptMCCommonLiteralsIMCCommonLiteralsScope()) {
+      return optMCCommonLiteralsIMCCommonLiteralsScope.get();
+    }
+    Log.error("0xA7003x12775 get for OptMCCommonLiteralsIMCCommonLiteralsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean  isPresentOptMCCommonLiteralsIMCCommonLiteralsScope() {
+    return  optMCCommonLiteralsIMCCommonLiteralsScope.isPresent();
+  }
+
+  public  void  setOptMCCommonLiteralsIMCCommonLiteralsScope( de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope  optMCCommonLiteralsIMCCommonLiteralsScope) {
+    this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional.ofNullable(optMCCommonLiteralsIMCCommonLiteralsScope);
+  }
+
+  public  void  setOptMCCommonLiteralsIMCCommonLiteralsScopeAbsent() {
+    optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
+  }
+
+  public  de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope  getOptMCCommonLiteralsIMCCommonLiteralsArtifactScope() {
+    if(isPresentOptMCCommonLiteralsIMCCommonLiteralsArtifactScope()) {
+      return optMCCommonLiteralsIMCCommonLiteralsArtifactScope.get();
+    }
+    Log.error("0xA7003x84455 get for OptMCCommonLiteralsIMCCommonLiteralsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean  isPresentOptMCCommonLiteralsIMCCommonLiteralsArtifactScope() {
+    return  optMCCommonLiteralsIMCCommonLiteralsArtifactScope.isPresent();
+  }
+
+  public  void  setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope( de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope  optMCCommonLiteralsIMCCommonLiteralsArtifactScope) {
+    this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.ofNullable(optMCCommonLiteralsIMCCommonLiteralsArtifactScope);
+  }
+
+  public  void  setOptMCCommonLiteralsIMCCommonLiteralsArtifactScopeAbsent() {
+    optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
+  }
+
+  public  de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope  getOptMCCommonLiteralsIMCCommonLiteralsGlobalScope() {
+    if(isPresentOptMCCommonLiteralsIMCCommonLiteralsGlobalScope()) {
+      return optMCCommonLiteralsIMCCommonLiteralsGlobalScope.get();
+    }
+    Log.error("0xA7003x60825 get for OptMCCommonLiteralsIMCCommonLiteralsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean  isPresentOptMCCommonLiteralsIMCCommonLiteralsGlobalScope() {
+    return  optMCCommonLiteralsIMCCommonLiteralsGlobalScope.isPresent();
+  }
+
+  public  void  setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope( de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope  optMCCommonLiteralsIMCCommonLiteralsGlobalScope) {
+    this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.ofNullable(optMCCommonLiteralsIMCCommonLiteralsGlobalScope);
+  }
+
+  public  void  setOptMCCommonLiteralsIMCCommonLiteralsGlobalScopeAbsent() {
+    optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
+  }
+
+  public  MCBasicsLiterals  getOptMCBasicsMCBasicsLiterals() {
+    if(isPresentOptMCBasicsMCBasicsLiterals()) {
+      return optMCBasicsMCBasicsLiterals.get();
+    }
+    Log.error("0xA7003x07137 get for OptMCBasicsMCBasicsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean  isPresentOptMCBasicsMCBasicsLiterals() {
+    return  optMCBasicsMCBasicsLiterals.isPresent();
+  }
+
+  public  void  setOptMCBasicsMCBasicsLiterals( MCBasicsLiterals  optMCBasicsMCBasicsLiterals) {
+    this.optMCBasicsMCBasicsLiterals = Optional.ofNullable(optMCBasicsMCBasicsLiterals);
+  }
+
+  public  void  setOptMCBasicsMCBasicsLiteralsAbsent() {
+    optMCBasicsMCBasicsLiterals = Optional.empty();
+  }
+
+  public  de.melbero.mcbasics._ast.ASTMCBasicsNode  getOptMCBasicsASTMCBasicsNode() {
+    if(isPresentOptMCBasicsASTMCBasicsNode()) {
+      return optMCBasicsASTMCBasicsNode.get();
+    }
+    Log.error("0xA7003x26453 get for OptMCBasicsASTMCBasicsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean  isPresentOptMCBasicsASTMCBasicsNode() {
+    return  optMCBasicsASTMCBasicsNode.isPresent();
+  }
+
+  public  void  setOptMCBasicsASTMCBasicsNode( de.melbero.mcbasics._ast.ASTMCBasicsNode  optMCBasicsASTMCBasicsNode) {
+    this.optMCBasicsASTMCBasicsNode = Optional.ofNullable(optMCBasicsASTMCBasicsNode);
+  }
+
+  public  void  setOptMCBasicsASTMCBasicsNodeAbsent() {
+    optMCBasicsASTMCBasicsNode = Optional.empty();
+  }
+
+  public  de.melbero.mcbasics._symboltable.IMCBasicsScope  getOptMCBasicsIMCBasicsScope() {
+    if(isPresentOptMCBasicsIMCBasicsScope()) {
+      return optMCBasicsIMCBasicsScope.get();
+    }
+    Log.error("0xA7003x46033 get for OptMCBasicsIMCBasicsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean  isPresentOptMCBasicsIMCBasicsScope() {
+    return  optMCBasicsIMCBasicsScope.isPresent();
+  }
+
+  public  void  setOptMCBasicsIMCBasicsScope( de.melbero.mcbasics._symboltable.IMCBasicsScope  optMCBasicsIMCBasicsScope) {
+    this.optMCBasicsIMCBasicsScope = Optional.ofNullable(optMCBasicsIMCBasicsScope);
+  }
+
+  public  void  setOptMCBasicsIMCBasicsScopeAbsent() {
+    optMCBasicsIMCBasicsScope = Optional.empty();
+  }
+
+  public  de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope  getOptMCBasicsIMCBasicsArtifactScope() {
+    if(isPresentOptMCBasicsIMCBasicsArtifactScope()) {
+      return optMCBasicsIMCBasicsArtifactScope.get();
+    }
+    Log.error("0xA7003x70741 get for OptMCBasicsIMCBasicsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean  isPresentOptMCBasicsIMCBasicsArtifactScope() {
+    return  optMCBasicsIMCBasicsArtifactScope.isPresent();
+  }
+
+  public  void  setOptMCBasicsIMCBasicsArtifactScope( de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope  optMCBasicsIMCBasicsArtifactScope) {
+    this.optMCBasicsIMCBasicsArtifactScope = Optional.ofNullable(optMCBasicsIMCBasicsArtifactScope);
+  }
+
+  public  void  setOptMCBasicsIMCBasicsArtifactScopeAbsent() {
+    optMCBasicsIMCBasicsArtifactScope = Optional.empty();
+  }
+
+  public  de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope  getOptMCBasicsIMCBasicsGlobalScope() {
+    if(isPresentOptMCBasicsIMCBasicsGlobalScope()) {
+      return optMCBasicsIMCBasicsGlobalScope.get();
+    }
+    Log.error("0xA7003x13737 get for OptMCBasicsIMCBasicsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean  isPresentOptMCBasicsIMCBasicsGlobalScope() {
+    return  optMCBasicsIMCBasicsGlobalScope.isPresent();
+  }
+
+  public  void  setOptMCBasicsIMCBasicsGlobalScope( de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope  optMCBasicsIMCBasicsGlobalScope) {
+    this.optMCBasicsIMCBasicsGlobalScope = Optional.ofNullable(optMCBasicsIMCBasicsGlobalScope);
+  }
+
+  public  void  setOptMCBasicsIMCBasicsGlobalScopeAbsent() {
+    optMCBasicsIMCBasicsGlobalScope = Optional.empty();
+  }
+
+  public  de.melbero.literals.mcliteralsbasis._ast.ASTLiteral  getOptMCLiteralsBasisASTLiteral() {
+    if(isPresentOptMCLiteralsBasisASTLiteral()) {
+      return optMCLiteralsBasisASTLiteral.get();
+    }
+    Log.error("0xA7003x41561 get for OptMCLiteralsBasisASTLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean  isPresentOptMCLiteralsBasisASTLiteral() {
+    return  optMCLiteralsBasisASTLiteral.isPresent();
+  }
+
+  public  void  setOptMCLiteralsBasisASTLiteral( de.melbero.literals.mcliteralsbasis._ast.ASTLiteral  optMCLiteralsBasisASTLiteral) {
+    this.optMCLiteralsBasisASTLiteral = Optional.ofNullable(optMCLiteralsBasisASTLiteral);
+  }
+
+  public  void  setOptMCLiteralsBasisASTLiteralAbsent() {
+    optMCLiteralsBasisASTLiteral = Optional.empty();
+  }
+
+  public  MCLiteralsBasisLiterals  getOptMCLiteralsBasisMCLiteralsBasisLiterals() {
+    if(isPresentOptMCLiteralsBasisMCLiteralsBasisLiterals()) {
+      return optMCLiteralsBasisMCLiteralsBasisLiterals.get();
+    }
+    Log.error("0xA7003x16895 get for OptMCLiteralsBasisMCLiteralsBasisLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean  isPresentOptMCLiteralsBasisMCLiteralsBasisLiterals() {
+    return  optMCLiteralsBasisMCLiteralsBasisLiterals.isPresent();
+  }
+
+  public  void  setOptMCLiteralsBasisMCLiteralsBasisLiterals( MCLiteralsBasisLiterals  optMCLiteralsBasisMCLiteralsBasisLiterals) {
+    this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.ofNullable(optMCLiteralsBasisMCLiteralsBasisLiterals);
+  }
+
+  public  void  setOptMCLiteralsBasisMCLiteralsBasisLiteralsAbsent() {
+    optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
+  }
+
+  public  de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode  getOptMCLiteralsBasisASTMCLiteralsBasisNode() {
+    if(isPresentOptMCLiteralsBasisASTMCLiteralsBasisNode()) {
+      return optMCLiteralsBasisASTMCLiteralsBasisNode.get();
+    }
+    Log.error("0xA7003x74891 get for OptMCLiteralsBasisASTMCLiteralsBasisNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean  isPresentOptMCLiteralsBasisASTMCLiteralsBasisNode() {
+    return  optMCLiteralsBasisASTMCLiteralsBasisNode.isPresent();
+  }
+
+  public  void  setOptMCLiteralsBasisASTMCLiteralsBasisNode( de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode  optMCLiteralsBasisASTMCLiteralsBasisNode) {
+    this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.ofNullable(optMCLiteralsBasisASTMCLiteralsBasisNode);
+  }
+
+  public  void  setOptMCLiteralsBasisASTMCLiteralsBasisNodeAbsent() {
+    optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
+  }
+
+  public  de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope  getOptMCLiteralsBasisIMCLiteralsBasisScope() {
+    if(isPresentOptMCLiteralsBasisIMCLiteralsBasisScope()) {
+      return optMCLiteralsBasisIMCLiteralsBasisScope.get();
+    }
+    Log.error("0xA7003x70837 get for OptMCLiteralsBasisIMCLiteralsBasisScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean  isPresentOptMCLiteralsBasisIMCLiteralsBasisScope() {
+    return  optMCLiteralsBasisIMCLiteralsBasisScope.isPresent();
+  }
+
+  public  void  setOptMCLiteralsBasisIMCLiteralsBasisScope( de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope  optMCLiteralsBasisIMCLiteralsBasisScope) {
+    this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisScope);
+  }
+
+  public  void  setOptMCLiteralsBasisIMCLiteralsBasisScopeAbsent() {
+    optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
+  }
+
+  public  de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope  getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope() {
+    if(isPresentOptMCLiteralsBasisIMCLiteralsBasisArtifactScope()) {
+      return optMCLiteralsBasisIMCLiteralsBasisArtifactScope.get();
+    }
+    Log.error("0xA7003x74155 get for OptMCLiteralsBasisIMCLiteralsBasisArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean  isPresentOptMCLiteralsBasisIMCLiteralsBasisArtifactScope() {
+    return  optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent();
+  }
+
+  public  void  setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope( de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope  optMCLiteralsBasisIMCLiteralsBasisArtifactScope) {
+    this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisArtifactScope);
+  }
+
+  public  void  setOptMCLiteralsBasisIMCLiteralsBasisArtifactScopeAbsent() {
+    optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
+  }
+
+  public  de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope  getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope() {
+    if(isPresentOptMCLiteralsBasisIMCLiteralsBasisGlobalScope()) {
+      return optMCLiteralsBasisIMCLiteralsBasisGlobalScope.get();
+    }
+    Log.error("0xA7003x29973 get for OptMCLiteralsBasisIMCLiteralsBasisGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean  isPresentOptMCLiteralsBasisIMCLiteralsBasisGlobalScope() {
+    return  optMCLiteralsBasisIMCLiteralsBasisGlobalScope.isPresent();
+  }
+
+  public  void  setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope( de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope  optMCLiteralsBasisIMCLiteralsBasisGlobalScope) {
+    this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisGlobalScope);
+  }
+
+  public  void  setOptMCLiteralsBasisIMCLiteralsBasisGlobalScopeAbsent() {
+    optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
+  }
 }

@@ -61,6 +61,151 @@ import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
 import de.se_rwth.commons.Generated;
 
 import java.util.Optional;
+import de.melbero.ast.ASTNode;
+import de.melbero.symboltable.IScope;
+import de.se_rwth.commons.logging.Log;
+import de.melbero.statements.mcsynchronizedstatements._symboltable.IMCSynchronizedStatementsScope;
+import de.melbero.symboltable.ISymbol;
+import de.melbero.statements.mccommonstatements._ast.ASTForControl;
+import de.melbero.statements.mccommonstatements._ast.ASTJavaModifier;
+import de.melbero.statements.mccommonstatements._ast.ASTMCCommonStatementsNode;
+import de.melbero.statements.mccommonstatements._ast.ASTSwitchLabel;
+import de.melbero.statements.mccommonstatements._ast.MCCommonStatementsLiterals;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsArtifactScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsGlobalScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclarator;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclaratorId;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclaration;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclarationStatement;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTMCVarDeclarationStatementsNode;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTSimpleInit;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableDeclarator;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableInit;
+import de.melbero.statements.mcvardeclarationstatements._ast.MCVarDeclarationStatementsLiterals;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsGlobalScope;
+import de.melbero.statements.mclowlevelstatements._symboltable.ICommonMCLowLevelStatementsSymbol;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCStatement;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcsynchronizedstatements._symboltable.IMCSynchronizedStatementsArtifactScope;
+import de.melbero.statements.mcsynchronizedstatements._symboltable.IMCSynchronizedStatementsGlobalScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mcassertstatements._visitor.MCAssertStatementsTraverser;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser;
+import de.melbero.statements.mcfulljavastatements._visitor.MCFullJavaStatementsTraverser;
+import de.melbero.statements.mclowlevelstatements._visitor.MCLowLevelStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcsynchronizedstatements._visitor.MCSynchronizedStatementsTraverser;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.ICommonBasicSymbolsSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.statements.mcarraystatements._ast.ASTArrayInit;
+import de.melbero.statements.mcarraystatements._ast.ASTMCArrayStatementsNode;
+import de.melbero.statements.mcarraystatements._ast.MCArrayStatementsLiterals;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsArtifactScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCBlockStatement;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier;
+import de.melbero.statements.mcstatementsbasis._ast.MCStatementsBasisLiterals;
+import de.melbero.expressions.expressionsbasis._ast.ASTArguments;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode;
+import de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression;
+import de.melbero.expressions.expressionsbasis._ast.ASTNameExpression;
+import de.melbero.expressions.expressionsbasis._ast.ExpressionsBasisLiterals;
+import de.melbero.mcbasics._ast.ASTMCBasicsNode;
+import de.melbero.mcbasics._ast.MCBasicsLiterals;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCStatementsBasisNode;
+import de.melbero.literals.mcliteralsbasis._ast.ASTLiteral;
+import de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode;
+import de.melbero.literals.mcliteralsbasis._ast.MCLiteralsBasisLiterals;
+import de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierAbstract;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierFinal;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierNative;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierPrivate;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierProtected;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierPublic;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierStatic;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierTransient;
+import de.melbero.statements.mccommonstatements._ast.ASTCommonForControl;
+import de.melbero.statements.mccommonstatements._ast.ASTDoWhileStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTEmptyStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTEnhancedForControl;
+import de.melbero.statements.mccommonstatements._ast.ASTExpressionStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTForInit;
+import de.melbero.statements.mccommonstatements._ast.ASTForInitByExpressions;
+import de.melbero.statements.mccommonstatements._ast.ASTForStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTFormalParameter;
+import de.melbero.statements.mccommonstatements._ast.ASTIfStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierConst;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierDefault;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierStrictFp;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierSynchronized;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierThreadsafe;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierVolatile;
+import de.melbero.statements.mccommonstatements._ast.ASTSwitchStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTWhileStatement;
+import de.melbero.symbols.oosymbols._ast.ASTField;
+import de.melbero.symbols.oosymbols._ast.ASTMethod;
+import de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode;
+import de.melbero.symbols.oosymbols._ast.ASTOOType;
+import de.melbero.symbols.oosymbols._ast.OOSymbolsLiterals;
+import de.melbero.symbols.oosymbols._symboltable.FieldSymbol;
+import de.melbero.symbols.oosymbols._symboltable.MethodSymbol;
+import de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol;
+import de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode;
+import de.melbero.types.mcbasictypes._ast.ASTMCObjectType;
+import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType;
+import de.melbero.types.mcbasictypes._ast.ASTMCReturnType;
+import de.melbero.types.mcbasictypes._ast.ASTMCType;
+import de.melbero.types.mcbasictypes._ast.ASTMCVoidType;
+import de.melbero.types.mcbasictypes._ast.MCBasicTypesLiterals;
+import de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode;
+import de.melbero.symbols.basicsymbols._ast.ASTDiagram;
+import de.melbero.symbols.basicsymbols._ast.ASTFunction;
+import de.melbero.symbols.basicsymbols._ast.ASTMCStereotype;
+import de.melbero.symbols.basicsymbols._ast.ASTType;
+import de.melbero.symbols.basicsymbols._ast.ASTTypeVar;
+import de.melbero.symbols.basicsymbols._ast.ASTVariable;
+import de.melbero.symbols.basicsymbols._ast.BasicSymbolsLiterals;
+import de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeSymbol;
 
 @Deprecated(forRemoval = true)
 @Generated("melbero")
@@ -289,4 +434,4742 @@ public class MCFullJavaStatementsTypeDispatcher implements IMCFullJavaStatements
         optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
         optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
     }
+
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFullJavaStatementsMCFullJavaStatementsLiterals(ASTNode node){
+    reset();
+    node.accept(getTraverser());
+    return optMCFullJavaStatementsMCFullJavaStatementsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCFullJavaStatementsLiterals asMCFullJavaStatementsMCFullJavaStatementsLiterals(ASTNode node){
+    if (!isMCFullJavaStatementsMCFullJavaStatementsLiterals(node)) {
+      Log.error("0x54987x19111 Cannot cast node to type MCFullJavaStatementsMCFullJavaStatementsLiterals.");
+    }
+    return getOptMCFullJavaStatementsMCFullJavaStatementsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFullJavaStatementsASTMCFullJavaStatementsNode(ASTNode node){
+    reset();
+    node.accept(getTraverser());
+    return optMCFullJavaStatementsASTMCFullJavaStatementsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCFullJavaStatementsNode asMCFullJavaStatementsASTMCFullJavaStatementsNode(ASTNode node){
+    if (!isMCFullJavaStatementsASTMCFullJavaStatementsNode(node)) {
+      Log.error("0x54987x28005 Cannot cast node to type MCFullJavaStatementsASTMCFullJavaStatementsNode.");
+    }
+    return getOptMCFullJavaStatementsASTMCFullJavaStatementsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFullJavaStatementsIMCFullJavaStatementsScope(IScope scope){
+    reset();
+    scope.accept(getTraverser());
+    return optMCFullJavaStatementsIMCFullJavaStatementsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCFullJavaStatementsScope asMCFullJavaStatementsIMCFullJavaStatementsScope(IScope scope){
+    if (!isMCFullJavaStatementsIMCFullJavaStatementsScope(scope)) {
+      Log.error("0x54987x43606 Cannot cast node to type MCFullJavaStatementsIMCFullJavaStatementsScope.");
+    }
+    return getOptMCFullJavaStatementsIMCFullJavaStatementsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFullJavaStatementsIMCFullJavaStatementsArtifactScope(IScope scope){
+    reset();
+    scope.accept(getTraverser());
+    return optMCFullJavaStatementsIMCFullJavaStatementsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCFullJavaStatementsArtifactScope asMCFullJavaStatementsIMCFullJavaStatementsArtifactScope(IScope scope){
+    if (!isMCFullJavaStatementsIMCFullJavaStatementsArtifactScope(scope)) {
+      Log.error("0x54987x97096 Cannot cast node to type MCFullJavaStatementsIMCFullJavaStatementsArtifactScope.");
+    }
+    return getOptMCFullJavaStatementsIMCFullJavaStatementsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFullJavaStatementsIMCFullJavaStatementsGlobalScope(IScope scope){
+    reset();
+    scope.accept(getTraverser());
+    return optMCFullJavaStatementsIMCFullJavaStatementsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCFullJavaStatementsGlobalScope asMCFullJavaStatementsIMCFullJavaStatementsGlobalScope(IScope scope){
+    if (!isMCFullJavaStatementsIMCFullJavaStatementsGlobalScope(scope)) {
+      Log.error("0x54987x87175 Cannot cast node to type MCFullJavaStatementsIMCFullJavaStatementsGlobalScope.");
+    }
+    return getOptMCFullJavaStatementsIMCFullJavaStatementsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCAssertStatementsASTAssertStatement(ASTNode node){
+    reset();
+    node.accept(getTraverser());
+    return optMCAssertStatementsASTAssertStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTAssertStatement asMCAssertStatementsASTAssertStatement(ASTNode node){
+    if (!isMCAssertStatementsASTAssertStatement(node)) {
+      Log.error("0x54987x21914 Cannot cast node to type MCAssertStatementsASTAssertStatement.");
+    }
+    return getOptMCAssertStatementsASTAssertStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCAssertStatementsMCAssertStatementsLiterals(ASTNode node){
+    reset();
+    node.accept(getTraverser());
+    return optMCAssertStatementsMCAssertStatementsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCAssertStatementsLiterals asMCAssertStatementsMCAssertStatementsLiterals(ASTNode node){
+    if (!isMCAssertStatementsMCAssertStatementsLiterals(node)) {
+      Log.error("0x54987x61885 Cannot cast node to type MCAssertStatementsMCAssertStatementsLiterals.");
+    }
+    return getOptMCAssertStatementsMCAssertStatementsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCAssertStatementsASTMCAssertStatementsNode(ASTNode node){
+    reset();
+    node.accept(getTraverser());
+    return optMCAssertStatementsASTMCAssertStatementsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCAssertStatementsNode asMCAssertStatementsASTMCAssertStatementsNode(ASTNode node){
+    if (!isMCAssertStatementsASTMCAssertStatementsNode(node)) {
+      Log.error("0x54987x84869 Cannot cast node to type MCAssertStatementsASTMCAssertStatementsNode.");
+    }
+    return getOptMCAssertStatementsASTMCAssertStatementsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCAssertStatementsIMCAssertStatementsScope(IScope scope){
+    reset();
+    scope.accept(getTraverser());
+    return optMCAssertStatementsIMCAssertStatementsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCAssertStatementsScope asMCAssertStatementsIMCAssertStatementsScope(IScope scope){
+    if (!isMCAssertStatementsIMCAssertStatementsScope(scope)) {
+      Log.error("0x54987x91446 Cannot cast node to type MCAssertStatementsIMCAssertStatementsScope.");
+    }
+    return getOptMCAssertStatementsIMCAssertStatementsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCAssertStatementsIMCAssertStatementsArtifactScope(IScope scope){
+    reset();
+    scope.accept(getTraverser());
+    return optMCAssertStatementsIMCAssertStatementsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCAssertStatementsArtifactScope asMCAssertStatementsIMCAssertStatementsArtifactScope(IScope scope){
+    if (!isMCAssertStatementsIMCAssertStatementsArtifactScope(scope)) {
+      Log.error("0x54987x16152 Cannot cast node to type MCAssertStatementsIMCAssertStatementsArtifactScope.");
+    }
+    return getOptMCAssertStatementsIMCAssertStatementsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCAssertStatementsIMCAssertStatementsGlobalScope(IScope scope){
+    reset();
+    scope.accept(getTraverser());
+    return optMCAssertStatementsIMCAssertStatementsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCAssertStatementsGlobalScope asMCAssertStatementsIMCAssertStatementsGlobalScope(IScope scope){
+    if (!isMCAssertStatementsIMCAssertStatementsGlobalScope(scope)) {
+      Log.error("0x54987x15545 Cannot cast node to type MCAssertStatementsIMCAssertStatementsGlobalScope.");
+    }
+    return getOptMCAssertStatementsIMCAssertStatementsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCExceptionStatementsASTTryStatement1(ASTNode node){
+    reset();
+    node.accept(getTraverser());
+    return optMCExceptionStatementsASTTryStatement1.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTryStatement1 asMCExceptionStatementsASTTryStatement1(ASTNode node){
+    if (!isMCExceptionStatementsASTTryStatement1(node)) {
+      Log.error("0x54987x80391 Cannot cast node to type MCExceptionStatementsASTTryStatement1.");
+    }
+    return getOptMCExceptionStatementsASTTryStatement1();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCExceptionStatementsASTTryStatement2(ASTNode node){
+    reset();
+    node.accept(getTraverser());
+    return optMCExceptionStatementsASTTryStatement2.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTryStatement2 asMCExceptionStatementsASTTryStatement2(ASTNode node){
+    if (!isMCExceptionStatementsASTTryStatement2(node)) {
+      Log.error("0x54987x80390 Cannot cast node to type MCExceptionStatementsASTTryStatement2.");
+    }
+    return getOptMCExceptionStatementsASTTryStatement2();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCExceptionStatementsASTTryStatement3(ASTNode node){
+    reset();
+    node.accept(getTraverser());
+    return optMCExceptionStatementsASTTryStatement3.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTryStatement3 asMCExceptionStatementsASTTryStatement3(ASTNode node){
+    if (!isMCExceptionStatementsASTTryStatement3(node)) {
+      Log.error("0x54987x80389 Cannot cast node to type MCExceptionStatementsASTTryStatement3.");
+    }
+    return getOptMCExceptionStatementsASTTryStatement3();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCExceptionStatementsASTTryLocalVariableDeclaration(ASTNode node){
+    reset();
+    node.accept(getTraverser());
+    return optMCExceptionStatementsASTTryLocalVariableDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTryLocalVariableDeclaration asMCExceptionStatementsASTTryLocalVariableDeclaration(ASTNode node){
+    if (!isMCExceptionStatementsASTTryLocalVariableDeclaration(node)) {
+      Log.error("0x54987x98582 Cannot cast node to type MCExceptionStatementsASTTryLocalVariableDeclaration.");
+    }
+    return getOptMCExceptionStatementsASTTryLocalVariableDeclaration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCExceptionStatementsASTCatchClause(ASTNode node){
+    reset();
+    node.accept(getTraverser());
+    return optMCExceptionStatementsASTCatchClause.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTCatchClause asMCExceptionStatementsASTCatchClause(ASTNode node){
+    if (!isMCExceptionStatementsASTCatchClause(node)) {
+      Log.error("0x54987x07610 Cannot cast node to type MCExceptionStatementsASTCatchClause.");
+    }
+    return getOptMCExceptionStatementsASTCatchClause();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCExceptionStatementsASTCatchTypeList(ASTNode node){
+    reset();
+    node.accept(getTraverser());
+    return optMCExceptionStatementsASTCatchTypeList.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTCatchTypeList asMCExceptionStatementsASTCatchTypeList(ASTNode node){
+    if (!isMCExceptionStatementsASTCatchTypeList(node)) {
+      Log.error("0x54987x91183 Cannot cast node to type MCExceptionStatementsASTCatchTypeList.");
+    }
+    return getOptMCExceptionStatementsASTCatchTypeList();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCExceptionStatementsASTThrowStatement(ASTNode node){
+    reset();
+    node.accept(getTraverser());
+    return optMCExceptionStatementsASTThrowStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTThrowStatement asMCExceptionStatementsASTThrowStatement(ASTNode node){
+    if (!isMCExceptionStatementsASTThrowStatement(node)) {
+      Log.error("0x54987x68589 Cannot cast node to type MCExceptionStatementsASTThrowStatement.");
+    }
+    return getOptMCExceptionStatementsASTThrowStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCExceptionStatementsMCExceptionStatementsLiterals(ASTNode node){
+    reset();
+    node.accept(getTraverser());
+    return optMCExceptionStatementsMCExceptionStatementsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCExceptionStatementsLiterals asMCExceptionStatementsMCExceptionStatementsLiterals(ASTNode node){
+    if (!isMCExceptionStatementsMCExceptionStatementsLiterals(node)) {
+      Log.error("0x54987x54749 Cannot cast node to type MCExceptionStatementsMCExceptionStatementsLiterals.");
+    }
+    return getOptMCExceptionStatementsMCExceptionStatementsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCExceptionStatementsASTMCExceptionStatementsNode(ASTNode node){
+    reset();
+    node.accept(getTraverser());
+    return optMCExceptionStatementsASTMCExceptionStatementsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCExceptionStatementsNode asMCExceptionStatementsASTMCExceptionStatementsNode(ASTNode node){
+    if (!isMCExceptionStatementsASTMCExceptionStatementsNode(node)) {
+      Log.error("0x54987x33477 Cannot cast node to type MCExceptionStatementsASTMCExceptionStatementsNode.");
+    }
+    return getOptMCExceptionStatementsASTMCExceptionStatementsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCExceptionStatementsIMCExceptionStatementsScope(IScope scope){
+    reset();
+    scope.accept(getTraverser());
+    return optMCExceptionStatementsIMCExceptionStatementsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCExceptionStatementsScope asMCExceptionStatementsIMCExceptionStatementsScope(IScope scope){
+    if (!isMCExceptionStatementsIMCExceptionStatementsScope(scope)) {
+      Log.error("0x54987x31202 Cannot cast node to type MCExceptionStatementsIMCExceptionStatementsScope.");
+    }
+    return getOptMCExceptionStatementsIMCExceptionStatementsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCExceptionStatementsIMCExceptionStatementsArtifactScope(IScope scope){
+    reset();
+    scope.accept(getTraverser());
+    return optMCExceptionStatementsIMCExceptionStatementsArtifactScope.isPresent();
+  }
+
+
+  // mcexceptionstatements
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCExceptionStatementsArtifactScope asMCExceptionStatementsIMCExceptionStatementsArtifactScope(IScope scope) {
+    if (!isMCExceptionStatementsIMCExceptionStatementsArtifactScope(scope)) {
+      Log.error("0x54987x83376 Cannot cast node to type MCExceptionStatementsIMCExceptionStatementsArtifactScope.");
+    }
+    return getOptMCExceptionStatementsIMCExceptionStatementsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCExceptionStatementsIMCExceptionStatementsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCExceptionStatementsIMCExceptionStatementsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCExceptionStatementsGlobalScope asMCExceptionStatementsIMCExceptionStatementsGlobalScope(IScope scope) {
+    if (!isMCExceptionStatementsIMCExceptionStatementsGlobalScope(scope)) {
+      Log.error("0x54987x54271 Cannot cast node to type MCExceptionStatementsIMCExceptionStatementsGlobalScope.");
+    }
+    return getOptMCExceptionStatementsIMCExceptionStatementsGlobalScope();
+  }
+  // mclowlevelstatements
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLowLevelStatementsASTLabelledBreakStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLowLevelStatementsASTLabelledBreakStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLabelledBreakStatement asMCLowLevelStatementsASTLabelledBreakStatement(ASTNode node) {
+    if (!isMCLowLevelStatementsASTLabelledBreakStatement(node)) {
+      Log.error("0x54987x97440 Cannot cast node to type MCLowLevelStatementsASTLabelledBreakStatement.");
+    }
+    return getOptMCLowLevelStatementsASTLabelledBreakStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLowLevelStatementsASTContinueStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLowLevelStatementsASTContinueStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTContinueStatement asMCLowLevelStatementsASTContinueStatement(ASTNode node) {
+    if (!isMCLowLevelStatementsASTContinueStatement(node)) {
+      Log.error("0x54987x83343 Cannot cast node to type MCLowLevelStatementsASTContinueStatement.");
+    }
+    return getOptMCLowLevelStatementsASTContinueStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLowLevelStatementsASTLabel(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLowLevelStatementsASTLabel.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLabel asMCLowLevelStatementsASTLabel(ASTNode node) {
+    if (!isMCLowLevelStatementsASTLabel(node)) {
+      Log.error("0x54987x71589 Cannot cast node to type MCLowLevelStatementsASTLabel.");
+    }
+    return getOptMCLowLevelStatementsASTLabel();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLowLevelStatementsMCLowLevelStatementsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLowLevelStatementsMCLowLevelStatementsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCLowLevelStatementsLiterals asMCLowLevelStatementsMCLowLevelStatementsLiterals(ASTNode node) {
+    if (!isMCLowLevelStatementsMCLowLevelStatementsLiterals(node)) {
+      Log.error("0x54987x94743 Cannot cast node to type MCLowLevelStatementsMCLowLevelStatementsLiterals.");
+    }
+    return getOptMCLowLevelStatementsMCLowLevelStatementsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLowLevelStatementsASTMCLowLevelStatementsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLowLevelStatementsASTMCLowLevelStatementsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCLowLevelStatementsNode asMCLowLevelStatementsASTMCLowLevelStatementsNode(ASTNode node) {
+    if (!isMCLowLevelStatementsASTMCLowLevelStatementsNode(node)) {
+      Log.error("0x54987x11685 Cannot cast node to type MCLowLevelStatementsASTMCLowLevelStatementsNode.");
+    }
+    return getOptMCLowLevelStatementsASTMCLowLevelStatementsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLowLevelStatementsLabel(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optMCLowLevelStatementsLabel.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public LabelSymbol asMCLowLevelStatementsLabel(ISymbol symbol) {
+    if (!isMCLowLevelStatementsLabel(symbol)) {
+      Log.error("0x54987x44757 Cannot cast node to type MCLowLevelStatementsLabel.");
+    }
+    return getOptMCLowLevelStatementsLabel();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLowLevelStatementsIMCLowLevelStatementsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCLowLevelStatementsIMCLowLevelStatementsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCLowLevelStatementsScope asMCLowLevelStatementsIMCLowLevelStatementsScope(IScope scope) {
+    if (!isMCLowLevelStatementsIMCLowLevelStatementsScope(scope)) {
+      Log.error("0x54987x57674 Cannot cast node to type MCLowLevelStatementsIMCLowLevelStatementsScope.");
+    }
+    return getOptMCLowLevelStatementsIMCLowLevelStatementsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLowLevelStatementsIMCLowLevelStatementsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCLowLevelStatementsIMCLowLevelStatementsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCLowLevelStatementsArtifactScope asMCLowLevelStatementsIMCLowLevelStatementsArtifactScope(IScope scope) {
+    if (!isMCLowLevelStatementsIMCLowLevelStatementsArtifactScope(scope)) {
+      Log.error("0x54987x61656 Cannot cast node to type MCLowLevelStatementsIMCLowLevelStatementsArtifactScope.");
+    }
+    return getOptMCLowLevelStatementsIMCLowLevelStatementsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLowLevelStatementsIMCLowLevelStatementsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCLowLevelStatementsIMCLowLevelStatementsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCLowLevelStatementsGlobalScope asMCLowLevelStatementsIMCLowLevelStatementsGlobalScope(IScope scope) {
+    if (!isMCLowLevelStatementsIMCLowLevelStatementsGlobalScope(scope)) {
+      Log.error("0x54987x93561 Cannot cast node to type MCLowLevelStatementsIMCLowLevelStatementsGlobalScope.");
+    }
+    return getOptMCLowLevelStatementsIMCLowLevelStatementsGlobalScope();
+  }
+  // mcreturnstatements
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCReturnStatementsASTReturnStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCReturnStatementsASTReturnStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTReturnStatement asMCReturnStatementsASTReturnStatement(ASTNode node) {
+    if (!isMCReturnStatementsASTReturnStatement(node)) {
+      Log.error("0x54987x71578 Cannot cast node to type MCReturnStatementsASTReturnStatement.");
+    }
+    return getOptMCReturnStatementsASTReturnStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCReturnStatementsMCReturnStatementsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCReturnStatementsMCReturnStatementsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCReturnStatementsLiterals asMCReturnStatementsMCReturnStatementsLiterals(ASTNode node) {
+    if (!isMCReturnStatementsMCReturnStatementsLiterals(node)) {
+      Log.error("0x54987x47447 Cannot cast node to type MCReturnStatementsMCReturnStatementsLiterals.");
+    }
+    return getOptMCReturnStatementsMCReturnStatementsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCReturnStatementsASTMCReturnStatementsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCReturnStatementsASTMCReturnStatementsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCReturnStatementsNode asMCReturnStatementsASTMCReturnStatementsNode(ASTNode node) {
+    if (!isMCReturnStatementsASTMCReturnStatementsNode(node)) {
+      Log.error("0x54987x21669 Cannot cast node to type MCReturnStatementsASTMCReturnStatementsNode.");
+    }
+    return getOptMCReturnStatementsASTMCReturnStatementsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCReturnStatementsIMCReturnStatementsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCReturnStatementsIMCReturnStatementsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCReturnStatementsScope asMCReturnStatementsIMCReturnStatementsScope(IScope scope) {
+    if (!isMCReturnStatementsIMCReturnStatementsScope(scope)) {
+      Log.error("0x54987x81366 Cannot cast node to type MCReturnStatementsIMCReturnStatementsScope.");
+    }
+    return getOptMCReturnStatementsIMCReturnStatementsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCReturnStatementsIMCReturnStatementsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCReturnStatementsIMCReturnStatementsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCReturnStatementsArtifactScope asMCReturnStatementsIMCReturnStatementsArtifactScope(IScope scope) {
+    if (!isMCReturnStatementsIMCReturnStatementsArtifactScope(scope)) {
+      Log.error("0x54987x92872 Cannot cast node to type MCReturnStatementsIMCReturnStatementsArtifactScope.");
+    }
+    return getOptMCReturnStatementsIMCReturnStatementsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCReturnStatementsIMCReturnStatementsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCReturnStatementsIMCReturnStatementsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCReturnStatementsGlobalScope asMCReturnStatementsIMCReturnStatementsGlobalScope(IScope scope) {
+    if (!isMCReturnStatementsIMCReturnStatementsGlobalScope(scope)) {
+      Log.error("0x54987x78951 Cannot cast node to type MCReturnStatementsIMCReturnStatementsGlobalScope.");
+    }
+    return getOptMCReturnStatementsIMCReturnStatementsGlobalScope();
+  }
+  // mcsynchronizedstatements
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCSynchronizedStatementsASTSynchronizedStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCSynchronizedStatementsASTSynchronizedStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSynchronizedStatement asMCSynchronizedStatementsASTSynchronizedStatement(ASTNode node) {
+    if (!isMCSynchronizedStatementsASTSynchronizedStatement(node)) {
+      Log.error("0x54987x57414 Cannot cast node to type MCSynchronizedStatementsASTSynchronizedStatement.");
+    }
+    return getOptMCSynchronizedStatementsASTSynchronizedStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCSynchronizedStatementsMCSynchronizedStatementsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCSynchronizedStatementsMCSynchronizedStatementsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCSynchronizedStatementsLiterals asMCSynchronizedStatementsMCSynchronizedStatementsLiterals(ASTNode node) {
+    if (!isMCSynchronizedStatementsMCSynchronizedStatementsLiterals(node)) {
+      Log.error("0x54987x00095 Cannot cast node to type MCSynchronizedStatementsMCSynchronizedStatementsLiterals.");
+    }
+    return getOptMCSynchronizedStatementsMCSynchronizedStatementsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCSynchronizedStatementsASTMCSynchronizedStatementsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCSynchronizedStatementsASTMCSynchronizedStatementsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCSynchronizedStatementsNode asMCSynchronizedStatementsASTMCSynchronizedStatementsNode(ASTNode node) {
+    if (!isMCSynchronizedStatementsASTMCSynchronizedStatementsNode(node)) {
+      Log.error("0x54987x02213 Cannot cast node to type MCSynchronizedStatementsASTMCSynchronizedStatementsNode.");
+    }
+    return getOptMCSynchronizedStatementsASTMCSynchronizedStatementsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCSynchronizedStatementsIMCSynchronizedStatementsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCSynchronizedStatementsIMCSynchronizedStatementsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCSynchronizedStatementsScope asMCSynchronizedStatementsIMCSynchronizedStatementsScope(IScope scope) {
+    if (!isMCSynchronizedStatementsIMCSynchronizedStatementsScope(scope)) {
+      Log.error("0x54987x48010 Cannot cast node to type MCSynchronizedStatementsIMCSynchronizedStatementsScope.");
+    }
+    return getOptMCSynchronizedStatementsIMCSynchronizedStatementsScope();
+  }
+
+  protected Optional<IMCSynchronizedStatementsScope> optMCSynchronizedStatementsIMCSynchronizedStatementsScope;
+
+  protected Optional<ASTJavaModifier> optMCCommonStatementsASTJavaModifier;
+
+  protected Optional<ASTForControl> optMCCommonStatementsASTForControl;
+
+  protected Optional<ASTSwitchLabel> optMCCommonStatementsASTSwitchLabel;
+
+  protected Optional<MCCommonStatementsLiterals> optMCCommonStatementsMCCommonStatementsLiterals;
+
+  protected Optional<ASTMCCommonStatementsNode> optMCCommonStatementsASTMCCommonStatementsNode;
+
+  protected Optional<IMCCommonStatementsScope> optMCCommonStatementsIMCCommonStatementsScope;
+
+  protected Optional<IMCCommonStatementsArtifactScope> optMCCommonStatementsIMCCommonStatementsArtifactScope;
+
+  protected Optional<IMCCommonStatementsGlobalScope> optMCCommonStatementsIMCCommonStatementsGlobalScope;
+
+  protected Optional<ASTLocalVariableDeclarationStatement> optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement;
+
+  protected Optional<ASTLocalVariableDeclaration> optMCVarDeclarationStatementsASTLocalVariableDeclaration;
+
+  protected Optional<ASTVariableDeclarator> optMCVarDeclarationStatementsASTVariableDeclarator;
+
+  protected Optional<ASTDeclaratorId> optMCVarDeclarationStatementsASTDeclaratorId;
+
+  protected Optional<ASTSimpleInit> optMCVarDeclarationStatementsASTSimpleInit;
+
+  protected Optional<ASTDeclarator> optMCVarDeclarationStatementsASTDeclarator;
+
+  protected Optional<ASTVariableInit> optMCVarDeclarationStatementsASTVariableInit;
+
+  protected Optional<MCVarDeclarationStatementsLiterals> optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals;
+
+  protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode;
+
+  protected Optional<IMCVarDeclarationStatementsScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope;
+
+  protected Optional<IMCVarDeclarationStatementsArtifactScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope;
+
+  protected Optional<IMCVarDeclarationStatementsGlobalScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope;
+
+  protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName;
+
+  /**
+  * Methods for class ASTJavaModifier
+  */
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCCommonStatementsASTJavaModifier(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTJavaModifier.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTJavaModifier asMCCommonStatementsASTJavaModifier(ASTNode node) {
+    if (!isMCCommonStatementsASTJavaModifier(node)) {
+      Log.error("0x54987x88873 Cannot cast node to type MCCommonStatementsASTJavaModifier.");
+    }
+    return getOptMCCommonStatementsASTJavaModifier();
+  }
+
+  /**
+  * Methods for class ASTForControl
+  */
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCCommonStatementsASTForControl(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTForControl.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTForControl asMCCommonStatementsASTForControl(ASTNode node) {
+    if (!isMCCommonStatementsASTForControl(node)) {
+      Log.error("0x54987x78542 Cannot cast node to type MCCommonStatementsASTForControl.");
+    }
+    return getOptMCCommonStatementsASTForControl();
+  }
+
+  /**
+  * Methods for class ASTSwitchLabel
+  */
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCCommonStatementsASTSwitchLabel(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTSwitchLabel.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTSwitchLabel asMCCommonStatementsASTSwitchLabel(ASTNode node) {
+    if (!isMCCommonStatementsASTSwitchLabel(node)) {
+      Log.error("0x54987x39810 Cannot cast node to type MCCommonStatementsASTSwitchLabel.");
+    }
+    return getOptMCCommonStatementsASTSwitchLabel();
+  }
+
+  /**
+  * Methods for class MCCommonStatementsLiterals
+  */
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCCommonStatementsMCCommonStatementsLiterals(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsMCCommonStatementsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public MCCommonStatementsLiterals asMCCommonStatementsMCCommonStatementsLiterals(ASTNode node) {
+    if (!isMCCommonStatementsMCCommonStatementsLiterals(node)) {
+      Log.error("0x54987x51955 Cannot cast node to type MCCommonStatementsMCCommonStatementsLiterals.");
+    }
+    return getOptMCCommonStatementsMCCommonStatementsLiterals();
+  }
+
+  /**
+  * Methods for class ASTMCCommonStatementsNode
+  */
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCCommonStatementsASTMCCommonStatementsNode(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTMCCommonStatementsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTMCCommonStatementsNode asMCCommonStatementsASTMCCommonStatementsNode(ASTNode node) {
+    if (!isMCCommonStatementsASTMCCommonStatementsNode(node)) {
+      Log.error("0x54987x86789 Cannot cast node to type MCCommonStatementsASTMCCommonStatementsNode.");
+    }
+    return getOptMCCommonStatementsASTMCCommonStatementsNode();
+  }
+
+  /**
+  * Methods for interface IMCCommonStatementsScope
+  */
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCCommonStatementsIMCCommonStatementsScope(IScope scope) {
+    this.reset();
+    scope.accept(getTraverser());
+    return optMCCommonStatementsIMCCommonStatementsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public IMCCommonStatementsScope asMCCommonStatementsIMCCommonStatementsScope(IScope scope) {
+    if (!isMCCommonStatementsIMCCommonStatementsScope(scope)) {
+      Log.error("0x54987x82410 Cannot cast node to type MCCommonStatementsIMCCommonStatementsScope.");
+    }
+    return getOptMCCommonStatementsIMCCommonStatementsScope();
+  }
+
+  /**
+  * Methods for interface IMCCommonStatementsArtifactScope
+  */
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCCommonStatementsIMCCommonStatementsArtifactScope(IScope scope) {
+    this.reset();
+    scope.accept(getTraverser());
+    return optMCCommonStatementsIMCCommonStatementsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public IMCCommonStatementsArtifactScope asMCCommonStatementsIMCCommonStatementsArtifactScope(IScope scope) {
+    if (!isMCCommonStatementsIMCCommonStatementsArtifactScope(scope)) {
+      Log.error("0x54987x65608 Cannot cast node to type MCCommonStatementsIMCCommonStatementsArtifactScope.");
+    }
+    return getOptMCCommonStatementsIMCCommonStatementsArtifactScope();
+  }
+
+  /**
+  * Methods for interface IMCCommonStatementsGlobalScope
+  */
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCCommonStatementsIMCCommonStatementsGlobalScope(IScope scope) {
+    this.reset();
+    scope.accept(getTraverser());
+    return optMCCommonStatementsIMCCommonStatementsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public IMCCommonStatementsGlobalScope asMCCommonStatementsIMCCommonStatementsGlobalScope(IScope scope) {
+    if (!isMCCommonStatementsIMCCommonStatementsGlobalScope(scope)) {
+      Log.error("0x54987x73639 Cannot cast node to type MCCommonStatementsIMCCommonStatementsGlobalScope.");
+    }
+    return getOptMCCommonStatementsIMCCommonStatementsGlobalScope();
+  }
+
+  /**
+  * Methods for class ASTLocalVariableDeclarationStatement
+  */
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCVarDeclarationStatementsASTLocalVariableDeclarationStatement(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTLocalVariableDeclarationStatement asMCVarDeclarationStatementsASTLocalVariableDeclarationStatement(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTLocalVariableDeclarationStatement(node)) {
+      Log.error("0x54987x19866 Cannot cast node to type MCVarDeclarationStatementsASTLocalVariableDeclarationStatement.");
+    }
+    return getOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement();
+  }
+
+  /**
+  * Methods for class ASTLocalVariableDeclaration
+  */
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCVarDeclarationStatementsASTLocalVariableDeclaration(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsASTLocalVariableDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTLocalVariableDeclaration asMCVarDeclarationStatementsASTLocalVariableDeclaration(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTLocalVariableDeclaration(node)) {
+      Log.error("0x54987x86551 Cannot cast node to type MCVarDeclarationStatementsASTLocalVariableDeclaration.");
+    }
+    return getOptMCVarDeclarationStatementsASTLocalVariableDeclaration();
+  }
+
+  /**
+  * Methods for class ASTVariableDeclarator
+  */
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCVarDeclarationStatementsASTVariableDeclarator(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsASTVariableDeclarator.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTVariableDeclarator asMCVarDeclarationStatementsASTVariableDeclarator(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTVariableDeclarator(node)) {
+      Log.error("0x54987x67235 Cannot cast node to type MCVarDeclarationStatementsASTVariableDeclarator.");
+    }
+    return getOptMCVarDeclarationStatementsASTVariableDeclarator();
+  }
+
+  /**
+  * Methods for class ASTDeclaratorId
+  */
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCVarDeclarationStatementsASTDeclaratorId(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsASTDeclaratorId.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTDeclaratorId asMCVarDeclarationStatementsASTDeclaratorId(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTDeclaratorId(node)) {
+      Log.error("0x54987x22462 Cannot cast node to type MCVarDeclarationStatementsASTDeclaratorId.");
+    }
+    return getOptMCVarDeclarationStatementsASTDeclaratorId();
+  }
+
+  /**
+  * Methods for class ASTSimpleInit
+  */
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCVarDeclarationStatementsASTSimpleInit(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsASTSimpleInit.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTSimpleInit asMCVarDeclarationStatementsASTSimpleInit(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTSimpleInit(node)) {
+      Log.error("0x54987x83912 Cannot cast node to type MCVarDeclarationStatementsASTSimpleInit.");
+    }
+    return getOptMCVarDeclarationStatementsASTSimpleInit();
+  }
+
+  /**
+  * Methods for class ASTDeclarator
+  */
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCVarDeclarationStatementsASTDeclarator(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsASTDeclarator.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTDeclarator asMCVarDeclarationStatementsASTDeclarator(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTDeclarator(node)) {
+      Log.error("0x54987x26375 Cannot cast node to type MCVarDeclarationStatementsASTDeclarator.");
+    }
+    return getOptMCVarDeclarationStatementsASTDeclarator();
+  }
+
+  /**
+  * Methods for class ASTVariableInit
+  */
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCVarDeclarationStatementsASTVariableInit(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsASTVariableInit.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTVariableInit asMCVarDeclarationStatementsASTVariableInit(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTVariableInit(node)) {
+      Log.error("0x54987x74082 Cannot cast node to type MCVarDeclarationStatementsASTVariableInit.");
+    }
+    return getOptMCVarDeclarationStatementsASTVariableInit();
+  }
+
+  /**
+  * Methods for class MCVarDeclarationStatementsLiterals
+  */
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public MCVarDeclarationStatementsLiterals asMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals(ASTNode node) {
+    if (!isMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals(node)) {
+      Log.error("0x54987x78205 Cannot cast node to type MCVarDeclarationStatementsMCVarDeclarationStatementsLiterals.");
+    }
+    return getOptMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals();
+  }
+
+  /**
+  * Methods for class ASTMCVarDeclarationStatementsNode
+  */
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTMCVarDeclarationStatementsNode asMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode(node)) {
+      Log.error("0x54987x12517 Cannot cast node to type MCVarDeclarationStatementsASTMCVarDeclarationStatementsNode.");
+    }
+    return getOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode();
+  }
+
+  /**
+  * Methods for interface IMCVarDeclarationStatementsScope
+  */
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCVarDeclarationStatementsIMCVarDeclarationStatementsScope(IScope scope) {
+    this.reset();
+    scope.accept(getTraverser());
+    return optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public IMCVarDeclarationStatementsScope asMCVarDeclarationStatementsIMCVarDeclarationStatementsScope(IScope scope) {
+    if (!isMCVarDeclarationStatementsIMCVarDeclarationStatementsScope(scope)) {
+      Log.error("0x54987x24618 Cannot cast node to type MCVarDeclarationStatementsIMCVarDeclarationStatementsScope.");
+    }
+    return getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope();
+  }
+
+  /**
+  * Methods for interface IMCVarDeclarationStatementsArtifactScope
+  */
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope(IScope scope) {
+    this.reset();
+    scope.accept(getTraverser());
+    return optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public IMCVarDeclarationStatementsArtifactScope asMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope(IScope scope) {
+    if (!isMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope(scope)) {
+      Log.error("0x54987x60088 Cannot cast node to type MCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope.");
+    }
+    return getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope();
+  }
+
+  /**
+  * Methods for interface IMCVarDeclarationStatementsGlobalScope
+  */
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope(IScope scope) {
+    this.reset();
+    scope.accept(getTraverser());
+    return optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public IMCVarDeclarationStatementsGlobalScope asMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope(IScope scope) {
+    if (!isMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope(scope)) {
+      Log.error("0x54987x51559 Cannot cast node to type MCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope.");
+    }
+    return getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope();
+  }
+
+  /**
+  * Methods for class ASTMCQualifiedName
+  */
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCBasicTypesASTMCQualifiedName(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCQualifiedName.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTMCQualifiedName asMCBasicTypesASTMCQualifiedName(ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedName(node)) {
+      Log.error("0x54987x53199 Cannot cast node to type MCBasicTypesASTMCQualifiedName.");
+    }
+    return getOptMCBasicTypesASTMCQualifiedName();
+  }
+  
+  @Override
+  public void handle(IMCFullJavaStatementsGlobalScope node) {
+    getTraverser().handle((IMCAssertStatementsGlobalScope)node);
+    getTraverser().handle((IMCExceptionStatementsGlobalScope)node);
+    getTraverser().handle((IMCLowLevelStatementsGlobalScope)node);
+    getTraverser().handle((IMCReturnStatementsGlobalScope)node);
+    getTraverser().handle((IMCSynchronizedStatementsGlobalScope)node);
+    getTraverser().handle((IMCArrayStatementsGlobalScope)node);
+    getTraverser().handle((IMCStatementsBasisGlobalScope)node);
+    getTraverser().handle((IExpressionsBasisGlobalScope)node);
+    getTraverser().handle((IMCBasicsGlobalScope)node);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope)node);
+    getTraverser().handle((IMCCommonStatementsGlobalScope)node);
+    getTraverser().handle((IMCVarDeclarationStatementsGlobalScope)node);
+    getTraverser().handle((IMCBasicTypesGlobalScope)node);
+    getTraverser().handle((IOOSymbolsGlobalScope)node);
+    getTraverser().handle((IBasicSymbolsGlobalScope)node);
+    setOptMCFullJavaStatementsIMCFullJavaStatementsGlobalScope(node);
+  }
+
+  @Override
+  public void handle(ASTAssertStatement node) {
+    getTraverser().handle((ASTMCStatement)node);
+    setOptMCAssertStatementsASTAssertStatement(node);
+  }
+
+  public void handle(MCAssertStatementsLiterals node) {
+    setOptMCAssertStatementsMCAssertStatementsLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTMCAssertStatementsNode node) {
+    setOptMCAssertStatementsASTMCAssertStatementsNode(node);
+  }
+
+  @Override
+  public void handle(IMCAssertStatementsScope node) {
+    getTraverser().handle((IMCStatementsBasisScope)node);
+    getTraverser().handle((IExpressionsBasisScope)node);
+    getTraverser().handle((IMCBasicsScope)node);
+    getTraverser().handle((IMCLiteralsBasisScope)node);
+    setOptMCAssertStatementsIMCAssertStatementsScope(node);
+  }
+
+  @Override
+  public void handle(IMCAssertStatementsArtifactScope node) {
+    getTraverser().handle((IMCStatementsBasisArtifactScope)node);
+    getTraverser().handle((IExpressionsBasisArtifactScope)node);
+    getTraverser().handle((IMCBasicsArtifactScope)node);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope)node);
+    setOptMCAssertStatementsIMCAssertStatementsArtifactScope(node);
+  }
+
+  @Override
+  public void handle(IMCAssertStatementsGlobalScope node) {
+    getTraverser().handle((IMCStatementsBasisGlobalScope)node);
+    getTraverser().handle((IExpressionsBasisGlobalScope)node);
+    getTraverser().handle((IMCBasicsGlobalScope)node);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope)node);
+    setOptMCAssertStatementsIMCAssertStatementsGlobalScope(node);
+  }
+
+  @Override
+  public void handle(ASTTryStatement1 node) {
+    getTraverser().handle((ASTMCStatement)node);
+    setOptMCExceptionStatementsASTTryStatement1(node);
+  }
+
+  @Override
+  public void handle(ASTTryStatement2 node) {
+    getTraverser().handle((ASTMCStatement)node);
+    setOptMCExceptionStatementsASTTryStatement2(node);
+  }
+
+  @Override
+  public void handle(ASTTryStatement3 node) {
+    getTraverser().handle((ASTMCStatement)node);
+    setOptMCExceptionStatementsASTTryStatement3(node);
+  }
+
+  @Override
+  public void handle(ASTTryLocalVariableDeclaration node) {
+    setOptMCExceptionStatementsASTTryLocalVariableDeclaration(node);
+  }
+
+  @Override
+  public void handle(ASTCatchClause node) {
+    setOptMCExceptionStatementsASTCatchClause(node);
+  }
+
+  @Override
+  public void handle(ASTCatchTypeList node) {
+    setOptMCExceptionStatementsASTCatchTypeList(node);
+  }
+
+  @Override
+  public void handle(ASTThrowStatement node) {
+    getTraverser().handle((ASTMCStatement)node);
+    setOptMCExceptionStatementsASTThrowStatement(node);
+  }
+
+  public void handle(MCExceptionStatementsLiterals node) {
+    setOptMCExceptionStatementsMCExceptionStatementsLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTMCExceptionStatementsNode node) {
+    setOptMCExceptionStatementsASTMCExceptionStatementsNode(node);
+  }
+
+  @Override
+  public void handle(IMCExceptionStatementsScope node) {
+    getTraverser().handle((IMCCommonStatementsScope)node);
+    getTraverser().handle((IMCVarDeclarationStatementsScope)node);
+    getTraverser().handle((IMCStatementsBasisScope)node);
+    getTraverser().handle((IMCBasicTypesScope)node);
+    getTraverser().handle((IExpressionsBasisScope)node);
+    getTraverser().handle((IOOSymbolsScope)node);
+    getTraverser().handle((IMCBasicsScope)node);
+    getTraverser().handle((IMCLiteralsBasisScope)node);
+    getTraverser().handle((IBasicSymbolsScope)node);
+    setOptMCExceptionStatementsIMCExceptionStatementsScope(node);
+  }
+
+  @Override
+  public void handle(IMCExceptionStatementsArtifactScope node) {
+    getTraverser().handle((IMCCommonStatementsArtifactScope)node);
+    getTraverser().handle((IMCVarDeclarationStatementsArtifactScope)node);
+    getTraverser().handle((IMCStatementsBasisArtifactScope)node);
+    getTraverser().handle((IMCBasicTypesArtifactScope)node);
+    getTraverser().handle((IExpressionsBasisArtifactScope)node);
+    getTraverser().handle((IOOSymbolsArtifactScope)node);
+    getTraverser().handle((IMCBasicsArtifactScope)node);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope)node);
+    getTraverser().handle((IBasicSymbolsArtifactScope)node);
+    setOptMCExceptionStatementsIMCExceptionStatementsArtifactScope(node);
+  }
+
+  @Override
+  public void handle(IMCExceptionStatementsGlobalScope node) {
+    getTraverser().handle((IMCCommonStatementsGlobalScope)node);
+    getTraverser().handle((IMCVarDeclarationStatementsGlobalScope)node);
+    getTraverser().handle((IMCStatementsBasisGlobalScope)node);
+    getTraverser().handle((IMCBasicTypesGlobalScope)node);
+    getTraverser().handle((IExpressionsBasisGlobalScope)node);
+    getTraverser().handle((IOOSymbolsGlobalScope)node);
+    getTraverser().handle((IMCBasicsGlobalScope)node);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope)node);
+    getTraverser().handle((IBasicSymbolsGlobalScope)node);
+    setOptMCExceptionStatementsIMCExceptionStatementsGlobalScope(node);
+  }
+
+  @Override
+  public void handle(ASTLabelledBreakStatement node) {
+    getTraverser().handle((ASTMCStatement)node);
+    setOptMCLowLevelStatementsASTLabelledBreakStatement(node);
+  }
+
+  @Override
+  public void handle(ASTContinueStatement node) {
+    getTraverser().handle((ASTMCStatement)node);
+    setOptMCLowLevelStatementsASTContinueStatement(node);
+  }
+
+  @Override
+  public void handle(ASTLabel node) {
+    getTraverser().handle((ASTMCStatement)node);
+    setOptMCLowLevelStatementsASTLabel(node);
+  }
+
+  public void handle(MCLowLevelStatementsLiterals node) {
+    setOptMCLowLevelStatementsMCLowLevelStatementsLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTMCLowLevelStatementsNode node) {
+    setOptMCLowLevelStatementsASTMCLowLevelStatementsNode(node);
+  }
+
+  @Override
+  public void handle(LabelSymbol node) {
+    getTraverser().handle((ICommonMCLowLevelStatementsSymbol)node);
+    getTraverser().handle((ISymbol)node);
+    setOptMCLowLevelStatementsLabel(node);
+  }
+
+  @Override
+  public void handle(IMCLowLevelStatementsScope node) {
+    getTraverser().handle((IMCStatementsBasisScope)node);
+    getTraverser().handle((IMCBasicsScope)node);
+    setOptMCLowLevelStatementsIMCLowLevelStatementsScope(node);
+  }
+
+  @Override
+  public void handle(IMCLowLevelStatementsArtifactScope node) {
+    getTraverser().handle((IMCStatementsBasisArtifactScope)node);
+    getTraverser().handle((IMCBasicsArtifactScope)node);
+    setOptMCLowLevelStatementsIMCLowLevelStatementsArtifactScope(node);
+  }
+
+  @Override
+  public void handle(IMCLowLevelStatementsGlobalScope node) {
+    getTraverser().handle((IMCStatementsBasisGlobalScope)node);
+    getTraverser().handle((IMCBasicsGlobalScope)node);
+    setOptMCLowLevelStatementsIMCLowLevelStatementsGlobalScope(node);
+  }
+
+  @Override
+  public void handle(ASTReturnStatement node) {
+    getTraverser().handle((ASTMCStatement)node);
+    setOptMCReturnStatementsASTReturnStatement(node);
+  }
+
+  public void handle(MCReturnStatementsLiterals node) {
+    setOptMCReturnStatementsMCReturnStatementsLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTMCReturnStatementsNode node) {
+    setOptMCReturnStatementsASTMCReturnStatementsNode(node);
+  }
+
+  @Override
+  public void handle(IMCReturnStatementsScope node) {
+    getTraverser().handle((IMCStatementsBasisScope)node);
+    getTraverser().handle((IExpressionsBasisScope)node);
+    getTraverser().handle((IMCBasicsScope)node);
+    getTraverser().handle((IMCLiteralsBasisScope)node);
+    setOptMCReturnStatementsIMCReturnStatementsScope(node);
+  }
+
+  @Override
+  public void handle(IMCReturnStatementsArtifactScope node) {
+    getTraverser().handle((IMCStatementsBasisArtifactScope)node);
+    getTraverser().handle((IExpressionsBasisArtifactScope)node);
+    getTraverser().handle((IMCBasicsArtifactScope)node);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope)node);
+    setOptMCReturnStatementsIMCReturnStatementsArtifactScope(node);
+  }
+
+  @Override
+  public void handle(IMCReturnStatementsGlobalScope node) {
+    getTraverser().handle((IMCStatementsBasisGlobalScope)node);
+    getTraverser().handle((IExpressionsBasisGlobalScope)node);
+    getTraverser().handle((IMCBasicsGlobalScope)node);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope)node);
+    setOptMCReturnStatementsIMCReturnStatementsGlobalScope(node);
+  }
+
+  @Override
+  public void handle(ASTSynchronizedStatement node) {
+    getTraverser().handle((ASTMCStatement)node);
+    setOptMCSynchronizedStatementsASTSynchronizedStatement(node);
+  }
+
+  public void handle(MCSynchronizedStatementsLiterals node) {
+    setOptMCSynchronizedStatementsMCSynchronizedStatementsLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTMCSynchronizedStatementsNode node) {
+    setOptMCSynchronizedStatementsASTMCSynchronizedStatementsNode(node);
+  }
+
+  @Override
+  public void handle(IMCSynchronizedStatementsScope node) {
+    getTraverser().handle((IMCCommonStatementsScope)node);
+    getTraverser().handle((IMCVarDeclarationStatementsScope)node);
+    getTraverser().handle((IMCStatementsBasisScope)node);
+    getTraverser().handle((IMCBasicTypesScope)node);
+    getTraverser().handle((IExpressionsBasisScope)node);
+    getTraverser().handle((IOOSymbolsScope)node);
+    getTraverser().handle((IMCBasicsScope)node);
+    getTraverser().handle((IMCLiteralsBasisScope)node);
+    getTraverser().handle((IBasicSymbolsScope)node);
+    setOptMCSynchronizedStatementsIMCSynchronizedStatementsScope(node);
+  }
+
+  @Override
+  public void handle(IMCSynchronizedStatementsArtifactScope node) {
+    getTraverser().handle((IMCCommonStatementsArtifactScope)node);
+    getTraverser().handle((IMCVarDeclarationStatementsArtifactScope)node);
+    getTraverser().handle((IMCStatementsBasisArtifactScope)node);
+    getTraverser().handle((IMCBasicTypesArtifactScope)node);
+    getTraverser().handle((IExpressionsBasisArtifactScope)node);
+    getTraverser().handle((IOOSymbolsArtifactScope)node);
+    getTraverser().handle((IMCBasicsArtifactScope)node);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope)node);
+    getTraverser().handle((IBasicSymbolsArtifactScope)node);
+    setOptMCSynchronizedStatementsIMCSynchronizedStatementsArtifactScope(node);
+  }
+
+    protected MCFullJavaStatementsTraverser traverser;
+
+    @Override
+    public void handle(TypeVarSymbol symbol) {
+        getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+        getTraverser().handle((ISymbol) symbol);
+        setOptBasicSymbolsTypeVar(symbol);
+    }
+
+    @Override
+    public void handle(VariableSymbol symbol) {
+        getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+        getTraverser().handle((ISymbol) symbol);
+        setOptBasicSymbolsVariable(symbol);
+    }
+
+    @Override
+    public void handle(FunctionSymbol symbol) {
+        getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+        getTraverser().handle((ISymbol) symbol);
+        setOptBasicSymbolsFunction(symbol);
+    }
+
+    @Override
+    public void handle(MCStereotypeSymbol symbol) {
+        getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+        getTraverser().handle((ISymbol) symbol);
+        setOptBasicSymbolsMCStereotype(symbol);
+    }
+
+    @Override
+    public void handle(IBasicSymbolsScope scope) {
+        getTraverser().handle((IMCBasicsScope) scope);
+        setOptBasicSymbolsIBasicSymbolsScope(scope);
+    }
+
+    @Override
+    public void handle(IBasicSymbolsArtifactScope scope) {
+        getTraverser().handle((IMCBasicsArtifactScope) scope);
+        setOptBasicSymbolsIBasicSymbolsArtifactScope(scope);
+    }
+
+    @Override
+    public void handle(IBasicSymbolsGlobalScope scope) {
+        getTraverser().handle((IMCBasicsGlobalScope) scope);
+        setOptBasicSymbolsIBasicSymbolsGlobalScope(scope);
+    }
+
+    @Override
+    public MCFullJavaStatementsTraverser getTraverser() {
+        return traverser;
+    }
+
+    @Override
+    public void setTraverser(MCFullJavaStatementsTraverser traverser) {
+        this.traverser = traverser;
+    }
+
+    @Override
+    public void setTraverser(MCAssertStatementsTraverser traverser) {
+    }
+
+    @Override
+    public void setTraverser(MCExceptionStatementsTraverser traverser) {
+    }
+
+    @Override
+    public void setTraverser(MCLowLevelStatementsTraverser traverser) {
+    }
+
+    @Override
+    public void setTraverser(MCReturnStatementsTraverser traverser) {
+    }
+
+    @Override
+    public void setTraverser(MCSynchronizedStatementsTraverser traverser) {
+    }
+
+    @Override
+    public void setTraverser(MCArrayStatementsTraverser traverser) {
+    }
+
+    @Override
+    public void setTraverser(MCStatementsBasisTraverser traverser) {
+    }
+
+    @Override
+    public void setTraverser(ExpressionsBasisTraverser traverser) {
+    }
+
+    @Override
+    public void setTraverser(MCBasicsTraverser traverser) {
+    }
+
+    @Override
+    public void setTraverser(MCLiteralsBasisTraverser traverser) {
+    }
+
+    @Override
+    public void setTraverser(MCCommonStatementsTraverser traverser) {
+    }
+
+    @Override
+    public void setTraverser(MCVarDeclarationStatementsTraverser traverser) {
+    }
+
+    @Override
+    public void setTraverser(MCBasicTypesTraverser traverser) {
+    }
+
+    @Override
+    public void setTraverser(OOSymbolsTraverser traverser) {
+    }
+
+    @Override
+    public void setTraverser(BasicSymbolsTraverser traverser) {
+    }
+
+    public MCFullJavaStatementsLiterals getOptMCFullJavaStatementsMCFullJavaStatementsLiterals() {
+        if (!isPresentOptMCFullJavaStatementsMCFullJavaStatementsLiterals()) {
+            Log.error("0xA7003x30747" + " " + "get for OptMCFullJavaStatementsMCFullJavaStatementsLiterals can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+        return optMCFullJavaStatementsMCFullJavaStatementsLiterals.get();
+    }
+
+    public boolean isPresentOptMCFullJavaStatementsMCFullJavaStatementsLiterals() {
+        return this.optMCFullJavaStatementsMCFullJavaStatementsLiterals.isPresent();
+    }
+
+    public void setOptMCFullJavaStatementsMCFullJavaStatementsLiterals(MCFullJavaStatementsLiterals optMCFullJavaStatementsMCFullJavaStatementsLiterals) {
+        this.optMCFullJavaStatementsMCFullJavaStatementsLiterals = Optional.ofNullable(optMCFullJavaStatementsMCFullJavaStatementsLiterals);
+    }
+
+    public void setOptMCFullJavaStatementsMCFullJavaStatementsLiteralsAbsent() {
+        this.optMCFullJavaStatementsMCFullJavaStatementsLiterals = Optional.empty();
+    }
+
+    public ASTMCFullJavaStatementsNode getOptMCFullJavaStatementsASTMCFullJavaStatementsNode() {
+        if (!isPresentOptMCFullJavaStatementsASTMCFullJavaStatementsNode()) {
+            Log.error("0xA7003x67997" + " " + "get for OptMCFullJavaStatementsASTMCFullJavaStatementsNode can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+        return optMCFullJavaStatementsASTMCFullJavaStatementsNode.get();
+    }
+
+    public boolean isPresentOptMCFullJavaStatementsASTMCFullJavaStatementsNode() {
+        return this.optMCFullJavaStatementsASTMCFullJavaStatementsNode.isPresent();
+    }
+
+    public void setOptMCFullJavaStatementsASTMCFullJavaStatementsNode(ASTMCFullJavaStatementsNode optMCFullJavaStatementsASTMCFullJavaStatementsNode) {
+        this.optMCFullJavaStatementsASTMCFullJavaStatementsNode = Optional.ofNullable(optMCFullJavaStatementsASTMCFullJavaStatementsNode);
+    }
+
+    public void setOptMCFullJavaStatementsASTMCFullJavaStatementsNodeAbsent() {
+        this.optMCFullJavaStatementsASTMCFullJavaStatementsNode = Optional.empty();
+    }
+
+    public IMCFullJavaStatementsScope getOptMCFullJavaStatementsIMCFullJavaStatementsScope() {
+        if (!isPresentOptMCFullJavaStatementsIMCFullJavaStatementsScope()) {
+            Log.error("0xA7003x93775" + " " + "get for OptMCFullJavaStatementsIMCFullJavaStatementsScope can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+        return optMCFullJavaStatementsIMCFullJavaStatementsScope.get();
+    }
+
+    public boolean isPresentOptMCFullJavaStatementsIMCFullJavaStatementsScope() {
+        return this.optMCFullJavaStatementsIMCFullJavaStatementsScope.isPresent();
+    }
+
+    public void setOptMCFullJavaStatementsIMCFullJavaStatementsScope(IMCFullJavaStatementsScope optMCFullJavaStatementsIMCFullJavaStatementsScope) {
+        this.optMCFullJavaStatementsIMCFullJavaStatementsScope = Optional.ofNullable(optMCFullJavaStatementsIMCFullJavaStatementsScope);
+    }
+
+    public void setOptMCFullJavaStatementsIMCFullJavaStatementsScopeAbsent() {
+        this.optMCFullJavaStatementsIMCFullJavaStatementsScope = Optional.empty();
+    }
+
+    public IMCFullJavaStatementsArtifactScope getOptMCFullJavaStatementsIMCFullJavaStatementsArtifactScope() {
+        if (!isPresentOptMCFullJavaStatementsIMCFullJavaStatementsArtifactScope()) {
+            Log.error("0xA7003x74063" + " " + "get for OptMCFullJavaStatementsIMCFullJavaStatementsArtifactScope can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+        return optMCFullJavaStatementsIMCFullJavaStatementsArtifactScope.get();
+    }
+
+    public boolean isPresentOptMCFullJavaStatementsIMCFullJavaStatementsArtifactScope() {
+        return this.optMCFullJavaStatementsIMCFullJavaStatementsArtifactScope.isPresent();
+    }
+
+    public void setOptMCFullJavaStatementsIMCFullJavaStatementsArtifactScope(IMCFullJavaStatementsArtifactScope optMCFullJavaStatementsIMCFullJavaStatementsArtifactScope) {
+        this.optMCFullJavaStatementsIMCFullJavaStatementsArtifactScope = Optional.ofNullable(optMCFullJavaStatementsIMCFullJavaStatementsArtifactScope);
+    }
+
+    public void setOptMCFullJavaStatementsIMCFullJavaStatementsArtifactScopeAbsent() {
+        this.optMCFullJavaStatementsIMCFullJavaStatementsArtifactScope = Optional.empty();
+    }
+
+    public IMCFullJavaStatementsGlobalScope getOptMCFullJavaStatementsIMCFullJavaStatementsGlobalScope() {
+        if (!isPresentOptMCFullJavaStatementsIMCFullJavaStatementsGlobalScope()) {
+            Log.error("0xA7003x43249" + " " + "get for OptMCFullJavaStatementsIMCFullJavaStatementsGlobalScope can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+        return optMCFullJavaStatementsIMCFullJavaStatementsGlobalScope.get();
+    }
+
+    public boolean isPresentOptMCFullJavaStatementsIMCFullJavaStatementsGlobalScope() {
+        return this.optMCFullJavaStatementsIMCFullJavaStatementsGlobalScope.isPresent();
+    }
+
+    public void setOptMCFullJavaStatementsIMCFullJavaStatementsGlobalScope(IMCFullJavaStatementsGlobalScope optMCFullJavaStatementsIMCFullJavaStatementsGlobalScope) {
+        this.optMCFullJavaStatementsIMCFullJavaStatementsGlobalScope = Optional.ofNullable(optMCFullJavaStatementsIMCFullJavaStatementsGlobalScope);
+    }
+
+    public void setOptMCFullJavaStatementsIMCFullJavaStatementsGlobalScopeAbsent() {
+        this.optMCFullJavaStatementsIMCFullJavaStatementsGlobalScope = Optional.empty();
+    }
+
+    public ASTAssertStatement getOptMCAssertStatementsASTAssertStatement() {
+        if (!isPresentOptMCAssertStatementsASTAssertStatement()) {
+            Log.error("0xA7003x95387" + " " + "get for OptMCAssertStatementsASTAssertStatement can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+        return optMCAssertStatementsASTAssertStatement.get();
+    }
+
+    public boolean isPresentOptMCAssertStatementsASTAssertStatement() {
+        return this.optMCAssertStatementsASTAssertStatement.isPresent();
+    }
+
+    public void setOptMCAssertStatementsASTAssertStatement(ASTAssertStatement optMCAssertStatementsASTAssertStatement) {
+        this.optMCAssertStatementsASTAssertStatement = Optional.ofNullable(optMCAssertStatementsASTAssertStatement);
+    }
+
+    public void setOptMCAssertStatementsASTAssertStatementAbsent() {
+        this.optMCAssertStatementsASTAssertStatement = Optional.empty();
+    }
+
+    public MCAssertStatementsLiterals getOptMCAssertStatementsMCAssertStatementsLiterals() {
+        if (!isPresentOptMCAssertStatementsMCAssertStatementsLiterals()) {
+            Log.error("0xA7003x11131" + " " + "get for OptMCAssertStatementsMCAssertStatementsLiterals can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+        return optMCAssertStatementsMCAssertStatementsLiterals.get();
+    }
+
+    public boolean isPresentOptMCAssertStatementsMCAssertStatementsLiterals() {
+        return this.optMCAssertStatementsMCAssertStatementsLiterals.isPresent();
+    }
+
+    public void setOptMCAssertStatementsMCAssertStatementsLiterals(MCAssertStatementsLiterals optMCAssertStatementsMCAssertStatementsLiterals) {
+        this.optMCAssertStatementsMCAssertStatementsLiterals = Optional.ofNullable(optMCAssertStatementsMCAssertStatementsLiterals);
+    }
+
+    public void setOptMCAssertStatementsMCAssertStatementsLiteralsAbsent() {
+        this.optMCAssertStatementsMCAssertStatementsLiterals = Optional.empty();
+    }
+
+    public ASTMCAssertStatementsNode getOptMCAssertStatementsASTMCAssertStatementsNode() {
+        if (!isPresentOptMCAssertStatementsASTMCAssertStatementsNode()) {
+            Log.error("0xA7003x23619" + " " + "get for OptMCAssertStatementsASTMCAssertStatementsNode can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+        return optMCAssertStatementsASTMCAssertStatementsNode.get();
+    }
+
+    public boolean isPresentOptMCAssertStatementsASTMCAssertStatementsNode() {
+        return this.optMCAssertStatementsASTMCAssertStatementsNode.isPresent();
+    }
+
+    public void setOptMCAssertStatementsASTMCAssertStatementsNode(ASTMCAssertStatementsNode optMCAssertStatementsASTMCAssertStatementsNode) {
+        this.optMCAssertStatementsASTMCAssertStatementsNode = Optional.ofNullable(optMCAssertStatementsASTMCAssertStatementsNode);
+    }
+
+    public void setOptMCAssertStatementsASTMCAssertStatementsNodeAbsent() {
+        this.optMCAssertStatementsASTMCAssertStatementsNode = Optional.empty();
+    }
+
+    public IMCAssertStatementsScope getOptMCAssertStatementsIMCAssertStatementsScope() {
+        if (!isPresentOptMCAssertStatementsIMCAssertStatementsScope()) {
+            Log.error("0xA7003x97519" + " " + "get for OptMCAssertStatementsIMCAssertStatementsScope can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+        return optMCAssertStatementsIMCAssertStatementsScope.get();
+    }
+
+    public boolean isPresentOptMCAssertStatementsIMCAssertStatementsScope() {
+        return this.optMCAssertStatementsIMCAssertStatementsScope.isPresent();
+    }
+
+    public void setOptMCAssertStatementsIMCAssertStatementsScope(IMCAssertStatementsScope optMCAssertStatementsIMCAssertStatementsScope) {
+        this.optMCAssertStatementsIMCAssertStatementsScope = Optional.ofNullable(optMCAssertStatementsIMCAssertStatementsScope);
+    }
+
+    public void setOptMCAssertStatementsIMCAssertStatementsScopeAbsent() {
+        this.optMCAssertStatementsIMCAssertStatementsScope = Optional.empty();
+    }
+
+    public IMCAssertStatementsArtifactScope getOptMCAssertStatementsIMCAssertStatementsArtifactScope() {
+        if (!isPresentOptMCAssertStatementsIMCAssertStatementsArtifactScope()) {
+            Log.error("0xA7003x51087" + " " + "get for OptMCAssertStatementsIMCAssertStatementsArtifactScope can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+        return optMCAssertStatementsIMCAssertStatementsArtifactScope.get();
+    }
+
+    public boolean isPresentOptMCAssertStatementsIMCAssertStatementsArtifactScope() {
+        return this.optMCAssertStatementsIMCAssertStatementsArtifactScope.isPresent();
+    }
+
+    public void setOptMCAssertStatementsIMCAssertStatementsArtifactScope(IMCAssertStatementsArtifactScope optMCAssertStatementsIMCAssertStatementsArtifactScope) {
+        this.optMCAssertStatementsIMCAssertStatementsArtifactScope = Optional.ofNullable(optMCAssertStatementsIMCAssertStatementsArtifactScope);
+    }
+
+    public void setOptMCAssertStatementsIMCAssertStatementsArtifactScopeAbsent() {
+        this.optMCAssertStatementsIMCAssertStatementsArtifactScope = Optional.empty();
+    }
+
+  public  IMCAssertStatementsGlobalScope  getOptMCAssertStatementsIMCAssertStatementsGlobalScope() {
+    if (isPresentOptMCAssertStatementsIMCAssertStatementsGlobalScope()) {
+      return optMCAssertStatementsIMCAssertStatementsGlobalScope.get();
+    }
+    Log.error("0xA7003x94735 get for OptMCAssertStatementsIMCAssertStatementsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCAssertStatementsIMCAssertStatementsGlobalScope() {
+    return optMCAssertStatementsIMCAssertStatementsGlobalScope.isPresent();
+  }
+
+  public  void setOptMCAssertStatementsIMCAssertStatementsGlobalScope(  IMCAssertStatementsGlobalScope  optMCAssertStatementsIMCAssertStatementsGlobalScope) {
+    //optional value can be null/absent
+    this.optMCAssertStatementsIMCAssertStatementsGlobalScope = Optional.ofNullable(optMCAssertStatementsIMCAssertStatementsGlobalScope);
+  }
+
+  public  void setOptMCAssertStatementsIMCAssertStatementsGlobalScopeAbsent ( ) {
+    this.optMCAssertStatementsIMCAssertStatementsGlobalScope = Optional.empty();
+  }
+
+  public  ASTTryStatement1  getOptMCExceptionStatementsASTTryStatement1() {
+    if (isPresentOptMCExceptionStatementsASTTryStatement1()) {
+      return optMCExceptionStatementsASTTryStatement1.get();
+    }
+    Log.error("0xA7003x42401 get for OptMCExceptionStatementsASTTryStatement1 can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCExceptionStatementsASTTryStatement1() {
+    return optMCExceptionStatementsASTTryStatement1.isPresent();
+  }
+
+  public  void setOptMCExceptionStatementsASTTryStatement1(  ASTTryStatement1  optMCExceptionStatementsASTTryStatement1) {
+    //optional value can be null/absent
+    this.optMCExceptionStatementsASTTryStatement1 = Optional.ofNullable(optMCExceptionStatementsASTTryStatement1);
+  }
+
+  public  void setOptMCExceptionStatementsASTTryStatement1Absent ( ) {
+    this.optMCExceptionStatementsASTTryStatement1 = Optional.empty();
+  }
+
+  public  ASTTryStatement2  getOptMCExceptionStatementsASTTryStatement2() {
+    if (isPresentOptMCExceptionStatementsASTTryStatement2()) {
+      return optMCExceptionStatementsASTTryStatement2.get();
+    }
+    Log.error("0xA7003x59263 get for OptMCExceptionStatementsASTTryStatement2 can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCExceptionStatementsASTTryStatement2() {
+    return optMCExceptionStatementsASTTryStatement2.isPresent();
+  }
+
+  public  void setOptMCExceptionStatementsASTTryStatement2(  ASTTryStatement2  optMCExceptionStatementsASTTryStatement2) {
+    //optional value can be null/absent
+    this.optMCExceptionStatementsASTTryStatement2 = Optional.ofNullable(optMCExceptionStatementsASTTryStatement2);
+  }
+
+  public  void setOptMCExceptionStatementsASTTryStatement2Absent ( ) {
+    this.optMCExceptionStatementsASTTryStatement2 = Optional.empty();
+  }
+
+  public  ASTTryStatement3  getOptMCExceptionStatementsASTTryStatement3() {
+    if (isPresentOptMCExceptionStatementsASTTryStatement3()) {
+      return optMCExceptionStatementsASTTryStatement3.get();
+    }
+    Log.error("0xA7003x76125 get for OptMCExceptionStatementsASTTryStatement3 can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCExceptionStatementsASTTryStatement3() {
+    return optMCExceptionStatementsASTTryStatement3.isPresent();
+  }
+
+  public  void setOptMCExceptionStatementsASTTryStatement3(  ASTTryStatement3  optMCExceptionStatementsASTTryStatement3) {
+    //optional value can be null/absent
+    this.optMCExceptionStatementsASTTryStatement3 = Optional.ofNullable(optMCExceptionStatementsASTTryStatement3);
+  }
+
+  public  void setOptMCExceptionStatementsASTTryStatement3Absent ( ) {
+    this.optMCExceptionStatementsASTTryStatement3 = Optional.empty();
+  }
+
+  public  ASTTryLocalVariableDeclaration  getOptMCExceptionStatementsASTTryLocalVariableDeclaration() {
+    if (isPresentOptMCExceptionStatementsASTTryLocalVariableDeclaration()) {
+      return optMCExceptionStatementsASTTryLocalVariableDeclaration.get();
+    }
+    Log.error("0xA7003x86079 get for OptMCExceptionStatementsASTTryLocalVariableDeclaration can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCExceptionStatementsASTTryLocalVariableDeclaration() {
+    return optMCExceptionStatementsASTTryLocalVariableDeclaration.isPresent();
+  }
+
+  public  void setOptMCExceptionStatementsASTTryLocalVariableDeclaration(  ASTTryLocalVariableDeclaration  optMCExceptionStatementsASTTryLocalVariableDeclaration) {
+    //optional value can be null/absent
+    this.optMCExceptionStatementsASTTryLocalVariableDeclaration = Optional.ofNullable(optMCExceptionStatementsASTTryLocalVariableDeclaration);
+  }
+
+  public  void setOptMCExceptionStatementsASTTryLocalVariableDeclarationAbsent ( ) {
+    this.optMCExceptionStatementsASTTryLocalVariableDeclaration = Optional.empty();
+  }
+
+  public  ASTCatchClause  getOptMCExceptionStatementsASTCatchClause() {
+    if (isPresentOptMCExceptionStatementsASTCatchClause()) {
+      return optMCExceptionStatementsASTCatchClause.get();
+    }
+    Log.error("0xA7003x52231 get for OptMCExceptionStatementsASTCatchClause can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCExceptionStatementsASTCatchClause() {
+    return optMCExceptionStatementsASTCatchClause.isPresent();
+  }
+
+  public  void setOptMCExceptionStatementsASTCatchClause(  ASTCatchClause  optMCExceptionStatementsASTCatchClause) {
+    //optional value can be null/absent
+    this.optMCExceptionStatementsASTCatchClause = Optional.ofNullable(optMCExceptionStatementsASTCatchClause);
+  }
+
+  public  void setOptMCExceptionStatementsASTCatchClauseAbsent ( ) {
+    this.optMCExceptionStatementsASTCatchClause = Optional.empty();
+  }
+
+  public  ASTCatchTypeList  getOptMCExceptionStatementsASTCatchTypeList() {
+    if (isPresentOptMCExceptionStatementsASTCatchTypeList()) {
+      return optMCExceptionStatementsASTCatchTypeList.get();
+    }
+    Log.error("0xA7003x95701 get for OptMCExceptionStatementsASTCatchTypeList can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCExceptionStatementsASTCatchTypeList() {
+    return optMCExceptionStatementsASTCatchTypeList.isPresent();
+  }
+
+  public  void setOptMCExceptionStatementsASTCatchTypeList(  ASTCatchTypeList  optMCExceptionStatementsASTCatchTypeList) {
+    //optional value can be null/absent
+    this.optMCExceptionStatementsASTCatchTypeList = Optional.ofNullable(optMCExceptionStatementsASTCatchTypeList);
+  }
+
+  public  void setOptMCExceptionStatementsASTCatchTypeListAbsent ( ) {
+    this.optMCExceptionStatementsASTCatchTypeList = Optional.empty();
+  }
+
+  public  ASTThrowStatement  getOptMCExceptionStatementsASTThrowStatement() {
+    if (isPresentOptMCExceptionStatementsASTThrowStatement()) {
+      return optMCExceptionStatementsASTThrowStatement.get();
+    }
+    Log.error("0xA7003x69973 get for OptMCExceptionStatementsASTThrowStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCExceptionStatementsASTThrowStatement() {
+    return optMCExceptionStatementsASTThrowStatement.isPresent();
+  }
+
+  public  void setOptMCExceptionStatementsASTThrowStatement(  ASTThrowStatement  optMCExceptionStatementsASTThrowStatement) {
+    //optional value can be null/absent
+    this.optMCExceptionStatementsASTThrowStatement = Optional.ofNullable(optMCExceptionStatementsASTThrowStatement);
+  }
+
+  public  void setOptMCExceptionStatementsASTThrowStatementAbsent ( ) {
+    this.optMCExceptionStatementsASTThrowStatement = Optional.empty();
+  }
+
+  public  MCExceptionStatementsLiterals  getOptMCExceptionStatementsMCExceptionStatementsLiterals() {
+    if (isPresentOptMCExceptionStatementsMCExceptionStatementsLiterals()) {
+      return optMCExceptionStatementsMCExceptionStatementsLiterals.get();
+    }
+    Log.error("0xA7003x96309 get for OptMCExceptionStatementsMCExceptionStatementsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCExceptionStatementsMCExceptionStatementsLiterals() {
+    return optMCExceptionStatementsMCExceptionStatementsLiterals.isPresent();
+  }
+
+  public  void setOptMCExceptionStatementsMCExceptionStatementsLiterals(  MCExceptionStatementsLiterals  optMCExceptionStatementsMCExceptionStatementsLiterals) {
+    //optional value can be null/absent
+    this.optMCExceptionStatementsMCExceptionStatementsLiterals = Optional.ofNullable(optMCExceptionStatementsMCExceptionStatementsLiterals);
+  }
+
+  public  void setOptMCExceptionStatementsMCExceptionStatementsLiteralsAbsent ( ) {
+    this.optMCExceptionStatementsMCExceptionStatementsLiterals = Optional.empty();
+  }
+
+  public  de.melbero.statements.mcexceptionstatements._ast.ASTMCExceptionStatementsNode  getOptMCExceptionStatementsASTMCExceptionStatementsNode() {
+    if (isPresentOptMCExceptionStatementsASTMCExceptionStatementsNode()) {
+      return optMCExceptionStatementsASTMCExceptionStatementsNode.get();
+    }
+    Log.error("0xA7003x61347 get for OptMCExceptionStatementsASTMCExceptionStatementsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCExceptionStatementsASTMCExceptionStatementsNode() {
+    return optMCExceptionStatementsASTMCExceptionStatementsNode.isPresent();
+  }
+
+  public  void setOptMCExceptionStatementsASTMCExceptionStatementsNode(  de.melbero.statements.mcexceptionstatements._ast.ASTMCExceptionStatementsNode  optMCExceptionStatementsASTMCExceptionStatementsNode) {
+    //optional value can be null/absent
+    this.optMCExceptionStatementsASTMCExceptionStatementsNode = Optional.ofNullable(optMCExceptionStatementsASTMCExceptionStatementsNode);
+  }
+
+  public  void setOptMCExceptionStatementsASTMCExceptionStatementsNodeAbsent ( ) {
+    this.optMCExceptionStatementsASTMCExceptionStatementsNode = Optional.empty();
+  }
+
+  public  IMCExceptionStatementsScope  getOptMCExceptionStatementsIMCExceptionStatementsScope() {
+    if (isPresentOptMCExceptionStatementsIMCExceptionStatementsScope()) {
+      return optMCExceptionStatementsIMCExceptionStatementsScope.get();
+    }
+    Log.error("0xA7003x99071 get for OptMCExceptionStatementsIMCExceptionStatementsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCExceptionStatementsIMCExceptionStatementsScope() {
+    return optMCExceptionStatementsIMCExceptionStatementsScope.isPresent();
+  }
+
+  public  void setOptMCExceptionStatementsIMCExceptionStatementsScope(  IMCExceptionStatementsScope  optMCExceptionStatementsIMCExceptionStatementsScope) {
+    //optional value can be null/absent
+    this.optMCExceptionStatementsIMCExceptionStatementsScope = Optional.ofNullable(optMCExceptionStatementsIMCExceptionStatementsScope);
+  }
+
+  public  void setOptMCExceptionStatementsIMCExceptionStatementsScopeAbsent ( ) {
+    this.optMCExceptionStatementsIMCExceptionStatementsScope = Optional.empty();
+  }
+
+  public  IMCExceptionStatementsArtifactScope  getOptMCExceptionStatementsIMCExceptionStatementsArtifactScope() {
+    if (isPresentOptMCExceptionStatementsIMCExceptionStatementsArtifactScope()) {
+      return optMCExceptionStatementsIMCExceptionStatementsArtifactScope.get();
+    }
+    Log.error("0xA7003x54049 get for OptMCExceptionStatementsIMCExceptionStatementsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCExceptionStatementsIMCExceptionStatementsArtifactScope() {
+    return optMCExceptionStatementsIMCExceptionStatementsArtifactScope.isPresent();
+  }
+
+  public  void setOptMCExceptionStatementsIMCExceptionStatementsArtifactScope(  IMCExceptionStatementsArtifactScope  optMCExceptionStatementsIMCExceptionStatementsArtifactScope) {
+    //optional value can be null/absent
+    this.optMCExceptionStatementsIMCExceptionStatementsArtifactScope = Optional.ofNullable(optMCExceptionStatementsIMCExceptionStatementsArtifactScope);
+  }
+
+  public  void setOptMCExceptionStatementsIMCExceptionStatementsArtifactScopeAbsent ( ) {
+    this.optMCExceptionStatementsIMCExceptionStatementsArtifactScope = Optional.empty();
+  }
+
+  public  IMCExceptionStatementsGlobalScope  getOptMCExceptionStatementsIMCExceptionStatementsGlobalScope() {
+    if (isPresentOptMCExceptionStatementsIMCExceptionStatementsGlobalScope()) {
+      return optMCExceptionStatementsIMCExceptionStatementsGlobalScope.get();
+    }
+    Log.error("0xA7003x93439 get for OptMCExceptionStatementsIMCExceptionStatementsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCExceptionStatementsIMCExceptionStatementsGlobalScope() {
+    return optMCExceptionStatementsIMCExceptionStatementsGlobalScope.isPresent();
+  }
+
+  public  void setOptMCExceptionStatementsIMCExceptionStatementsGlobalScope(  IMCExceptionStatementsGlobalScope  optMCExceptionStatementsIMCExceptionStatementsGlobalScope) {
+    //optional value can be null/absent
+    this.optMCExceptionStatementsIMCExceptionStatementsGlobalScope = Optional.ofNullable(optMCExceptionStatementsIMCExceptionStatementsGlobalScope);
+  }
+
+  public  void setOptMCExceptionStatementsIMCExceptionStatementsGlobalScopeAbsent ( ) {
+    this.optMCExceptionStatementsIMCExceptionStatementsGlobalScope = Optional.empty();
+  }
+
+  public  ASTLabelledBreakStatement  getOptMCLowLevelStatementsASTLabelledBreakStatement() {
+    if (isPresentOptMCLowLevelStatementsASTLabelledBreakStatement()) {
+      return optMCLowLevelStatementsASTLabelledBreakStatement.get();
+    }
+    Log.error("0xA7003x85613 get for OptMCLowLevelStatementsASTLabelledBreakStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCLowLevelStatementsASTLabelledBreakStatement() {
+    return optMCLowLevelStatementsASTLabelledBreakStatement.isPresent();
+  }
+
+  public  void setOptMCLowLevelStatementsASTLabelledBreakStatement(  ASTLabelledBreakStatement  optMCLowLevelStatementsASTLabelledBreakStatement) {
+    //optional value can be null/absent
+    this.optMCLowLevelStatementsASTLabelledBreakStatement = Optional.ofNullable(optMCLowLevelStatementsASTLabelledBreakStatement);
+  }
+
+  public  void setOptMCLowLevelStatementsASTLabelledBreakStatementAbsent ( ) {
+    this.optMCLowLevelStatementsASTLabelledBreakStatement = Optional.empty();
+  }
+
+  public  ASTContinueStatement  getOptMCLowLevelStatementsASTContinueStatement() {
+    if (isPresentOptMCLowLevelStatementsASTContinueStatement()) {
+      return optMCLowLevelStatementsASTContinueStatement.get();
+    }
+    Log.error("0xA7003x54267 get for OptMCLowLevelStatementsASTContinueStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCLowLevelStatementsASTContinueStatement() {
+    return optMCLowLevelStatementsASTContinueStatement.isPresent();
+  }
+
+  public  void setOptMCLowLevelStatementsASTContinueStatement(  ASTContinueStatement  optMCLowLevelStatementsASTContinueStatement) {
+    //optional value can be null/absent
+    this.optMCLowLevelStatementsASTContinueStatement = Optional.ofNullable(optMCLowLevelStatementsASTContinueStatement);
+  }
+
+  public  void setOptMCLowLevelStatementsASTContinueStatementAbsent ( ) {
+    this.optMCLowLevelStatementsASTContinueStatement = Optional.empty();
+  }
+
+  public  ASTLabel  getOptMCLowLevelStatementsASTLabel() {
+    if (isPresentOptMCLowLevelStatementsASTLabel()) {
+      return optMCLowLevelStatementsASTLabel.get();
+    }
+    Log.error("0xA7003x37157 get for OptMCLowLevelStatementsASTLabel can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCLowLevelStatementsASTLabel() {
+    return optMCLowLevelStatementsASTLabel.isPresent();
+  }
+
+    public void setOptMCLowLevelStatementsASTLabel(de.melbero.statements.mclowlevelstatements._ast.ASTLabel optMCLowLevelStatementsASTLabel) {
+        this.optMCLowLevelStatementsASTLabel = Optional.ofNullable(optMCLowLevelStatementsASTLabel);
+    }
+
+    public void setOptMCLowLevelStatementsASTLabelAbsent() {
+        this.optMCLowLevelStatementsASTLabel = Optional.empty();
+    }
+
+    public de.melbero.statements.mclowlevelstatements._ast.MCLowLevelStatementsLiterals getOptMCLowLevelStatementsMCLowLevelStatementsLiterals() {
+        if (isPresentOptMCLowLevelStatementsMCLowLevelStatementsLiterals()) {
+            return this.optMCLowLevelStatementsMCLowLevelStatementsLiterals.get();
+        }
+        Log.error(
+                "0xA7003x94715 get for OptMCLowLevelStatementsMCLowLevelStatementsLiterals can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCLowLevelStatementsMCLowLevelStatementsLiterals() {
+        return this.optMCLowLevelStatementsMCLowLevelStatementsLiterals.isPresent();
+    }
+
+    public void setOptMCLowLevelStatementsMCLowLevelStatementsLiterals(
+            de.melbero.statements.mclowlevelstatements._ast.MCLowLevelStatementsLiterals optMCLowLevelStatementsMCLowLevelStatementsLiterals) {
+        this.optMCLowLevelStatementsMCLowLevelStatementsLiterals = Optional
+                .ofNullable(optMCLowLevelStatementsMCLowLevelStatementsLiterals);
+    }
+
+    public void setOptMCLowLevelStatementsMCLowLevelStatementsLiteralsAbsent() {
+        this.optMCLowLevelStatementsMCLowLevelStatementsLiterals = Optional.empty();
+    }
+
+    public de.melbero.statements.mclowlevelstatements._ast.ASTMCLowLevelStatementsNode getOptMCLowLevelStatementsASTMCLowLevelStatementsNode() {
+        if (isPresentOptMCLowLevelStatementsASTMCLowLevelStatementsNode()) {
+            return this.optMCLowLevelStatementsASTMCLowLevelStatementsNode.get();
+        }
+        Log.error(
+                "0xA7003x11491 get for OptMCLowLevelStatementsASTMCLowLevelStatementsNode can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCLowLevelStatementsASTMCLowLevelStatementsNode() {
+        return this.optMCLowLevelStatementsASTMCLowLevelStatementsNode.isPresent();
+    }
+
+    public void setOptMCLowLevelStatementsASTMCLowLevelStatementsNode(
+            de.melbero.statements.mclowlevelstatements._ast.ASTMCLowLevelStatementsNode optMCLowLevelStatementsASTMCLowLevelStatementsNode) {
+        this.optMCLowLevelStatementsASTMCLowLevelStatementsNode = Optional
+                .ofNullable(optMCLowLevelStatementsASTMCLowLevelStatementsNode);
+    }
+
+    public void setOptMCLowLevelStatementsASTMCLowLevelStatementsNodeAbsent() {
+        this.optMCLowLevelStatementsASTMCLowLevelStatementsNode = Optional.empty();
+    }
+
+    public de.melbero.statements.mclowlevelstatements._symboltable.LabelSymbol getOptMCLowLevelStatementsLabel() {
+        if (isPresentOptMCLowLevelStatementsLabel()) {
+            return this.optMCLowLevelStatementsLabel.get();
+        }
+        Log.error(
+                "0xA7003x46037 get for OptMCLowLevelStatementsLabel can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCLowLevelStatementsLabel() {
+        return this.optMCLowLevelStatementsLabel.isPresent();
+    }
+
+    public void setOptMCLowLevelStatementsLabel(
+            de.melbero.statements.mclowlevelstatements._symboltable.LabelSymbol optMCLowLevelStatementsLabel) {
+        this.optMCLowLevelStatementsLabel = Optional.ofNullable(optMCLowLevelStatementsLabel);
+    }
+
+    public void setOptMCLowLevelStatementsLabelAbsent() {
+        this.optMCLowLevelStatementsLabel = Optional.empty();
+    }
+
+    public de.melbero.statements.mclowlevelstatements._symboltable.IMCLowLevelStatementsScope getOptMCLowLevelStatementsIMCLowLevelStatementsScope() {
+        if (isPresentOptMCLowLevelStatementsIMCLowLevelStatementsScope()) {
+            return this.optMCLowLevelStatementsIMCLowLevelStatementsScope.get();
+        }
+        Log.error(
+                "0xA7003x10993 get for OptMCLowLevelStatementsIMCLowLevelStatementsScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCLowLevelStatementsIMCLowLevelStatementsScope() {
+        return this.optMCLowLevelStatementsIMCLowLevelStatementsScope.isPresent();
+    }
+
+    public void setOptMCLowLevelStatementsIMCLowLevelStatementsScope(
+            de.melbero.statements.mclowlevelstatements._symboltable.IMCLowLevelStatementsScope optMCLowLevelStatementsIMCLowLevelStatementsScope) {
+        this.optMCLowLevelStatementsIMCLowLevelStatementsScope = Optional
+                .ofNullable(optMCLowLevelStatementsIMCLowLevelStatementsScope);
+    }
+
+    public void setOptMCLowLevelStatementsIMCLowLevelStatementsScopeAbsent() {
+        this.optMCLowLevelStatementsIMCLowLevelStatementsScope = Optional.empty();
+    }
+
+    public de.melbero.statements.mclowlevelstatements._symboltable.IMCLowLevelStatementsArtifactScope getOptMCLowLevelStatementsIMCLowLevelStatementsArtifactScope() {
+        if (isPresentOptMCLowLevelStatementsIMCLowLevelStatementsArtifactScope()) {
+            return this.optMCLowLevelStatementsIMCLowLevelStatementsArtifactScope.get();
+        }
+        Log.error(
+                "0xA7003x76495 get for OptMCLowLevelStatementsIMCLowLevelStatementsArtifactScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCLowLevelStatementsIMCLowLevelStatementsArtifactScope() {
+        return this.optMCLowLevelStatementsIMCLowLevelStatementsArtifactScope.isPresent();
+    }
+
+    public void setOptMCLowLevelStatementsIMCLowLevelStatementsArtifactScope(
+            de.melbero.statements.mclowlevelstatements._symboltable.IMCLowLevelStatementsArtifactScope optMCLowLevelStatementsIMCLowLevelStatementsArtifactScope) {
+        this.optMCLowLevelStatementsIMCLowLevelStatementsArtifactScope = Optional
+                .ofNullable(optMCLowLevelStatementsIMCLowLevelStatementsArtifactScope);
+    }
+
+    public void setOptMCLowLevelStatementsIMCLowLevelStatementsArtifactScopeAbsent() {
+        this.optMCLowLevelStatementsIMCLowLevelStatementsArtifactScope = Optional.empty();
+    }
+
+    public de.melbero.statements.mclowlevelstatements._symboltable.IMCLowLevelStatementsGlobalScope getOptMCLowLevelStatementsIMCLowLevelStatementsGlobalScope() {
+        if (isPresentOptMCLowLevelStatementsIMCLowLevelStatementsGlobalScope()) {
+            return this.optMCLowLevelStatementsIMCLowLevelStatementsGlobalScope.get();
+        }
+        Log.error(
+                "0xA7003x42223 get for OptMCLowLevelStatementsIMCLowLevelStatementsGlobalScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCLowLevelStatementsIMCLowLevelStatementsGlobalScope() {
+        return this.optMCLowLevelStatementsIMCLowLevelStatementsGlobalScope.isPresent();
+    }
+
+    public void setOptMCLowLevelStatementsIMCLowLevelStatementsGlobalScope(
+            de.melbero.statements.mclowlevelstatements._symboltable.IMCLowLevelStatementsGlobalScope optMCLowLevelStatementsIMCLowLevelStatementsGlobalScope) {
+        this.optMCLowLevelStatementsIMCLowLevelStatementsGlobalScope = Optional
+                .ofNullable(optMCLowLevelStatementsIMCLowLevelStatementsGlobalScope);
+    }
+
+    public void setOptMCLowLevelStatementsIMCLowLevelStatementsGlobalScopeAbsent() {
+        this.optMCLowLevelStatementsIMCLowLevelStatementsGlobalScope = Optional.empty();
+    }
+
+    public de.melbero.statements.mcreturnstatements._ast.ASTReturnStatement getOptMCReturnStatementsASTReturnStatement() {
+        if (isPresentOptMCReturnStatementsASTReturnStatement()) {
+            return this.optMCReturnStatementsASTReturnStatement.get();
+        }
+        Log.error(
+                "0xA7003x97915 get for OptMCReturnStatementsASTReturnStatement can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCReturnStatementsASTReturnStatement() {
+        return this.optMCReturnStatementsASTReturnStatement.isPresent();
+    }
+
+    public void setOptMCReturnStatementsASTReturnStatement(
+            de.melbero.statements.mcreturnstatements._ast.ASTReturnStatement optMCReturnStatementsASTReturnStatement) {
+        this.optMCReturnStatementsASTReturnStatement = Optional
+                .ofNullable(optMCReturnStatementsASTReturnStatement);
+    }
+
+    public void setOptMCReturnStatementsASTReturnStatementAbsent() {
+        this.optMCReturnStatementsASTReturnStatement = Optional.empty();
+    }
+
+    public de.melbero.statements.mcreturnstatements._ast.MCReturnStatementsLiterals getOptMCReturnStatementsMCReturnStatementsLiterals() {
+        if (isPresentOptMCReturnStatementsMCReturnStatementsLiterals()) {
+            return this.optMCReturnStatementsMCReturnStatementsLiterals.get();
+        }
+        Log.error(
+                "0xA7003x04379 get for OptMCReturnStatementsMCReturnStatementsLiterals can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCReturnStatementsMCReturnStatementsLiterals() {
+        return this.optMCReturnStatementsMCReturnStatementsLiterals.isPresent();
+    }
+
+    public void setOptMCReturnStatementsMCReturnStatementsLiterals(
+            de.melbero.statements.mcreturnstatements._ast.MCReturnStatementsLiterals optMCReturnStatementsMCReturnStatementsLiterals) {
+        this.optMCReturnStatementsMCReturnStatementsLiterals = Optional
+                .ofNullable(optMCReturnStatementsMCReturnStatementsLiterals);
+    }
+
+    public void setOptMCReturnStatementsMCReturnStatementsLiteralsAbsent() {
+        this.optMCReturnStatementsMCReturnStatementsLiterals = Optional.empty();
+    }
+
+    public de.melbero.statements.mcreturnstatements._ast.ASTMCReturnStatementsNode getOptMCReturnStatementsASTMCReturnStatementsNode() {
+        if (isPresentOptMCReturnStatementsASTMCReturnStatementsNode()) {
+            return this.optMCReturnStatementsASTMCReturnStatementsNode.get();
+        }
+        Log.error(
+                "0xA7003x00637 get for OptMCReturnStatementsASTMCReturnStatementsNode can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCReturnStatementsASTMCReturnStatementsNode() {
+        return this.optMCReturnStatementsASTMCReturnStatementsNode.isPresent();
+    }
+
+    public void setOptMCReturnStatementsASTMCReturnStatementsNode(
+            de.melbero.statements.mcreturnstatements._ast.ASTMCReturnStatementsNode optMCReturnStatementsASTMCReturnStatementsNode) {
+        this.optMCReturnStatementsASTMCReturnStatementsNode = Optional
+                .ofNullable(optMCReturnStatementsASTMCReturnStatementsNode);
+    }
+
+    public void setOptMCReturnStatementsASTMCReturnStatementsNodeAbsent() {
+        this.optMCReturnStatementsASTMCReturnStatementsNode = Optional.empty();
+    }
+
+    public de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope getOptMCReturnStatementsIMCReturnStatementsScope() {
+        if (isPresentOptMCReturnStatementsIMCReturnStatementsScope()) {
+            return this.optMCReturnStatementsIMCReturnStatementsScope.get();
+        }
+        Log.error(
+                "0xA7003x06319 get for OptMCReturnStatementsIMCReturnStatementsScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCReturnStatementsIMCReturnStatementsScope() {
+        return this.optMCReturnStatementsIMCReturnStatementsScope.isPresent();
+    }
+
+    public void setOptMCReturnStatementsIMCReturnStatementsScope(
+            de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope optMCReturnStatementsIMCReturnStatementsScope) {
+        this.optMCReturnStatementsIMCReturnStatementsScope = Optional
+                .ofNullable(optMCReturnStatementsIMCReturnStatementsScope);
+    }
+
+    public void setOptMCReturnStatementsIMCReturnStatementsScopeAbsent() {
+        this.optMCReturnStatementsIMCReturnStatementsScope = Optional.empty();
+    }
+
+    public de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsArtifactScope getOptMCReturnStatementsIMCReturnStatementsArtifactScope() {
+        if (isPresentOptMCReturnStatementsIMCReturnStatementsArtifactScope()) {
+            return this.optMCReturnStatementsIMCReturnStatementsArtifactScope.get();
+        }
+        Log.error(
+                "0xA7003x04881 get for OptMCReturnStatementsIMCReturnStatementsArtifactScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCReturnStatementsIMCReturnStatementsArtifactScope() {
+        return this.optMCReturnStatementsIMCReturnStatementsArtifactScope.isPresent();
+    }
+
+    public void setOptMCReturnStatementsIMCReturnStatementsArtifactScope(
+            de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsArtifactScope optMCReturnStatementsIMCReturnStatementsArtifactScope) {
+        this.optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional
+                .ofNullable(optMCReturnStatementsIMCReturnStatementsArtifactScope);
+    }
+
+    public void setOptMCReturnStatementsIMCReturnStatementsArtifactScopeAbsent() {
+        this.optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional.empty();
+    }
+
+    public de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsGlobalScope getOptMCReturnStatementsIMCReturnStatementsGlobalScope() {
+        if (isPresentOptMCReturnStatementsIMCReturnStatementsGlobalScope()) {
+            return this.optMCReturnStatementsIMCReturnStatementsGlobalScope.get();
+        }
+        Log.error(
+                "0xA7003x74671 get for OptMCReturnStatementsIMCReturnStatementsGlobalScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCReturnStatementsIMCReturnStatementsGlobalScope() {
+        return this.optMCReturnStatementsIMCReturnStatementsGlobalScope.isPresent();
+    }
+
+    public void setOptMCReturnStatementsIMCReturnStatementsGlobalScope(
+            de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsGlobalScope optMCReturnStatementsIMCReturnStatementsGlobalScope) {
+        this.optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional
+                .ofNullable(optMCReturnStatementsIMCReturnStatementsGlobalScope);
+    }
+
+    public void setOptMCReturnStatementsIMCReturnStatementsGlobalScopeAbsent() {
+        this.optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional.empty();
+    }
+
+    public de.melbero.statements.mcsynchronizedstatements._ast.ASTSynchronizedStatement getOptMCSynchronizedStatementsASTSynchronizedStatement() {
+        if (isPresentOptMCSynchronizedStatementsASTSynchronizedStatement()) {
+            return this.optMCSynchronizedStatementsASTSynchronizedStatement.get();
+        }
+        Log.error(
+                "0xA7003x87579 get for OptMCSynchronizedStatementsASTSynchronizedStatement can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCSynchronizedStatementsASTSynchronizedStatement() {
+        return this.optMCSynchronizedStatementsASTSynchronizedStatement.isPresent();
+    }
+
+    public void setOptMCSynchronizedStatementsASTSynchronizedStatement(
+            de.melbero.statements.mcsynchronizedstatements._ast.ASTSynchronizedStatement optMCSynchronizedStatementsASTSynchronizedStatement) {
+        this.optMCSynchronizedStatementsASTSynchronizedStatement = Optional
+                .ofNullable(optMCSynchronizedStatementsASTSynchronizedStatement);
+    }
+
+    public void setOptMCSynchronizedStatementsASTSynchronizedStatementAbsent() {
+        this.optMCSynchronizedStatementsASTSynchronizedStatement = Optional.empty();
+    }
+
+    public de.melbero.statements.mcsynchronizedstatements._ast.MCSynchronizedStatementsLiterals getOptMCSynchronizedStatementsMCSynchronizedStatementsLiterals() {
+        if (isPresentOptMCSynchronizedStatementsMCSynchronizedStatementsLiterals()) {
+            return this.optMCSynchronizedStatementsMCSynchronizedStatementsLiterals.get();
+        }
+        Log.error(
+                "0xA7003x28005 get for OptMCSynchronizedStatementsMCSynchronizedStatementsLiterals can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCSynchronizedStatementsMCSynchronizedStatementsLiterals() {
+        return this.optMCSynchronizedStatementsMCSynchronizedStatementsLiterals.isPresent();
+    }
+
+    public void setOptMCSynchronizedStatementsMCSynchronizedStatementsLiterals(
+            de.melbero.statements.mcsynchronizedstatements._ast.MCSynchronizedStatementsLiterals optMCSynchronizedStatementsMCSynchronizedStatementsLiterals) {
+        this.optMCSynchronizedStatementsMCSynchronizedStatementsLiterals = Optional
+                .ofNullable(optMCSynchronizedStatementsMCSynchronizedStatementsLiterals);
+    }
+
+    public void setOptMCSynchronizedStatementsMCSynchronizedStatementsLiteralsAbsent() {
+        this.optMCSynchronizedStatementsMCSynchronizedStatementsLiterals = Optional.empty();
+    }
+  protected Optional<IMCSynchronizedStatementsArtifactScope> optMCSynchronizedStatementsIMCSynchronizedStatementsArtifactScope;
+  protected Optional<IMCSynchronizedStatementsGlobalScope> optMCSynchronizedStatementsIMCSynchronizedStatementsGlobalScope;
+  protected Optional<ASTArrayInit> optMCArrayStatementsASTArrayInit;
+  protected Optional<MCArrayStatementsLiterals> optMCArrayStatementsMCArrayStatementsLiterals;
+  protected Optional<ASTMCArrayStatementsNode> optMCArrayStatementsASTMCArrayStatementsNode;
+  protected Optional<IMCArrayStatementsScope> optMCArrayStatementsIMCArrayStatementsScope;
+  protected Optional<IMCArrayStatementsArtifactScope> optMCArrayStatementsIMCArrayStatementsArtifactScope;
+  protected Optional<IMCArrayStatementsGlobalScope> optMCArrayStatementsIMCArrayStatementsGlobalScope;
+  protected Optional<ASTMCBlockStatement> optMCStatementsBasisASTMCBlockStatement;
+  protected Optional<ASTMCStatement> optMCStatementsBasisASTMCStatement;
+  protected Optional<ASTMCModifier> optMCStatementsBasisASTMCModifier;
+  protected Optional<MCStatementsBasisLiterals> optMCStatementsBasisMCStatementsBasisLiterals;
+
+  public ASTMCSynchronizedStatementsNode getOptMCSynchronizedStatementsASTMCSynchronizedStatementsNode() {
+    if (isPresentOptMCSynchronizedStatementsASTMCSynchronizedStatementsNode()) {
+      return optMCSynchronizedStatementsASTMCSynchronizedStatementsNode.get();
+    }
+
+    Log.error("0xA7003x53437 get for OptMCSynchronizedStatementsASTMCSynchronizedStatementsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCSynchronizedStatementsASTMCSynchronizedStatementsNode() {
+    return optMCSynchronizedStatementsASTMCSynchronizedStatementsNode.isPresent();
+  }
+
+  public void setOptMCSynchronizedStatementsASTMCSynchronizedStatementsNode(ASTMCSynchronizedStatementsNode optMCSynchronizedStatementsASTMCSynchronizedStatementsNode) {
+    this.optMCSynchronizedStatementsASTMCSynchronizedStatementsNode = Optional.ofNullable(optMCSynchronizedStatementsASTMCSynchronizedStatementsNode);
+  }
+
+  public void setOptMCSynchronizedStatementsASTMCSynchronizedStatementsNodeAbsent() {
+    this.optMCSynchronizedStatementsASTMCSynchronizedStatementsNode = Optional.empty();
+  }
+
+  public IMCSynchronizedStatementsScope getOptMCSynchronizedStatementsIMCSynchronizedStatementsScope() {
+    if (isPresentOptMCSynchronizedStatementsIMCSynchronizedStatementsScope()) {
+      return optMCSynchronizedStatementsIMCSynchronizedStatementsScope.get();
+    }
+
+    Log.error("0xA7003x18031 get for OptMCSynchronizedStatementsIMCSynchronizedStatementsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCSynchronizedStatementsIMCSynchronizedStatementsScope() {
+    return optMCSynchronizedStatementsIMCSynchronizedStatementsScope.isPresent();
+  }
+
+  public void setOptMCSynchronizedStatementsIMCSynchronizedStatementsScope(IMCSynchronizedStatementsScope optMCSynchronizedStatementsIMCSynchronizedStatementsScope) {
+    this.optMCSynchronizedStatementsIMCSynchronizedStatementsScope = Optional.ofNullable(optMCSynchronizedStatementsIMCSynchronizedStatementsScope);
+  }
+
+  public void setOptMCSynchronizedStatementsIMCSynchronizedStatementsScopeAbsent() {
+    this.optMCSynchronizedStatementsIMCSynchronizedStatementsScope = Optional.empty();
+  }
+
+  public IMCSynchronizedStatementsArtifactScope getOptMCSynchronizedStatementsIMCSynchronizedStatementsArtifactScope() {
+    if (isPresentOptMCSynchronizedStatementsIMCSynchronizedStatementsArtifactScope()) {
+      return optMCSynchronizedStatementsIMCSynchronizedStatementsArtifactScope.get();
+    }
+
+    Log.error("0xA7003x63953 get for OptMCSynchronizedStatementsIMCSynchronizedStatementsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCSynchronizedStatementsIMCSynchronizedStatementsArtifactScope() {
+    return optMCSynchronizedStatementsIMCSynchronizedStatementsArtifactScope.isPresent();
+  }
+
+  public void setOptMCSynchronizedStatementsIMCSynchronizedStatementsArtifactScope(IMCSynchronizedStatementsArtifactScope optMCSynchronizedStatementsIMCSynchronizedStatementsArtifactScope) {
+    this.optMCSynchronizedStatementsIMCSynchronizedStatementsArtifactScope = Optional.ofNullable(optMCSynchronizedStatementsIMCSynchronizedStatementsArtifactScope);
+  }
+
+  public void setOptMCSynchronizedStatementsIMCSynchronizedStatementsArtifactScopeAbsent() {
+    this.optMCSynchronizedStatementsIMCSynchronizedStatementsArtifactScope = Optional.empty();
+  }
+
+  public IMCSynchronizedStatementsGlobalScope getOptMCSynchronizedStatementsIMCSynchronizedStatementsGlobalScope() {
+    if (isPresentOptMCSynchronizedStatementsIMCSynchronizedStatementsGlobalScope()) {
+      return optMCSynchronizedStatementsIMCSynchronizedStatementsGlobalScope.get();
+    }
+
+    Log.error("0xA7003x65425 get for OptMCSynchronizedStatementsIMCSynchronizedStatementsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCSynchronizedStatementsIMCSynchronizedStatementsGlobalScope() {
+    return optMCSynchronizedStatementsIMCSynchronizedStatementsGlobalScope.isPresent();
+  }
+
+  public void setOptMCSynchronizedStatementsIMCSynchronizedStatementsGlobalScope(IMCSynchronizedStatementsGlobalScope optMCSynchronizedStatementsIMCSynchronizedStatementsGlobalScope) {
+    this.optMCSynchronizedStatementsIMCSynchronizedStatementsGlobalScope = Optional.ofNullable(optMCSynchronizedStatementsIMCSynchronizedStatementsGlobalScope);
+  }
+
+  public void setOptMCSynchronizedStatementsIMCSynchronizedStatementsGlobalScopeAbsent() {
+    this.optMCSynchronizedStatementsIMCSynchronizedStatementsGlobalScope = Optional.empty();
+  }
+
+  public ASTArrayDeclaratorId getOptMCArrayStatementsASTArrayDeclaratorId() {
+    if (isPresentOptMCArrayStatementsASTArrayDeclaratorId()) {
+      return optMCArrayStatementsASTArrayDeclaratorId.get();
+    }
+
+    Log.error("0xA7003x14013 get for OptMCArrayStatementsASTArrayDeclaratorId can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCArrayStatementsASTArrayDeclaratorId() {
+    return optMCArrayStatementsASTArrayDeclaratorId.isPresent();
+  }
+
+  public void setOptMCArrayStatementsASTArrayDeclaratorId(ASTArrayDeclaratorId optMCArrayStatementsASTArrayDeclaratorId) {
+    this.optMCArrayStatementsASTArrayDeclaratorId = Optional.ofNullable(optMCArrayStatementsASTArrayDeclaratorId);
+  }
+
+  public void setOptMCArrayStatementsASTArrayDeclaratorIdAbsent() {
+    this.optMCArrayStatementsASTArrayDeclaratorId = Optional.empty();
+  }
+
+  public ASTArrayInit getOptMCArrayStatementsASTArrayInit() {
+    if (isPresentOptMCArrayStatementsASTArrayInit()) {
+      return optMCArrayStatementsASTArrayInit.get();
+    }
+
+    Log.error("0xA7003x38475 get for OptMCArrayStatementsASTArrayInit can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCArrayStatementsASTArrayInit() {
+    return optMCArrayStatementsASTArrayInit.isPresent();
+  }
+
+  public void setOptMCArrayStatementsASTArrayInit(ASTArrayInit optMCArrayStatementsASTArrayInit) {
+    this.optMCArrayStatementsASTArrayInit = Optional.ofNullable(optMCArrayStatementsASTArrayInit);
+  }
+
+  public void setOptMCArrayStatementsASTArrayInitAbsent() {
+    this.optMCArrayStatementsASTArrayInit = Optional.empty();
+  }
+
+  public MCArrayStatementsLiterals getOptMCArrayStatementsMCArrayStatementsLiterals() {
+    if (isPresentOptMCArrayStatementsMCArrayStatementsLiterals()) {
+      return optMCArrayStatementsMCArrayStatementsLiterals.get();
+    }
+
+    Log.error("0xA7003x23051 get for OptMCArrayStatementsMCArrayStatementsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCArrayStatementsMCArrayStatementsLiterals() {
+    return optMCArrayStatementsMCArrayStatementsLiterals.isPresent();
+  }
+
+  public void setOptMCArrayStatementsMCArrayStatementsLiterals(MCArrayStatementsLiterals optMCArrayStatementsMCArrayStatementsLiterals) {
+    this.optMCArrayStatementsMCArrayStatementsLiterals = Optional.ofNullable(optMCArrayStatementsMCArrayStatementsLiterals);
+  }
+
+  public void setOptMCArrayStatementsMCArrayStatementsLiteralsAbsent() {
+    this.optMCArrayStatementsMCArrayStatementsLiterals = Optional.empty();
+  }
+
+  public ASTMCArrayStatementsNode getOptMCArrayStatementsASTMCArrayStatementsNode() {
+    if (isPresentOptMCArrayStatementsASTMCArrayStatementsNode()) {
+      return optMCArrayStatementsASTMCArrayStatementsNode.get();
+    }
+
+    Log.error("0xA7003x22037 get for OptMCArrayStatementsASTMCArrayStatementsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCArrayStatementsASTMCArrayStatementsNode() {
+    return optMCArrayStatementsASTMCArrayStatementsNode.isPresent();
+  }
+
+  public void setOptMCArrayStatementsASTMCArrayStatementsNode(ASTMCArrayStatementsNode optMCArrayStatementsASTMCArrayStatementsNode) {
+    this.optMCArrayStatementsASTMCArrayStatementsNode = Optional.ofNullable(optMCArrayStatementsASTMCArrayStatementsNode);
+  }
+
+  public void setOptMCArrayStatementsASTMCArrayStatementsNodeAbsent() {
+    this.optMCArrayStatementsASTMCArrayStatementsNode = Optional.empty();
+  }
+
+  public IMCArrayStatementsScope getOptMCArrayStatementsIMCArrayStatementsScope() {
+    if (isPresentOptMCArrayStatementsIMCArrayStatementsScope()) {
+      return optMCArrayStatementsIMCArrayStatementsScope.get();
+    }
+
+    Log.error("0xA7003x65729 get for OptMCArrayStatementsIMCArrayStatementsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCArrayStatementsIMCArrayStatementsScope() {
+    return optMCArrayStatementsIMCArrayStatementsScope.isPresent();
+  }
+
+  public void setOptMCArrayStatementsIMCArrayStatementsScope(IMCArrayStatementsScope optMCArrayStatementsIMCArrayStatementsScope) {
+    this.optMCArrayStatementsIMCArrayStatementsScope = Optional.ofNullable(optMCArrayStatementsIMCArrayStatementsScope);
+  }
+
+  public void setOptMCArrayStatementsIMCArrayStatementsScopeAbsent() {
+    this.optMCArrayStatementsIMCArrayStatementsScope = Optional.empty();
+  }
+
+  public IMCArrayStatementsArtifactScope getOptMCArrayStatementsIMCArrayStatementsArtifactScope() {
+    if (isPresentOptMCArrayStatementsIMCArrayStatementsArtifactScope()) {
+      return optMCArrayStatementsIMCArrayStatementsArtifactScope.get();
+    }
+
+    Log.error("0xA7003x21377 get for OptMCArrayStatementsIMCArrayStatementsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCArrayStatementsIMCArrayStatementsArtifactScope() {
+    return optMCArrayStatementsIMCArrayStatementsArtifactScope.isPresent();
+  }
+
+  public void setOptMCArrayStatementsIMCArrayStatementsArtifactScope(IMCArrayStatementsArtifactScope optMCArrayStatementsIMCArrayStatementsArtifactScope) {
+    this.optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional.ofNullable(optMCArrayStatementsIMCArrayStatementsArtifactScope);
+  }
+
+  public void setOptMCArrayStatementsIMCArrayStatementsArtifactScopeAbsent() {
+    this.optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional.empty();
+  }
+
+  public IMCArrayStatementsGlobalScope getOptMCArrayStatementsIMCArrayStatementsGlobalScope() {
+    if (isPresentOptMCArrayStatementsIMCArrayStatementsGlobalScope()) {
+      return optMCArrayStatementsIMCArrayStatementsGlobalScope.get();
+    }
+
+    Log.error("0xA7003x34401 get for OptMCArrayStatementsIMCArrayStatementsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCArrayStatementsIMCArrayStatementsGlobalScope() {
+    return optMCArrayStatementsIMCArrayStatementsGlobalScope.isPresent();
+  }
+
+  public void setOptMCArrayStatementsIMCArrayStatementsGlobalScope(IMCArrayStatementsGlobalScope optMCArrayStatementsIMCArrayStatementsGlobalScope) {
+    this.optMCArrayStatementsIMCArrayStatementsGlobalScope = Optional.ofNullable(optMCArrayStatementsIMCArrayStatementsGlobalScope);
+  }
+
+  public void setOptMCArrayStatementsIMCArrayStatementsGlobalScopeAbsent() {
+    this.optMCArrayStatementsIMCArrayStatementsGlobalScope = Optional.empty();
+  }
+
+  public ASTMCBlockStatement getOptMCStatementsBasisASTMCBlockStatement() {
+    if (isPresentOptMCStatementsBasisASTMCBlockStatement()) {
+      return optMCStatementsBasisASTMCBlockStatement.get();
+    }
+
+    Log.error("0xA7003x32011 get for OptMCStatementsBasisASTMCBlockStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCStatementsBasisASTMCBlockStatement() {
+    return optMCStatementsBasisASTMCBlockStatement.isPresent();
+  }
+
+  public void setOptMCStatementsBasisASTMCBlockStatement(ASTMCBlockStatement optMCStatementsBasisASTMCBlockStatement) {
+    this.optMCStatementsBasisASTMCBlockStatement = Optional.ofNullable(optMCStatementsBasisASTMCBlockStatement);
+  }
+
+  public void setOptMCStatementsBasisASTMCBlockStatementAbsent() {
+    this.optMCStatementsBasisASTMCBlockStatement = Optional.empty();
+  }
+
+  public ASTMCStatement getOptMCStatementsBasisASTMCStatement() {
+    if (isPresentOptMCStatementsBasisASTMCStatement()) {
+      return optMCStatementsBasisASTMCStatement.get();
+    }
+
+    Log.error("0xA7003x43995 get for OptMCStatementsBasisASTMCStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCStatementsBasisASTMCStatement() {
+    return optMCStatementsBasisASTMCStatement.isPresent();
+  }
+
+  public void setOptMCStatementsBasisASTMCStatement(ASTMCStatement optMCStatementsBasisASTMCStatement) {
+    this.optMCStatementsBasisASTMCStatement = Optional.ofNullable(optMCStatementsBasisASTMCStatement);
+  }
+
+  public void setOptMCStatementsBasisASTMCStatementAbsent() {
+    this.optMCStatementsBasisASTMCStatement = Optional.empty();
+  }
+
+  public ASTMCModifier getOptMCStatementsBasisASTMCModifier() {
+    if (isPresentOptMCStatementsBasisASTMCModifier()) {
+      return optMCStatementsBasisASTMCModifier.get();
+    }
+
+    Log.error("0xA7003x03765 get for OptMCStatementsBasisASTMCModifier can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCStatementsBasisASTMCModifier() {
+    return optMCStatementsBasisASTMCModifier.isPresent();
+  }
+
+  public void setOptMCStatementsBasisASTMCModifier(ASTMCModifier optMCStatementsBasisASTMCModifier) {
+    this.optMCStatementsBasisASTMCModifier = Optional.ofNullable(optMCStatementsBasisASTMCModifier);
+  }
+
+  public void setOptMCStatementsBasisASTMCModifierAbsent() {
+    this.optMCStatementsBasisASTMCModifier = Optional.empty();
+  }
+
+  public MCStatementsBasisLiterals getOptMCStatementsBasisMCStatementsBasisLiterals() {
+    if (isPresentOptMCStatementsBasisMCStatementsBasisLiterals()) {
+      return optMCStatementsBasisMCStatementsBasisLiterals.get();
+    }
+
+    Log.error("0xA7003x58485 get for OptMCStatementsBasisMCStatementsBasisLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCStatementsBasisMCStatementsBasisLiterals() {
+    return optMCStatementsBasisMCStatementsBasisLiterals.isPresent();
+  }
+
+  public void setOptMCStatementsBasisMCStatementsBasisLiterals(MCStatementsBasisLiterals optMCStatementsBasisMCStatementsBasisLiterals) {
+    this.optMCStatementsBasisMCStatementsBasisLiterals = Optional.ofNullable(optMCStatementsBasisMCStatementsBasisLiterals);
+  }
+
+  public void setOptMCStatementsBasisMCStatementsBasisLiteralsAbsent() {
+    this.optMCStatementsBasisMCStatementsBasisLiterals = Optional.empty();
+  }
+  
+  protected Optional<ASTMCStatementsBasisNode> optMCStatementsBasisASTMCStatementsBasisNode;
+  protected Optional<IMCStatementsBasisScope> optMCStatementsBasisIMCStatementsBasisScope;
+  protected Optional<IMCStatementsBasisArtifactScope> optMCStatementsBasisIMCStatementsBasisArtifactScope;
+  protected Optional<IMCStatementsBasisGlobalScope> optMCStatementsBasisIMCStatementsBasisGlobalScope;
+  protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression;
+  protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression;
+  protected Optional<ASTArguments> optExpressionsBasisASTArguments;
+  protected Optional<ASTExpression> optExpressionsBasisASTExpression;
+  protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals;
+  protected Optional<ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode;
+  protected Optional<IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope;
+  protected Optional<IExpressionsBasisArtifactScope> optExpressionsBasisIExpressionsBasisArtifactScope;
+  protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope;
+  protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals;
+  protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode;
+  protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope;
+  protected Optional<IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope;
+
+  public ASTMCStatementsBasisNode getOptMCStatementsBasisASTMCStatementsBasisNode() {
+    if (isPresentOptMCStatementsBasisASTMCStatementsBasisNode()) {
+      return optMCStatementsBasisASTMCStatementsBasisNode.get();
+    }
+    Log.error("0xA7003x09567 get for OptMCStatementsBasisASTMCStatementsBasisNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCStatementsBasisASTMCStatementsBasisNode() {
+    return optMCStatementsBasisASTMCStatementsBasisNode.isPresent();
+  }
+  
+  public void setOptMCStatementsBasisASTMCStatementsBasisNode(ASTMCStatementsBasisNode optMCStatementsBasisASTMCStatementsBasisNode) {
+    this.optMCStatementsBasisASTMCStatementsBasisNode = Optional.ofNullable(optMCStatementsBasisASTMCStatementsBasisNode);
+  }
+  
+  public void setOptMCStatementsBasisASTMCStatementsBasisNodeAbsent() {
+    this.optMCStatementsBasisASTMCStatementsBasisNode = Optional.empty();
+  }
+  
+  public IMCStatementsBasisScope getOptMCStatementsBasisIMCStatementsBasisScope() {
+    if (isPresentOptMCStatementsBasisIMCStatementsBasisScope()) {
+      return optMCStatementsBasisIMCStatementsBasisScope.get();
+    }
+    Log.error("0xA7003x41025 get for OptMCStatementsBasisIMCStatementsBasisScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCStatementsBasisIMCStatementsBasisScope() {
+    return optMCStatementsBasisIMCStatementsBasisScope.isPresent();
+  }
+  
+  public void setOptMCStatementsBasisIMCStatementsBasisScope(IMCStatementsBasisScope optMCStatementsBasisIMCStatementsBasisScope) {
+    this.optMCStatementsBasisIMCStatementsBasisScope = Optional.ofNullable(optMCStatementsBasisIMCStatementsBasisScope);
+  }
+  
+  public void setOptMCStatementsBasisIMCStatementsBasisScopeAbsent() {
+    this.optMCStatementsBasisIMCStatementsBasisScope = Optional.empty();
+  }
+  
+  public IMCStatementsBasisArtifactScope getOptMCStatementsBasisIMCStatementsBasisArtifactScope() {
+    if (isPresentOptMCStatementsBasisIMCStatementsBasisArtifactScope()) {
+      return optMCStatementsBasisIMCStatementsBasisArtifactScope.get();
+    }
+    Log.error("0xA7003x53313 get for OptMCStatementsBasisIMCStatementsBasisArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCStatementsBasisIMCStatementsBasisArtifactScope() {
+    return optMCStatementsBasisIMCStatementsBasisArtifactScope.isPresent();
+  }
+  
+  public void setOptMCStatementsBasisIMCStatementsBasisArtifactScope(IMCStatementsBasisArtifactScope optMCStatementsBasisIMCStatementsBasisArtifactScope) {
+    this.optMCStatementsBasisIMCStatementsBasisArtifactScope = Optional.ofNullable(optMCStatementsBasisIMCStatementsBasisArtifactScope);
+  }
+  
+  public void setOptMCStatementsBasisIMCStatementsBasisArtifactScopeAbsent() {
+    this.optMCStatementsBasisIMCStatementsBasisArtifactScope = Optional.empty();
+  }
+  
+  public IMCStatementsBasisGlobalScope getOptMCStatementsBasisIMCStatementsBasisGlobalScope() {
+    if (isPresentOptMCStatementsBasisIMCStatementsBasisGlobalScope()) {
+      return optMCStatementsBasisIMCStatementsBasisGlobalScope.get();
+    }
+    Log.error("0xA7003x33439 get for OptMCStatementsBasisIMCStatementsBasisGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCStatementsBasisIMCStatementsBasisGlobalScope() {
+    return optMCStatementsBasisIMCStatementsBasisGlobalScope.isPresent();
+  }
+  
+  public void setOptMCStatementsBasisIMCStatementsBasisGlobalScope(IMCStatementsBasisGlobalScope optMCStatementsBasisIMCStatementsBasisGlobalScope) {
+    this.optMCStatementsBasisIMCStatementsBasisGlobalScope = Optional.ofNullable(optMCStatementsBasisIMCStatementsBasisGlobalScope);
+  }
+  
+  public void setOptMCStatementsBasisIMCStatementsBasisGlobalScopeAbsent() {
+    this.optMCStatementsBasisIMCStatementsBasisGlobalScope = Optional.empty();
+  }
+  
+  public ASTNameExpression getOptExpressionsBasisASTNameExpression() {
+    if (isPresentOptExpressionsBasisASTNameExpression()) {
+      return optExpressionsBasisASTNameExpression.get();
+    }
+    Log.error("0xA7003x32392 get for OptExpressionsBasisASTNameExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptExpressionsBasisASTNameExpression() {
+    return optExpressionsBasisASTNameExpression.isPresent();
+  }
+  
+  public void setOptExpressionsBasisASTNameExpression(ASTNameExpression optExpressionsBasisASTNameExpression) {
+    this.optExpressionsBasisASTNameExpression = Optional.ofNullable(optExpressionsBasisASTNameExpression);
+  }
+  
+  public void setOptExpressionsBasisASTNameExpressionAbsent() {
+    this.optExpressionsBasisASTNameExpression = Optional.empty();
+  }
+  
+  public ASTLiteralExpression getOptExpressionsBasisASTLiteralExpression() {
+    if (isPresentOptExpressionsBasisASTLiteralExpression()) {
+      return optExpressionsBasisASTLiteralExpression.get();
+    }
+    Log.error("0xA7003x40710 get for OptExpressionsBasisASTLiteralExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptExpressionsBasisASTLiteralExpression() {
+    return optExpressionsBasisASTLiteralExpression.isPresent();
+  }
+  
+  public void setOptExpressionsBasisASTLiteralExpression(ASTLiteralExpression optExpressionsBasisASTLiteralExpression) {
+    this.optExpressionsBasisASTLiteralExpression = Optional.ofNullable(optExpressionsBasisASTLiteralExpression);
+  }
+  
+  public void setOptExpressionsBasisASTLiteralExpressionAbsent() {
+    this.optExpressionsBasisASTLiteralExpression = Optional.empty();
+  }
+  
+  public ASTArguments getOptExpressionsBasisASTArguments() {
+    if (isPresentOptExpressionsBasisASTArguments()) {
+      return optExpressionsBasisASTArguments.get();
+    }
+    Log.error("0xA7003x06916 get for OptExpressionsBasisASTArguments can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptExpressionsBasisASTArguments() {
+    return optExpressionsBasisASTArguments.isPresent();
+  }
+  
+  public void setOptExpressionsBasisASTArguments(ASTArguments optExpressionsBasisASTArguments) {
+    this.optExpressionsBasisASTArguments = Optional.ofNullable(optExpressionsBasisASTArguments);
+  }
+  
+  public void setOptExpressionsBasisASTArgumentsAbsent() {
+    this.optExpressionsBasisASTArguments = Optional.empty();
+  }
+  
+  public ASTExpression getOptExpressionsBasisASTExpression() {
+    if (isPresentOptExpressionsBasisASTExpression()) {
+      return optExpressionsBasisASTExpression.get();
+    }
+    Log.error("0xA7003x40488 get for OptExpressionsBasisASTExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptExpressionsBasisASTExpression() {
+    return optExpressionsBasisASTExpression.isPresent();
+  }
+  
+  public void setOptExpressionsBasisASTExpression(ASTExpression optExpressionsBasisASTExpression) {
+    this.optExpressionsBasisASTExpression = Optional.ofNullable(optExpressionsBasisASTExpression);
+  }
+  
+  public void setOptExpressionsBasisASTExpressionAbsent() {
+    this.optExpressionsBasisASTExpression = Optional.empty();
+  }
+  
+  public ExpressionsBasisLiterals getOptExpressionsBasisExpressionsBasisLiterals() {
+    if (isPresentOptExpressionsBasisExpressionsBasisLiterals()) {
+      return optExpressionsBasisExpressionsBasisLiterals.get();
+    }
+    Log.error("0xA7003x31082 get for OptExpressionsBasisExpressionsBasisLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptExpressionsBasisExpressionsBasisLiterals() {
+    return optExpressionsBasisExpressionsBasisLiterals.isPresent();
+  }
+  
+  public void setOptExpressionsBasisExpressionsBasisLiterals(ExpressionsBasisLiterals optExpressionsBasisExpressionsBasisLiterals) {
+    this.optExpressionsBasisExpressionsBasisLiterals = Optional.ofNullable(optExpressionsBasisExpressionsBasisLiterals);
+  }
+  
+  public void setOptExpressionsBasisExpressionsBasisLiteralsAbsent() {
+    this.optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
+  }
+  
+  public ASTExpressionsBasisNode getOptExpressionsBasisASTExpressionsBasisNode() {
+    if (isPresentOptExpressionsBasisASTExpressionsBasisNode()) {
+      return optExpressionsBasisASTExpressionsBasisNode.get();
+    }
+    Log.error("0xA7003x52264 get for OptExpressionsBasisASTExpressionsBasisNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptExpressionsBasisASTExpressionsBasisNode() {
+    return optExpressionsBasisASTExpressionsBasisNode.isPresent();
+  }
+  
+  public void setOptExpressionsBasisASTExpressionsBasisNode(ASTExpressionsBasisNode optExpressionsBasisASTExpressionsBasisNode) {
+    this.optExpressionsBasisASTExpressionsBasisNode = Optional.ofNullable(optExpressionsBasisASTExpressionsBasisNode);
+  }
+  
+  public void setOptExpressionsBasisASTExpressionsBasisNodeAbsent() {
+    this.optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
+  }
+  
+  public IExpressionsBasisScope getOptExpressionsBasisIExpressionsBasisScope() {
+    if (isPresentOptExpressionsBasisIExpressionsBasisScope()) {
+      return optExpressionsBasisIExpressionsBasisScope.get();
+    }
+    Log.error("0xA7003x03848 get for OptExpressionsBasisIExpressionsBasisScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptExpressionsBasisIExpressionsBasisScope() {
+    return optExpressionsBasisIExpressionsBasisScope.isPresent();
+  }
+  
+  public void setOptExpressionsBasisIExpressionsBasisScope(IExpressionsBasisScope optExpressionsBasisIExpressionsBasisScope) {
+    this.optExpressionsBasisIExpressionsBasisScope = Optional.ofNullable(optExpressionsBasisIExpressionsBasisScope);
+  }
+  
+  public void setOptExpressionsBasisIExpressionsBasisScopeAbsent() {
+    this.optExpressionsBasisIExpressionsBasisScope = Optional.empty();
+  }
+  
+  public IExpressionsBasisArtifactScope getOptExpressionsBasisIExpressionsBasisArtifactScope() {
+    if (isPresentOptExpressionsBasisIExpressionsBasisArtifactScope()) {
+      return optExpressionsBasisIExpressionsBasisArtifactScope.get();
+    }
+    Log.error("0xA7003x80724 get for OptExpressionsBasisIExpressionsBasisArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptExpressionsBasisIExpressionsBasisArtifactScope() {
+    return optExpressionsBasisIExpressionsBasisArtifactScope.isPresent();
+  }
+  
+  public void setOptExpressionsBasisIExpressionsBasisArtifactScope(IExpressionsBasisArtifactScope optExpressionsBasisIExpressionsBasisArtifactScope) {
+    this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.ofNullable(optExpressionsBasisIExpressionsBasisArtifactScope);
+  }
+  
+  public void setOptExpressionsBasisIExpressionsBasisArtifactScopeAbsent() {
+    this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
+  }
+  
+  public IExpressionsBasisGlobalScope getOptExpressionsBasisIExpressionsBasisGlobalScope() {
+    if (isPresentOptExpressionsBasisIExpressionsBasisGlobalScope()) {
+      return optExpressionsBasisIExpressionsBasisGlobalScope.get();
+    }
+    Log.error("0xA7003x81522 get for OptExpressionsBasisIExpressionsBasisGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptExpressionsBasisIExpressionsBasisGlobalScope() {
+    return optExpressionsBasisIExpressionsBasisGlobalScope.isPresent();
+  }
+  
+  public void setOptExpressionsBasisIExpressionsBasisGlobalScope(IExpressionsBasisGlobalScope optExpressionsBasisIExpressionsBasisGlobalScope) {
+    this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.ofNullable(optExpressionsBasisIExpressionsBasisGlobalScope);
+  }
+  
+  public void setOptExpressionsBasisIExpressionsBasisGlobalScopeAbsent() {
+    this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
+  }
+  
+  public MCBasicsLiterals getOptMCBasicsMCBasicsLiterals() {
+    if (isPresentOptMCBasicsMCBasicsLiterals()) {
+      return optMCBasicsMCBasicsLiterals.get();
+    }
+    Log.error("0xA7003x35991 get for OptMCBasicsMCBasicsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicsMCBasicsLiterals() {
+    return optMCBasicsMCBasicsLiterals.isPresent();
+  }
+  
+  public void setOptMCBasicsMCBasicsLiterals(MCBasicsLiterals optMCBasicsMCBasicsLiterals) {
+    this.optMCBasicsMCBasicsLiterals = Optional.ofNullable(optMCBasicsMCBasicsLiterals);
+  }
+  
+  public void setOptMCBasicsMCBasicsLiteralsAbsent() {
+    this.optMCBasicsMCBasicsLiterals = Optional.empty();
+  }
+  
+  public ASTMCBasicsNode getOptMCBasicsASTMCBasicsNode() {
+    if (isPresentOptMCBasicsASTMCBasicsNode()) {
+      return optMCBasicsASTMCBasicsNode.get();
+    }
+    Log.error("0xA7003x88565 get for OptMCBasicsASTMCBasicsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicsASTMCBasicsNode() {
+    return optMCBasicsASTMCBasicsNode.isPresent();
+  }
+  
+  public void setOptMCBasicsASTMCBasicsNode(ASTMCBasicsNode optMCBasicsASTMCBasicsNode) {
+    this.optMCBasicsASTMCBasicsNode = Optional.ofNullable(optMCBasicsASTMCBasicsNode);
+  }
+  
+  public void setOptMCBasicsASTMCBasicsNodeAbsent() {
+    this.optMCBasicsASTMCBasicsNode = Optional.empty();
+  }
+  
+  public IMCBasicsScope getOptMCBasicsIMCBasicsScope() {
+    if (isPresentOptMCBasicsIMCBasicsScope()) {
+      return optMCBasicsIMCBasicsScope.get();
+    }
+    Log.error("0xA7003x83621 get for OptMCBasicsIMCBasicsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicsIMCBasicsScope() {
+    return optMCBasicsIMCBasicsScope.isPresent();
+  }
+  
+  public void setOptMCBasicsIMCBasicsScope(IMCBasicsScope optMCBasicsIMCBasicsScope) {
+    this.optMCBasicsIMCBasicsScope = Optional.ofNullable(optMCBasicsIMCBasicsScope);
+  }
+  
+  public void setOptMCBasicsIMCBasicsScopeAbsent() {
+    this.optMCBasicsIMCBasicsScope = Optional.empty();
+  }
+  
+  public IMCBasicsArtifactScope getOptMCBasicsIMCBasicsArtifactScope() {
+    if (isPresentOptMCBasicsIMCBasicsArtifactScope()) {
+      return optMCBasicsIMCBasicsArtifactScope.get();
+    }
+    Log.error("0xA7003x29985 get for OptMCBasicsIMCBasicsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicsIMCBasicsArtifactScope() {
+    return optMCBasicsIMCBasicsArtifactScope.isPresent();
+  }
+  
+  public void setOptMCBasicsIMCBasicsArtifactScope(IMCBasicsArtifactScope optMCBasicsIMCBasicsArtifactScope) {
+    this.optMCBasicsIMCBasicsArtifactScope = Optional.ofNullable(optMCBasicsIMCBasicsArtifactScope);
+  }
+
+    protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope;
+
+    protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral;
+
+    protected Optional<MCLiteralsBasisLiterals> optMCLiteralsBasisMCLiteralsBasisLiterals;
+
+    protected Optional<ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode;
+
+    protected Optional<IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope;
+
+    protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope;
+
+    protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope;
+
+    protected Optional<ASTMCJavaBlock> optMCCommonStatementsASTMCJavaBlock;
+
+    protected Optional<ASTModifierPrivate> optMCCommonStatementsASTModifierPrivate;
+
+    protected Optional<ASTModifierProtected> optMCCommonStatementsASTModifierProtected;
+
+    protected Optional<ASTModifierPublic> optMCCommonStatementsASTModifierPublic;
+
+    protected Optional<ASTModifierStatic> optMCCommonStatementsASTModifierStatic;
+
+    protected Optional<ASTModifierTransient> optMCCommonStatementsASTModifierTransient;
+
+    protected Optional<ASTModifierFinal> optMCCommonStatementsASTModifierFinal;
+
+    protected Optional<ASTModifierAbstract> optMCCommonStatementsASTModifierAbstract;
+
+    protected Optional<ASTModifierNative> optMCCommonStatementsASTModifierNative;
+
+    public void setOptMCBasicsIMCBasicsArtifactScopeAbsent() {
+        this.optMCBasicsIMCBasicsArtifactScope = Optional.empty();
+    }
+
+    public IMCBasicsGlobalScope getOptMCBasicsIMCBasicsGlobalScope() {
+        if (isPresentOptMCBasicsIMCBasicsGlobalScope()) {
+            return this.optMCBasicsIMCBasicsGlobalScope.get();
+        }
+        Log.error(
+                "0xA7003x93185 get for OptMCBasicsIMCBasicsGlobalScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCBasicsIMCBasicsGlobalScope() {
+        return this.optMCBasicsIMCBasicsGlobalScope.isPresent();
+    }
+
+    public void setOptMCBasicsIMCBasicsGlobalScope(IMCBasicsGlobalScope optMCBasicsIMCBasicsGlobalScope) {
+        this.optMCBasicsIMCBasicsGlobalScope = Optional.ofNullable(optMCBasicsIMCBasicsGlobalScope);
+    }
+
+    public void setOptMCBasicsIMCBasicsGlobalScopeAbsent() {
+        this.optMCBasicsIMCBasicsGlobalScope = Optional.empty();
+    }
+
+    public ASTLiteral getOptMCLiteralsBasisASTLiteral() {
+        if (isPresentOptMCLiteralsBasisASTLiteral()) {
+            return this.optMCLiteralsBasisASTLiteral.get();
+        }
+        Log.error(
+                "0xA7003x43919 get for OptMCLiteralsBasisASTLiteral can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCLiteralsBasisASTLiteral() {
+        return this.optMCLiteralsBasisASTLiteral.isPresent();
+    }
+
+    public void setOptMCLiteralsBasisASTLiteral(ASTLiteral optMCLiteralsBasisASTLiteral) {
+        this.optMCLiteralsBasisASTLiteral = Optional.ofNullable(optMCLiteralsBasisASTLiteral);
+    }
+
+    public void setOptMCLiteralsBasisASTLiteralAbsent() {
+        this.optMCLiteralsBasisASTLiteral = Optional.empty();
+    }
+
+    public MCLiteralsBasisLiterals getOptMCLiteralsBasisMCLiteralsBasisLiterals() {
+        if (isPresentOptMCLiteralsBasisMCLiteralsBasisLiterals()) {
+            return this.optMCLiteralsBasisMCLiteralsBasisLiterals.get();
+        }
+        Log.error(
+                "0xA7003x49557 get for OptMCLiteralsBasisMCLiteralsBasisLiterals can't return a value. Attribute is"
+                        +
+                        " empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCLiteralsBasisMCLiteralsBasisLiterals() {
+        return this.optMCLiteralsBasisMCLiteralsBasisLiterals.isPresent();
+    }
+
+    public void setOptMCLiteralsBasisMCLiteralsBasisLiterals(MCLiteralsBasisLiterals optMCLiteralsBasisMCLiteralsBasisLiterals) {
+        this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.ofNullable(optMCLiteralsBasisMCLiteralsBasisLiterals);
+    }
+
+    public void setOptMCLiteralsBasisMCLiteralsBasisLiteralsAbsent() {
+        this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
+    }
+
+    public ASTMCLiteralsBasisNode getOptMCLiteralsBasisASTMCLiteralsBasisNode() {
+        if (isPresentOptMCLiteralsBasisASTMCLiteralsBasisNode()) {
+            return this.optMCLiteralsBasisASTMCLiteralsBasisNode.get();
+        }
+        Log.error(
+                "0xA7003x90145 get for OptMCLiteralsBasisASTMCLiteralsBasisNode can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCLiteralsBasisASTMCLiteralsBasisNode() {
+        return this.optMCLiteralsBasisASTMCLiteralsBasisNode.isPresent();
+    }
+
+    public void setOptMCLiteralsBasisASTMCLiteralsBasisNode(ASTMCLiteralsBasisNode optMCLiteralsBasisASTMCLiteralsBasisNode) {
+        this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.ofNullable(optMCLiteralsBasisASTMCLiteralsBasisNode);
+    }
+
+    public void setOptMCLiteralsBasisASTMCLiteralsBasisNodeAbsent() {
+        this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
+    }
+
+    public IMCLiteralsBasisScope getOptMCLiteralsBasisIMCLiteralsBasisScope() {
+        if (isPresentOptMCLiteralsBasisIMCLiteralsBasisScope()) {
+            return this.optMCLiteralsBasisIMCLiteralsBasisScope.get();
+        }
+        Log.error(
+                "0xA7003x45695 get for OptMCLiteralsBasisIMCLiteralsBasisScope can't return a value. Attribute is e"
+                        + "mpty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisScope() {
+        return this.optMCLiteralsBasisIMCLiteralsBasisScope.isPresent();
+    }
+
+    public void setOptMCLiteralsBasisIMCLiteralsBasisScope(IMCLiteralsBasisScope optMCLiteralsBasisIMCLiteralsBasisScope) {
+        this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisScope);
+    }
+
+    public void setOptMCLiteralsBasisIMCLiteralsBasisScopeAbsent() {
+        this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
+    }
+
+    public IMCLiteralsBasisArtifactScope getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope() {
+        if (isPresentOptMCLiteralsBasisIMCLiteralsBasisArtifactScope()) {
+            return this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope.get();
+        }
+        Log.error(
+                "0xA7003x82209 get for OptMCLiteralsBasisIMCLiteralsBasisArtifactScope can't return a value. Attri"
+                        +
+                        "bute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisArtifactScope() {
+        return this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent();
+    }
+
+    public void setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(IMCLiteralsBasisArtifactScope optMCLiteralsBasisIMCLiteralsBasisArtifactScope) {
+        this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisArtifactScope);
+    }
+
+    public void setOptMCLiteralsBasisIMCLiteralsBasisArtifactScopeAbsent() {
+        this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
+    }
+
+    public IMCLiteralsBasisGlobalScope getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope() {
+        if (isPresentOptMCLiteralsBasisIMCLiteralsBasisGlobalScope()) {
+            return this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope.get();
+        }
+        Log.error(
+                "0xA7003x00191 get for OptMCLiteralsBasisIMCLiteralsBasisGlobalScope can't return a value. Attribu"
+                        + "te is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisGlobalScope() {
+        return this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope.isPresent();
+    }
+
+    public void setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(IMCLiteralsBasisGlobalScope optMCLiteralsBasisIMCLiteralsBasisGlobalScope) {
+        this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisGlobalScope);
+    }
+
+    public void setOptMCLiteralsBasisIMCLiteralsBasisGlobalScopeAbsent() {
+        this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
+    }
+
+    public ASTMCJavaBlock getOptMCCommonStatementsASTMCJavaBlock() {
+        if (isPresentOptMCCommonStatementsASTMCJavaBlock()) {
+            return this.optMCCommonStatementsASTMCJavaBlock.get();
+        }
+        Log.error(
+                "0xA7003x43931 get for OptMCCommonStatementsASTMCJavaBlock can't return a value. Attribute is empt"
+                        + "y.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTMCJavaBlock() {
+        return this.optMCCommonStatementsASTMCJavaBlock.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTMCJavaBlock(ASTMCJavaBlock optMCCommonStatementsASTMCJavaBlock) {
+        this.optMCCommonStatementsASTMCJavaBlock = Optional.ofNullable(optMCCommonStatementsASTMCJavaBlock);
+    }
+
+    public void setOptMCCommonStatementsASTMCJavaBlockAbsent() {
+        this.optMCCommonStatementsASTMCJavaBlock = Optional.empty();
+    }
+
+    public ASTModifierPrivate getOptMCCommonStatementsASTModifierPrivate() {
+        if (isPresentOptMCCommonStatementsASTModifierPrivate()) {
+            return this.optMCCommonStatementsASTModifierPrivate.get();
+        }
+        Log.error(
+                "0xA7003x20133 get for OptMCCommonStatementsASTModifierPrivate can't return a value. Attribute is "
+                        + "empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTModifierPrivate() {
+        return this.optMCCommonStatementsASTModifierPrivate.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTModifierPrivate(ASTModifierPrivate optMCCommonStatementsASTModifierPrivate) {
+        this.optMCCommonStatementsASTModifierPrivate = Optional.ofNullable(optMCCommonStatementsASTModifierPrivate);
+    }
+
+    public void setOptMCCommonStatementsASTModifierPrivateAbsent() {
+        this.optMCCommonStatementsASTModifierPrivate = Optional.empty();
+    }
+
+    public ASTModifierProtected getOptMCCommonStatementsASTModifierProtected() {
+        if (isPresentOptMCCommonStatementsASTModifierProtected()) {
+            return this.optMCCommonStatementsASTModifierProtected.get();
+        }
+        Log.error(
+                "0xA7003x78117 get for OptMCCommonStatementsASTModifierProtected can't return a value. Attribute i"
+                        + "s empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTModifierProtected() {
+        return this.optMCCommonStatementsASTModifierProtected.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTModifierProtected(ASTModifierProtected optMCCommonStatementsASTModifierProtected) {
+        this.optMCCommonStatementsASTModifierProtected = Optional.ofNullable(optMCCommonStatementsASTModifierProtected);
+    }
+
+    public void setOptMCCommonStatementsASTModifierProtectedAbsent() {
+        this.optMCCommonStatementsASTModifierProtected = Optional.empty();
+    }
+
+    public ASTModifierPublic getOptMCCommonStatementsASTModifierPublic() {
+        if (isPresentOptMCCommonStatementsASTModifierPublic()) {
+            return this.optMCCommonStatementsASTModifierPublic.get();
+        }
+        Log.error(
+                "0xA7003x34577 get for OptMCCommonStatementsASTModifierPublic can't return a value. Attribute is e"
+                        + "mpty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTModifierPublic() {
+        return this.optMCCommonStatementsASTModifierPublic.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTModifierPublic(ASTModifierPublic optMCCommonStatementsASTModifierPublic) {
+        this.optMCCommonStatementsASTModifierPublic = Optional.ofNullable(optMCCommonStatementsASTModifierPublic);
+    }
+
+    public void setOptMCCommonStatementsASTModifierPublicAbsent() {
+        this.optMCCommonStatementsASTModifierPublic = Optional.empty();
+    }
+
+    public ASTModifierStatic getOptMCCommonStatementsASTModifierStatic() {
+        if (isPresentOptMCCommonStatementsASTModifierStatic()) {
+            return this.optMCCommonStatementsASTModifierStatic.get();
+        }
+        Log.error(
+                "0xA7003x72871 get for OptMCCommonStatementsASTModifierStatic can't return a value. Attribute is e"
+                        + "mpty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTModifierStatic() {
+        return this.optMCCommonStatementsASTModifierStatic.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTModifierStatic(ASTModifierStatic optMCCommonStatementsASTModifierStatic) {
+        this.optMCCommonStatementsASTModifierStatic = Optional.ofNullable(optMCCommonStatementsASTModifierStatic);
+    }
+
+    public void setOptMCCommonStatementsASTModifierStaticAbsent() {
+        this.optMCCommonStatementsASTModifierStatic = Optional.empty();
+    }
+
+    public ASTModifierTransient getOptMCCommonStatementsASTModifierTransient() {
+        if (isPresentOptMCCommonStatementsASTModifierTransient()) {
+            return this.optMCCommonStatementsASTModifierTransient.get();
+        }
+        Log.error(
+                "0xA7003x19419 get for OptMCCommonStatementsASTModifierTransient can't return a value. Attribute i"
+                        + "s empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTModifierTransient() {
+        return this.optMCCommonStatementsASTModifierTransient.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTModifierTransient(ASTModifierTransient optMCCommonStatementsASTModifierTransient) {
+        this.optMCCommonStatementsASTModifierTransient = Optional.ofNullable(optMCCommonStatementsASTModifierTransient);
+    }
+
+    public void setOptMCCommonStatementsASTModifierTransientAbsent() {
+        this.optMCCommonStatementsASTModifierTransient = Optional.empty();
+    }
+
+    public ASTModifierFinal getOptMCCommonStatementsASTModifierFinal() {
+        if (isPresentOptMCCommonStatementsASTModifierFinal()) {
+            return this.optMCCommonStatementsASTModifierFinal.get();
+        }
+        Log.error(
+                "0xA7003x21605 get for OptMCCommonStatementsASTModifierFinal can't return a value. Attribute is em"
+                        + "pty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTModifierFinal() {
+        return this.optMCCommonStatementsASTModifierFinal.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTModifierFinal(ASTModifierFinal optMCCommonStatementsASTModifierFinal) {
+        this.optMCCommonStatementsASTModifierFinal = Optional.ofNullable(optMCCommonStatementsASTModifierFinal);
+    }
+
+    public void setOptMCCommonStatementsASTModifierFinalAbsent() {
+        this.optMCCommonStatementsASTModifierFinal = Optional.empty();
+    }
+
+    public ASTModifierAbstract getOptMCCommonStatementsASTModifierAbstract() {
+        if (isPresentOptMCCommonStatementsASTModifierAbstract()) {
+            return this.optMCCommonStatementsASTModifierAbstract.get();
+        }
+        Log.error(
+                "0xA7003x67327 get for OptMCCommonStatementsASTModifierAbstract can't return a value. Attribute is"
+                        + " empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTModifierAbstract() {
+        return this.optMCCommonStatementsASTModifierAbstract.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTModifierAbstract(ASTModifierAbstract optMCCommonStatementsASTModifierAbstract) {
+        this.optMCCommonStatementsASTModifierAbstract = Optional.ofNullable(optMCCommonStatementsASTModifierAbstract);
+    }
+
+    public void setOptMCCommonStatementsASTModifierAbstractAbsent() {
+        this.optMCCommonStatementsASTModifierAbstract = Optional.empty();
+    }
+
+    public ASTModifierNative getOptMCCommonStatementsASTModifierNative() {
+        if (isPresentOptMCCommonStatementsASTModifierNative()) {
+            return this.optMCCommonStatementsASTModifierNative.get();
+        }
+        Log.error(
+                "0xA7003x15637 get for OptMCCommonStatementsASTModifierNative can't return a value. Attribute is e"
+                        + "mpty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTModifierNative() {
+        return this.optMCCommonStatementsASTModifierNative.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTModifierNative(ASTModifierNative optMCCommonStatementsASTModifierNative) {
+        this.optMCCommonStatementsASTModifierNative = Optional.ofNullable(optMCCommonStatementsASTModifierNative);
+    }
+
+    public void setOptMCCommonStatementsASTModifierNativeAbsent() {
+        this.optMCCommonStatementsASTModifierNative = Optional.empty();
+    }
+
+    protected Optional<ASTModifierThreadsafe> optMCCommonStatementsASTModifierThreadsafe;
+    protected Optional<ASTModifierSynchronized> optMCCommonStatementsASTModifierSynchronized;
+    protected Optional<ASTModifierConst> optMCCommonStatementsASTModifierConst;
+    protected Optional<ASTModifierVolatile> optMCCommonStatementsASTModifierVolatile;
+    protected Optional<ASTModifierStrictFp> optMCCommonStatementsASTModifierStrictFp;
+    protected Optional<ASTModifierDefault> optMCCommonStatementsASTModifierDefault;
+    protected Optional<ASTIfStatement> optMCCommonStatementsASTIfStatement;
+    protected Optional<ASTForStatement> optMCCommonStatementsASTForStatement;
+    protected Optional<ASTCommonForControl> optMCCommonStatementsASTCommonForControl;
+    protected Optional<ASTForInit> optMCCommonStatementsASTForInit;
+    protected Optional<ASTForInitByExpressions> optMCCommonStatementsASTForInitByExpressions;
+    protected Optional<ASTEnhancedForControl> optMCCommonStatementsASTEnhancedForControl;
+    protected Optional<ASTFormalParameter> optMCCommonStatementsASTFormalParameter;
+    protected Optional<ASTWhileStatement> optMCCommonStatementsASTWhileStatement;
+    protected Optional<ASTDoWhileStatement> optMCCommonStatementsASTDoWhileStatement;
+    protected Optional<ASTSwitchStatement> optMCCommonStatementsASTSwitchStatement;
+    protected Optional<ASTEmptyStatement> optMCCommonStatementsASTEmptyStatement;
+    protected Optional<ASTExpressionStatement> optMCCommonStatementsASTExpressionStatement;
+
+    public ASTModifierThreadsafe getOptMCCommonStatementsASTModifierThreadsafe() {
+        if (isPresentOptMCCommonStatementsASTModifierThreadsafe()) {
+            return optMCCommonStatementsASTModifierThreadsafe.get();
+        }
+        Log.error("0xA7003x03893 get for OptMCCommonStatementsASTModifierThreadsafe can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTModifierThreadsafe() {
+        return optMCCommonStatementsASTModifierThreadsafe.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTModifierThreadsafe(ASTModifierThreadsafe optMCCommonStatementsASTModifierThreadsafe) {
+        this.optMCCommonStatementsASTModifierThreadsafe = Optional.ofNullable(optMCCommonStatementsASTModifierThreadsafe);
+    }
+
+    public void setOptMCCommonStatementsASTModifierThreadsafeAbsent() {
+        this.optMCCommonStatementsASTModifierThreadsafe = Optional.empty();
+    }
+
+    public ASTModifierSynchronized getOptMCCommonStatementsASTModifierSynchronized() {
+        if (isPresentOptMCCommonStatementsASTModifierSynchronized()) {
+            return optMCCommonStatementsASTModifierSynchronized.get();
+        }
+        Log.error("0xA7003x71493 get for OptMCCommonStatementsASTModifierSynchronized can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTModifierSynchronized() {
+        return optMCCommonStatementsASTModifierSynchronized.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTModifierSynchronized(ASTModifierSynchronized optMCCommonStatementsASTModifierSynchronized) {
+        this.optMCCommonStatementsASTModifierSynchronized = Optional.ofNullable(optMCCommonStatementsASTModifierSynchronized);
+    }
+
+    public void setOptMCCommonStatementsASTModifierSynchronizedAbsent() {
+        this.optMCCommonStatementsASTModifierSynchronized = Optional.empty();
+    }
+
+    public ASTModifierConst getOptMCCommonStatementsASTModifierConst() {
+        if (isPresentOptMCCommonStatementsASTModifierConst()) {
+            return optMCCommonStatementsASTModifierConst.get();
+        }
+        Log.error("0xA7003x88709 get for OptMCCommonStatementsASTModifierConst can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTModifierConst() {
+        return optMCCommonStatementsASTModifierConst.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTModifierConst(ASTModifierConst optMCCommonStatementsASTModifierConst) {
+        this.optMCCommonStatementsASTModifierConst = Optional.ofNullable(optMCCommonStatementsASTModifierConst);
+    }
+
+    public void setOptMCCommonStatementsASTModifierConstAbsent() {
+        this.optMCCommonStatementsASTModifierConst = Optional.empty();
+    }
+
+    public ASTModifierVolatile getOptMCCommonStatementsASTModifierVolatile() {
+        if (isPresentOptMCCommonStatementsASTModifierVolatile()) {
+            return optMCCommonStatementsASTModifierVolatile.get();
+        }
+        Log.error("0xA7003x28171 get for OptMCCommonStatementsASTModifierVolatile can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTModifierVolatile() {
+        return optMCCommonStatementsASTModifierVolatile.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTModifierVolatile(ASTModifierVolatile optMCCommonStatementsASTModifierVolatile) {
+        this.optMCCommonStatementsASTModifierVolatile = Optional.ofNullable(optMCCommonStatementsASTModifierVolatile);
+    }
+
+    public void setOptMCCommonStatementsASTModifierVolatileAbsent() {
+        this.optMCCommonStatementsASTModifierVolatile = Optional.empty();
+    }
+
+    public ASTModifierStrictFp getOptMCCommonStatementsASTModifierStrictFp() {
+        if (isPresentOptMCCommonStatementsASTModifierStrictFp()) {
+            return optMCCommonStatementsASTModifierStrictFp.get();
+        }
+        Log.error("0xA7003x74723 get for OptMCCommonStatementsASTModifierStrictFp can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTModifierStrictFp() {
+        return optMCCommonStatementsASTModifierStrictFp.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTModifierStrictFp(ASTModifierStrictFp optMCCommonStatementsASTModifierStrictFp) {
+        this.optMCCommonStatementsASTModifierStrictFp = Optional.ofNullable(optMCCommonStatementsASTModifierStrictFp);
+    }
+
+    public void setOptMCCommonStatementsASTModifierStrictFpAbsent() {
+        this.optMCCommonStatementsASTModifierStrictFp = Optional.empty();
+    }
+
+    public ASTModifierDefault getOptMCCommonStatementsASTModifierDefault() {
+        if (isPresentOptMCCommonStatementsASTModifierDefault()) {
+            return optMCCommonStatementsASTModifierDefault.get();
+        }
+        Log.error("0xA7003x55141 get for OptMCCommonStatementsASTModifierDefault can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTModifierDefault() {
+        return optMCCommonStatementsASTModifierDefault.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTModifierDefault(ASTModifierDefault optMCCommonStatementsASTModifierDefault) {
+        this.optMCCommonStatementsASTModifierDefault = Optional.ofNullable(optMCCommonStatementsASTModifierDefault);
+    }
+
+    public void setOptMCCommonStatementsASTModifierDefaultAbsent() {
+        this.optMCCommonStatementsASTModifierDefault = Optional.empty();
+    }
+
+    public ASTIfStatement getOptMCCommonStatementsASTIfStatement() {
+        if (isPresentOptMCCommonStatementsASTIfStatement()) {
+            return optMCCommonStatementsASTIfStatement.get();
+        }
+        Log.error("0xA7003x70331 get for OptMCCommonStatementsASTIfStatement can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTIfStatement() {
+        return optMCCommonStatementsASTIfStatement.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTIfStatement(ASTIfStatement optMCCommonStatementsASTIfStatement) {
+        this.optMCCommonStatementsASTIfStatement = Optional.ofNullable(optMCCommonStatementsASTIfStatement);
+    }
+
+    public void setOptMCCommonStatementsASTIfStatementAbsent() {
+        this.optMCCommonStatementsASTIfStatement = Optional.empty();
+    }
+
+    public ASTForStatement getOptMCCommonStatementsASTForStatement() {
+        if (isPresentOptMCCommonStatementsASTForStatement()) {
+            return optMCCommonStatementsASTForStatement.get();
+        }
+        Log.error("0xA7003x75877 get for OptMCCommonStatementsASTForStatement can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTForStatement() {
+        return optMCCommonStatementsASTForStatement.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTForStatement(ASTForStatement optMCCommonStatementsASTForStatement) {
+        this.optMCCommonStatementsASTForStatement = Optional.ofNullable(optMCCommonStatementsASTForStatement);
+    }
+
+    public void setOptMCCommonStatementsASTForStatementAbsent() {
+        this.optMCCommonStatementsASTForStatement = Optional.empty();
+    }
+
+    public ASTCommonForControl getOptMCCommonStatementsASTCommonForControl() {
+        if (isPresentOptMCCommonStatementsASTCommonForControl()) {
+            return optMCCommonStatementsASTCommonForControl.get();
+        }
+        Log.error("0xA7003x09965 get for OptMCCommonStatementsASTCommonForControl can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTCommonForControl() {
+        return optMCCommonStatementsASTCommonForControl.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTCommonForControl(ASTCommonForControl optMCCommonStatementsASTCommonForControl) {
+        this.optMCCommonStatementsASTCommonForControl = Optional.ofNullable(optMCCommonStatementsASTCommonForControl);
+    }
+
+    public void setOptMCCommonStatementsASTCommonForControlAbsent() {
+        this.optMCCommonStatementsASTCommonForControl = Optional.empty();
+    }
+
+    public ASTForInit getOptMCCommonStatementsASTForInit() {
+        if (isPresentOptMCCommonStatementsASTForInit()) {
+            return optMCCommonStatementsASTForInit.get();
+        }
+        Log.error("0xA7003x93413 get for OptMCCommonStatementsASTForInit can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTForInit() {
+        return optMCCommonStatementsASTForInit.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTForInit(ASTForInit optMCCommonStatementsASTForInit) {
+        this.optMCCommonStatementsASTForInit = Optional.ofNullable(optMCCommonStatementsASTForInit);
+    }
+
+    public void setOptMCCommonStatementsASTForInitAbsent() {
+        this.optMCCommonStatementsASTForInit = Optional.empty();
+    }
+
+    public ASTForInitByExpressions getOptMCCommonStatementsASTForInitByExpressions() {
+        if (isPresentOptMCCommonStatementsASTForInitByExpressions()) {
+            return optMCCommonStatementsASTForInitByExpressions.get();
+        }
+        Log.error("0xA7003x02437 get for OptMCCommonStatementsASTForInitByExpressions can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTForInitByExpressions() {
+        return optMCCommonStatementsASTForInitByExpressions.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTForInitByExpressions(ASTForInitByExpressions optMCCommonStatementsASTForInitByExpressions) {
+        this.optMCCommonStatementsASTForInitByExpressions = Optional.ofNullable(optMCCommonStatementsASTForInitByExpressions);
+    }
+
+    public void setOptMCCommonStatementsASTForInitByExpressionsAbsent() {
+        this.optMCCommonStatementsASTForInitByExpressions = Optional.empty();
+    }
+
+    public ASTEnhancedForControl getOptMCCommonStatementsASTEnhancedForControl() {
+        if (isPresentOptMCCommonStatementsASTEnhancedForControl()) {
+            return optMCCommonStatementsASTEnhancedForControl.get();
+        }
+        Log.error("0xA7003x38525 get for OptMCCommonStatementsASTEnhancedForControl can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTEnhancedForControl() {
+        return optMCCommonStatementsASTEnhancedForControl.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTEnhancedForControl(ASTEnhancedForControl optMCCommonStatementsASTEnhancedForControl) {
+        this.optMCCommonStatementsASTEnhancedForControl = Optional.ofNullable(optMCCommonStatementsASTEnhancedForControl);
+    }
+
+    public void setOptMCCommonStatementsASTEnhancedForControlAbsent() {
+        this.optMCCommonStatementsASTEnhancedForControl = Optional.empty();
+    }
+
+    public ASTFormalParameter getOptMCCommonStatementsASTFormalParameter() {
+        if (isPresentOptMCCommonStatementsASTFormalParameter()) {
+            return optMCCommonStatementsASTFormalParameter.get();
+        }
+        Log.error("0xA7003x87259 get for OptMCCommonStatementsASTFormalParameter can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTFormalParameter() {
+        return optMCCommonStatementsASTFormalParameter.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTFormalParameter(ASTFormalParameter optMCCommonStatementsASTFormalParameter) {
+        this.optMCCommonStatementsASTFormalParameter = Optional.ofNullable(optMCCommonStatementsASTFormalParameter);
+    }
+
+    public void setOptMCCommonStatementsASTFormalParameterAbsent() {
+        this.optMCCommonStatementsASTFormalParameter = Optional.empty();
+    }
+
+    public ASTWhileStatement getOptMCCommonStatementsASTWhileStatement() {
+        if (isPresentOptMCCommonStatementsASTWhileStatement()) {
+            return optMCCommonStatementsASTWhileStatement.get();
+        }
+        Log.error("0xA7003x36459 get for OptMCCommonStatementsASTWhileStatement can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTWhileStatement() {
+        return optMCCommonStatementsASTWhileStatement.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTWhileStatement(ASTWhileStatement optMCCommonStatementsASTWhileStatement) {
+        this.optMCCommonStatementsASTWhileStatement = Optional.ofNullable(optMCCommonStatementsASTWhileStatement);
+    }
+
+    public void setOptMCCommonStatementsASTWhileStatementAbsent() {
+        this.optMCCommonStatementsASTWhileStatement = Optional.empty();
+    }
+
+    public ASTDoWhileStatement getOptMCCommonStatementsASTDoWhileStatement() {
+        if (isPresentOptMCCommonStatementsASTDoWhileStatement()) {
+            return optMCCommonStatementsASTDoWhileStatement.get();
+        }
+        Log.error("0xA7003x75455 get for OptMCCommonStatementsASTDoWhileStatement can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTDoWhileStatement() {
+        return optMCCommonStatementsASTDoWhileStatement.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTDoWhileStatement(ASTDoWhileStatement optMCCommonStatementsASTDoWhileStatement) {
+        this.optMCCommonStatementsASTDoWhileStatement = Optional.ofNullable(optMCCommonStatementsASTDoWhileStatement);
+    }
+
+    public void setOptMCCommonStatementsASTDoWhileStatementAbsent() {
+        this.optMCCommonStatementsASTDoWhileStatement = Optional.empty();
+    }
+
+    public ASTSwitchStatement getOptMCCommonStatementsASTSwitchStatement() {
+        if (isPresentOptMCCommonStatementsASTSwitchStatement()) {
+            return optMCCommonStatementsASTSwitchStatement.get();
+        }
+        Log.error("0xA7003x75589 get for OptMCCommonStatementsASTSwitchStatement can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTSwitchStatement() {
+        return optMCCommonStatementsASTSwitchStatement.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTSwitchStatement(ASTSwitchStatement optMCCommonStatementsASTSwitchStatement) {
+        this.optMCCommonStatementsASTSwitchStatement = Optional.ofNullable(optMCCommonStatementsASTSwitchStatement);
+    }
+
+    public void setOptMCCommonStatementsASTSwitchStatementAbsent() {
+        this.optMCCommonStatementsASTSwitchStatement = Optional.empty();
+    }
+
+    public ASTEmptyStatement getOptMCCommonStatementsASTEmptyStatement() {
+        if (isPresentOptMCCommonStatementsASTEmptyStatement()) {
+            return optMCCommonStatementsASTEmptyStatement.get();
+        }
+        Log.error("0xA7003x56333 get for OptMCCommonStatementsASTEmptyStatement can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTEmptyStatement() {
+        return optMCCommonStatementsASTEmptyStatement.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTEmptyStatement(ASTEmptyStatement optMCCommonStatementsASTEmptyStatement) {
+        this.optMCCommonStatementsASTEmptyStatement = Optional.ofNullable(optMCCommonStatementsASTEmptyStatement);
+    }
+
+    public void setOptMCCommonStatementsASTEmptyStatementAbsent() {
+        this.optMCCommonStatementsASTEmptyStatement = Optional.empty();
+    }
+
+    public ASTExpressionStatement getOptMCCommonStatementsASTExpressionStatement() {
+        if (isPresentOptMCCommonStatementsASTExpressionStatement()) {
+            return optMCCommonStatementsASTExpressionStatement.get();
+        }
+        Log.error("0xA7003x93819 get for OptMCCommonStatementsASTExpressionStatement can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonStatementsASTExpressionStatement() {
+        return optMCCommonStatementsASTExpressionStatement.isPresent();
+    }
+
+    public void setOptMCCommonStatementsASTExpressionStatement(ASTExpressionStatement optMCCommonStatementsASTExpressionStatement) {
+        this.optMCCommonStatementsASTExpressionStatement = Optional.ofNullable(optMCCommonStatementsASTExpressionStatement);
+    }
+
+  protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType;
+
+  protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType;
+
+  protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType;
+
+  protected Optional<ASTMCType> optMCBasicTypesASTMCType;
+
+  protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType;
+
+  protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals;
+
+  protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode;
+
+  protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope;
+
+  protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope;
+
+  protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope;
+
+  protected Optional<ASTOOType> optOOSymbolsASTOOType;
+
+  protected Optional<ASTField> optOOSymbolsASTField;
+
+  protected Optional<ASTMethod> optOOSymbolsASTMethod;
+
+  protected Optional<OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals;
+
+  protected Optional<ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode;
+
+  protected Optional<OOTypeSymbol> optOOSymbolsOOType;
+
+  protected Optional<FieldSymbol> optOOSymbolsField;
+
+  protected Optional<MethodSymbol> optOOSymbolsMethod;
+
+  protected Optional<IOOSymbolsScope> optOOSymbolsIOOSymbolsScope;
+
+  protected Optional<IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope;
+
+  public void setOptMCBasicTypesASTMCQualifiedTypeAbsent() {
+    this.optMCBasicTypesASTMCQualifiedType = Optional.empty();
+  }
+
+  public ASTMCReturnType getOptMCBasicTypesASTMCReturnType(){
+    if (isPresentOptMCBasicTypesASTMCReturnType()) {
+      return optMCBasicTypesASTMCReturnType.get();
+    }
+
+    Log.error("0xA7003x02378 get for OptMCBasicTypesASTMCReturnType can't return a value. Attribute is empty." );
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicTypesASTMCReturnType(){
+    return optMCBasicTypesASTMCReturnType.isPresent();
+  }
+  
+  public void setOptMCBasicTypesASTMCReturnType( ASTMCReturnType optMCBasicTypesASTMCReturnType) {
+    this.optMCBasicTypesASTMCReturnType = Optional.ofNullable(optMCBasicTypesASTMCReturnType);
+  }
+    public void setOptMCBasicTypesASTMCReturnTypeAbsent() {
+    this.optMCBasicTypesASTMCReturnType = Optional.empty();
+  }
+  
+  public ASTMCVoidType getOptMCBasicTypesASTMCVoidType(){
+    if (isPresentOptMCBasicTypesASTMCVoidType()) {
+      return optMCBasicTypesASTMCVoidType.get();
+    }
+
+    Log.error("0xA7003x00150 get for OptMCBasicTypesASTMCVoidType can't return a value. Attribute is empty." );
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicTypesASTMCVoidType(){
+    return optMCBasicTypesASTMCVoidType.isPresent();
+  }
+  
+  public void setOptMCBasicTypesASTMCVoidType( ASTMCVoidType optMCBasicTypesASTMCVoidType) {
+    this.optMCBasicTypesASTMCVoidType = Optional.ofNullable(optMCBasicTypesASTMCVoidType);
+  }
+    public void setOptMCBasicTypesASTMCVoidTypeAbsent() {
+    this.optMCBasicTypesASTMCVoidType = Optional.empty();
+  }
+  
+  public ASTMCType getOptMCBasicTypesASTMCType(){
+    if (isPresentOptMCBasicTypesASTMCType()) {
+      return optMCBasicTypesASTMCType.get();
+    }
+
+    Log.error("0xA7003x21514 get for OptMCBasicTypesASTMCType can't return a value. Attribute is empty." );
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicTypesASTMCType(){
+    return optMCBasicTypesASTMCType.isPresent();
+  }
+  
+  public void setOptMCBasicTypesASTMCType( ASTMCType optMCBasicTypesASTMCType) {
+    this.optMCBasicTypesASTMCType = Optional.ofNullable(optMCBasicTypesASTMCType);
+  }
+    public void setOptMCBasicTypesASTMCTypeAbsent() {
+    this.optMCBasicTypesASTMCType = Optional.empty();
+  }
+  
+  public ASTMCObjectType getOptMCBasicTypesASTMCObjectType(){
+    if (isPresentOptMCBasicTypesASTMCObjectType()) {
+      return optMCBasicTypesASTMCObjectType.get();
+    }
+
+    Log.error("0xA7003x50134 get for OptMCBasicTypesASTMCObjectType can't return a value. Attribute is empty." );
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicTypesASTMCObjectType(){
+    return optMCBasicTypesASTMCObjectType.isPresent();
+  }
+  
+  public void setOptMCBasicTypesASTMCObjectType( ASTMCObjectType optMCBasicTypesASTMCObjectType) {
+    this.optMCBasicTypesASTMCObjectType = Optional.ofNullable(optMCBasicTypesASTMCObjectType);
+  }
+    public void setOptMCBasicTypesASTMCObjectTypeAbsent() {
+    this.optMCBasicTypesASTMCObjectType = Optional.empty();
+  }
+  
+  public MCBasicTypesLiterals getOptMCBasicTypesMCBasicTypesLiterals(){
+    if (isPresentOptMCBasicTypesMCBasicTypesLiterals()) {
+      return optMCBasicTypesMCBasicTypesLiterals.get();
+    }
+
+    Log.error("0xA7003x64060 get for OptMCBasicTypesMCBasicTypesLiterals can't return a value. Attribute is empty." );
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicTypesMCBasicTypesLiterals(){
+    return optMCBasicTypesMCBasicTypesLiterals.isPresent();
+  }
+  
+  public void setOptMCBasicTypesMCBasicTypesLiterals( MCBasicTypesLiterals optMCBasicTypesMCBasicTypesLiterals) {
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.ofNullable(optMCBasicTypesMCBasicTypesLiterals);
+  }
+    public void setOptMCBasicTypesMCBasicTypesLiteralsAbsent() {
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
+  }
+  
+  public ASTMCBasicTypesNode getOptMCBasicTypesASTMCBasicTypesNode(){
+    if (isPresentOptMCBasicTypesASTMCBasicTypesNode()) {
+      return optMCBasicTypesASTMCBasicTypesNode.get();
+    }
+
+    Log.error("0xA7003x84918 get for OptMCBasicTypesASTMCBasicTypesNode can't return a value. Attribute is empty." );
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicTypesASTMCBasicTypesNode(){
+    return optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+  
+  public void setOptMCBasicTypesASTMCBasicTypesNode( ASTMCBasicTypesNode optMCBasicTypesASTMCBasicTypesNode) {
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.ofNullable(optMCBasicTypesASTMCBasicTypesNode);
+  }
+    public void setOptMCBasicTypesASTMCBasicTypesNodeAbsent() {
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
+  }
+  
+  public IMCBasicTypesScope getOptMCBasicTypesIMCBasicTypesScope(){
+    if (isPresentOptMCBasicTypesIMCBasicTypesScope()) {
+      return optMCBasicTypesIMCBasicTypesScope.get();
+    }
+
+    Log.error("0xA7003x08890 get for OptMCBasicTypesIMCBasicTypesScope can't return a value. Attribute is empty." );
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesScope(){
+    return optMCBasicTypesIMCBasicTypesScope.isPresent();
+  }
+  
+  public void setOptMCBasicTypesIMCBasicTypesScope( IMCBasicTypesScope optMCBasicTypesIMCBasicTypesScope) {
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesScope);
+  }
+    public void setOptMCBasicTypesIMCBasicTypesScopeAbsent() {
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+  }
+  
+  public IMCBasicTypesArtifactScope getOptMCBasicTypesIMCBasicTypesArtifactScope(){
+    if (isPresentOptMCBasicTypesIMCBasicTypesArtifactScope()) {
+      return optMCBasicTypesIMCBasicTypesArtifactScope.get();
+    }
+
+    Log.error("0xA7003x00138 get for OptMCBasicTypesIMCBasicTypesArtifactScope can't return a value. Attribute is empty." );
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesArtifactScope(){
+    return optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+  }
+  
+  public void setOptMCBasicTypesIMCBasicTypesArtifactScope( IMCBasicTypesArtifactScope optMCBasicTypesIMCBasicTypesArtifactScope) {
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesArtifactScope);
+  }
+    public void setOptMCBasicTypesIMCBasicTypesArtifactScopeAbsent() {
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
+  }
+  
+  public IMCBasicTypesGlobalScope getOptMCBasicTypesIMCBasicTypesGlobalScope(){
+    if (isPresentOptMCBasicTypesIMCBasicTypesGlobalScope()) {
+      return optMCBasicTypesIMCBasicTypesGlobalScope.get();
+    }
+
+    Log.error("0xA7003x94508 get for OptMCBasicTypesIMCBasicTypesGlobalScope can't return a value. Attribute is empty." );
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesGlobalScope(){
+    return optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+  }
+  
+  public void setOptMCBasicTypesIMCBasicTypesGlobalScope( IMCBasicTypesGlobalScope optMCBasicTypesIMCBasicTypesGlobalScope) {
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesGlobalScope);
+  }
+    public void setOptMCBasicTypesIMCBasicTypesGlobalScopeAbsent() {
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+  }
+  
+  public ASTOOType getOptOOSymbolsASTOOType(){
+    if (isPresentOptOOSymbolsASTOOType()) {
+      return optOOSymbolsASTOOType.get();
+    }
+
+    Log.error("0xA7003x91842 get for OptOOSymbolsASTOOType can't return a value. Attribute is empty." );
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptOOSymbolsASTOOType(){
+    return optOOSymbolsASTOOType.isPresent();
+  }
+  
+  public void setOptOOSymbolsASTOOType( ASTOOType optOOSymbolsASTOOType) {
+    this.optOOSymbolsASTOOType = Optional.ofNullable(optOOSymbolsASTOOType);
+  }
+    public void setOptOOSymbolsASTOOTypeAbsent() {
+    this.optOOSymbolsASTOOType = Optional.empty();
+  }
+  
+  public ASTField getOptOOSymbolsASTField(){
+    if (isPresentOptOOSymbolsASTField()) {
+      return optOOSymbolsASTField.get();
+    }
+
+    Log.error("0xA7003x41682 get for OptOOSymbolsASTField can't return a value. Attribute is empty." );
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptOOSymbolsASTField(){
+    return optOOSymbolsASTField.isPresent();
+  }
+  
+  public void setOptOOSymbolsASTField( ASTField optOOSymbolsASTField) {
+    this.optOOSymbolsASTField = Optional.ofNullable(optOOSymbolsASTField);
+  }
+    public void setOptOOSymbolsASTFieldAbsent() {
+    this.optOOSymbolsASTField = Optional.empty();
+  }
+  
+  public ASTMethod getOptOOSymbolsASTMethod(){
+    if (isPresentOptOOSymbolsASTMethod()) {
+      return optOOSymbolsASTMethod.get();
+    }
+
+    Log.error("0xA7003x88076 get for OptOOSymbolsASTMethod can't return a value. Attribute is empty." );
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptOOSymbolsASTMethod(){
+    return optOOSymbolsASTMethod.isPresent();
+  }
+  
+  public void setOptOOSymbolsASTMethod( ASTMethod optOOSymbolsASTMethod) {
+    this.optOOSymbolsASTMethod = Optional.ofNullable(optOOSymbolsASTMethod);
+  }
+    public void setOptOOSymbolsASTMethodAbsent() {
+    this.optOOSymbolsASTMethod = Optional.empty();
+  }
+  
+  public OOSymbolsLiterals getOptOOSymbolsOOSymbolsLiterals(){
+    if (isPresentOptOOSymbolsOOSymbolsLiterals()) {
+      return optOOSymbolsOOSymbolsLiterals.get();
+    }
+
+    Log.error("0xA7003x99548 get for OptOOSymbolsOOSymbolsLiterals can't return a value. Attribute is empty." );
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptOOSymbolsOOSymbolsLiterals(){
+    return optOOSymbolsOOSymbolsLiterals.isPresent();
+  }
+  
+  public void setOptOOSymbolsOOSymbolsLiterals( OOSymbolsLiterals optOOSymbolsOOSymbolsLiterals) {
+    this.optOOSymbolsOOSymbolsLiterals = Optional.ofNullable(optOOSymbolsOOSymbolsLiterals);
+  }
+    public void setOptOOSymbolsOOSymbolsLiteralsAbsent() {
+    this.optOOSymbolsOOSymbolsLiterals = Optional.empty();
+  }
+  
+  public ASTOOSymbolsNode getOptOOSymbolsASTOOSymbolsNode(){
+    if (isPresentOptOOSymbolsASTOOSymbolsNode()) {
+      return optOOSymbolsASTOOSymbolsNode.get();
+    }
+
+    Log.error("0xA7003x25362 get for OptOOSymbolsASTOOSymbolsNode can't return a value. Attribute is empty." );
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptOOSymbolsASTOOSymbolsNode(){
+    return optOOSymbolsASTOOSymbolsNode.isPresent();
+  }
+  
+  public void setOptOOSymbolsASTOOSymbolsNode( ASTOOSymbolsNode optOOSymbolsASTOOSymbolsNode) {
+    this.optOOSymbolsASTOOSymbolsNode = Optional.ofNullable(optOOSymbolsASTOOSymbolsNode);
+  }
+    public void setOptOOSymbolsASTOOSymbolsNodeAbsent() {
+    this.optOOSymbolsASTOOSymbolsNode = Optional.empty();
+  }
+  
+  public OOTypeSymbol getOptOOSymbolsOOType(){
+    if (isPresentOptOOSymbolsOOType()) {
+      return optOOSymbolsOOType.get();
+    }
+
+    Log.error("0xA7003x02186 get for OptOOSymbolsOOType can't return a value. Attribute is empty." );
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptOOSymbolsOOType(){
+    return optOOSymbolsOOType.isPresent();
+  }
+  
+  public void setOptOOSymbolsOOType( OOTypeSymbol optOOSymbolsOOType) {
+    this.optOOSymbolsOOType = Optional.ofNullable(optOOSymbolsOOType);
+  }
+    public void setOptOOSymbolsOOTypeAbsent() {
+    this.optOOSymbolsOOType = Optional.empty();
+  }
+  
+  public FieldSymbol getOptOOSymbolsField(){
+    if (isPresentOptOOSymbolsField()) {
+      return optOOSymbolsField.get();
+    }
+
+    Log.error("0xA7003x06342 get for OptOOSymbolsField can't return a value. Attribute is empty." );
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptOOSymbolsField(){
+    return optOOSymbolsField.isPresent();
+  }
+  
+  public void setOptOOSymbolsField( FieldSymbol optOOSymbolsField) {
+    this.optOOSymbolsField = Optional.ofNullable(optOOSymbolsField);
+  }
+    public void setOptOOSymbolsFieldAbsent() {
+    this.optOOSymbolsField = Optional.empty();
+  }
+  
+  public MethodSymbol getOptOOSymbolsMethod(){
+    if (isPresentOptOOSymbolsMethod()) {
+      return optOOSymbolsMethod.get();
+    }
+
+    Log.error("0xA7003x25718 get for OptOOSymbolsMethod can't return a value. Attribute is empty." );
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptOOSymbolsMethod(){
+    return optOOSymbolsMethod.isPresent();
+  }
+  
+  public void setOptOOSymbolsMethod( MethodSymbol optOOSymbolsMethod) {
+    this.optOOSymbolsMethod = Optional.ofNullable(optOOSymbolsMethod);
+  }
+    public void setOptOOSymbolsMethodAbsent() {
+    this.optOOSymbolsMethod = Optional.empty();
+  }
+  
+  public IOOSymbolsScope getOptOOSymbolsIOOSymbolsScope(){
+    if (isPresentOptOOSymbolsIOOSymbolsScope()) {
+      return optOOSymbolsIOOSymbolsScope.get();
+    }
+
+    Log.error("0xA7003x41058 get for OptOOSymbolsIOOSymbolsScope can't return a value. Attribute is empty." );
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptOOSymbolsIOOSymbolsScope(){
+    return optOOSymbolsIOOSymbolsScope.isPresent();
+  }
+  
+  public void setOptOOSymbolsIOOSymbolsScope( IOOSymbolsScope optOOSymbolsIOOSymbolsScope) {
+    this.optOOSymbolsIOOSymbolsScope = Optional.ofNullable(optOOSymbolsIOOSymbolsScope);
+  }
+    public void setOptOOSymbolsIOOSymbolsScopeAbsent() {
+    this.optOOSymbolsIOOSymbolsScope = Optional.empty();
+  }
+  
+  public IOOSymbolsArtifactScope getOptOOSymbolsIOOSymbolsArtifactScope(){
+    if (isPresentOptOOSymbolsIOOSymbolsArtifactScope()) {
+      return optOOSymbolsIOOSymbolsArtifactScope.get();
+    }
+
+    Log.error("0xA7003x70790 get for OptOOSymbolsIOOSymbolsArtifactScope can't return a value. Attribute is empty." );
+    throw new IllegalStateException();
+  }
+
+  protected Optional<IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope;
+
+  protected Optional<ASTDiagram> optBasicSymbolsASTDiagram;
+
+  protected Optional<ASTType> optBasicSymbolsASTType;
+
+  protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar;
+
+  protected Optional<ASTVariable> optBasicSymbolsASTVariable;
+
+  protected Optional<ASTFunction> optBasicSymbolsASTFunction;
+
+  protected Optional<ASTMCStereotype> optBasicSymbolsASTMCStereotype;
+
+  protected Optional<BasicSymbolsLiterals> optBasicSymbolsBasicSymbolsLiterals;
+
+  protected Optional<ASTBasicSymbolsNode> optBasicSymbolsASTBasicSymbolsNode;
+
+  protected Optional<DiagramSymbol> optBasicSymbolsDiagram;
+
+  protected Optional<TypeSymbol> optBasicSymbolsType;
+
+  protected Optional<TypeVarSymbol> optBasicSymbolsTypeVar;
+
+  protected Optional<VariableSymbol> optBasicSymbolsVariable;
+
+  protected Optional<FunctionSymbol> optBasicSymbolsFunction;
+
+  protected Optional<MCStereotypeSymbol> optBasicSymbolsMCStereotype;
+
+  protected Optional<IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope;
+
+  protected Optional<IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope;
+
+  protected Optional<IBasicSymbolsGlobalScope> optBasicSymbolsIBasicSymbolsGlobalScope;
+
+  public boolean isPresentOptOOSymbolsIOOSymbolsArtifactScope() {
+    return optOOSymbolsIOOSymbolsArtifactScope.isPresent();
+  }
+
+  public void setOptOOSymbolsIOOSymbolsArtifactScope(IOOSymbolsArtifactScope optOOSymbolsIOOSymbolsArtifactScope) {
+    this.optOOSymbolsIOOSymbolsArtifactScope = Optional.ofNullable(optOOSymbolsIOOSymbolsArtifactScope);
+  }
+
+  public void setOptOOSymbolsIOOSymbolsArtifactScopeAbsent() {
+    this.optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
+  }
+
+  public IOOSymbolsGlobalScope getOptOOSymbolsIOOSymbolsGlobalScope() {
+    if (this.isPresentOptOOSymbolsIOOSymbolsGlobalScope()) {
+      return optOOSymbolsIOOSymbolsGlobalScope.get();
+    }
+    Log.error("0xA7003x19016 get for OptOOSymbolsIOOSymbolsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOOSymbolsIOOSymbolsGlobalScope() {
+    return optOOSymbolsIOOSymbolsGlobalScope.isPresent();
+  }
+
+  public void setOptOOSymbolsIOOSymbolsGlobalScope(IOOSymbolsGlobalScope optOOSymbolsIOOSymbolsGlobalScope) {
+    this.optOOSymbolsIOOSymbolsGlobalScope = Optional.ofNullable(optOOSymbolsIOOSymbolsGlobalScope);
+  }
+
+  public void setOptOOSymbolsIOOSymbolsGlobalScopeAbsent() {
+    this.optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
+  }
+
+  public ASTDiagram getOptBasicSymbolsASTDiagram() {
+    if (this.isPresentOptBasicSymbolsASTDiagram()) {
+      return optBasicSymbolsASTDiagram.get();
+    }
+    Log.error("0xA7003x01042 get for OptBasicSymbolsASTDiagram can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTDiagram() {
+    return optBasicSymbolsASTDiagram.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTDiagram(ASTDiagram optBasicSymbolsASTDiagram) {
+    this.optBasicSymbolsASTDiagram = Optional.ofNullable(optBasicSymbolsASTDiagram);
+  }
+
+  public void setOptBasicSymbolsASTDiagramAbsent() {
+    this.optBasicSymbolsASTDiagram = Optional.empty();
+  }
+
+  public ASTType getOptBasicSymbolsASTType() {
+    if (this.isPresentOptBasicSymbolsASTType()) {
+      return optBasicSymbolsASTType.get();
+    }
+    Log.error("0xA7003x20472 get for OptBasicSymbolsASTType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTType() {
+    return optBasicSymbolsASTType.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTType(ASTType optBasicSymbolsASTType) {
+    this.optBasicSymbolsASTType = Optional.ofNullable(optBasicSymbolsASTType);
+  }
+
+  public void setOptBasicSymbolsASTTypeAbsent() {
+    this.optBasicSymbolsASTType = Optional.empty();
+  }
+
+  public ASTTypeVar getOptBasicSymbolsASTTypeVar() {
+    if (this.isPresentOptBasicSymbolsASTTypeVar()) {
+      return optBasicSymbolsASTTypeVar.get();
+    }
+    Log.error("0xA7003x86054 get for OptBasicSymbolsASTTypeVar can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTTypeVar() {
+    return optBasicSymbolsASTTypeVar.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTTypeVar(ASTTypeVar optBasicSymbolsASTTypeVar) {
+    this.optBasicSymbolsASTTypeVar = Optional.ofNullable(optBasicSymbolsASTTypeVar);
+  }
+
+  public void setOptBasicSymbolsASTTypeVarAbsent() {
+    this.optBasicSymbolsASTTypeVar = Optional.empty();
+  }
+
+  public ASTVariable getOptBasicSymbolsASTVariable() {
+    if (this.isPresentOptBasicSymbolsASTVariable()) {
+      return optBasicSymbolsASTVariable.get();
+    }
+    Log.error("0xA7003x70696 get for OptBasicSymbolsASTVariable can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTVariable() {
+    return optBasicSymbolsASTVariable.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTVariable(ASTVariable optBasicSymbolsASTVariable) {
+    this.optBasicSymbolsASTVariable = Optional.ofNullable(optBasicSymbolsASTVariable);
+  }
+
+  public void setOptBasicSymbolsASTVariableAbsent() {
+    this.optBasicSymbolsASTVariable = Optional.empty();
+  }
+
+  public ASTFunction getOptBasicSymbolsASTFunction() {
+    if (this.isPresentOptBasicSymbolsASTFunction()) {
+      return optBasicSymbolsASTFunction.get();
+    }
+    Log.error("0xA7003x16104 get for OptBasicSymbolsASTFunction can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTFunction() {
+    return optBasicSymbolsASTFunction.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTFunction(ASTFunction optBasicSymbolsASTFunction) {
+    this.optBasicSymbolsASTFunction = Optional.ofNullable(optBasicSymbolsASTFunction);
+  }
+
+  public void setOptBasicSymbolsASTFunctionAbsent() {
+    this.optBasicSymbolsASTFunction = Optional.empty();
+  }
+
+  public ASTMCStereotype getOptBasicSymbolsASTMCStereotype() {
+    if (this.isPresentOptBasicSymbolsASTMCStereotype()) {
+      return optBasicSymbolsASTMCStereotype.get();
+    }
+    Log.error("0xA7003x98296 get for OptBasicSymbolsASTMCStereotype can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTMCStereotype() {
+    return optBasicSymbolsASTMCStereotype.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTMCStereotype(ASTMCStereotype optBasicSymbolsASTMCStereotype) {
+    this.optBasicSymbolsASTMCStereotype = Optional.ofNullable(optBasicSymbolsASTMCStereotype);
+  }
+
+  public void setOptBasicSymbolsASTMCStereotypeAbsent() {
+    this.optBasicSymbolsASTMCStereotype = Optional.empty();
+  }
+
+  public BasicSymbolsLiterals getOptBasicSymbolsBasicSymbolsLiterals() {
+    if (this.isPresentOptBasicSymbolsBasicSymbolsLiterals()) {
+      return optBasicSymbolsBasicSymbolsLiterals.get();
+    }
+    Log.error("0xA7003x77106 get for OptBasicSymbolsBasicSymbolsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsBasicSymbolsLiterals() {
+    return optBasicSymbolsBasicSymbolsLiterals.isPresent();
+  }
+
+  public void setOptBasicSymbolsBasicSymbolsLiterals(BasicSymbolsLiterals
+      optBasicSymbolsBasicSymbolsLiterals) {
+    this.optBasicSymbolsBasicSymbolsLiterals = Optional.ofNullable(optBasicSymbolsBasicSymbolsLiterals);
+  }
+
+  public void setOptBasicSymbolsBasicSymbolsLiteralsAbsent() {
+    this.optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
+  }
+
+  public ASTBasicSymbolsNode getOptBasicSymbolsASTBasicSymbolsNode() {
+    if (this.isPresentOptBasicSymbolsASTBasicSymbolsNode()) {
+      return optBasicSymbolsASTBasicSymbolsNode.get();
+    }
+    Log.error("0xA7003x31976 get for OptBasicSymbolsASTBasicSymbolsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTBasicSymbolsNode() {
+    return optBasicSymbolsASTBasicSymbolsNode.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTBasicSymbolsNode(ASTBasicSymbolsNode optBasicSymbolsASTBasicSymbolsNode) {
+    this.optBasicSymbolsASTBasicSymbolsNode = Optional.ofNullable(optBasicSymbolsASTBasicSymbolsNode);
+  }
+
+  public void setOptBasicSymbolsASTBasicSymbolsNodeAbsent() {
+    this.optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
+  }
+
+  public DiagramSymbol getOptBasicSymbolsDiagram() {
+    if (this.isPresentOptBasicSymbolsDiagram()) {
+      return optBasicSymbolsDiagram.get();
+    }
+    Log.error("0xA7003x91172 get for OptBasicSymbolsDiagram can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsDiagram() {
+    return optBasicSymbolsDiagram.isPresent();
+  }
+
+  public void setOptBasicSymbolsDiagram(DiagramSymbol optBasicSymbolsDiagram) {
+    this.optBasicSymbolsDiagram = Optional.ofNullable(optBasicSymbolsDiagram);
+  }
+
+  public void setOptBasicSymbolsDiagramAbsent() {
+    this.optBasicSymbolsDiagram = Optional.empty();
+  }
+
+  public TypeSymbol getOptBasicSymbolsType() {
+    if (this.isPresentOptBasicSymbolsType()) {
+      return optBasicSymbolsType.get();
+    }
+    Log.error("0xA7003x80536 get for OptBasicSymbolsType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsType() {
+    return optBasicSymbolsType.isPresent();
+  }
+
+  public void setOptBasicSymbolsType(TypeSymbol optBasicSymbolsType) {
+    this.optBasicSymbolsType = Optional.ofNullable(optBasicSymbolsType);
+  }
+
+  public void setOptBasicSymbolsTypeAbsent() {
+    this.optBasicSymbolsType = Optional.empty();
+  }
+
+  public TypeVarSymbol getOptBasicSymbolsTypeVar() {
+    if (this.isPresentOptBasicSymbolsTypeVar()) {
+      return optBasicSymbolsTypeVar.get();
+    }
+    Log.error("0xA7003x98404 get for OptBasicSymbolsTypeVar can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsTypeVar() {
+    return optBasicSymbolsTypeVar.isPresent();
+  }
+
+  public void setOptBasicSymbolsTypeVar(TypeVarSymbol optBasicSymbolsTypeVar) {
+    this.optBasicSymbolsTypeVar = Optional.ofNullable(optBasicSymbolsTypeVar);
+  }
+
+  public void setOptBasicSymbolsTypeVarAbsent() {
+    this.optBasicSymbolsTypeVar = Optional.empty();
+  }
+
+  public VariableSymbol getOptBasicSymbolsVariable() {
+    if (this.isPresentOptBasicSymbolsVariable()) {
+      return optBasicSymbolsVariable.get();
+    }
+    Log.error("0xA7003x40428 get for OptBasicSymbolsVariable can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsVariable() {
+    return optBasicSymbolsVariable.isPresent();
+  }
+
+  public void setOptBasicSymbolsVariable(VariableSymbol optBasicSymbolsVariable) {
+    this.optBasicSymbolsVariable = Optional.ofNullable(optBasicSymbolsVariable);
+  }
+
+  public void setOptBasicSymbolsVariableAbsent() {
+    this.optBasicSymbolsVariable = Optional.empty();
+  }
+
+  public FunctionSymbol getOptBasicSymbolsFunction() {
+    if (this.isPresentOptBasicSymbolsFunction()) {
+      return optBasicSymbolsFunction.get();
+    }
+    Log.error("0xA7003x47964 get for OptBasicSymbolsFunction can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsFunction() {
+    return optBasicSymbolsFunction.isPresent();
+  }
+
+  public void setOptBasicSymbolsFunction(FunctionSymbol optBasicSymbolsFunction) {
+    this.optBasicSymbolsFunction = Optional.ofNullable(optBasicSymbolsFunction);
+  }
+
+  public void setOptBasicSymbolsFunctionAbsent() {
+    this.optBasicSymbolsFunction = Optional.empty();
+  }
+
+  public MCStereotypeSymbol getOptBasicSymbolsMCStereotype() {
+    if (this.isPresentOptBasicSymbolsMCStereotype()) {
+      return optBasicSymbolsMCStereotype.get();
+    }
+    Log.error("0xA7003x87036 get for OptBasicSymbolsMCStereotype can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsMCStereotype() {
+    return optBasicSymbolsMCStereotype.isPresent();
+  }
+
+  public void setOptBasicSymbolsMCStereotype(MCStereotypeSymbol optBasicSymbolsMCStereotype) {
+    this.optBasicSymbolsMCStereotype = Optional.ofNullable(optBasicSymbolsMCStereotype);
+  }
+
+  public void setOptBasicSymbolsMCStereotypeAbsent() {
+    this.optBasicSymbolsMCStereotype = Optional.empty();
+  }
+
+  public IBasicSymbolsScope getOptBasicSymbolsIBasicSymbolsScope() {
+    if (this.isPresentOptBasicSymbolsIBasicSymbolsScope()) {
+      return optBasicSymbolsIBasicSymbolsScope.get();
+    }
+    Log.error("0xA7003x85352 get for OptBasicSymbolsIBasicSymbolsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsIBasicSymbolsScope() {
+    return optBasicSymbolsIBasicSymbolsScope.isPresent();
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsScope(IBasicSymbolsScope optBasicSymbolsIBasicSymbolsScope) {
+    this.optBasicSymbolsIBasicSymbolsScope = Optional.ofNullable(optBasicSymbolsIBasicSymbolsScope);
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsScopeAbsent() {
+    this.optBasicSymbolsIBasicSymbolsScope = Optional.empty();
+  }
+
+  public IBasicSymbolsArtifactScope getOptBasicSymbolsIBasicSymbolsArtifactScope() {
+    if (this.isPresentOptBasicSymbolsIBasicSymbolsArtifactScope()) {
+      return optBasicSymbolsIBasicSymbolsArtifactScope.get();
+    }
+    Log.error("0xA7003x35956 get for OptBasicSymbolsIBasicSymbolsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsIBasicSymbolsArtifactScope() {
+    return optBasicSymbolsIBasicSymbolsArtifactScope.isPresent();
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsArtifactScope(IBasicSymbolsArtifactScope
+      optBasicSymbolsIBasicSymbolsArtifactScope) {
+    this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.ofNullable(optBasicSymbolsIBasicSymbolsArtifactScope);
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsArtifactScopeAbsent() {
+    this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
+  }
+
+  public IBasicSymbolsGlobalScope getOptBasicSymbolsIBasicSymbolsGlobalScope() {
+    if (this.isPresentOptBasicSymbolsIBasicSymbolsGlobalScope()) {
+      return optBasicSymbolsIBasicSymbolsGlobalScope.get();
+    }
+    Log.error("0xA7003x54158 get for OptBasicSymbolsIBasicSymbolsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsIBasicSymbolsGlobalScope() {
+    return optBasicSymbolsIBasicSymbolsGlobalScope.isPresent();
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsGlobalScope(IBasicSymbolsGlobalScope
+      optBasicSymbolsIBasicSymbolsGlobalScope) {
+    this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.ofNullable(optBasicSymbolsIBasicSymbolsGlobalScope);
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsGlobalScopeAbsent() {
+    this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
+  }
 }

@@ -15,6 +15,60 @@ import de.se_rwth.commons.Generated;
 import de.se_rwth.commons.logging.Log;
 
 import java.util.Optional;
+import de.melbero.symboltable.IScope;
+import de.melbero.types.mccollectiontypes._ast.ASTMCBasicTypeArgument;
+import de.melbero.types.mccollectiontypes._ast.ASTMCCollectionTypesNode;
+import de.melbero.types.mccollectiontypes._ast.ASTMCGenericType;
+import de.melbero.types.mccollectiontypes._ast.ASTMCListType;
+import de.melbero.types.mccollectiontypes._ast.ASTMCMapType;
+import de.melbero.types.mccollectiontypes._ast.ASTMCOptionalType;
+import de.melbero.types.mccollectiontypes._ast.ASTMCPrimitiveTypeArgument;
+import de.melbero.types.mccollectiontypes._ast.ASTMCSetType;
+import de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument;
+import de.melbero.types.mccollectiontypes._ast.MCCollectionTypesLiterals;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesArtifactScope;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesGlobalScope;
+import de.melbero.types.mcsimplegenerictypes._ast.ASTMCBasicGenericType;
+import de.melbero.types.mcsimplegenerictypes._ast.ASTMCCustomTypeArgument;
+import de.melbero.types.mcsimplegenerictypes._ast.ASTMCSimpleGenericTypesNode;
+import de.melbero.types.mcsimplegenerictypes._ast.MCSimpleGenericTypesLiterals;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.tf.odrulegeneration._ast.ASTReplacement;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._ast.ASTMCFullGenericTypesNode;
+import de.melbero.types.mcfullgenerictypes._ast.ASTMCInnerType;
+import de.melbero.types.mcfullgenerictypes._ast.ASTMCMultipleGenericType;
+import de.melbero.types.mcfullgenerictypes._ast.ASTMCWildcardTypeArgument;
+import de.melbero.types.mcfullgenerictypes._ast.MCFullGenericTypesLiterals;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration;
+import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope;
+import de.melbero.mcbasics._ast.ASTMCBasicsNode;
+import de.melbero.mcbasics._ast.MCBasicsLiterals;
+import de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode;
+import de.melbero.types.mcbasictypes._ast.ASTMCImportStatement;
+import de.melbero.types.mcbasictypes._ast.ASTMCObjectType;
+import de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType;
+import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType;
+import de.melbero.types.mcbasictypes._ast.ASTMCReturnType;
+import de.melbero.types.mcbasictypes._ast.ASTMCType;
+import de.melbero.types.mcbasictypes._ast.ASTMCVoidType;
+import de.melbero.types.mcbasictypes._ast.MCBasicTypesLiterals;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
 
 @Deprecated(forRemoval = true)
 @Generated("melbero")
@@ -346,5 +400,1784 @@ public class ODRuleGenerationTypeDispatcher
     node.accept(getTraverser());
     return optODRuleGenerationASTReplacement.isPresent();
   }
-  
+
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCFullGenericTypesIMCFullGenericTypesArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCFullGenericTypesIMCFullGenericTypesArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCFullGenericTypesArtifactScope asMCFullGenericTypesIMCFullGenericTypesArtifactScope(IScope scope) {
+    if (!isMCFullGenericTypesIMCFullGenericTypesArtifactScope(scope)) {
+      Log.error("0x54987x39034 Cannot cast node to type MCFullGenericTypesIMCFullGenericTypesArtifactScope.");
+    }
+    return getOptMCFullGenericTypesIMCFullGenericTypesArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCFullGenericTypesIMCFullGenericTypesGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCFullGenericTypesIMCFullGenericTypesGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCFullGenericTypesGlobalScope asMCFullGenericTypesIMCFullGenericTypesGlobalScope(IScope scope) {
+    if (!isMCFullGenericTypesIMCFullGenericTypesGlobalScope(scope)) {
+      Log.error("0x54987x11243 Cannot cast node to type MCFullGenericTypesIMCFullGenericTypesGlobalScope.");
+    }
+    return getOptMCFullGenericTypesIMCFullGenericTypesGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCSimpleGenericTypesASTMCBasicGenericType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCSimpleGenericTypesASTMCBasicGenericType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCBasicGenericType asMCSimpleGenericTypesASTMCBasicGenericType(ASTNode node) {
+    if (!isMCSimpleGenericTypesASTMCBasicGenericType(node)) {
+      Log.error("0x54987x53700 Cannot cast node to type MCSimpleGenericTypesASTMCBasicGenericType.");
+    }
+    return getOptMCSimpleGenericTypesASTMCBasicGenericType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCSimpleGenericTypesASTMCCustomTypeArgument(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCSimpleGenericTypesASTMCCustomTypeArgument.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCCustomTypeArgument asMCSimpleGenericTypesASTMCCustomTypeArgument(ASTNode node) {
+    if (!isMCSimpleGenericTypesASTMCCustomTypeArgument(node)) {
+      Log.error("0x54987x39191 Cannot cast node to type MCSimpleGenericTypesASTMCCustomTypeArgument.");
+    }
+    return getOptMCSimpleGenericTypesASTMCCustomTypeArgument();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCSimpleGenericTypesMCSimpleGenericTypesLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCSimpleGenericTypesMCSimpleGenericTypesLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public MCSimpleGenericTypesLiterals asMCSimpleGenericTypesMCSimpleGenericTypesLiterals(ASTNode node) {
+    if (!isMCSimpleGenericTypesMCSimpleGenericTypesLiterals(node)) {
+      Log.error("0x54987x38661 Cannot cast node to type MCSimpleGenericTypesMCSimpleGenericTypesLiterals.");
+    }
+    return getOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCSimpleGenericTypesASTMCSimpleGenericTypesNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCSimpleGenericTypesASTMCSimpleGenericTypesNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCSimpleGenericTypesNode asMCSimpleGenericTypesASTMCSimpleGenericTypesNode(ASTNode node) {
+    if (!isMCSimpleGenericTypesASTMCSimpleGenericTypesNode(node)) {
+      Log.error("0x54987x73097 Cannot cast node to type MCSimpleGenericTypesASTMCSimpleGenericTypesNode.");
+    }
+    return getOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCSimpleGenericTypesIMCSimpleGenericTypesScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCSimpleGenericTypesIMCSimpleGenericTypesScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCSimpleGenericTypesScope asMCSimpleGenericTypesIMCSimpleGenericTypesScope(IScope scope) {
+    if (!isMCSimpleGenericTypesIMCSimpleGenericTypesScope(scope)) {
+      Log.error("0x54987x87496 Cannot cast node to type MCSimpleGenericTypesIMCSimpleGenericTypesScope.");
+    }
+    return getOptMCSimpleGenericTypesIMCSimpleGenericTypesScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCSimpleGenericTypesArtifactScope asMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(IScope scope) {
+    if (!isMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(scope)) {
+      Log.error("0x54987x70726 Cannot cast node to type MCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope.");
+    }
+    return getOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCSimpleGenericTypesGlobalScope asMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(IScope scope) {
+    if (!isMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(scope)) {
+      Log.error("0x54987x68309 Cannot cast node to type MCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope.");
+    }
+    return getOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCollectionTypesASTMCListType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCListType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCListType asMCCollectionTypesASTMCListType(ASTNode node) {
+    if (!isMCCollectionTypesASTMCListType(node)) {
+      Log.error("0x54987x94296 Cannot cast node to type MCCollectionTypesASTMCListType.");
+    }
+    return getOptMCCollectionTypesASTMCListType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCollectionTypesASTMCOptionalType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCOptionalType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCOptionalType asMCCollectionTypesASTMCOptionalType(ASTNode node) {
+    if (!isMCCollectionTypesASTMCOptionalType(node)) {
+      Log.error("0x54987x56762 Cannot cast node to type MCCollectionTypesASTMCOptionalType.");
+    }
+    return getOptMCCollectionTypesASTMCOptionalType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCollectionTypesASTMCMapType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCMapType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCMapType asMCCollectionTypesASTMCMapType(ASTNode node) {
+    if (!isMCCollectionTypesASTMCMapType(node)) {
+      Log.error("0x54987x59158 Cannot cast node to type MCCollectionTypesASTMCMapType.");
+    }
+    return getOptMCCollectionTypesASTMCMapType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCollectionTypesASTMCSetType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCSetType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCSetType asMCCollectionTypesASTMCSetType(ASTNode node) {
+    if (!isMCCollectionTypesASTMCSetType(node)) {
+      Log.error("0x54987x42660 Cannot cast node to type MCCollectionTypesASTMCSetType.");
+    }
+    return getOptMCCollectionTypesASTMCSetType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCollectionTypesASTMCBasicTypeArgument(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCBasicTypeArgument.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCBasicTypeArgument asMCCollectionTypesASTMCBasicTypeArgument(ASTNode node) {
+    if (!isMCCollectionTypesASTMCBasicTypeArgument(node)) {
+      Log.error("0x54987x69723 Cannot cast node to type MCCollectionTypesASTMCBasicTypeArgument.");
+    }
+    return getOptMCCollectionTypesASTMCBasicTypeArgument();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCollectionTypesASTMCPrimitiveTypeArgument(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCPrimitiveTypeArgument.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCPrimitiveTypeArgument asMCCollectionTypesASTMCPrimitiveTypeArgument(ASTNode node) {
+    if (!isMCCollectionTypesASTMCPrimitiveTypeArgument(node)) {
+      Log.error("0x54987x75714 Cannot cast node to type MCCollectionTypesASTMCPrimitiveTypeArgument.");
+    }
+    return getOptMCCollectionTypesASTMCPrimitiveTypeArgument();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCollectionTypesASTMCGenericType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCGenericType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCGenericType asMCCollectionTypesASTMCGenericType(ASTNode node) {
+    if (!isMCCollectionTypesASTMCGenericType(node)) {
+      Log.error("0x54987x21361 Cannot cast node to type MCCollectionTypesASTMCGenericType.");
+    }
+    return getOptMCCollectionTypesASTMCGenericType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCollectionTypesASTMCTypeArgument(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCTypeArgument.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCTypeArgument asMCCollectionTypesASTMCTypeArgument(ASTNode node) {
+    if (!isMCCollectionTypesASTMCTypeArgument(node)) {
+      Log.error("0x54987x89961 Cannot cast node to type MCCollectionTypesASTMCTypeArgument.");
+    }
+    return getOptMCCollectionTypesASTMCTypeArgument();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCollectionTypesMCCollectionTypesLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesMCCollectionTypesLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public MCCollectionTypesLiterals asMCCollectionTypesMCCollectionTypesLiterals(ASTNode node) {
+    if (!isMCCollectionTypesMCCollectionTypesLiterals(node)) {
+      Log.error("0x54987x52143 Cannot cast node to type MCCollectionTypesMCCollectionTypesLiterals.");
+    }
+    return getOptMCCollectionTypesMCCollectionTypesLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCollectionTypesASTMCCollectionTypesNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCCollectionTypesNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCCollectionTypesNode asMCCollectionTypesASTMCCollectionTypesNode(ASTNode node) {
+    if (!isMCCollectionTypesASTMCCollectionTypesNode(node)) {
+      Log.error("0x54987x82339 Cannot cast node to type MCCollectionTypesASTMCCollectionTypesNode.");
+    }
+    return getOptMCCollectionTypesASTMCCollectionTypesNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCollectionTypesIMCCollectionTypesScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCollectionTypesIMCCollectionTypesScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCCollectionTypesScope asMCCollectionTypesIMCCollectionTypesScope(IScope scope) {
+    if (!isMCCollectionTypesIMCCollectionTypesScope(scope)) {
+      Log.error("0x54987x76544 Cannot cast node to type MCCollectionTypesIMCCollectionTypesScope.");
+    }
+    return getOptMCCollectionTypesIMCCollectionTypesScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCollectionTypesIMCCollectionTypesArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCollectionTypesIMCCollectionTypesArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCCollectionTypesArtifactScope asMCCollectionTypesIMCCollectionTypesArtifactScope(IScope scope) {
+    if (!isMCCollectionTypesIMCCollectionTypesArtifactScope(scope)) {
+      Log.error("0x54987x76690 Cannot cast node to type MCCollectionTypesIMCCollectionTypesArtifactScope.");
+    }
+    return getOptMCCollectionTypesIMCCollectionTypesArtifactScope();
+  }
+
+  // methods
+  public void handle(de.melbero.tf.odrulegeneration._ast.ODRuleGenerationLiterals node) {
+    setOptODRuleGenerationODRuleGenerationLiterals(node);
+  }
+
+  @Override
+  public void handle(de.melbero.tf.odrulegeneration._ast.ASTODRuleGenerationNode node) {
+    setOptODRuleGenerationASTODRuleGenerationNode(node);
+  }
+
+  @Override
+  public void handle(de.melbero.tf.odrulegeneration._symboltable.IODRuleGenerationScope scope) {
+    getTraverser().handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope) scope);
+    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope) scope);
+    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope) scope);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) scope);
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
+    setOptODRuleGenerationIODRuleGenerationScope(scope);
+  }
+
+  @Override
+  public void handle(de.melbero.tf.odrulegeneration._symboltable.IODRuleGenerationArtifactScope scope) {
+    getTraverser().handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesArtifactScope) scope);
+    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope) scope);
+    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope) scope);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
+    setOptODRuleGenerationIODRuleGenerationArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(de.melbero.tf.odrulegeneration._symboltable.IODRuleGenerationGlobalScope scope) {
+    getTraverser().handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesGlobalScope) scope);
+    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope) scope);
+    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope) scope);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
+    setOptODRuleGenerationIODRuleGenerationGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(de.melbero.types.mcfullgenerictypes._ast.ASTMCWildcardTypeArgument node) {
+    getTraverser().handle((de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument) node);
+    setOptMCFullGenericTypesASTMCWildcardTypeArgument(node);
+  }
+
+  @Override
+  public void handle(de.melbero.types.mcfullgenerictypes._ast.ASTMCMultipleGenericType node) {
+    getTraverser().handle((de.melbero.types.mccollectiontypes._ast.ASTMCGenericType) node);
+    getTraverser().handle((de.melbero.types.mcbasictypes._ast.ASTMCType) node);
+    setOptMCFullGenericTypesASTMCMultipleGenericType(node);
+  }
+
+  @Override
+  public void handle(de.melbero.types.mcfullgenerictypes._ast.ASTMCInnerType node) {
+    setOptMCFullGenericTypesASTMCInnerType(node);
+  }
+
+  public void handle(de.melbero.types.mcfullgenerictypes._ast.MCFullGenericTypesLiterals node) {
+    setOptMCFullGenericTypesMCFullGenericTypesLiterals(node);
+  }
+
+  @Override
+  public void handle(de.melbero.types.mcfullgenerictypes._ast.ASTMCFullGenericTypesNode node) {
+    setOptMCFullGenericTypesASTMCFullGenericTypesNode(node);
+  }
+
+  @Override
+  public void handle(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope scope) {
+    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope) scope);
+    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope) scope);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) scope);
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
+    setOptMCFullGenericTypesIMCFullGenericTypesScope(scope);
+  }
+
+  @Override
+  public void handle(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesArtifactScope scope) {
+    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope) scope);
+    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope) scope);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
+    setOptMCFullGenericTypesIMCFullGenericTypesArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesGlobalScope scope) {
+    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope) scope);
+    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope) scope);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
+    setOptMCFullGenericTypesIMCFullGenericTypesGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(de.melbero.types.mcsimplegenerictypes._ast.ASTMCBasicGenericType node) {
+    getTraverser().handle((de.melbero.types.mccollectiontypes._ast.ASTMCGenericType) node);
+    setOptMCSimpleGenericTypesASTMCBasicGenericType(node);
+  }
+
+  @Override
+  public void handle(de.melbero.types.mcsimplegenerictypes._ast.ASTMCCustomTypeArgument node) {
+    getTraverser().handle((de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument) node);
+    setOptMCSimpleGenericTypesASTMCCustomTypeArgument(node);
+  }
+
+  public void handle(de.melbero.types.mcsimplegenerictypes._ast.MCSimpleGenericTypesLiterals node) {
+    setOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals(node);
+  }
+
+  @Override
+  public void handle(de.melbero.types.mcsimplegenerictypes._ast.ASTMCSimpleGenericTypesNode node) {
+    setOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode(node);
+  }
+
+  @Override
+  public void handle(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope scope) {
+    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope) scope);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) scope);
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
+    setOptMCSimpleGenericTypesIMCSimpleGenericTypesScope(scope);
+  }
+
+  @Override
+  public void handle(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope scope) {
+    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope) scope);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
+    setOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope scope) {
+    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope) scope);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
+    setOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(de.melbero.types.mccollectiontypes._ast.ASTMCListType node) {
+    getTraverser().handle((de.melbero.types.mccollectiontypes._ast.ASTMCGenericType) node);
+    setOptMCCollectionTypesASTMCListType(node);
+  }
+
+  @Override
+  public void handle(de.melbero.types.mccollectiontypes._ast.ASTMCOptionalType node) {
+    getTraverser().handle((de.melbero.types.mccollectiontypes._ast.ASTMCGenericType) node);
+    setOptMCCollectionTypesASTMCOptionalType(node);
+  }
+
+  @Override
+  public void handle(de.melbero.types.mccollectiontypes._ast.ASTMCMapType node) {
+    getTraverser().handle((de.melbero.types.mccollectiontypes._ast.ASTMCGenericType) node);
+    setOptMCCollectionTypesASTMCMapType(node);
+  }
+
+  @Override
+  public void handle(de.melbero.types.mccollectiontypes._ast.ASTMCSetType node) {
+    getTraverser().handle((de.melbero.types.mccollectiontypes._ast.ASTMCGenericType) node);
+    setOptMCCollectionTypesASTMCSetType(node);
+  }
+
+  @Override
+  public void handle(de.melbero.types.mccollectiontypes._ast.ASTMCBasicTypeArgument node) {
+    getTraverser().handle((de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument) node);
+    setOptMCCollectionTypesASTMCBasicTypeArgument(node);
+  }
+
+  @Override
+  public void handle(de.melbero.types.mccollectiontypes._ast.ASTMCPrimitiveTypeArgument node) {
+    getTraverser().handle((de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument) node);
+    setOptMCCollectionTypesASTMCPrimitiveTypeArgument(node);
+  }
+
+  @Override
+  public void handle(de.melbero.types.mccollectiontypes._ast.ASTMCGenericType node) {
+    getTraverser().handle((de.melbero.types.mcbasictypes._ast.ASTMCObjectType) node);
+    setOptMCCollectionTypesASTMCGenericType(node);
+  }
+
+  @Override
+  public void handle(de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument node) {
+    setOptMCCollectionTypesASTMCTypeArgument(node);
+  }
+
+  public void handle(de.melbero.types.mccollectiontypes._ast.MCCollectionTypesLiterals node) {
+    setOptMCCollectionTypesMCCollectionTypesLiterals(node);
+  }
+
+  @Override
+  public void handle(de.melbero.types.mccollectiontypes._ast.ASTMCCollectionTypesNode node) {
+    setOptMCCollectionTypesASTMCCollectionTypesNode(node);
+  }
+
+  @Override
+  public void handle(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope scope) {
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) scope);
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
+    setOptMCCollectionTypesIMCCollectionTypesScope(scope);
+  }
+
+  @Override
+  public void handle(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope scope) {
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
+    setOptMCCollectionTypesIMCCollectionTypesArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope scope) {
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
+    setOptMCCollectionTypesIMCCollectionTypesGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName node) {
+    setOptMCBasicTypesASTMCQualifiedName(node);
+  }
+
+  @Override
+  public void handle(de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration node) {
+    setOptMCBasicTypesASTMCPackageDeclaration(node);
+  }
+
+  @Override
+  public void handle(de.melbero.types.mcbasictypes._ast.ASTMCImportStatement node) {
+    setOptMCBasicTypesASTMCImportStatement(node);
+  }
+
+  @Override
+  public void handle(de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType node) {
+    getTraverser().handle((de.melbero.types.mcbasictypes._ast.ASTMCType) node);
+    setOptMCBasicTypesASTMCPrimitiveType(node);
+  }
+
+  @Override
+  public void handle(de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType node) {
+    getTraverser().handle((de.melbero.types.mcbasictypes._ast.ASTMCObjectType) node);
+    setOptMCBasicTypesASTMCQualifiedType(node);
+  }
+
+  @Override
+  public void handle(de.melbero.types.mcbasictypes._ast.ASTMCReturnType node) {
+    setOptMCBasicTypesASTMCReturnType(node);
+  }
+
+  @Override
+  public void handle(de.melbero.types.mcbasictypes._ast.ASTMCVoidType node) {
+    setOptMCBasicTypesASTMCVoidType(node);
+  }
+
+  @Override
+  public void handle(de.melbero.types.mcbasictypes._ast.ASTMCType node) {
+    setOptMCBasicTypesASTMCType(node);
+  }
+
+  @Override
+  public void handle(de.melbero.types.mcbasictypes._ast.ASTMCObjectType node) {
+    getTraverser().handle((de.melbero.types.mcbasictypes._ast.ASTMCType) node);
+    setOptMCBasicTypesASTMCObjectType(node);
+  }
+
+  public void handle(de.melbero.types.mcbasictypes._ast.MCBasicTypesLiterals node) {
+    setOptMCBasicTypesMCBasicTypesLiterals(node);
+  }
+
+  @Override
+  public void handle(de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode node) {
+    setOptMCBasicTypesASTMCBasicTypesNode(node);
+  }
+
+  @Override
+  public void handle(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope scope) {
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
+    setOptMCBasicTypesIMCBasicTypesScope(scope);
+  }
+
+  @Override
+  public void handle(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope scope) {
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
+    setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope scope) {
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
+    setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
+  }
+
+  public void handle(de.melbero.mcbasics._ast.MCBasicsLiterals node) {
+    setOptMCBasicsMCBasicsLiterals(node);
+  }
+
+  @Override
+  public void handle(de.melbero.mcbasics._ast.ASTMCBasicsNode node) {
+    setOptMCBasicsASTMCBasicsNode(node);
+  }
+
+  @Override
+  public void handle(de.melbero.mcbasics._symboltable.IMCBasicsScope scope) {
+    setOptMCBasicsIMCBasicsScope(scope);
+  }
+
+  @Override
+  public void handle(de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope scope) {
+    setOptMCBasicsIMCBasicsArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope scope) {
+    setOptMCBasicsIMCBasicsGlobalScope(scope);
+  }
+
+  // getter and setter for traverser
+  @Override
+  public ODRuleGenerationTraverser getTraverser(){
+    return this.traverser;
+  }
+  @Override
+  public void setTraverser(ODRuleGenerationTraverser traverser){
+    this.traverser = traverser;
+  }
+  @Override
+  public void setTraverser(MCFullGenericTypesTraverser traverser){
+    // no internal traverser set
+  }
+  @Override
+  public void setTraverser(MCSimpleGenericTypesTraverser traverser){
+    // no internal traverser set
+  }
+  @Override
+  public void setTraverser(MCCollectionTypesTraverser traverser){
+    // no internal traverser set
+  }
+  @Override
+  public void setTraverser(MCBasicTypesTraverser traverser){
+    // no internal traverser set
+  }
+  @Override
+  public void setTraverser(MCBasicsTraverser traverser){
+    // no internal traverser set
+  }
+
+  public ASTTransformationStructure getOptODRuleGenerationASTTransformationStructure() {
+    if (isPresentOptODRuleGenerationASTTransformationStructure()) {
+      return optODRuleGenerationASTTransformationStructure.get();
+    }
+
+    Log.error("0xA7003x86725 get for OptODRuleGenerationASTTransformationStructure can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODRuleGenerationASTTransformationStructure() {
+    return optODRuleGenerationASTTransformationStructure.isPresent();
+  }
+
+  public void setOptODRuleGenerationASTTransformationStructure(ASTTransformationStructure optODRuleGenerationASTTransformationStructure){
+    this.optODRuleGenerationASTTransformationStructure = Optional.ofNullable(optODRuleGenerationASTTransformationStructure);
+  }
+
+  public void setOptODRuleGenerationASTTransformationStructureAbsent(){
+    this.optODRuleGenerationASTTransformationStructure = Optional.empty();
+  }
+
+  public ASTPattern getOptODRuleGenerationASTPattern() {
+    if (isPresentOptODRuleGenerationASTPattern()) {
+      return optODRuleGenerationASTPattern.get();
+    }
+
+    Log.error("0xA7003x99259 get for OptODRuleGenerationASTPattern can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODRuleGenerationASTPattern() {
+    return optODRuleGenerationASTPattern.isPresent();
+  }
+
+  public void setOptODRuleGenerationASTPattern(ASTPattern optODRuleGenerationASTPattern){
+    this.optODRuleGenerationASTPattern = Optional.ofNullable(optODRuleGenerationASTPattern);
+  }
+
+  public void setOptODRuleGenerationASTPatternAbsent(){
+    this.optODRuleGenerationASTPattern = Optional.empty();
+  }
+
+  public ASTReplacement getOptODRuleGenerationASTReplacement() {
+    if (isPresentOptODRuleGenerationASTReplacement()) {
+      return optODRuleGenerationASTReplacement.get();
+    }
+
+    Log.error("0xA7003x56165 get for OptODRuleGenerationASTReplacement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODRuleGenerationASTReplacement() {
+    return optODRuleGenerationASTReplacement.isPresent();
+  }
+
+  public boolean isPresentOptMCFullGenericTypesASTMCWildcardTypeArgument() {
+    return optMCFullGenericTypesASTMCWildcardTypeArgument.isPresent();
+  }
+
+  public void setOptMCFullGenericTypesASTMCWildcardTypeArgument(
+      ASTMCWildcardTypeArgument optMCFullGenericTypesASTMCWildcardTypeArgument) {
+    this.optMCFullGenericTypesASTMCWildcardTypeArgument = Optional.ofNullable(optMCFullGenericTypesASTMCWildcardTypeArgument);
+  }
+
+  public void setOptMCFullGenericTypesASTMCWildcardTypeArgumentAbsent() {
+    this.optMCFullGenericTypesASTMCWildcardTypeArgument = Optional.empty();
+  }
+
+  public ASTMCMultipleGenericType getOptMCFullGenericTypesASTMCMultipleGenericType() {
+    if(isPresentOptMCFullGenericTypesASTMCMultipleGenericType()) {
+        return optMCFullGenericTypesASTMCMultipleGenericType.get();
+    }
+
+    Log.error("0xA7003x27594" + " get for OptMCFullGenericTypesASTMCMultipleGenericType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCFullGenericTypesASTMCMultipleGenericType() {
+    return optMCFullGenericTypesASTMCMultipleGenericType.isPresent();
+  }
+
+  public void setOptMCFullGenericTypesASTMCMultipleGenericType(
+      ASTMCMultipleGenericType optMCFullGenericTypesASTMCMultipleGenericType) {
+    this.optMCFullGenericTypesASTMCMultipleGenericType = Optional.ofNullable(optMCFullGenericTypesASTMCMultipleGenericType);
+  }
+
+  public void setOptMCFullGenericTypesASTMCMultipleGenericTypeAbsent() {
+    this.optMCFullGenericTypesASTMCMultipleGenericType = Optional.empty();
+  }
+
+  public ASTMCInnerType getOptMCFullGenericTypesASTMCInnerType() {
+    if(isPresentOptMCFullGenericTypesASTMCInnerType()) {
+        return optMCFullGenericTypesASTMCInnerType.get();
+    }
+
+    Log.error("0xA7003x02344" + " get for OptMCFullGenericTypesASTMCInnerType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCFullGenericTypesASTMCInnerType() {
+    return optMCFullGenericTypesASTMCInnerType.isPresent();
+  }
+
+  public void setOptMCFullGenericTypesASTMCInnerType(
+      ASTMCInnerType optMCFullGenericTypesASTMCInnerType) {
+    this.optMCFullGenericTypesASTMCInnerType = Optional.ofNullable(optMCFullGenericTypesASTMCInnerType);
+  }
+
+  public void setOptMCFullGenericTypesASTMCInnerTypeAbsent() {
+    this.optMCFullGenericTypesASTMCInnerType = Optional.empty();
+  }
+
+  public MCFullGenericTypesLiterals getOptMCFullGenericTypesMCFullGenericTypesLiterals() {
+    if(isPresentOptMCFullGenericTypesMCFullGenericTypesLiterals()) {
+        return optMCFullGenericTypesMCFullGenericTypesLiterals.get();
+    }
+
+    Log.error("0xA7003x38734" + " get for OptMCFullGenericTypesMCFullGenericTypesLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCFullGenericTypesMCFullGenericTypesLiterals() {
+    return optMCFullGenericTypesMCFullGenericTypesLiterals.isPresent();
+  }
+
+  public void setOptMCFullGenericTypesMCFullGenericTypesLiterals(
+      MCFullGenericTypesLiterals optMCFullGenericTypesMCFullGenericTypesLiterals) {
+    this.optMCFullGenericTypesMCFullGenericTypesLiterals = Optional.ofNullable(optMCFullGenericTypesMCFullGenericTypesLiterals);
+  }
+
+  public void setOptMCFullGenericTypesMCFullGenericTypesLiteralsAbsent() {
+    this.optMCFullGenericTypesMCFullGenericTypesLiterals = Optional.empty();
+  }
+
+  public ASTMCFullGenericTypesNode getOptMCFullGenericTypesASTMCFullGenericTypesNode() {
+    if(isPresentOptMCFullGenericTypesASTMCFullGenericTypesNode()) {
+        return optMCFullGenericTypesASTMCFullGenericTypesNode.get();
+    }
+
+    Log.error("0xA7003x42680" + " get for OptMCFullGenericTypesASTMCFullGenericTypesNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCFullGenericTypesASTMCFullGenericTypesNode() {
+    return optMCFullGenericTypesASTMCFullGenericTypesNode.isPresent();
+  }
+
+  public void setOptMCFullGenericTypesASTMCFullGenericTypesNode(
+      ASTMCFullGenericTypesNode optMCFullGenericTypesASTMCFullGenericTypesNode) {
+    this.optMCFullGenericTypesASTMCFullGenericTypesNode = Optional.ofNullable(optMCFullGenericTypesASTMCFullGenericTypesNode);
+  }
+
+  public void setOptMCFullGenericTypesASTMCFullGenericTypesNodeAbsent() {
+    this.optMCFullGenericTypesASTMCFullGenericTypesNode = Optional.empty();
+  }
+
+  public IMCFullGenericTypesScope getOptMCFullGenericTypesIMCFullGenericTypesScope() {
+    if(isPresentOptMCFullGenericTypesIMCFullGenericTypesScope()) {
+        return optMCFullGenericTypesIMCFullGenericTypesScope.get();
+    }
+
+    Log.error("0xA7003x98036" + " get for OptMCFullGenericTypesIMCFullGenericTypesScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCFullGenericTypesIMCFullGenericTypesScope() {
+    return optMCFullGenericTypesIMCFullGenericTypesScope.isPresent();
+  }
+
+  public void setOptMCFullGenericTypesIMCFullGenericTypesScope(
+      IMCFullGenericTypesScope optMCFullGenericTypesIMCFullGenericTypesScope) {
+    this.optMCFullGenericTypesIMCFullGenericTypesScope = Optional.ofNullable(optMCFullGenericTypesIMCFullGenericTypesScope);
+  }
+
+  public void setOptMCFullGenericTypesIMCFullGenericTypesScopeAbsent() {
+    this.optMCFullGenericTypesIMCFullGenericTypesScope = Optional.empty();
+  }
+
+  public IMCFullGenericTypesArtifactScope getOptMCFullGenericTypesIMCFullGenericTypesArtifactScope() {
+    if(isPresentOptMCFullGenericTypesIMCFullGenericTypesArtifactScope()) {
+        return optMCFullGenericTypesIMCFullGenericTypesArtifactScope.get();
+    }
+
+    Log.error("0xA7003x19672" + " get for OptMCFullGenericTypesIMCFullGenericTypesArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCFullGenericTypesIMCFullGenericTypesArtifactScope() {
+    return optMCFullGenericTypesIMCFullGenericTypesArtifactScope.isPresent();
+  }
+
+  public void setOptMCFullGenericTypesIMCFullGenericTypesArtifactScope(
+      IMCFullGenericTypesArtifactScope optMCFullGenericTypesIMCFullGenericTypesArtifactScope) {
+    this.optMCFullGenericTypesIMCFullGenericTypesArtifactScope = Optional.ofNullable(optMCFullGenericTypesIMCFullGenericTypesArtifactScope);
+  }
+
+  public void setOptMCFullGenericTypesIMCFullGenericTypesArtifactScopeAbsent() {
+    this.optMCFullGenericTypesIMCFullGenericTypesArtifactScope = Optional.empty();
+  }
+
+  public IMCFullGenericTypesGlobalScope getOptMCFullGenericTypesIMCFullGenericTypesGlobalScope() {
+    if(isPresentOptMCFullGenericTypesIMCFullGenericTypesGlobalScope()) {
+        return optMCFullGenericTypesIMCFullGenericTypesGlobalScope.get();
+    }
+
+    Log.error("0xA7003x86458" + " get for OptMCFullGenericTypesIMCFullGenericTypesGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCFullGenericTypesIMCFullGenericTypesGlobalScope() {
+    return optMCFullGenericTypesIMCFullGenericTypesGlobalScope.isPresent();
+  }
+
+  public void setOptMCFullGenericTypesIMCFullGenericTypesGlobalScope(
+      IMCFullGenericTypesGlobalScope optMCFullGenericTypesIMCFullGenericTypesGlobalScope) {
+    this.optMCFullGenericTypesIMCFullGenericTypesGlobalScope = Optional.ofNullable(optMCFullGenericTypesIMCFullGenericTypesGlobalScope);
+  }
+
+  public void setOptMCFullGenericTypesIMCFullGenericTypesGlobalScopeAbsent() {
+    this.optMCFullGenericTypesIMCFullGenericTypesGlobalScope = Optional.empty();
+  }
+
+  public ASTMCBasicGenericType getOptMCSimpleGenericTypesASTMCBasicGenericType() {
+    if(isPresentOptMCSimpleGenericTypesASTMCBasicGenericType()) {
+        return optMCSimpleGenericTypesASTMCBasicGenericType.get();
+    }
+
+    Log.error("0xA7003x50296" + " get for OptMCSimpleGenericTypesASTMCBasicGenericType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCSimpleGenericTypesASTMCBasicGenericType() {
+    return optMCSimpleGenericTypesASTMCBasicGenericType.isPresent();
+  }
+
+  public void setOptMCSimpleGenericTypesASTMCBasicGenericType(
+      ASTMCBasicGenericType optMCSimpleGenericTypesASTMCBasicGenericType) {
+    this.optMCSimpleGenericTypesASTMCBasicGenericType = Optional.ofNullable(optMCSimpleGenericTypesASTMCBasicGenericType);
+  }
+
+  public void setOptMCSimpleGenericTypesASTMCBasicGenericTypeAbsent() {
+    this.optMCSimpleGenericTypesASTMCBasicGenericType = Optional.empty();
+  }
+
+  public ASTMCCustomTypeArgument getOptMCSimpleGenericTypesASTMCCustomTypeArgument() {
+    if(isPresentOptMCSimpleGenericTypesASTMCCustomTypeArgument()) {
+        return optMCSimpleGenericTypesASTMCCustomTypeArgument.get();
+    }
+
+    Log.error("0xA7003x96744" + " get for OptMCSimpleGenericTypesASTMCCustomTypeArgument can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCSimpleGenericTypesASTMCCustomTypeArgument() {
+    return optMCSimpleGenericTypesASTMCCustomTypeArgument.isPresent();
+  }
+
+  public void setOptMCSimpleGenericTypesASTMCCustomTypeArgument(
+      ASTMCCustomTypeArgument optMCSimpleGenericTypesASTMCCustomTypeArgument) {
+    this.optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.ofNullable(optMCSimpleGenericTypesASTMCCustomTypeArgument);
+  }
+
+  public void setOptMCSimpleGenericTypesASTMCCustomTypeArgumentAbsent() {
+    this.optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.empty();
+  }
+
+  public MCSimpleGenericTypesLiterals getOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals() {
+    if(isPresentOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals()) {
+        return optMCSimpleGenericTypesMCSimpleGenericTypesLiterals.get();
+    }
+
+    Log.error("0xA7003x23078" + " get for OptMCSimpleGenericTypesMCSimpleGenericTypesLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals() {
+    return optMCSimpleGenericTypesMCSimpleGenericTypesLiterals.isPresent();
+  }
+
+  public void setOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals(
+      MCSimpleGenericTypesLiterals optMCSimpleGenericTypesMCSimpleGenericTypesLiterals) {
+    this.optMCSimpleGenericTypesMCSimpleGenericTypesLiterals = Optional.ofNullable(optMCSimpleGenericTypesMCSimpleGenericTypesLiterals);
+  }
+
+  public void setOptMCSimpleGenericTypesMCSimpleGenericTypesLiteralsAbsent() {
+    this.optMCSimpleGenericTypesMCSimpleGenericTypesLiterals = Optional.empty();
+  }
+
+  public ASTMCSimpleGenericTypesNode getOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode() {
+    if(isPresentOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode()) {
+        return optMCSimpleGenericTypesASTMCSimpleGenericTypesNode.get();
+    }
+
+    Log.error("0xA7003x05400" + " get for OptMCSimpleGenericTypesASTMCSimpleGenericTypesNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode() {
+    return optMCSimpleGenericTypesASTMCSimpleGenericTypesNode.isPresent();
+  }
+
+  public void setOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode(
+      ASTMCSimpleGenericTypesNode optMCSimpleGenericTypesASTMCSimpleGenericTypesNode) {
+    this.optMCSimpleGenericTypesASTMCSimpleGenericTypesNode = Optional.ofNullable(optMCSimpleGenericTypesASTMCSimpleGenericTypesNode);
+  }
+
+  public void setOptMCSimpleGenericTypesASTMCSimpleGenericTypesNodeAbsent() {
+    this.optMCSimpleGenericTypesASTMCSimpleGenericTypesNode = Optional.empty();
+  }
+
+  public IMCSimpleGenericTypesScope getOptMCSimpleGenericTypesIMCSimpleGenericTypesScope() {
+    if(isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesScope()) {
+        return optMCSimpleGenericTypesIMCSimpleGenericTypesScope.get();
+    }
+
+    Log.error("0xA7003x17996" + " get for OptMCSimpleGenericTypesIMCSimpleGenericTypesScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesScope() {
+    return optMCSimpleGenericTypesIMCSimpleGenericTypesScope.isPresent();
+  }
+
+  public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesScope(
+      IMCSimpleGenericTypesScope optMCSimpleGenericTypesIMCSimpleGenericTypesScope) {
+    this.optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.ofNullable(optMCSimpleGenericTypesIMCSimpleGenericTypesScope);
+  }
+
+  public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesScopeAbsent() {
+    this.optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.empty();
+  }
+
+  public IMCSimpleGenericTypesArtifactScope getOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope() {
+    if(isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope()) {
+        return optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope.get();
+    }
+
+    Log.error("0xA7003x28312" + " get for OptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope() {
+    return optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope.isPresent();
+  }
+
+  public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(
+      IMCSimpleGenericTypesArtifactScope optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope) {
+    this.optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.ofNullable(optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope);
+  }
+
+  public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScopeAbsent() {
+    this.optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.empty();
+  }
+
+  public  IMCSimpleGenericTypesGlobalScope getOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope()
+  {
+    if(isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope()){
+      return optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope.get();
+    }
+    Log.error("0xA7003x04346 get for OptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope()
+  {
+    return optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope.isPresent();
+  }
+
+  public  void setOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(IMCSimpleGenericTypesGlobalScope optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope)
+  {
+    this.optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope = Optional.ofNullable(optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope);
+  }
+
+  public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScopeAbsent()
+  {
+    optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope = Optional.empty();
+  }
+
+  public  ASTMCListType getOptMCCollectionTypesASTMCListType()
+  {
+    if(isPresentOptMCCollectionTypesASTMCListType()){
+      return optMCCollectionTypesASTMCListType.get();
+    }
+    Log.error("0xA7003x18106 get for OptMCCollectionTypesASTMCListType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCCollectionTypesASTMCListType()
+  {
+    return optMCCollectionTypesASTMCListType.isPresent();
+  }
+
+  public  void setOptMCCollectionTypesASTMCListType(ASTMCListType optMCCollectionTypesASTMCListType)
+  {
+    this.optMCCollectionTypesASTMCListType = Optional.ofNullable(optMCCollectionTypesASTMCListType);
+  }
+
+  public void setOptMCCollectionTypesASTMCListTypeAbsent()
+  {
+    optMCCollectionTypesASTMCListType = Optional.empty();
+  }
+
+  public  ASTMCOptionalType getOptMCCollectionTypesASTMCOptionalType()
+  {
+    if(isPresentOptMCCollectionTypesASTMCOptionalType()){
+      return optMCCollectionTypesASTMCOptionalType.get();
+    }
+    Log.error("0xA7003x22474 get for OptMCCollectionTypesASTMCOptionalType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCCollectionTypesASTMCOptionalType()
+  {
+    return optMCCollectionTypesASTMCOptionalType.isPresent();
+  }
+
+  public  void setOptMCCollectionTypesASTMCOptionalType(ASTMCOptionalType optMCCollectionTypesASTMCOptionalType)
+  {
+    this.optMCCollectionTypesASTMCOptionalType = Optional.ofNullable(optMCCollectionTypesASTMCOptionalType);
+  }
+
+  public void setOptMCCollectionTypesASTMCOptionalTypeAbsent()
+  {
+    optMCCollectionTypesASTMCOptionalType = Optional.empty();
+  }
+
+  public  ASTMCMapType getOptMCCollectionTypesASTMCMapType()
+  {
+    if(isPresentOptMCCollectionTypesASTMCMapType()){
+      return optMCCollectionTypesASTMCMapType.get();
+    }
+    Log.error("0xA7003x36094 get for OptMCCollectionTypesASTMCMapType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCCollectionTypesASTMCMapType()
+  {
+    return optMCCollectionTypesASTMCMapType.isPresent();
+  }
+
+  public  void setOptMCCollectionTypesASTMCMapType(ASTMCMapType optMCCollectionTypesASTMCMapType)
+  {
+    this.optMCCollectionTypesASTMCMapType = Optional.ofNullable(optMCCollectionTypesASTMCMapType);
+  }
+
+  public void setOptMCCollectionTypesASTMCMapTypeAbsent()
+  {
+    optMCCollectionTypesASTMCMapType = Optional.empty();
+  }
+
+  public  ASTMCSetType getOptMCCollectionTypesASTMCSetType()
+  {
+    if(isPresentOptMCCollectionTypesASTMCSetType()){
+      return optMCCollectionTypesASTMCSetType.get();
+    }
+    Log.error("0xA7003x28482 get for OptMCCollectionTypesASTMCSetType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCCollectionTypesASTMCSetType()
+  {
+    return optMCCollectionTypesASTMCSetType.isPresent();
+  }
+
+  public  void setOptMCCollectionTypesASTMCSetType(ASTMCSetType optMCCollectionTypesASTMCSetType)
+  {
+    this.optMCCollectionTypesASTMCSetType = Optional.ofNullable(optMCCollectionTypesASTMCSetType);
+  }
+
+  public void setOptMCCollectionTypesASTMCSetTypeAbsent()
+  {
+    optMCCollectionTypesASTMCSetType = Optional.empty();
+  }
+
+  public  ASTMCBasicTypeArgument getOptMCCollectionTypesASTMCBasicTypeArgument()
+  {
+    if(isPresentOptMCCollectionTypesASTMCBasicTypeArgument()){
+      return optMCCollectionTypesASTMCBasicTypeArgument.get();
+    }
+    Log.error("0xA7003x55682 get for OptMCCollectionTypesASTMCBasicTypeArgument can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCCollectionTypesASTMCBasicTypeArgument()
+  {
+    return optMCCollectionTypesASTMCBasicTypeArgument.isPresent();
+  }
+
+  public  void setOptMCCollectionTypesASTMCBasicTypeArgument(ASTMCBasicTypeArgument optMCCollectionTypesASTMCBasicTypeArgument)
+  {
+    this.optMCCollectionTypesASTMCBasicTypeArgument = Optional.ofNullable(optMCCollectionTypesASTMCBasicTypeArgument);
+  }
+
+  public void setOptMCCollectionTypesASTMCBasicTypeArgumentAbsent()
+  {
+    optMCCollectionTypesASTMCBasicTypeArgument = Optional.empty();
+  }
+
+  public  ASTMCPrimitiveTypeArgument getOptMCCollectionTypesASTMCPrimitiveTypeArgument()
+  {
+    if(isPresentOptMCCollectionTypesASTMCPrimitiveTypeArgument()){
+      return optMCCollectionTypesASTMCPrimitiveTypeArgument.get();
+    }
+    Log.error("0xA7003x50142 get for OptMCCollectionTypesASTMCPrimitiveTypeArgument can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCCollectionTypesASTMCPrimitiveTypeArgument()
+  {
+    return optMCCollectionTypesASTMCPrimitiveTypeArgument.isPresent();
+  }
+
+  public  void setOptMCCollectionTypesASTMCPrimitiveTypeArgument(ASTMCPrimitiveTypeArgument optMCCollectionTypesASTMCPrimitiveTypeArgument)
+  {
+    this.optMCCollectionTypesASTMCPrimitiveTypeArgument = Optional.ofNullable(optMCCollectionTypesASTMCPrimitiveTypeArgument);
+  }
+
+  public void setOptMCCollectionTypesASTMCPrimitiveTypeArgumentAbsent()
+  {
+    optMCCollectionTypesASTMCPrimitiveTypeArgument = Optional.empty();
+  }
+
+  public  ASTMCGenericType getOptMCCollectionTypesASTMCGenericType()
+  {
+    if(isPresentOptMCCollectionTypesASTMCGenericType()){
+      return optMCCollectionTypesASTMCGenericType.get();
+    }
+    Log.error("0xA7003x19294 get for OptMCCollectionTypesASTMCGenericType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCCollectionTypesASTMCGenericType()
+  {
+    return optMCCollectionTypesASTMCGenericType.isPresent();
+  }
+
+  public  void setOptMCCollectionTypesASTMCGenericType(ASTMCGenericType optMCCollectionTypesASTMCGenericType)
+  {
+    this.optMCCollectionTypesASTMCGenericType = Optional.ofNullable(optMCCollectionTypesASTMCGenericType);
+  }
+
+  public void setOptMCCollectionTypesASTMCGenericTypeAbsent()
+  {
+    optMCCollectionTypesASTMCGenericType = Optional.empty();
+  }
+
+  public  ASTMCTypeArgument getOptMCCollectionTypesASTMCTypeArgument()
+  {
+    if(isPresentOptMCCollectionTypesASTMCTypeArgument()){
+      return optMCCollectionTypesASTMCTypeArgument.get();
+    }
+    Log.error("0xA7003x16860 get for OptMCCollectionTypesASTMCTypeArgument can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCCollectionTypesASTMCTypeArgument()
+  {
+    return optMCCollectionTypesASTMCTypeArgument.isPresent();
+  }
+
+  public  void setOptMCCollectionTypesASTMCTypeArgument(ASTMCTypeArgument optMCCollectionTypesASTMCTypeArgument)
+  {
+    this.optMCCollectionTypesASTMCTypeArgument = Optional.ofNullable(optMCCollectionTypesASTMCTypeArgument);
+  }
+
+  public void setOptMCCollectionTypesASTMCTypeArgumentAbsent()
+  {
+    optMCCollectionTypesASTMCTypeArgument = Optional.empty();
+  }
+
+  public  MCCollectionTypesLiterals getOptMCCollectionTypesMCCollectionTypesLiterals()
+  {
+    if(isPresentOptMCCollectionTypesMCCollectionTypesLiterals()){
+      return optMCCollectionTypesMCCollectionTypesLiterals.get();
+    }
+    Log.error("0xA7003x20968 get for OptMCCollectionTypesMCCollectionTypesLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCCollectionTypesMCCollectionTypesLiterals()
+  {
+    return optMCCollectionTypesMCCollectionTypesLiterals.isPresent();
+  }
+
+  public  void setOptMCCollectionTypesMCCollectionTypesLiterals(MCCollectionTypesLiterals optMCCollectionTypesMCCollectionTypesLiterals)
+  {
+    this.optMCCollectionTypesMCCollectionTypesLiterals = Optional.ofNullable(optMCCollectionTypesMCCollectionTypesLiterals);
+  }
+
+  public void setOptMCCollectionTypesMCCollectionTypesLiteralsAbsent()
+  {
+    optMCCollectionTypesMCCollectionTypesLiterals = Optional.empty();
+  }
+
+  public  ASTMCCollectionTypesNode getOptMCCollectionTypesASTMCCollectionTypesNode()
+  {
+    if(isPresentOptMCCollectionTypesASTMCCollectionTypesNode()){
+      return optMCCollectionTypesASTMCCollectionTypesNode.get();
+    }
+    Log.error("0xA7003x34306 get for OptMCCollectionTypesASTMCCollectionTypesNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCCollectionTypesASTMCCollectionTypesNode()
+  {
+    return optMCCollectionTypesASTMCCollectionTypesNode.isPresent();
+  }
+
+  public  void setOptMCCollectionTypesASTMCCollectionTypesNode(ASTMCCollectionTypesNode optMCCollectionTypesASTMCCollectionTypesNode)
+  {
+    this.optMCCollectionTypesASTMCCollectionTypesNode = Optional.ofNullable(optMCCollectionTypesASTMCCollectionTypesNode);
+  }
+
+  public void setOptMCCollectionTypesASTMCCollectionTypesNodeAbsent()
+  {
+    optMCCollectionTypesASTMCCollectionTypesNode = Optional.empty();
+  }
+
+  public  IMCCollectionTypesScope getOptMCCollectionTypesIMCCollectionTypesScope()
+  {
+    if(isPresentOptMCCollectionTypesIMCCollectionTypesScope()){
+      return optMCCollectionTypesIMCCollectionTypesScope.get();
+    }
+    Log.error("0xA7003x87158 get for OptMCCollectionTypesIMCCollectionTypesScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCCollectionTypesIMCCollectionTypesScope()
+  {
+    return optMCCollectionTypesIMCCollectionTypesScope.isPresent();
+  }
+
+  public  void setOptMCCollectionTypesIMCCollectionTypesScope(IMCCollectionTypesScope optMCCollectionTypesIMCCollectionTypesScope)
+  {
+    this.optMCCollectionTypesIMCCollectionTypesScope = Optional.ofNullable(optMCCollectionTypesIMCCollectionTypesScope);
+  }
+
+  public void setOptMCCollectionTypesIMCCollectionTypesScopeAbsent()
+  {
+    optMCCollectionTypesIMCCollectionTypesScope = Optional.empty();
+  }
+
+  public  IMCCollectionTypesArtifactScope getOptMCCollectionTypesIMCCollectionTypesArtifactScope()
+  {
+    if(isPresentOptMCCollectionTypesIMCCollectionTypesArtifactScope()){
+      return optMCCollectionTypesIMCCollectionTypesArtifactScope.get();
+    }
+    Log.error("0xA7003x21190 get for OptMCCollectionTypesIMCCollectionTypesArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCCollectionTypesIMCCollectionTypesArtifactScope()
+  {
+    return optMCCollectionTypesIMCCollectionTypesArtifactScope.isPresent();
+  }
+
+  public  void setOptMCCollectionTypesIMCCollectionTypesArtifactScope(IMCCollectionTypesArtifactScope optMCCollectionTypesIMCCollectionTypesArtifactScope)
+  {
+    this.optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.ofNullable(optMCCollectionTypesIMCCollectionTypesArtifactScope);
+  }
+
+  public void setOptMCCollectionTypesIMCCollectionTypesArtifactScopeAbsent()
+  {
+    optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.empty();
+  }
+
+  public  IMCCollectionTypesGlobalScope getOptMCCollectionTypesIMCCollectionTypesGlobalScope()
+  {
+    if(isPresentOptMCCollectionTypesIMCCollectionTypesGlobalScope()){
+      return optMCCollectionTypesIMCCollectionTypesGlobalScope.get();
+    }
+    Log.error("0xA7003x79588 get for OptMCCollectionTypesIMCCollectionTypesGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCCollectionTypesIMCCollectionTypesGlobalScope()
+  {
+    return optMCCollectionTypesIMCCollectionTypesGlobalScope.isPresent();
+  }
+
+  public  void setOptMCCollectionTypesIMCCollectionTypesGlobalScope(IMCCollectionTypesGlobalScope optMCCollectionTypesIMCCollectionTypesGlobalScope)
+  {
+    this.optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.ofNullable(optMCCollectionTypesIMCCollectionTypesGlobalScope);
+  }
+
+  public void setOptMCCollectionTypesIMCCollectionTypesGlobalScopeAbsent()
+  {
+    optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.empty();
+  }
+
+  public  ASTMCQualifiedName getOptMCBasicTypesASTMCQualifiedName()
+  {
+    if(isPresentOptMCBasicTypesASTMCQualifiedName()){
+      return optMCBasicTypesASTMCQualifiedName.get();
+    }
+    Log.error("0xA7003x58762 get for OptMCBasicTypesASTMCQualifiedName can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCBasicTypesASTMCQualifiedName()
+  {
+    return optMCBasicTypesASTMCQualifiedName.isPresent();
+  }
+
+  public  void setOptMCBasicTypesASTMCQualifiedName(ASTMCQualifiedName optMCBasicTypesASTMCQualifiedName)
+  {
+    this.optMCBasicTypesASTMCQualifiedName = Optional.ofNullable(optMCBasicTypesASTMCQualifiedName);
+  }
+
+  public void setOptMCBasicTypesASTMCQualifiedNameAbsent()
+  {
+    optMCBasicTypesASTMCQualifiedName = Optional.empty();
+  }
+
+  public  ASTMCPackageDeclaration getOptMCBasicTypesASTMCPackageDeclaration()
+  {
+    if(isPresentOptMCBasicTypesASTMCPackageDeclaration()){
+      return optMCBasicTypesASTMCPackageDeclaration.get();
+    }
+    Log.error("0xA7003x50712 get for OptMCBasicTypesASTMCPackageDeclaration can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public  boolean isPresentOptMCBasicTypesASTMCPackageDeclaration()
+  {
+    return optMCBasicTypesASTMCPackageDeclaration.isPresent();
+  }
+
+  public  void setOptMCBasicTypesASTMCPackageDeclaration(ASTMCPackageDeclaration optMCBasicTypesASTMCPackageDeclaration)
+  {
+    this.optMCBasicTypesASTMCPackageDeclaration = Optional.ofNullable(optMCBasicTypesASTMCPackageDeclaration);
+  }
+
+  public void setOptMCBasicTypesASTMCPackageDeclarationAbsent() {
+    this.optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
+  }
+
+  public ASTMCImportStatement getOptMCBasicTypesASTMCImportStatement() {
+    if (isPresentOptMCBasicTypesASTMCImportStatement()) {
+      return optMCBasicTypesASTMCImportStatement.get();
+    }
+    Log.error("0xA7003x67088 get for OptMCBasicTypesASTMCImportStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCImportStatement() {
+    return optMCBasicTypesASTMCImportStatement.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCImportStatement(ASTMCImportStatement optMCBasicTypesASTMCImportStatement) {
+    this.optMCBasicTypesASTMCImportStatement = Optional.ofNullable(optMCBasicTypesASTMCImportStatement);
+  }
+
+  public void setOptMCBasicTypesASTMCImportStatementAbsent() {
+    this.optMCBasicTypesASTMCImportStatement = Optional.empty();
+  }
+
+  public ASTMCPrimitiveType getOptMCBasicTypesASTMCPrimitiveType() {
+    if (isPresentOptMCBasicTypesASTMCPrimitiveType()) {
+      return optMCBasicTypesASTMCPrimitiveType.get();
+    }
+    Log.error("0xA7003x08798 get for OptMCBasicTypesASTMCPrimitiveType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCPrimitiveType() {
+    return optMCBasicTypesASTMCPrimitiveType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCPrimitiveType(ASTMCPrimitiveType optMCBasicTypesASTMCPrimitiveType) {
+    this.optMCBasicTypesASTMCPrimitiveType = Optional.ofNullable(optMCBasicTypesASTMCPrimitiveType);
+  }
+
+  public void setOptMCBasicTypesASTMCPrimitiveTypeAbsent() {
+    this.optMCBasicTypesASTMCPrimitiveType = Optional.empty();
+  }
+
+  public ASTMCQualifiedType getOptMCBasicTypesASTMCQualifiedType() {
+    if (isPresentOptMCBasicTypesASTMCQualifiedType()) {
+      return optMCBasicTypesASTMCQualifiedType.get();
+    }
+    Log.error("0xA7003x61576 get for OptMCBasicTypesASTMCQualifiedType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCQualifiedType() {
+    return optMCBasicTypesASTMCQualifiedType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCQualifiedType(ASTMCQualifiedType optMCBasicTypesASTMCQualifiedType) {
+    this.optMCBasicTypesASTMCQualifiedType = Optional.ofNullable(optMCBasicTypesASTMCQualifiedType);
+  }
+
+  public void setOptMCBasicTypesASTMCQualifiedTypeAbsent() {
+    this.optMCBasicTypesASTMCQualifiedType = Optional.empty();
+  }
+
+  public ASTMCReturnType getOptMCBasicTypesASTMCReturnType() {
+    if (isPresentOptMCBasicTypesASTMCReturnType()) {
+      return optMCBasicTypesASTMCReturnType.get();
+    }
+    Log.error("0xA7003x22712 get for OptMCBasicTypesASTMCReturnType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCReturnType() {
+    return optMCBasicTypesASTMCReturnType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCReturnType(ASTMCReturnType optMCBasicTypesASTMCReturnType) {
+    this.optMCBasicTypesASTMCReturnType = Optional.ofNullable(optMCBasicTypesASTMCReturnType);
+  }
+
+  public void setOptMCBasicTypesASTMCReturnTypeAbsent() {
+    this.optMCBasicTypesASTMCReturnType = Optional.empty();
+  }
+
+  public ASTMCVoidType getOptMCBasicTypesASTMCVoidType() {
+    if (isPresentOptMCBasicTypesASTMCVoidType()) {
+      return optMCBasicTypesASTMCVoidType.get();
+    }
+    Log.error("0xA7003x42168 get for OptMCBasicTypesASTMCVoidType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCVoidType() {
+    return optMCBasicTypesASTMCVoidType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCVoidType(ASTMCVoidType optMCBasicTypesASTMCVoidType) {
+    this.optMCBasicTypesASTMCVoidType = Optional.ofNullable(optMCBasicTypesASTMCVoidType);
+  }
+
+  public void setOptMCBasicTypesASTMCVoidTypeAbsent() {
+    this.optMCBasicTypesASTMCVoidType = Optional.empty();
+  }
+
+  public ASTMCType getOptMCBasicTypesASTMCType() {
+    if (isPresentOptMCBasicTypesASTMCType()) {
+      return optMCBasicTypesASTMCType.get();
+    }
+    Log.error("0xA7003x80232 get for OptMCBasicTypesASTMCType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCType() {
+    return optMCBasicTypesASTMCType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCType(ASTMCType optMCBasicTypesASTMCType) {
+    this.optMCBasicTypesASTMCType = Optional.ofNullable(optMCBasicTypesASTMCType);
+  }
+
+  public void setOptMCBasicTypesASTMCTypeAbsent() {
+    this.optMCBasicTypesASTMCType = Optional.empty();
+  }
+
+  public ASTMCObjectType getOptMCBasicTypesASTMCObjectType() {
+    if (isPresentOptMCBasicTypesASTMCObjectType()) {
+      return optMCBasicTypesASTMCObjectType.get();
+    }
+    Log.error("0xA7003x29800 get for OptMCBasicTypesASTMCObjectType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCObjectType() {
+    return optMCBasicTypesASTMCObjectType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCObjectType(ASTMCObjectType optMCBasicTypesASTMCObjectType) {
+    this.optMCBasicTypesASTMCObjectType = Optional.ofNullable(optMCBasicTypesASTMCObjectType);
+  }
+
+  public void setOptMCBasicTypesASTMCObjectTypeAbsent() {
+    this.optMCBasicTypesASTMCObjectType = Optional.empty();
+  }
+
+  public MCBasicTypesLiterals getOptMCBasicTypesMCBasicTypesLiterals() {
+    if (isPresentOptMCBasicTypesMCBasicTypesLiterals()) {
+      return optMCBasicTypesMCBasicTypesLiterals.get();
+    }
+    Log.error("0xA7003x27574 get for OptMCBasicTypesMCBasicTypesLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesMCBasicTypesLiterals() {
+    return optMCBasicTypesMCBasicTypesLiterals.isPresent();
+  }
+
+  public void setOptMCBasicTypesMCBasicTypesLiterals(MCBasicTypesLiterals optMCBasicTypesMCBasicTypesLiterals) {
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.ofNullable(optMCBasicTypesMCBasicTypesLiterals);
+  }
+
+  public void setOptMCBasicTypesMCBasicTypesLiteralsAbsent() {
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
+  }
+
+  public ASTMCBasicTypesNode getOptMCBasicTypesASTMCBasicTypesNode() {
+    if (isPresentOptMCBasicTypesASTMCBasicTypesNode()) {
+      return optMCBasicTypesASTMCBasicTypesNode.get();
+    }
+    Log.error("0xA7003x06696 get for OptMCBasicTypesASTMCBasicTypesNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCBasicTypesNode() {
+    return optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCBasicTypesNode(ASTMCBasicTypesNode optMCBasicTypesASTMCBasicTypesNode) {
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.ofNullable(optMCBasicTypesASTMCBasicTypesNode);
+  }
+
+  public void setOptMCBasicTypesASTMCBasicTypesNodeAbsent() {
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
+  }
+
+  public IMCBasicTypesScope getOptMCBasicTypesIMCBasicTypesScope() {
+    if (isPresentOptMCBasicTypesIMCBasicTypesScope()) {
+      return optMCBasicTypesIMCBasicTypesScope.get();
+    }
+    Log.error("0xA7003x10284 get for OptMCBasicTypesIMCBasicTypesScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesScope() {
+    return optMCBasicTypesIMCBasicTypesScope.isPresent();
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesScope(IMCBasicTypesScope optMCBasicTypesIMCBasicTypesScope) {
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesScope);
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesScopeAbsent() {
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+  }
+
+  public IMCBasicTypesArtifactScope getOptMCBasicTypesIMCBasicTypesArtifactScope() {
+    if (isPresentOptMCBasicTypesIMCBasicTypesArtifactScope()) {
+      return optMCBasicTypesIMCBasicTypesArtifactScope.get();
+    }
+    Log.error("0xA7003x02600 get for OptMCBasicTypesIMCBasicTypesArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesArtifactScope() {
+    return optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesArtifactScope(IMCBasicTypesArtifactScope optMCBasicTypesIMCBasicTypesArtifactScope) {
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesArtifactScope);
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesArtifactScopeAbsent() {
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
+  }
+
+  public IMCBasicTypesGlobalScope getOptMCBasicTypesIMCBasicTypesGlobalScope() {
+    if (isPresentOptMCBasicTypesIMCBasicTypesGlobalScope()) {
+      return optMCBasicTypesIMCBasicTypesGlobalScope.get();
+    }
+    Log.error("0xA7003x63610 get for OptMCBasicTypesIMCBasicTypesGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesGlobalScope() {
+    return optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesGlobalScope(IMCBasicTypesGlobalScope optMCBasicTypesIMCBasicTypesGlobalScope) {
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesGlobalScope);
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesGlobalScopeAbsent() {
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+  }
+
+  public MCBasicsLiterals getOptMCBasicsMCBasicsLiterals() {
+    if (isPresentOptMCBasicsMCBasicsLiterals()) {
+      return optMCBasicsMCBasicsLiterals.get();
+    }
+    Log.error("0xA7003x29559 get for OptMCBasicsMCBasicsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicsMCBasicsLiterals() {
+    return optMCBasicsMCBasicsLiterals.isPresent();
+  }
+
+  public void setOptMCBasicsMCBasicsLiterals(MCBasicsLiterals optMCBasicsMCBasicsLiterals) {
+    this.optMCBasicsMCBasicsLiterals = Optional.ofNullable(optMCBasicsMCBasicsLiterals);
+  }
+
+  public void setOptMCBasicsMCBasicsLiteralsAbsent() {
+    this.optMCBasicsMCBasicsLiterals = Optional.empty();
+  }
+
+  public ASTMCBasicsNode getOptMCBasicsASTMCBasicsNode() {
+    if (isPresentOptMCBasicsASTMCBasicsNode()) {
+      return optMCBasicsASTMCBasicsNode.get();
+    }
+    Log.error("0xA7003x48419 get for OptMCBasicsASTMCBasicsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicsASTMCBasicsNode() {
+    return optMCBasicsASTMCBasicsNode.isPresent();
+  }
+
+  public void setOptMCBasicsASTMCBasicsNode(ASTMCBasicsNode optMCBasicsASTMCBasicsNode) {
+    this.optMCBasicsASTMCBasicsNode = Optional.ofNullable(optMCBasicsASTMCBasicsNode);
+  }
+
+  public void setOptMCBasicsASTMCBasicsNodeAbsent() {
+    this.optMCBasicsASTMCBasicsNode = Optional.empty();
+  }
+
+  public IMCBasicsScope getOptMCBasicsIMCBasicsScope() {
+    if (isPresentOptMCBasicsIMCBasicsScope()) {
+      return optMCBasicsIMCBasicsScope.get();
+    }
+    Log.error("0xA7003x61591 get for OptMCBasicsIMCBasicsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicsIMCBasicsScope() {
+    return optMCBasicsIMCBasicsScope.isPresent();
+  }
+
+  public void setOptMCBasicsIMCBasicsScope(IMCBasicsScope optMCBasicsIMCBasicsScope) {
+    this.optMCBasicsIMCBasicsScope = Optional.ofNullable(optMCBasicsIMCBasicsScope);
+  }
+
+  public void setOptMCBasicsIMCBasicsScopeAbsent() {
+    this.optMCBasicsIMCBasicsScope = Optional.empty();
+  }
+
+  public IMCBasicsArtifactScope getOptMCBasicsIMCBasicsArtifactScope() {
+    if (isPresentOptMCBasicsIMCBasicsArtifactScope()) {
+      return optMCBasicsIMCBasicsArtifactScope.get();
+    }
+    Log.error("0xA7003x48237 get for OptMCBasicsIMCBasicsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicsIMCBasicsArtifactScope() {
+    return optMCBasicsIMCBasicsArtifactScope.isPresent();
+  }
+
+  public void setOptMCBasicsIMCBasicsArtifactScope(IMCBasicsArtifactScope optMCBasicsIMCBasicsArtifactScope) {
+    this.optMCBasicsIMCBasicsArtifactScope = Optional.ofNullable(optMCBasicsIMCBasicsArtifactScope);
+  }
+
+  public void setOptMCBasicsIMCBasicsArtifactScopeAbsent() {
+    this.optMCBasicsIMCBasicsArtifactScope = Optional.empty();
+  }
+
+  public IMCBasicsGlobalScope getOptMCBasicsIMCBasicsGlobalScope() {
+    if (isPresentOptMCBasicsIMCBasicsGlobalScope()) {
+      return optMCBasicsIMCBasicsGlobalScope.get();
+    }
+    Log.error("0xA7003x25841 get for OptMCBasicsIMCBasicsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicsIMCBasicsGlobalScope() {
+    return optMCBasicsIMCBasicsGlobalScope.isPresent();
+  }
+
+  public void setOptMCBasicsIMCBasicsGlobalScope(IMCBasicsGlobalScope optMCBasicsIMCBasicsGlobalScope) {
+    this.optMCBasicsIMCBasicsGlobalScope = Optional.ofNullable(optMCBasicsIMCBasicsGlobalScope);
+  }
+
+  public void setOptMCBasicsIMCBasicsGlobalScopeAbsent() {
+    this.optMCBasicsIMCBasicsGlobalScope = Optional.empty();
+  }
 }
