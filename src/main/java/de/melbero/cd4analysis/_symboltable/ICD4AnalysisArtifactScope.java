@@ -216,7 +216,7 @@ public interface ICD4AnalysisArtifactScope extends de.melbero.cdinterfaceandenum
     topSymbolList.addAll(getFunctionSymbols().values());
     topSymbolList.addAll(getMCStereotypeSymbols().values());
     if (topSymbolList.size() == 1) {
-      return Optional.of(topSymbolList.getFirst());
+      return Optional.of(topSymbolList.get(0));
     }
     return Optional.empty();
   }

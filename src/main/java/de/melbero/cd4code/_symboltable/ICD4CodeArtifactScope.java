@@ -252,7 +252,7 @@ public interface ICD4CodeArtifactScope extends ICD4AnalysisArtifactScope, ICD4Co
         topSymbolList.addAll(this.getFunctionSymbols().values());
         topSymbolList.addAll(this.getMCStereotypeSymbols().values());
         if (topSymbolList.size() == 1) {
-            return Optional.of((ISymbol)topSymbolList.getFirst());
+            return Optional.of((ISymbol)topSymbolList.get(0));
         } else {
             return Optional.empty();
         }

@@ -294,7 +294,7 @@ public interface IDateLiteralsArtifactScope extends IMCCommonLiteralsArtifactSco
     default Optional<ISymbol> getTopLevelSymbol() {
         List<ISymbol> topSymbolList = new ArrayList<>();
         if (topSymbolList.size() == 1) {
-            return Optional.of(topSymbolList.getFirst());
+            return Optional.of(topSymbolList.get(0));
         } else {
             return Optional.empty();
         }

@@ -194,7 +194,7 @@ public interface IOD4ReportArtifactScope extends IOD4DevelopmentArtifactScope, I
     top_symbol_list.addAll(getFunctionSymbols().values());
     top_symbol_list.addAll(getMCStereotypeSymbols().values());
     if (top_symbol_list.size() == 1) {
-      return Optional.of(top_symbol_list.getFirst());
+      return Optional.of(top_symbol_list.get(0));
     }
     return Optional.empty();
   }

@@ -229,7 +229,7 @@ public interface IODAttributeArtifactScope extends IODBasisArtifactScope, IODAtt
     topSymbolList.addAll(getFunctionSymbols().values());
     topSymbolList.addAll(getMCStereotypeSymbols().values());
     if(topSymbolList.size() == 1){
-      return Optional.of(topSymbolList.getFirst());
+      return Optional.of(topSymbolList.get(0));
     }
     return Optional.empty();
   }

@@ -239,7 +239,7 @@ public interface IODBasisArtifactScope extends IUMLModifierArtifactScope,
     topSymbolList.addAll(getFunctionSymbols().values());
     topSymbolList.addAll(getMCStereotypeSymbols().values());
     if(topSymbolList.size() == 1) {
-        return Optional.of(topSymbolList.getFirst());
+        return Optional.of(topSymbolList.get(0));
     }
     return Optional.empty();
   }

@@ -196,7 +196,7 @@ public interface IODLinkArtifactScope extends IODBasisArtifactScope, IODLinkScop
     topSymbolList.addAll(this.getFunctionSymbols().values());
     topSymbolList.addAll(this.getMCStereotypeSymbols().values());
     if (topSymbolList.size() == 1) {
-      return Optional.of(topSymbolList.getFirst());
+      return Optional.of(topSymbolList.get(0));
     }
     return Optional.empty();
   }

@@ -271,7 +271,7 @@ public interface ISymTabDefinitionArtifactScope extends
         topSymbolList.addAll(this.getMCStereotypeSymbols().values());
 
         if (topSymbolList.size() == 1) {
-            return Optional.of(topSymbolList.getFirst());
+            return Optional.of(topSymbolList.get(0));
         }
 
         return Optional.empty();

@@ -230,7 +230,7 @@ public interface IBitExpressionsArtifactScope extends IExpressionsBasisArtifactS
   default Optional<ISymbol> getTopLevelSymbol() {
     List<ISymbol> topSymbolList = new ArrayList<>();
     if (topSymbolList.size() == 1) {
-      return Optional.of(topSymbolList.getFirst());
+      return Optional.of(topSymbolList.get(0));
     }
     else {
       return Optional.empty();

@@ -166,7 +166,7 @@ public interface ICommonExpressionsArtifactScope extends IExpressionsBasisArtifa
     default Optional<ISymbol> getTopLevelSymbol() {
         List<ISymbol> topSymbolList = new ArrayList<>();
         if (topSymbolList.size() == 1) {
-            return Optional.of(topSymbolList.getFirst());
+            return Optional.of(topSymbolList.get(0));
         }
         return Optional.empty();
     }

@@ -217,7 +217,7 @@ public interface ILambdaExpressionsArtifactScope extends IBasicSymbolsArtifactSc
     topSymbolList.addAll(getMCStereotypeSymbols().values());
     
     if(topSymbolList.size() == 1){
-      return Optional.of(topSymbolList.getFirst());
+      return Optional.of(topSymbolList.get(0));
     }else{
       return Optional.empty();
     }

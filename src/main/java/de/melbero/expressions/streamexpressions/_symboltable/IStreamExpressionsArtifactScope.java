@@ -212,7 +212,7 @@ public interface IStreamExpressionsArtifactScope
   default Optional<ISymbol> getTopLevelSymbol() {
     List<ISymbol> topSymbolList = new ArrayList<>();
     if (topSymbolList.size() == 1) {
-      return Optional.of(topSymbolList.getFirst());
+      return Optional.of(topSymbolList.get(0));
     }
     return Optional.empty();
   }

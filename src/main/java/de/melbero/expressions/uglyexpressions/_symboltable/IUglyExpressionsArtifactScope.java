@@ -141,7 +141,7 @@ public interface IUglyExpressionsArtifactScope extends de.melbero.types.mcbasict
   public default java.util.Optional<de.melbero.symboltable.ISymbol> getTopLevelSymbol() {
     java.util.List<de.melbero.symboltable.ISymbol> topSymbolList = new java.util.ArrayList<>();
     if (topSymbolList.size() == 1) {
-      return java.util.Optional.of(topSymbolList.getFirst());
+      return java.util.Optional.of(topSymbolList.get(0));
     } else {
       return java.util.Optional.empty();
     }

@@ -235,7 +235,7 @@ public interface IGrammar_WithConceptsArtifactScope
     topSymbolList.addAll(getFunctionSymbols().values());
     topSymbolList.addAll(getMCStereotypeSymbols().values());
     if (topSymbolList.size() == 1) {
-      return Optional.of(topSymbolList.getFirst());
+      return Optional.of(topSymbolList.get(0));
     } else {
       return Optional.empty();
     }

@@ -220,7 +220,7 @@ public interface IOCLExpressionsArtifactScope extends IExpressionsBasisArtifactS
         topSymbolList.addAll(this.getVariableSymbols().values());
         topSymbolList.addAll(this.getFunctionSymbols().values());
         topSymbolList.addAll(this.getMCStereotypeSymbols().values());
-        return topSymbolList.size() == 1 ? Optional.of(topSymbolList.getFirst()) : Optional.empty();
+        return topSymbolList.size() == 1 ? Optional.of(topSymbolList.get(0)) : Optional.empty();
     }
 
     @Override

@@ -209,7 +209,7 @@ public interface IRegExTypeArtifactScope extends IRegularExpressionsArtifactScop
     List<ISymbol> topSymbolList = new ArrayList<>();
     topSymbolList.addAll(getNamedCapturingGroupSymbols().values());
     if(topSymbolList.size() == 1){
-      return Optional.of(topSymbolList.getFirst());
+      return Optional.of(topSymbolList.get(0));
     }
     return Optional.empty();
   }

@@ -327,7 +327,7 @@ public interface ISIUnitLiteralsArtifactScope extends
   default Optional<ISymbol> getTopLevelSymbol() {
     java.util.List<ISymbol> topSymbolList = new java.util.ArrayList<>();
     if(topSymbolList.size() == 1) {
-      return Optional.of(topSymbolList.getFirst());
+      return Optional.of(topSymbolList.get(0));
     }
     else {
       return Optional.empty();

@@ -170,7 +170,7 @@ public interface ISIUnitsArtifactScope extends IMCCommonLiteralsArtifactScope, I
   default Optional<ISymbol> getTopLevelSymbol() {
     List<ISymbol> topSymbolList = new ArrayList<>();
     if (topSymbolList.size() == 1) {
-      return Optional.of(topSymbolList.getFirst());
+      return Optional.of(topSymbolList.get(0));
     }
     return Optional.empty();
   }

@@ -201,7 +201,7 @@ public interface ISIUnitTypes4ComputingArtifactScope
   default Optional<ISymbol> getTopLevelSymbol() {
     List<ISymbol> topSymbolList = new ArrayList<ISymbol>();
     if (topSymbolList.size() == 1) {
-      return Optional.of(topSymbolList.getFirst());
+      return Optional.of(topSymbolList.get(0));
     }
     return Optional.empty();
   }

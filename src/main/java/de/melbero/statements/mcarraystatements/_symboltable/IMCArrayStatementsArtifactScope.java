@@ -215,7 +215,7 @@ public interface IMCArrayStatementsArtifactScope extends de.melbero.statements.m
     topSymbolList.addAll(getMCStereotypeSymbols().values());
 
     if(topSymbolList.size() == 1) {
-      return Optional.of(topSymbolList.getFirst());
+      return Optional.of(topSymbolList.get(0));
     }
     // with 0 or >= 2 symbols there is no unique top level symbol
     return Optional.empty();

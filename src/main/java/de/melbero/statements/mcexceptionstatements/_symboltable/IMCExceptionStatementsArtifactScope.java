@@ -199,7 +199,7 @@ public interface IMCExceptionStatementsArtifactScope extends IMCCommonStatements
     topSymbolList.addAll(getMCStereotypeSymbols().values());
 
     if (topSymbolList.size() == 1) {
-      return Optional.of(topSymbolList.getFirst());
+      return Optional.of(topSymbolList.get(0));
     }
     return Optional.empty();
   }

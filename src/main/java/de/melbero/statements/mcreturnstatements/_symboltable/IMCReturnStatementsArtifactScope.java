@@ -197,7 +197,7 @@ public interface IMCReturnStatementsArtifactScope extends IMCStatementsBasisArti
     // this language defines no symbol kinds, so the list stays empty
     List<ISymbol> topSymbolList = new ArrayList<>();
     if(topSymbolList.size() == 1) {
-      return Optional.of(topSymbolList.getFirst());
+      return Optional.of(topSymbolList.get(0));
     }
     return Optional.empty();
   }

@@ -139,7 +139,7 @@ public interface IMCSynchronizedStatementsArtifactScope extends IMCCommonStateme
         topSymbolList.addAll(getFunctionSymbols().values());
         topSymbolList.addAll(getMCStereotypeSymbols().values());
         if(topSymbolList.size() == 1)
-            return Optional.of(topSymbolList.getFirst());
+            return Optional.of(topSymbolList.get(0));
         return Optional.empty();
     }
 

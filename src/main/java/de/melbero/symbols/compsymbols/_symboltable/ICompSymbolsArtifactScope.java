@@ -221,7 +221,7 @@ public interface ICompSymbolsArtifactScope
         top.addAll(getFunctionSymbols().values());
         top.addAll(getMCStereotypeSymbols().values());
         if (top.size() == 1) {
-            return Optional.of(top.getFirst());
+            return Optional.of(top.get(0));
         }
         return Optional.empty();
     }

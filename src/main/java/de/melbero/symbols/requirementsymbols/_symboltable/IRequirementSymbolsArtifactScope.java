@@ -167,7 +167,7 @@ public interface IRequirementSymbolsArtifactScope extends IMCBasicsArtifactScope
         List<ISymbol> topSymbolList = new ArrayList<ISymbol>();
         topSymbolList.addAll(this.getRequirementSymbols().values());
         if(topSymbolList.size()==1) {
-            return Optional.of(topSymbolList.getFirst());
+            return Optional.of(topSymbolList.get(0));
         } else {
             return Optional.empty();
         }

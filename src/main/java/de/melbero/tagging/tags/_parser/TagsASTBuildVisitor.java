@@ -682,8 +682,8 @@ public class TagsASTBuildVisitor extends de.melbero.antlr4.MCBuildVisitor implem
             }
           }
           if (!ctx.tmp16.isEmpty()) {
-            for (TagsAntlrParser.TagContext aCtx : ctx.tmp16) {
-              _builder.addTags(((de.melbero.tagging.tags._ast.ASTTag)aCtx.accept(this)));
+            for (TagsAntlrParser.TargetElementContext aCtx : ctx.tmp16) {
+              _builder.addTags(((de.melbero.tagging.tags._ast.ASTTargetElement)aCtx.accept(this)));
             }
           }
         }
@@ -706,8 +706,8 @@ public class TagsASTBuildVisitor extends de.melbero.antlr4.MCBuildVisitor implem
             }
           }
           if (!ctx.tmp4.isEmpty()) {
-            for (TagsAntlrParser.TagContext aCtx : ctx.tmp4) {
-              _builder.addTags(((de.melbero.tagging.tags._ast.ASTTag)aCtx.accept(this)));
+            for (TagsAntlrParser.TargetElementContext aCtx : ctx.tmp4) {
+              _builder.addTags(((de.melbero.tagging.tags._ast.ASTTargetElement)aCtx.accept(this)));
             }
           }
         }

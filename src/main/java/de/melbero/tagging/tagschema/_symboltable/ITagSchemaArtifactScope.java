@@ -381,7 +381,7 @@ public interface ITagSchemaArtifactScope extends IMCBasicsArtifactScope , IMCCom
     topSymbolList.addAll(getReferenceSymbols().values());
     topSymbolList.addAll(getTagTypeSymbols().values());
     if (topSymbolList.size() == 1) {
-      return Optional.of(topSymbolList.getFirst());
+      return Optional.of(topSymbolList.get(0));
     }
     return Optional.empty();
   }

@@ -174,7 +174,7 @@ public void setImportsList(List<ImportStatement> imports);
 default Optional<ISymbol> getTopLevelSymbol() {
    List<ISymbol> topSymbolList = new ArrayList<>();
    if (topSymbolList.size() == 1) {
-     return Optional.of(topSymbolList.getFirst());
+     return Optional.of(topSymbolList.get(0));
    }
    return Optional.empty();
  }

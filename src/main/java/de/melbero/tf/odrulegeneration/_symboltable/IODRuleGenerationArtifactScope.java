@@ -165,7 +165,7 @@ public interface IODRuleGenerationArtifactScope extends
         List<ISymbol> topSymbolList = new ArrayList<>();
 
         if (topSymbolList.size() == 1) {
-            return Optional.of(topSymbolList.getFirst());
+            return Optional.of(topSymbolList.get(0));
         }
 
         return Optional.empty();

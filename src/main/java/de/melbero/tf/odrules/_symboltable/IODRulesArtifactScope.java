@@ -280,7 +280,7 @@ public interface IODRulesArtifactScope extends ITFBasisExtsArtifactScope , IMCCo
     topSymbolList.addAll(getFunctionSymbols().values());
     topSymbolList.addAll(getMCStereotypeSymbols().values());
     if(topSymbolList.size() == 1)
-      return Optional.of(topSymbolList.getFirst());
+      return Optional.of(topSymbolList.get(0));
     return Optional.empty();
   }
 

@@ -244,7 +244,7 @@ public interface ITFCommonsArtifactScope extends ITFBasisExtsArtifactScope, ITFC
     topSymbolList.addAll(getMCStereotypeSymbols().values());
      
     if (topSymbolList.size() == 1) {
-      return Optional.of(topSymbolList.getFirst());
+      return Optional.of(topSymbolList.get(0));
     }
 
     return Optional.empty();

@@ -221,7 +221,7 @@ public interface IMCCollectionTypesArtifactScope extends IMCBasicTypesArtifactSc
         List<ISymbol> topSymbolList = new ArrayList<>();
 
         if (topSymbolList.size() == 1) {
-            return Optional.of(topSymbolList.getFirst());
+            return Optional.of(topSymbolList.get(0));
         }
         return Optional.empty();
     }

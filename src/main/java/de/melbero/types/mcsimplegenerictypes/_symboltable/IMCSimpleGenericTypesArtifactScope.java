@@ -196,7 +196,7 @@ public interface IMCSimpleGenericTypesArtifactScope extends
     List<ISymbol> topSymbolList = new ArrayList<>();
     // The list of symbols to be included as top symbols.
     if (topSymbolList.size() == 1) {
-      return Optional.of(topSymbolList.getFirst());
+      return Optional.of(topSymbolList.get(0));
     }
     return Optional.empty();
   }

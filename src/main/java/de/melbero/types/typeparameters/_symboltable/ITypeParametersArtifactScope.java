@@ -275,7 +275,7 @@ public interface ITypeParametersArtifactScope extends de.melbero.symbols.basicsy
     topSymbolList.addAll(getMCStereotypeSymbols().values());
     
     if (topSymbolList.size() == 1) {
-      return Optional.of(topSymbolList.getFirst());
+      return Optional.of(topSymbolList.get(0));
     }
     
     return Optional.empty();

@@ -166,7 +166,7 @@ public interface IISOTemporals4ParsingArtifactScope extends IArtifactScope, IISO
 	default Optional<ISymbol> getTopLevelSymbol() {
 		List<ISymbol> topSymbolList = new ArrayList<>();
 		if (topSymbolList.size() == 1) {
-			return Optional.of(topSymbolList.getFirst());
+			return Optional.of(topSymbolList.get(0));
 		}
 		return Optional.empty();
 	}

@@ -1,0 +1,39 @@
+package de.melbero.prettyprint;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+
+/**
+ * Prints the pre and post comments of AST nodes; a line comment ends its line.
+ */
+public class CommentPrettyPrinter {
+
+  private CommentPrettyPrinter() {
+  }
+
+  public static void printPreComments(ASTNode node, IndentPrinter printer) {
+    for (Comment c : node.get_PreCommentList()) {
+      printComment(c, printer);
+    }
+  }
+
+  public static void printPostComments(ASTNode node, IndentPrinter printer) {
+    for (Comment c : node.get_PostCommentList()) {
+      printComment(c, printer);
+    }
+  }
+
+  protected static void printComment(Comment c, IndentPrinter printer) {
+    String text = c.getText();
+    if (!printer.isStartOfLine()) {
+      printer.print(" ");
+    }
+    printer.print(text);
+    if (text.startsWith("//")) {
+      printer.println();
+    }
+    else {
+      printer.print(" ");
+    }
+  }
+}

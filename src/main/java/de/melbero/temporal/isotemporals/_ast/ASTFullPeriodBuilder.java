@@ -1,0 +1,10 @@
+package de.melbero.temporal.isotemporals._ast;
+
+/**
+ * Handwritten builder layered over the ASTFullPeriodBuilderTOP base.
+ */
+public class ASTFullPeriodBuilder extends ASTFullPeriodBuilderTOP {
+
+  public ASTFullPeriodBuilder() {
+  }
+}

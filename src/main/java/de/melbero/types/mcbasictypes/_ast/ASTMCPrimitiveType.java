@@ -1,0 +1,191 @@
+package de.melbero.types.mcbasictypes._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.types.mcbasictypes.MCBasicTypesMill;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.visitor.ITraverser;
+import de.se_rwth.commons.Generated;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.Iterator;
+
+@Generated("melbero")
+public class ASTMCPrimitiveType extends ASTCNode implements ASTMCType, ASTMCBasicTypesNode {
+
+  protected int primitive;
+
+  protected IMCBasicTypesScope enclosingScope;
+
+  protected ASTMCPrimitiveType() {
+  }
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTMCPrimitiveType)) {
+      return false;
+    }
+    ASTMCPrimitiveType comp = (ASTMCPrimitiveType) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTMCPrimitiveType)) {
+      return false;
+    }
+    ASTMCPrimitiveType comp = (ASTMCPrimitiveType) o;
+    if (!this.equalsWithComments(comp)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (!(o instanceof ASTMCPrimitiveType)) {
+      return false;
+    }
+    ASTMCPrimitiveType comp = (ASTMCPrimitiveType) o;
+    if (this.primitive != comp.primitive) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (!(o instanceof ASTMCPrimitiveType)) {
+      return false;
+    }
+    ASTMCPrimitiveType comp = (ASTMCPrimitiveType) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+      return false;
+    }
+    Iterator<Comment> one = this.get_PreCommentList().iterator();
+    Iterator<Comment> two = comp.get_PreCommentList().iterator();
+    while (one.hasNext()) {
+      if (!one.next().equals(two.next())) {
+        return false;
+      }
+    }
+    if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+      return false;
+    }
+    one = this.get_PostCommentList().iterator();
+    two = comp.get_PostCommentList().iterator();
+    while (one.hasNext()) {
+      if (!one.next().equals(two.next())) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  @Override
+  public ASTMCPrimitiveType deepClone() {
+    return deepClone(_construct());
+  }
+
+  public ASTMCPrimitiveType deepClone(ASTMCPrimitiveType result) {
+    if (isPresent_SourcePositionStart()) {
+      result.set_SourcePositionStart(get_SourcePositionStart().clone());
+    }
+    else {
+      result.set_SourcePositionStartAbsent();
+    }
+    if (isPresent_SourcePositionEnd()) {
+      result.set_SourcePositionEnd(get_SourcePositionEnd().clone());
+    }
+    else {
+      result.set_SourcePositionEndAbsent();
+    }
+    for (Comment x : get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    result.setPrimitive(this.primitive);
+    return result;
+  }
+
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+  }
+
+  public int getPrimitive() {
+    return this.primitive;
+  }
+
+  public void setPrimitive(int primitive) {
+    this.primitive = primitive;
+  }
+
+  @Override
+  public void accept(MCBasicTypesTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTraverser) {
+      accept((MCBasicTypesTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x70999 AST node type ASTMCPrimitiveType expected a visitor of type de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof MCBasicTypesTraverser) {
+      accept((MCBasicTypesTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x07375 AST node type ASTMCPrimitiveType expected a visitor of type de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  protected ASTMCPrimitiveType _construct() {
+    return MCBasicTypesMill.mCPrimitiveTypeBuilder().uncheckedBuild();
+  }
+
+  @Override
+  public IMCBasicTypesScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+
+  public void setEnclosingScope(IMCBasicTypesScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+    if (enclosingScope instanceof IMCBasicTypesScope) {
+      this.enclosingScope = (IMCBasicTypesScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x98548 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope");
+    }
+  }
+
+}
