@@ -7,6 +7,7 @@ import de.se_rwth.commons.SourcePosition;
 import org.antlr.v4.runtime.BufferedTokenStream;
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.Token;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 import java.util.HashSet;
 import java.util.List;
@@ -23,7 +24,7 @@ import java.util.Set;
  *   <li>comments after the last token become post comments of the root (addFinalComments).</li>
  * </ul>
  */
-public abstract class MCBuildVisitor {
+public abstract class MCBuildVisitor implements ParseTreeVisitor<Object> {
 
   protected String filename;
 

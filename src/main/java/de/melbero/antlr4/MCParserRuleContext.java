@@ -51,6 +51,15 @@ public class MCParserRuleContext extends ParserRuleContext {
     }
   }
 
+  /**
+   * The build visitors' form: the result takes the type that the caller expects, as in
+   * {@code ctx.tmp0.forEach(e -> builder.addX(e.accept(this)))}.
+   */
+  @SuppressWarnings("unchecked")
+  public <T> T accept(MCBuildVisitor visitor) {
+    return accept((ParseTreeVisitor<? extends T>) (ParseTreeVisitor<?>) visitor);
+  }
+
   protected static Optional<Method> findVisitMethod(Class<?> visitorClass, Class<?> contextClass) {
     String name = contextClass.getSimpleName();
     if (name.endsWith("Context")) {

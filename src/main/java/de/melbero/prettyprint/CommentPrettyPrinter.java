@@ -25,7 +25,8 @@ public class CommentPrettyPrinter {
 
   protected static void printComment(Comment c, IndentPrinter printer) {
     String text = c.getText();
-    if (!printer.isStartOfLine()) {
+    StringBuilder out = printer.buffer;
+    if (!printer.isStartOfLine() && !Character.isWhitespace(out.charAt(out.length() - 1))) {
       printer.print(" ");
     }
     printer.print(text);
