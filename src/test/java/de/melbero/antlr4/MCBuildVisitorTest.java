@@ -97,6 +97,14 @@ public class MCBuildVisitorTest {
       handleInnerComments(b, ctx);
       return b.build();
     }
+
+    public Object visit(org.antlr.v4.runtime.tree.ParseTree tree) { return tree.accept(this); }
+
+    public Object visitChildren(org.antlr.v4.runtime.tree.RuleNode node) { return null; }
+
+    public Object visitTerminal(org.antlr.v4.runtime.tree.TerminalNode node) { return null; }
+
+    public Object visitErrorNode(org.antlr.v4.runtime.tree.ErrorNode node) { return null; }
   }
 
   static Token tok(int index, int type, String text, int line, int col, boolean hidden) {
