@@ -1571,7 +1571,7 @@ public class OD4DevelopmentASTBuildVisitor extends MCBuildVisitor implements OD4
             _builder.setMCObjectType((de.melbero.types.mcbasictypes._ast.ASTMCObjectType) ctx.tmp3.accept(this));
             // ignored literal tmp4
             if (!ctx.tmp5.isEmpty()) {
-                ctx.tmp5.forEach(e -> _builder.addODAttribute((de.melbero.odattribute._ast.ASTODAttribute) e.accept(this)));
+                ctx.tmp5.forEach(e -> _builder.addODAttribute((de.melbero.odbasis._ast.ASTODAttribute) e.accept(this)));
             }
         }
         depth--;
@@ -1591,7 +1591,7 @@ public class OD4DevelopmentASTBuildVisitor extends MCBuildVisitor implements OD4
             _builder.setMCObjectType((de.melbero.types.mcbasictypes._ast.ASTMCObjectType) ctx.tmp2.accept(this));
             // ignored literal tmp3
             if (!ctx.tmp4.isEmpty()) {
-                ctx.tmp4.forEach(e -> _builder.addODAttribute((de.melbero.odattribute._ast.ASTODAttribute) e.accept(this)));
+                ctx.tmp4.forEach(e -> _builder.addODAttribute((de.melbero.odbasis._ast.ASTODAttribute) e.accept(this)));
             }
         }
         depth--;
@@ -1602,7 +1602,7 @@ public class OD4DevelopmentASTBuildVisitor extends MCBuildVisitor implements OD4
     @Override
     public ASTNode visitODAttribute(OD4DevelopmentAntlrParser.ODAttributeContext ctx) {
         String prefix = Strings.repeat("| ", depth++);
-        de.melbero.odattribute._ast.ASTODAttributeBuilder _builder = de.melbero.od4development.OD4DevelopmentMill.oDAttributeBuilder();
+        de.melbero.odbasis._ast.ASTODAttributeBuilder _builder = de.melbero.od4development.OD4DevelopmentMill.oDAttributeBuilder();
         setSourcePos(_builder,ctx);
         handlePreComments(_builder,ctx);
         if (ctx.tmp1 != null && ctx.tmp3 != null && ctx.tmp7 != null) {

@@ -93,6 +93,7 @@ import de.se_rwth.commons.Generated;
 import java.util.Optional;
 import de.melbero.ast.ASTNode;
 import de.melbero.symboltable.IScope;
+import de.melbero.symboltable.ISymbol;
 import de.se_rwth.commons.logging.Log;
 import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
@@ -374,6 +375,983 @@ public class RegExTypeTypeDispatcher
   }
 
 
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isRegExTypeASTRegExType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegExTypeASTRegExType.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTRegExType asRegExTypeASTRegExType(ASTNode node) {
+    if (!isRegExTypeASTRegExType(node)) {
+      Log.error("0x54987x23086 Cannot cast node to type RegExTypeASTRegExType.");
+    }
+    return getOptRegExTypeASTRegExType();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isRegExTypeRegExTypeLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegExTypeRegExTypeLiterals.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public RegExTypeLiterals asRegExTypeRegExTypeLiterals(ASTNode node) {
+    if (!isRegExTypeRegExTypeLiterals(node)) {
+      Log.error("0x54987x10047 Cannot cast node to type RegExTypeRegExTypeLiterals.");
+    }
+    return getOptRegExTypeRegExTypeLiterals();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isRegExTypeASTRegExTypeNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegExTypeASTRegExTypeNode.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTRegExTypeNode asRegExTypeASTRegExTypeNode(ASTNode node) {
+    if (!isRegExTypeASTRegExTypeNode(node)) {
+      Log.error("0x54987x50479 Cannot cast node to type RegExTypeASTRegExTypeNode.");
+    }
+    return getOptRegExTypeASTRegExTypeNode();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isRegExTypeIRegExTypeScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optRegExTypeIRegExTypeScope.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public IRegExTypeScope asRegExTypeIRegExTypeScope(IScope scope) {
+    if (!isRegExTypeIRegExTypeScope(scope)) {
+      Log.error("0x54987x42941 Cannot cast node to type RegExTypeIRegExTypeScope.");
+    }
+    return getOptRegExTypeIRegExTypeScope();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isRegExTypeIRegExTypeGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optRegExTypeIRegExTypeGlobalScope.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public IRegExTypeGlobalScope asRegExTypeIRegExTypeGlobalScope(IScope scope) {
+    if (!isRegExTypeIRegExTypeGlobalScope(scope)) {
+      Log.error("0x54987x63681 Cannot cast node to type RegExTypeIRegExTypeGlobalScope.");
+    }
+    return getOptRegExTypeIRegExTypeGlobalScope();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isRegExTypeIRegExTypeArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optRegExTypeIRegExTypeArtifactScope.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public IRegExTypeArtifactScope asRegExTypeIRegExTypeArtifactScope(IScope scope) {
+    if (!isRegExTypeIRegExTypeArtifactScope(scope)) {
+      Log.error("0x54987x33270 Cannot cast node to type RegExTypeIRegExTypeArtifactScope.");
+    }
+    return getOptRegExTypeIRegExTypeArtifactScope();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isRegularExpressionsASTRegularExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsASTRegularExpression.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTRegularExpression asRegularExpressionsASTRegularExpression(ASTNode node) {
+    if (!isRegularExpressionsASTRegularExpression(node)) {
+      Log.error("0x54987x56618 Cannot cast node to type RegularExpressionsASTRegularExpression.");
+    }
+    return getOptRegularExpressionsASTRegularExpression();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isRegularExpressionsASTRegExLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsASTRegExLiteral.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTRegExLiteral asRegularExpressionsASTRegExLiteral(ASTNode node) {
+    if (!isRegularExpressionsASTRegExLiteral(node)) {
+      Log.error("0x54987x56664 Cannot cast node to type RegularExpressionsASTRegExLiteral.");
+    }
+    return getOptRegularExpressionsASTRegExLiteral();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isRegularExpressionsASTBracketRegEx(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsASTBracketRegEx.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTBracketRegEx asRegularExpressionsASTBracketRegEx(ASTNode node) {
+    if (!isRegularExpressionsASTBracketRegEx(node)) {
+      Log.error("0x54987x23212 Cannot cast node to type RegularExpressionsASTBracketRegEx.");
+    }
+    return getOptRegularExpressionsASTBracketRegEx();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isRegularExpressionsASTCharOption(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsASTCharOption.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTCharOption asRegularExpressionsASTCharOption(ASTNode node) {
+    if (!isRegularExpressionsASTCharOption(node)) {
+      Log.error("0x54987x95374 Cannot cast node to type RegularExpressionsASTCharOption.");
+    }
+    return getOptRegularExpressionsASTCharOption();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isRegularExpressionsASTSpecialCharOption(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsASTSpecialCharOption.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTSpecialCharOption asRegularExpressionsASTSpecialCharOption(ASTNode node) {
+    if (!isRegularExpressionsASTSpecialCharOption(node)) {
+      Log.error("0x54987x52177 Cannot cast node to type RegularExpressionsASTSpecialCharOption.");
+    }
+    return getOptRegularExpressionsASTSpecialCharOption();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isRegularExpressionsASTCharRange(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsASTCharRange.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTCharRange asRegularExpressionsASTCharRange(ASTNode node) {
+    if (!isRegularExpressionsASTCharRange(node)) {
+      Log.error("0x54987x45645 Cannot cast node to type RegularExpressionsASTCharRange.");
+    }
+    return getOptRegularExpressionsASTCharRange();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isRegularExpressionsASTCapturingGroup(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsASTCapturingGroup.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTCapturingGroup asRegularExpressionsASTCapturingGroup(ASTNode node) {
+    if (!isRegularExpressionsASTCapturingGroup(node)) {
+      Log.error("0x54987x50674 Cannot cast node to type RegularExpressionsASTCapturingGroup.");
+    }
+    return getOptRegularExpressionsASTCapturingGroup();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isRegularExpressionsASTNamedCapturingGroup(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsASTNamedCapturingGroup.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTNamedCapturingGroup asRegularExpressionsASTNamedCapturingGroup(ASTNode node) {
+    if (!isRegularExpressionsASTNamedCapturingGroup(node)) {
+      Log.error("0x54987x82300 Cannot cast node to type RegularExpressionsASTNamedCapturingGroup.");
+    }
+    return getOptRegularExpressionsASTNamedCapturingGroup();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isRegularExpressionsASTNonCapturingGroup(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsASTNonCapturingGroup.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTNonCapturingGroup asRegularExpressionsASTNonCapturingGroup(ASTNode node) {
+    if (!isRegularExpressionsASTNonCapturingGroup(node)) {
+      Log.error("0x54987x26826 Cannot cast node to type RegularExpressionsASTNonCapturingGroup.");
+    }
+    return getOptRegularExpressionsASTNonCapturingGroup();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isRegularExpressionsASTBackReference(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsASTBackReference.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTBackReference asRegularExpressionsASTBackReference(ASTNode node) {
+    if (!isRegularExpressionsASTBackReference(node)) {
+      Log.error("0x54987x14793 Cannot cast node to type RegularExpressionsASTBackReference.");
+    }
+    return getOptRegularExpressionsASTBackReference();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isRegularExpressionsASTRegExChar(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsASTRegExChar.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTRegExChar asRegularExpressionsASTRegExChar(ASTNode node) {
+    if (!isRegularExpressionsASTRegExChar(node)) {
+      Log.error("0x54987x65153 Cannot cast node to type RegularExpressionsASTRegExChar.");
+    }
+    return getOptRegularExpressionsASTRegExChar();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isRegularExpressionsASTRegExPoint(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsASTRegExPoint.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTRegExPoint asRegularExpressionsASTRegExPoint(ASTNode node) {
+    if (!isRegularExpressionsASTRegExPoint(node)) {
+      Log.error("0x54987x32807 Cannot cast node to type RegularExpressionsASTRegExPoint.");
+    }
+    return getOptRegularExpressionsASTRegExPoint();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isRegularExpressionsASTRegExDigit(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsASTRegExDigit.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTRegExDigit asRegularExpressionsASTRegExDigit(ASTNode node) {
+    if (!isRegularExpressionsASTRegExDigit(node)) {
+      Log.error("0x54987x54222 Cannot cast node to type RegularExpressionsASTRegExDigit.");
+    }
+    return getOptRegularExpressionsASTRegExDigit();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isRegularExpressionsASTStartOfLine(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsASTStartOfLine.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTStartOfLine asRegularExpressionsASTStartOfLine(ASTNode node) {
+    if (!isRegularExpressionsASTStartOfLine(node)) {
+      Log.error("0x54987x98126 Cannot cast node to type RegularExpressionsASTStartOfLine.");
+    }
+    return getOptRegularExpressionsASTStartOfLine();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isRegularExpressionsASTQualifiedRegEx(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsASTQualifiedRegEx.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTQualifiedRegEx asRegularExpressionsASTQualifiedRegEx(ASTNode node) {
+    if (!isRegularExpressionsASTQualifiedRegEx(node)) {
+      Log.error("0x54987x27227 Cannot cast node to type RegularExpressionsASTQualifiedRegEx.");
+    }
+    return getOptRegularExpressionsASTQualifiedRegEx();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isRegularExpressionsASTRegExQualification(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsASTRegExQualification.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTRegExQualification asRegularExpressionsASTRegExQualification(ASTNode node) {
+    if (!isRegularExpressionsASTRegExQualification(node)) {
+      Log.error("0x54987x20326 Cannot cast node to type RegularExpressionsASTRegExQualification.");
+    }
+    return getOptRegularExpressionsASTRegExQualification();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isRegularExpressionsASTRangeQualification(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsASTRangeQualification.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTRangeQualification asRegularExpressionsASTRangeQualification(ASTNode node) {
+    if (!isRegularExpressionsASTRangeQualification(node)) {
+      Log.error("0x54987x61186 Cannot cast node to type RegularExpressionsASTRangeQualification.");
+    }
+    return getOptRegularExpressionsASTRangeQualification();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isRegularExpressionsASTNumberQualification(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsASTNumberQualification.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTNumberQualification asRegularExpressionsASTNumberQualification(ASTNode node) {
+    if (!isRegularExpressionsASTNumberQualification(node)) {
+      Log.error("0x54987x51771 Cannot cast node to type RegularExpressionsASTNumberQualification.");
+    }
+    return getOptRegularExpressionsASTNumberQualification();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isRegularExpressionsASTSpecificChars(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsASTSpecificChars.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTSpecificChars asRegularExpressionsASTSpecificChars(ASTNode node) {
+    if (!isRegularExpressionsASTSpecificChars(node)) {
+      Log.error("0x54987x45862 Cannot cast node to type RegularExpressionsASTSpecificChars.");
+    }
+    return getOptRegularExpressionsASTSpecificChars();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isRegularExpressionsASTRegExEscapeChar(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsASTRegExEscapeChar.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTRegExEscapeChar asRegularExpressionsASTRegExEscapeChar(ASTNode node) {
+    if (!isRegularExpressionsASTRegExEscapeChar(node)) {
+      Log.error("0x54987x72564 Cannot cast node to type RegularExpressionsASTRegExEscapeChar.");
+    }
+    return getOptRegularExpressionsASTRegExEscapeChar();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isRegularExpressionsASTRegExItem(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsASTRegExItem.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTRegExItem asRegularExpressionsASTRegExItem(ASTNode node) {
+    if (!isRegularExpressionsASTRegExItem(node)) {
+      Log.error("0x54987x10527 Cannot cast node to type RegularExpressionsASTRegExItem.");
+    }
+    return getOptRegularExpressionsASTRegExItem();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isRegularExpressionsASTBracketRegExItem(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsASTBracketRegExItem.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTBracketRegExItem asRegularExpressionsASTBracketRegExItem(ASTNode node) {
+    if (!isRegularExpressionsASTBracketRegExItem(node)) {
+      Log.error("0x54987x33125 Cannot cast node to type RegularExpressionsASTBracketRegExItem.");
+    }
+    return getOptRegularExpressionsASTBracketRegExItem();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isRegularExpressionsASTQualification(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsASTQualification.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTQualification asRegularExpressionsASTQualification(ASTNode node) {
+    if (!isRegularExpressionsASTQualification(node)) {
+      Log.error("0x54987x20289 Cannot cast node to type RegularExpressionsASTQualification.");
+    }
+    return getOptRegularExpressionsASTQualification();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isRegularExpressionsASTEscapeChar(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsASTEscapeChar.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTEscapeChar asRegularExpressionsASTEscapeChar(ASTNode node) {
+    if (!isRegularExpressionsASTEscapeChar(node)) {
+      Log.error("0x54987x76362 Cannot cast node to type RegularExpressionsASTEscapeChar.");
+    }
+    return getOptRegularExpressionsASTEscapeChar();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isRegularExpressionsRegularExpressionsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsRegularExpressionsLiterals.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public RegularExpressionsLiterals asRegularExpressionsRegularExpressionsLiterals(ASTNode node) {
+    if (!isRegularExpressionsRegularExpressionsLiterals(node)) {
+      Log.error("0x54987x54280 Cannot cast node to type RegularExpressionsRegularExpressionsLiterals.");
+    }
+    return getOptRegularExpressionsRegularExpressionsLiterals();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isRegularExpressionsASTRegularExpressionsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsASTRegularExpressionsNode.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTRegularExpressionsNode asRegularExpressionsASTRegularExpressionsNode(ASTNode node) {
+    if (!isRegularExpressionsASTRegularExpressionsNode(node)) {
+      Log.error("0x54987x96430 Cannot cast node to type RegularExpressionsASTRegularExpressionsNode.");
+    }
+    return getOptRegularExpressionsASTRegularExpressionsNode();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isRegularExpressionsNamedCapturingGroup(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optRegularExpressionsNamedCapturingGroup.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public NamedCapturingGroupSymbol asRegularExpressionsNamedCapturingGroup(ISymbol symbol) {
+    if (!isRegularExpressionsNamedCapturingGroup(symbol)) {
+      Log.error("0x54987x18026 Cannot cast node to type RegularExpressionsNamedCapturingGroup.");
+    }
+    return getOptRegularExpressionsNamedCapturingGroup();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isRegularExpressionsIRegularExpressionsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optRegularExpressionsIRegularExpressionsScope.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public IRegularExpressionsScope asRegularExpressionsIRegularExpressionsScope(IScope scope) {
+    if (!isRegularExpressionsIRegularExpressionsScope(scope)) {
+      Log.error("0x54987x89544 Cannot cast node to type RegularExpressionsIRegularExpressionsScope.");
+    }
+    return getOptRegularExpressionsIRegularExpressionsScope();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isRegularExpressionsIRegularExpressionsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optRegularExpressionsIRegularExpressionsGlobalScope.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public IRegularExpressionsGlobalScope asRegularExpressionsIRegularExpressionsGlobalScope(IScope scope) {
+    if (!isRegularExpressionsIRegularExpressionsGlobalScope(scope)) {
+      Log.error("0x54987x82589 Cannot cast node to type RegularExpressionsIRegularExpressionsGlobalScope.");
+    }
+    return getOptRegularExpressionsIRegularExpressionsGlobalScope();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isRegularExpressionsIRegularExpressionsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optRegularExpressionsIRegularExpressionsArtifactScope.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public IRegularExpressionsArtifactScope asRegularExpressionsIRegularExpressionsArtifactScope(IScope scope) {
+    if (!isRegularExpressionsIRegularExpressionsArtifactScope(scope)) {
+      Log.error("0x54987x81429 Cannot cast node to type RegularExpressionsIRegularExpressionsArtifactScope.");
+    }
+    return getOptRegularExpressionsIRegularExpressionsArtifactScope();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCCommonLiteralsASTNullLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTNullLiteral.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTNullLiteral asMCCommonLiteralsASTNullLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNullLiteral(node)) {
+      Log.error("0x54987x16016 Cannot cast node to type MCCommonLiteralsASTNullLiteral.");
+    }
+    return getOptMCCommonLiteralsASTNullLiteral();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTBooleanLiteral.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCLiteralsBasisASTLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisASTLiteral.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTLiteral asMCLiteralsBasisASTLiteral(ASTNode node) {
+    if (!isMCLiteralsBasisASTLiteral(node)) {
+      Log.error("0x54987x16060 Cannot cast node to type MCLiteralsBasisASTLiteral.");
+    }
+    return getOptMCLiteralsBasisASTLiteral();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisMCLiteralsBasisLiterals.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public MCLiteralsBasisLiterals asMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
+    if (!isMCLiteralsBasisMCLiteralsBasisLiterals(node)) {
+      Log.error("0x54987x86464 Cannot cast node to type MCLiteralsBasisMCLiteralsBasisLiterals.");
+    }
+    return getOptMCLiteralsBasisMCLiteralsBasisLiterals();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisASTMCLiteralsBasisNode.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTMCLiteralsBasisNode asMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    if (!isMCLiteralsBasisASTMCLiteralsBasisNode(node)) {
+      Log.error("0x54987x25758 Cannot cast node to type MCLiteralsBasisASTMCLiteralsBasisNode.");
+    }
+    return getOptMCLiteralsBasisASTMCLiteralsBasisNode();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCLiteralsBasisIMCLiteralsBasisScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCLiteralsBasisIMCLiteralsBasisScope.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public IMCLiteralsBasisScope asMCLiteralsBasisIMCLiteralsBasisScope(IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisScope(scope)) {
+      Log.error("0x54987x91200 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisScope();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCLiteralsBasisIMCLiteralsBasisGlobalScope.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public IMCLiteralsBasisGlobalScope asMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope)) {
+      Log.error("0x54987x73882 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisGlobalScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public IMCLiteralsBasisArtifactScope asMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope)) {
+      Log.error("0x54987x29703 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisArtifactScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCBasicTypesASTMCQualifiedName(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCQualifiedName.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTMCQualifiedName asMCBasicTypesASTMCQualifiedName(ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedName(node)) {
+      Log.error("0x54987x80060 Cannot cast node to type MCBasicTypesASTMCQualifiedName.");
+    }
+    return getOptMCBasicTypesASTMCQualifiedName();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCBasicTypesASTMCPackageDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCPackageDeclaration.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTMCPackageDeclaration asMCBasicTypesASTMCPackageDeclaration(ASTNode node) {
+    if (!isMCBasicTypesASTMCPackageDeclaration(node)) {
+      Log.error("0x54987x20705 Cannot cast node to type MCBasicTypesASTMCPackageDeclaration.");
+    }
+    return getOptMCBasicTypesASTMCPackageDeclaration();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCBasicTypesASTMCImportStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCImportStatement.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTMCImportStatement asMCBasicTypesASTMCImportStatement(ASTNode node) {
+    if (!isMCBasicTypesASTMCImportStatement(node)) {
+      Log.error("0x54987x18325 Cannot cast node to type MCBasicTypesASTMCImportStatement.");
+    }
+    return getOptMCBasicTypesASTMCImportStatement();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCBasicTypesASTMCPrimitiveType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCPrimitiveType.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTMCPrimitiveType asMCBasicTypesASTMCPrimitiveType(ASTNode node) {
+    if (!isMCBasicTypesASTMCPrimitiveType(node)) {
+      Log.error("0x54987x27863 Cannot cast node to type MCBasicTypesASTMCPrimitiveType.");
+    }
+    return getOptMCBasicTypesASTMCPrimitiveType();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCBasicTypesASTMCQualifiedType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCQualifiedType.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTMCQualifiedType asMCBasicTypesASTMCQualifiedType(ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedType(node)) {
+      Log.error("0x54987x77132 Cannot cast node to type MCBasicTypesASTMCQualifiedType.");
+    }
+    return getOptMCBasicTypesASTMCQualifiedType();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCBasicTypesASTMCReturnType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCReturnType.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTMCReturnType asMCBasicTypesASTMCReturnType(ASTNode node) {
+    if (!isMCBasicTypesASTMCReturnType(node)) {
+      Log.error("0x54987x65887 Cannot cast node to type MCBasicTypesASTMCReturnType.");
+    }
+    return getOptMCBasicTypesASTMCReturnType();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCBasicTypesASTMCVoidType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCVoidType.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTMCVoidType asMCBasicTypesASTMCVoidType(ASTNode node) {
+    if (!isMCBasicTypesASTMCVoidType(node)) {
+      Log.error("0x54987x91719 Cannot cast node to type MCBasicTypesASTMCVoidType.");
+    }
+    return getOptMCBasicTypesASTMCVoidType();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCBasicTypesASTMCType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCType.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTMCType asMCBasicTypesASTMCType(ASTNode node) {
+    if (!isMCBasicTypesASTMCType(node)) {
+      Log.error("0x54987x61336 Cannot cast node to type MCBasicTypesASTMCType.");
+    }
+    return getOptMCBasicTypesASTMCType();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCBasicTypesASTMCObjectType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCObjectType.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTMCObjectType asMCBasicTypesASTMCObjectType(ASTNode node) {
+    if (!isMCBasicTypesASTMCObjectType(node)) {
+      Log.error("0x54987x78336 Cannot cast node to type MCBasicTypesASTMCObjectType.");
+    }
+    return getOptMCBasicTypesASTMCObjectType();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesMCBasicTypesLiterals.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public MCBasicTypesLiterals asMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
+    if (!isMCBasicTypesMCBasicTypesLiterals(node)) {
+      Log.error("0x54987x98331 Cannot cast node to type MCBasicTypesMCBasicTypesLiterals.");
+    }
+    return getOptMCBasicTypesMCBasicTypesLiterals();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTMCBasicTypesNode asMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    if (!isMCBasicTypesASTMCBasicTypesNode(node)) {
+      Log.error("0x54987x82700 Cannot cast node to type MCBasicTypesASTMCBasicTypesNode.");
+    }
+    return getOptMCBasicTypesASTMCBasicTypesNode();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCBasicTypesIMCBasicTypesScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesScope.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public IMCBasicTypesScope asMCBasicTypesIMCBasicTypesScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesScope(scope)) {
+      Log.error("0x54987x55238 Cannot cast node to type MCBasicTypesIMCBasicTypesScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesScope();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCBasicTypesIMCBasicTypesGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public IMCBasicTypesGlobalScope asMCBasicTypesIMCBasicTypesGlobalScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesGlobalScope(scope)) {
+      Log.error("0x54987x30458 Cannot cast node to type MCBasicTypesIMCBasicTypesGlobalScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesGlobalScope();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCBasicTypesIMCBasicTypesArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public IMCBasicTypesArtifactScope asMCBasicTypesIMCBasicTypesArtifactScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesArtifactScope(scope)) {
+      Log.error("0x54987x15425 Cannot cast node to type MCBasicTypesIMCBasicTypesArtifactScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesArtifactScope();
+  }
+  
   @Override
   @Deprecated(forRemoval=true)
   public ASTBooleanLiteral asMCCommonLiteralsASTBooleanLiteral(ASTNode node) {

@@ -58,6 +58,7 @@ import de.melbero.siunit.siunittypes4math._symboltable.ISIUnitTypes4MathGlobalSc
 import de.melbero.siunit.siunittypes4math._symboltable.ISIUnitTypes4MathScope;
 import de.melbero.siunit.siunittypes4math._visitor.SIUnitTypes4MathHandler;
 import de.melbero.siunit.siunittypes4math._visitor.SIUnitTypes4MathTraverser;
+import de.melbero.symboltable.IScope;
 import de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode;
 import de.melbero.types.mcbasictypes._ast.ASTMCImportStatement;
 import de.melbero.types.mcbasictypes._ast.ASTMCObjectType;
@@ -337,6 +338,1103 @@ public class SIUnitTypes4MathTypeDispatcher
     reset();
     node.accept(getTraverser());
     return optSIUnitTypes4MathASTSIUnitTypes4MathNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSIUnitTypes4MathNode asSIUnitTypes4MathASTSIUnitTypes4MathNode(ASTNode node) {
+    if (! isSIUnitTypes4MathASTSIUnitTypes4MathNode(node)) {
+      Log.error("0x54987x41607 Cannot cast node to type SIUnitTypes4MathASTSIUnitTypes4MathNode.");
+    }
+    return getOptSIUnitTypes4MathASTSIUnitTypes4MathNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isSIUnitTypes4MathISIUnitTypes4MathScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optSIUnitTypes4MathISIUnitTypes4MathScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ISIUnitTypes4MathScope asSIUnitTypes4MathISIUnitTypes4MathScope(IScope scope) {
+    if (! isSIUnitTypes4MathISIUnitTypes4MathScope(scope)) {
+      Log.error("0x54987x52318 Cannot cast node to type SIUnitTypes4MathISIUnitTypes4MathScope.");
+    }
+    return getOptSIUnitTypes4MathISIUnitTypes4MathScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isSIUnitTypes4MathISIUnitTypes4MathGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optSIUnitTypes4MathISIUnitTypes4MathGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ISIUnitTypes4MathGlobalScope asSIUnitTypes4MathISIUnitTypes4MathGlobalScope(IScope scope) {
+    if (! isSIUnitTypes4MathISIUnitTypes4MathGlobalScope(scope)) {
+      Log.error("0x54987x20947 Cannot cast node to type SIUnitTypes4MathISIUnitTypes4MathGlobalScope.");
+    }
+    return getOptSIUnitTypes4MathISIUnitTypes4MathGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isSIUnitTypes4MathISIUnitTypes4MathArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optSIUnitTypes4MathISIUnitTypes4MathArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ISIUnitTypes4MathArtifactScope asSIUnitTypes4MathISIUnitTypes4MathArtifactScope(IScope scope) {
+    if (! isSIUnitTypes4MathISIUnitTypes4MathArtifactScope(scope)) {
+      Log.error("0x54987x73851 Cannot cast node to type SIUnitTypes4MathISIUnitTypes4MathArtifactScope.");
+    }
+    return getOptSIUnitTypes4MathISIUnitTypes4MathArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCQualifiedName(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCQualifiedName.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCQualifiedName asMCBasicTypesASTMCQualifiedName(ASTNode node) {
+    if(!isMCBasicTypesASTMCQualifiedName(node)) {
+      Log.error("0x54987x11431 Cannot cast node to type MCBasicTypesASTMCQualifiedName.");
+    }
+    return getOptMCBasicTypesASTMCQualifiedName();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCPackageDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCPackageDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCPackageDeclaration asMCBasicTypesASTMCPackageDeclaration(ASTNode node) {
+    if(!isMCBasicTypesASTMCPackageDeclaration(node)) {
+      Log.error("0x54987x34860 Cannot cast node to type MCBasicTypesASTMCPackageDeclaration.");
+    }
+    return getOptMCBasicTypesASTMCPackageDeclaration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCImportStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCImportStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCImportStatement asMCBasicTypesASTMCImportStatement(ASTNode node) {
+    if(!isMCBasicTypesASTMCImportStatement(node)) {
+      Log.error("0x54987x13398 Cannot cast node to type MCBasicTypesASTMCImportStatement.");
+    }
+    return getOptMCBasicTypesASTMCImportStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCPrimitiveType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCPrimitiveType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCPrimitiveType asMCBasicTypesASTMCPrimitiveType(ASTNode node) {
+    if(!isMCBasicTypesASTMCPrimitiveType(node)) {
+      Log.error("0x54987x94303 Cannot cast node to type MCBasicTypesASTMCPrimitiveType.");
+    }
+    return getOptMCBasicTypesASTMCPrimitiveType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCQualifiedType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCQualifiedType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCQualifiedType asMCBasicTypesASTMCQualifiedType(ASTNode node) {
+    if(!isMCBasicTypesASTMCQualifiedType(node)) {
+      Log.error("0x54987x13334 Cannot cast node to type MCBasicTypesASTMCQualifiedType.");
+    }
+    return getOptMCBasicTypesASTMCQualifiedType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCReturnType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCReturnType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCReturnType asMCBasicTypesASTMCReturnType(ASTNode node) {
+    if(!isMCBasicTypesASTMCReturnType(node)) {
+      Log.error("0x54987x25386 Cannot cast node to type MCBasicTypesASTMCReturnType.");
+    }
+    return getOptMCBasicTypesASTMCReturnType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCVoidType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCVoidType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCVoidType asMCBasicTypesASTMCVoidType(ASTNode node) {
+    if(!isMCBasicTypesASTMCVoidType(node)) {
+      Log.error("0x54987x81038 Cannot cast node to type MCBasicTypesASTMCVoidType.");
+    }
+    return getOptMCBasicTypesASTMCVoidType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCType asMCBasicTypesASTMCType(ASTNode node) {
+    if(!isMCBasicTypesASTMCType(node)) {
+      Log.error("0x54987x58202 Cannot cast node to type MCBasicTypesASTMCType.");
+    }
+    return getOptMCBasicTypesASTMCType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCObjectType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCObjectType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCObjectType asMCBasicTypesASTMCObjectType(ASTNode node) {
+    if(!isMCBasicTypesASTMCObjectType(node)) {
+      Log.error("0x54987x74681 Cannot cast node to type MCBasicTypesASTMCObjectType.");
+    }
+    return getOptMCBasicTypesASTMCObjectType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesMCBasicTypesLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCBasicTypesLiterals asMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
+    if(!isMCBasicTypesMCBasicTypesLiterals(node)) {
+      Log.error("0x54987x82787 Cannot cast node to type MCBasicTypesMCBasicTypesLiterals.");
+    }
+    return getOptMCBasicTypesMCBasicTypesLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBasicTypesNode asMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    if(!isMCBasicTypesASTMCBasicTypesNode(node)) {
+      Log.error("0x54987x83155 Cannot cast node to type MCBasicTypesASTMCBasicTypesNode.");
+    }
+    return getOptMCBasicTypesASTMCBasicTypesNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesIMCBasicTypesScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicTypesScope asMCBasicTypesIMCBasicTypesScope(IScope scope) {
+    if(!isMCBasicTypesIMCBasicTypesScope(scope)) {
+      Log.error("0x54987x39902 Cannot cast node to type MCBasicTypesIMCBasicTypesScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesIMCBasicTypesArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicTypesArtifactScope asMCBasicTypesIMCBasicTypesArtifactScope(IScope scope) {
+    if(!isMCBasicTypesIMCBasicTypesArtifactScope(scope)) {
+      Log.error("0x54987x62960 Cannot cast node to type MCBasicTypesIMCBasicTypesArtifactScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesIMCBasicTypesGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicTypesGlobalScope asMCBasicTypesIMCBasicTypesGlobalScope(IScope scope) {
+    if(!isMCBasicTypesIMCBasicTypesGlobalScope(scope)) {
+      Log.error("0x54987x23105 Cannot cast node to type MCBasicTypesIMCBasicTypesGlobalScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsMCBasicsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicsMCBasicsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCBasicsLiterals asMCBasicsMCBasicsLiterals(ASTNode node) {
+    if (!this.isMCBasicsMCBasicsLiterals(node)) {
+      Log.error("0x54987x39217 Cannot cast node to type MCBasicsMCBasicsLiterals.");
+    }
+    return this.getOptMCBasicsMCBasicsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsASTMCBasicsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicsASTMCBasicsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
+    if (!this.isMCBasicsASTMCBasicsNode(node)) {
+      Log.error("0x54987x19219 Cannot cast node to type MCBasicsASTMCBasicsNode.");
+    }
+    return this.getOptMCBasicsASTMCBasicsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicsIMCBasicsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicsScope asMCBasicsIMCBasicsScope(IScope scope) {
+    if (!this.isMCBasicsIMCBasicsScope(scope)) {
+      Log.error("0x54987x17150 Cannot cast node to type MCBasicsIMCBasicsScope.");
+    }
+    return this.getOptMCBasicsIMCBasicsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicsIMCBasicsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicsArtifactScope asMCBasicsIMCBasicsArtifactScope(IScope scope) {
+    if (!this.isMCBasicsIMCBasicsArtifactScope(scope)) {
+      Log.error("0x54987x80432 Cannot cast node to type MCBasicsIMCBasicsArtifactScope.");
+    }
+    return this.getOptMCBasicsIMCBasicsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicsIMCBasicsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicsGlobalScope asMCBasicsIMCBasicsGlobalScope(IScope scope) {
+    if (!this.isMCBasicsIMCBasicsGlobalScope(scope)) {
+      Log.error("0x54987x04351 Cannot cast node to type MCBasicsIMCBasicsGlobalScope.");
+    }
+    return this.getOptMCBasicsIMCBasicsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isSIUnitsASTSIUnit(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSIUnitsASTSIUnit.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSIUnit asSIUnitsASTSIUnit(ASTNode node) {
+    if (!this.isSIUnitsASTSIUnit(node)) {
+      Log.error("0x54987x38042 Cannot cast node to type SIUnitsASTSIUnit.");
+    }
+    return this.getOptSIUnitsASTSIUnit();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isSIUnitsASTSIUnitPrimitive(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSIUnitsASTSIUnitPrimitive.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSIUnitPrimitive asSIUnitsASTSIUnitPrimitive(ASTNode node) {
+    if (!this.isSIUnitsASTSIUnitPrimitive(node)) {
+      Log.error("0x54987x09267 Cannot cast node to type SIUnitsASTSIUnitPrimitive.");
+    }
+    return this.getOptSIUnitsASTSIUnitPrimitive();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isSIUnitsASTSIUnitWithPrefix(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSIUnitsASTSIUnitWithPrefix.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSIUnitWithPrefix asSIUnitsASTSIUnitWithPrefix(ASTNode node) {
+    if (!this.isSIUnitsASTSIUnitWithPrefix(node)) {
+      Log.error("0x54987x95410 Cannot cast node to type SIUnitsASTSIUnitWithPrefix.");
+    }
+    return this.getOptSIUnitsASTSIUnitWithPrefix();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isSIUnitsASTSIUnitWithoutPrefix(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSIUnitsASTSIUnitWithoutPrefix.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSIUnitWithoutPrefix asSIUnitsASTSIUnitWithoutPrefix(ASTNode node) {
+    if (!this.isSIUnitsASTSIUnitWithoutPrefix(node)) {
+      Log.error("0x54987x73152 Cannot cast node to type SIUnitsASTSIUnitWithoutPrefix.");
+    }
+    return this.getOptSIUnitsASTSIUnitWithoutPrefix();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isSIUnitsASTCelsiusFahrenheit(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSIUnitsASTCelsiusFahrenheit.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTCelsiusFahrenheit asSIUnitsASTCelsiusFahrenheit(ASTNode node) {
+    if (!this.isSIUnitsASTCelsiusFahrenheit(node)) {
+      Log.error("0x54987x67348 Cannot cast node to type SIUnitsASTCelsiusFahrenheit.");
+    }
+    return this.getOptSIUnitsASTCelsiusFahrenheit();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isSIUnitsASTSIUnitDimensionless(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSIUnitsASTSIUnitDimensionless.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSIUnitDimensionless asSIUnitsASTSIUnitDimensionless(ASTNode node) {
+    if (!this.isSIUnitsASTSIUnitDimensionless(node)) {
+      Log.error("0x54987x27493 Cannot cast node to type SIUnitsASTSIUnitDimensionless.");
+    }
+    return this.getOptSIUnitsASTSIUnitDimensionless();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isSIUnitsASTSIUnitKindGroupWithExponent(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSIUnitsASTSIUnitKindGroupWithExponent.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSIUnitKindGroupWithExponent asSIUnitsASTSIUnitKindGroupWithExponent(ASTNode node) {
+    if (!this.isSIUnitsASTSIUnitKindGroupWithExponent(node)) {
+      Log.error(
+          "0x54987x91930 Cannot cast node to type SIUnitsASTSIUnitKindGroupWithExponent.");
+    }
+    return this.getOptSIUnitsASTSIUnitKindGroupWithExponent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isSIUnitsASTSIUnitGroupPrimitive(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSIUnitsASTSIUnitGroupPrimitive.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSIUnitGroupPrimitive asSIUnitsASTSIUnitGroupPrimitive(ASTNode node) {
+    if (!this.isSIUnitsASTSIUnitGroupPrimitive(node)) {
+      Log.error("0x54987x34206 Cannot cast node to type SIUnitsASTSIUnitGroupPrimitive.");
+    }
+    return this.getOptSIUnitsASTSIUnitGroupPrimitive();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isSIUnitsSIUnitsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSIUnitsSIUnitsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public SIUnitsLiterals asSIUnitsSIUnitsLiterals(ASTNode node) {
+    if (!this.isSIUnitsSIUnitsLiterals(node)) {
+      Log.error("0x54987x89371 Cannot cast node to type SIUnitsSIUnitsLiterals.");
+    }
+    return this.getOptSIUnitsSIUnitsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isSIUnitsASTSIUnitsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSIUnitsASTSIUnitsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSIUnitsNode asSIUnitsASTSIUnitsNode(ASTNode node) {
+    if (!this.isSIUnitsASTSIUnitsNode(node)) {
+      Log.error("0x54987x93285 Cannot cast node to type SIUnitsASTSIUnitsNode.");
+    }
+    return this.getOptSIUnitsASTSIUnitsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isSIUnitsISIUnitsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optSIUnitsISIUnitsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ISIUnitsScope asSIUnitsISIUnitsScope(IScope scope) {
+    if (!this.isSIUnitsISIUnitsScope(scope)) {
+      Log.error("0x54987x10302 Cannot cast node to type SIUnitsISIUnitsScope.");
+    }
+    return this.getOptSIUnitsISIUnitsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isSIUnitsISIUnitsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optSIUnitsISIUnitsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ISIUnitsArtifactScope asSIUnitsISIUnitsArtifactScope(IScope scope) {
+    if (!this.isSIUnitsISIUnitsArtifactScope(scope)) {
+      Log.error("0x54987x69616 Cannot cast node to type SIUnitsISIUnitsArtifactScope.");
+    }
+    return this.getOptSIUnitsISIUnitsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isSIUnitsISIUnitsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optSIUnitsISIUnitsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ISIUnitsGlobalScope asSIUnitsISIUnitsGlobalScope(IScope scope) {
+    if (!this.isSIUnitsISIUnitsGlobalScope(scope)) {
+      Log.error("0x54987x16767 Cannot cast node to type SIUnitsISIUnitsGlobalScope.");
+    }
+    return this.getOptSIUnitsISIUnitsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCCommonLiteralsASTNullLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTNullLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTNullLiteral asMCCommonLiteralsASTNullLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTNullLiteral(node)) {
+      Log.error("0x54987x99422 Cannot cast node to type MCCommonLiteralsASTNullLiteral.");
+    }
+    return getOptMCCommonLiteralsASTNullLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCCommonLiteralsASTBooleanLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTBooleanLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTBooleanLiteral asMCCommonLiteralsASTBooleanLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTBooleanLiteral(node)) {
+      Log.error("0x54987x60141 Cannot cast node to type MCCommonLiteralsASTBooleanLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBooleanLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCCommonLiteralsASTCharLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTCharLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTCharLiteral asMCCommonLiteralsASTCharLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTCharLiteral(node)) {
+      Log.error("0x54987x05357 Cannot cast node to type MCCommonLiteralsASTCharLiteral.");
+    }
+    return getOptMCCommonLiteralsASTCharLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCCommonLiteralsASTStringLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTStringLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTStringLiteral asMCCommonLiteralsASTStringLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTStringLiteral(node)) {
+      Log.error("0x54987x42136 Cannot cast node to type MCCommonLiteralsASTStringLiteral.");
+    }
+    return getOptMCCommonLiteralsASTStringLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCCommonLiteralsASTNatLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTNatLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTNatLiteral asMCCommonLiteralsASTNatLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTNatLiteral(node)) {
+      Log.error("0x54987x21900 Cannot cast node to type MCCommonLiteralsASTNatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTNatLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCCommonLiteralsASTSignedNatLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedNatLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTSignedNatLiteral asMCCommonLiteralsASTSignedNatLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedNatLiteral(node)) {
+      Log.error("0x54987x51600 Cannot cast node to type MCCommonLiteralsASTSignedNatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedNatLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCCommonLiteralsASTBasicLongLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTBasicLongLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTBasicLongLiteral asMCCommonLiteralsASTBasicLongLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicLongLiteral(node)) {
+      Log.error("0x54987x42091 Cannot cast node to type MCCommonLiteralsASTBasicLongLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBasicLongLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCCommonLiteralsASTSignedBasicLongLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedBasicLongLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTSignedBasicLongLiteral asMCCommonLiteralsASTSignedBasicLongLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicLongLiteral(node)) {
+      Log.error("0x54987x90087 Cannot cast node to type MCCommonLiteralsASTSignedBasicLongLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedBasicLongLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCCommonLiteralsASTBasicFloatLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTBasicFloatLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTBasicFloatLiteral asMCCommonLiteralsASTBasicFloatLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicFloatLiteral(node)) {
+      Log.error("0x54987x06213 Cannot cast node to type MCCommonLiteralsASTBasicFloatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBasicFloatLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCCommonLiteralsASTSignedBasicFloatLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedBasicFloatLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTSignedBasicFloatLiteral asMCCommonLiteralsASTSignedBasicFloatLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicFloatLiteral(node)) {
+      Log.error("0x54987x20031 Cannot cast node to type MCCommonLiteralsASTSignedBasicFloatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedBasicFloatLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCCommonLiteralsASTBasicDoubleLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTBasicDoubleLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTBasicDoubleLiteral asMCCommonLiteralsASTBasicDoubleLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicDoubleLiteral(node)) {
+      Log.error("0x54987x73418 Cannot cast node to type MCCommonLiteralsASTBasicDoubleLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBasicDoubleLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCCommonLiteralsASTSignedBasicDoubleLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedBasicDoubleLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTSignedBasicDoubleLiteral asMCCommonLiteralsASTSignedBasicDoubleLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicDoubleLiteral(node)) {
+      Log.error("0x54987x01998 Cannot cast node to type MCCommonLiteralsASTSignedBasicDoubleLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedBasicDoubleLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCCommonLiteralsASTSignedLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTSignedLiteral asMCCommonLiteralsASTSignedLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedLiteral(node)) {
+      Log.error("0x54987x82259 Cannot cast node to type MCCommonLiteralsASTSignedLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCCommonLiteralsASTNumericLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTNumericLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTNumericLiteral asMCCommonLiteralsASTNumericLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTNumericLiteral(node)) {
+      Log.error("0x54987x21208 Cannot cast node to type MCCommonLiteralsASTNumericLiteral.");
+    }
+    return getOptMCCommonLiteralsASTNumericLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCCommonLiteralsASTSignedNumericLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedNumericLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTSignedNumericLiteral asMCCommonLiteralsASTSignedNumericLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedNumericLiteral(node)) {
+      Log.error("0x54987x66852 Cannot cast node to type MCCommonLiteralsASTSignedNumericLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedNumericLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCCommonLiteralsMCCommonLiteralsLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsMCCommonLiteralsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public MCCommonLiteralsLiterals asMCCommonLiteralsMCCommonLiteralsLiterals(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsMCCommonLiteralsLiterals(node)) {
+      Log.error("0x54987x87995 Cannot cast node to type MCCommonLiteralsMCCommonLiteralsLiterals.");
+    }
+    return getOptMCCommonLiteralsMCCommonLiteralsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCCommonLiteralsASTMCCommonLiteralsNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTMCCommonLiteralsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTMCCommonLiteralsNode asMCCommonLiteralsASTMCCommonLiteralsNode(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTMCCommonLiteralsNode(node)) {
+      Log.error("0x54987x18541 Cannot cast node to type MCCommonLiteralsASTMCCommonLiteralsNode.");
+    }
+    return getOptMCCommonLiteralsASTMCCommonLiteralsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCCommonLiteralsIMCCommonLiteralsScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCommonLiteralsIMCCommonLiteralsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public IMCCommonLiteralsScope asMCCommonLiteralsIMCCommonLiteralsScope(de.melbero.symboltable.IScope scope) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsScope(scope)) {
+      Log.error("0x54987x24674 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCCommonLiteralsIMCCommonLiteralsArtifactScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCommonLiteralsIMCCommonLiteralsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public IMCCommonLiteralsArtifactScope asMCCommonLiteralsIMCCommonLiteralsArtifactScope(de.melbero.symboltable.IScope scope) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope)) {
+      Log.error("0x54987x28656 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsArtifactScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCCommonLiteralsIMCCommonLiteralsGlobalScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCommonLiteralsIMCCommonLiteralsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public IMCCommonLiteralsGlobalScope asMCCommonLiteralsIMCCommonLiteralsGlobalScope(de.melbero.symboltable.IScope scope) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope)) {
+      Log.error("0x54987x19551 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsGlobalScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCLiteralsBasisASTLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisASTLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTLiteral asMCLiteralsBasisASTLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCLiteralsBasisASTLiteral(node)) {
+      Log.error("0x54987x44218 Cannot cast node to type MCLiteralsBasisASTLiteral.");
+    }
+    return getOptMCLiteralsBasisASTLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean isMCLiteralsBasisMCLiteralsBasisLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisMCLiteralsBasisLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public MCLiteralsBasisLiterals asMCLiteralsBasisMCLiteralsBasisLiterals(de.melbero.ast.ASTNode node) {
+    if (!isMCLiteralsBasisMCLiteralsBasisLiterals(node)) {
+      Log.error("0x54987x97637 Cannot cast node to type MCLiteralsBasisMCLiteralsBasisLiterals.");
+    }
+    return getOptMCLiteralsBasisMCLiteralsBasisLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisASTMCLiteralsBasisNode(de.melbero.ast.ASTNode node){
+    this.reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisASTMCLiteralsBasisNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode asMCLiteralsBasisASTMCLiteralsBasisNode(de.melbero.ast.ASTNode node) {
+    if (!isMCLiteralsBasisASTMCLiteralsBasisNode(node)) {
+      Log.error("0x54987x63409"+" Cannot cast node to type MCLiteralsBasisASTMCLiteralsBasisNode.");
+    }
+    return getOptMCLiteralsBasisASTMCLiteralsBasisNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisIMCLiteralsBasisScope(de.melbero.symboltable.IScope scope){
+    this.reset();
+    scope.accept(getTraverser());
+    return optMCLiteralsBasisIMCLiteralsBasisScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope asMCLiteralsBasisIMCLiteralsBasisScope(de.melbero.symboltable.IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisScope(scope)) {
+      Log.error("0x54987x68596"+" Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisIMCLiteralsBasisArtifactScope(de.melbero.symboltable.IScope scope){
+    this.reset();
+    scope.accept(getTraverser());
+    return optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope asMCLiteralsBasisIMCLiteralsBasisArtifactScope(de.melbero.symboltable.IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope)) {
+      Log.error("0x54987x52634"+" Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisArtifactScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisIMCLiteralsBasisGlobalScope(de.melbero.symboltable.IScope scope){
+    this.reset();
+    scope.accept(getTraverser());
+    return optMCLiteralsBasisIMCLiteralsBasisGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope asMCLiteralsBasisIMCLiteralsBasisGlobalScope(de.melbero.symboltable.IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope)) {
+      Log.error("0x54987x28695"+" Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisGlobalScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope();
+  }
+
+  @Override
+  public void handle(ASTSIUnitType node) {
+    getTraverser().handle((ASTMCType) node);
+    setOptSIUnitTypes4MathASTSIUnitType(node);
+  }
+
+  public void handle(SIUnitTypes4MathLiterals node) {
+    setOptSIUnitTypes4MathSIUnitTypes4MathLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTSIUnitTypes4MathNode node) {
+    setOptSIUnitTypes4MathASTSIUnitTypes4MathNode(node);
+  }
+
+  @Override
+  public void handle(ISIUnitTypes4MathScope scope) {
+    getTraverser().handle((ISIUnitsScope) scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    setOptSIUnitTypes4MathISIUnitTypes4MathScope(scope);
+  }
+
+  @Override
+  public void handle(ISIUnitTypes4MathArtifactScope scope) {
+    getTraverser().handle((ISIUnitsArtifactScope) scope);
+    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    setOptSIUnitTypes4MathISIUnitTypes4MathArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(ISIUnitTypes4MathGlobalScope scope) {
+    getTraverser().handle((ISIUnitsGlobalScope) scope);
+    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    setOptSIUnitTypes4MathISIUnitTypes4MathGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTSIUnit node) {
+    setOptSIUnitsASTSIUnit(node);
   }
 
 
@@ -1306,6 +2404,201 @@ public class SIUnitTypes4MathTypeDispatcher
   }
   public void setOptMCCommonLiteralsASTNullLiteralAbsent() {
     this.optMCCommonLiteralsASTNullLiteral = Optional.empty();
+  }
+  public ASTBooleanLiteral getOptMCCommonLiteralsASTBooleanLiteral() {
+    if (this.isPresentOptMCCommonLiteralsASTBooleanLiteral()) {
+      return this.optMCCommonLiteralsASTBooleanLiteral.get();
+    }
+    Log.error("0xA7003x40939 get for OptMCCommonLiteralsASTBooleanLiteral can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonLiteralsASTBooleanLiteral() {
+    return this.optMCCommonLiteralsASTBooleanLiteral.isPresent();
+  }
+  public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral() {
+    if (this.isPresentOptMCCommonLiteralsASTCharLiteral()) {
+      return this.optMCCommonLiteralsASTCharLiteral.get();
+    }
+    Log.error("0xA7003x49753 get for OptMCCommonLiteralsASTCharLiteral can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonLiteralsASTCharLiteral() {
+    return this.optMCCommonLiteralsASTCharLiteral.isPresent();
+  }
+  public ASTStringLiteral getOptMCCommonLiteralsASTStringLiteral() {
+    if (this.isPresentOptMCCommonLiteralsASTStringLiteral()) {
+      return this.optMCCommonLiteralsASTStringLiteral.get();
+    }
+    Log.error("0xA7003x23522 get for OptMCCommonLiteralsASTStringLiteral can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonLiteralsASTStringLiteral() {
+    return this.optMCCommonLiteralsASTStringLiteral.isPresent();
+  }
+  public ASTNatLiteral getOptMCCommonLiteralsASTNatLiteral() {
+    if (this.isPresentOptMCCommonLiteralsASTNatLiteral()) {
+      return this.optMCCommonLiteralsASTNatLiteral.get();
+    }
+    Log.error("0xA7003x61912 get for OptMCCommonLiteralsASTNatLiteral can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonLiteralsASTNatLiteral() {
+    return this.optMCCommonLiteralsASTNatLiteral.isPresent();
+  }
+  public ASTSignedNatLiteral getOptMCCommonLiteralsASTSignedNatLiteral() {
+    if (this.isPresentOptMCCommonLiteralsASTSignedNatLiteral()) {
+      return this.optMCCommonLiteralsASTSignedNatLiteral.get();
+    }
+    Log.error("0xA7003x72767 get for OptMCCommonLiteralsASTSignedNatLiteral can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonLiteralsASTSignedNatLiteral() {
+    return this.optMCCommonLiteralsASTSignedNatLiteral.isPresent();
+  }
+  public ASTBasicLongLiteral getOptMCCommonLiteralsASTBasicLongLiteral() {
+    if (this.isPresentOptMCCommonLiteralsASTBasicLongLiteral()) {
+      return this.optMCCommonLiteralsASTBasicLongLiteral.get();
+    }
+    Log.error("0xA7003x30312 get for OptMCCommonLiteralsASTBasicLongLiteral can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonLiteralsASTBasicLongLiteral() {
+    return this.optMCCommonLiteralsASTBasicLongLiteral.isPresent();
+  }
+  public ASTSignedBasicLongLiteral getOptMCCommonLiteralsASTSignedBasicLongLiteral() {
+    if (this.isPresentOptMCCommonLiteralsASTSignedBasicLongLiteral()) {
+      return this.optMCCommonLiteralsASTSignedBasicLongLiteral.get();
+    }
+    Log.error("0xA7003x21809 get for OptMCCommonLiteralsASTSignedBasicLongLiteral can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonLiteralsASTSignedBasicLongLiteral() {
+    return this.optMCCommonLiteralsASTSignedBasicLongLiteral.isPresent();
+  }
+  public ASTBasicFloatLiteral getOptMCCommonLiteralsASTBasicFloatLiteral() {
+    if (this.isPresentOptMCCommonLiteralsASTBasicFloatLiteral()) {
+      return this.optMCCommonLiteralsASTBasicFloatLiteral.get();
+    }
+    Log.error("0xA7003x18718 get for OptMCCommonLiteralsASTBasicFloatLiteral can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonLiteralsASTBasicFloatLiteral() {
+    return this.optMCCommonLiteralsASTBasicFloatLiteral.isPresent();
+  }
+  public ASTSignedBasicFloatLiteral getOptMCCommonLiteralsASTSignedBasicFloatLiteral() {
+    if (this.isPresentOptMCCommonLiteralsASTSignedBasicFloatLiteral()) {
+      return this.optMCCommonLiteralsASTSignedBasicFloatLiteral.get();
+    }
+    Log.error("0xA7003x12597 get for OptMCCommonLiteralsASTSignedBasicFloatLiteral can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonLiteralsASTSignedBasicFloatLiteral() {
+    return this.optMCCommonLiteralsASTSignedBasicFloatLiteral.isPresent();
+  }
+  public ASTBasicDoubleLiteral getOptMCCommonLiteralsASTBasicDoubleLiteral() {
+    if (this.isPresentOptMCCommonLiteralsASTBasicDoubleLiteral()) {
+      return this.optMCCommonLiteralsASTBasicDoubleLiteral.get();
+    }
+    Log.error("0xA7003x62637 get for OptMCCommonLiteralsASTBasicDoubleLiteral can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonLiteralsASTBasicDoubleLiteral() {
+    return this.optMCCommonLiteralsASTBasicDoubleLiteral.isPresent();
+  }
+  public ASTSignedBasicDoubleLiteral getOptMCCommonLiteralsASTSignedBasicDoubleLiteral() {
+    if (this.isPresentOptMCCommonLiteralsASTSignedBasicDoubleLiteral()) {
+      return this.optMCCommonLiteralsASTSignedBasicDoubleLiteral.get();
+    }
+    Log.error("0xA7003x82011 get for OptMCCommonLiteralsASTSignedBasicDoubleLiteral can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonLiteralsASTSignedBasicDoubleLiteral() {
+    return this.optMCCommonLiteralsASTSignedBasicDoubleLiteral.isPresent();
+  }
+  public ASTSignedLiteral getOptMCCommonLiteralsASTSignedLiteral() {
+    if (this.isPresentOptMCCommonLiteralsASTSignedLiteral()) {
+      return this.optMCCommonLiteralsASTSignedLiteral.get();
+    }
+    Log.error("0xA7003x47929 get for OptMCCommonLiteralsASTSignedLiteral can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonLiteralsASTSignedLiteral() {
+    return this.optMCCommonLiteralsASTSignedLiteral.isPresent();
+  }
+  public ASTNumericLiteral getOptMCCommonLiteralsASTNumericLiteral() {
+    if (this.isPresentOptMCCommonLiteralsASTNumericLiteral()) {
+      return this.optMCCommonLiteralsASTNumericLiteral.get();
+    }
+    Log.error("0xA7003x17713 get for OptMCCommonLiteralsASTNumericLiteral can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonLiteralsASTNumericLiteral() {
+    return this.optMCCommonLiteralsASTNumericLiteral.isPresent();
+  }
+  public ASTSignedNumericLiteral getOptMCCommonLiteralsASTSignedNumericLiteral() {
+    if (this.isPresentOptMCCommonLiteralsASTSignedNumericLiteral()) {
+      return this.optMCCommonLiteralsASTSignedNumericLiteral.get();
+    }
+    Log.error("0xA7003x39088 get for OptMCCommonLiteralsASTSignedNumericLiteral can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonLiteralsASTSignedNumericLiteral() {
+    return this.optMCCommonLiteralsASTSignedNumericLiteral.isPresent();
+  }
+  public MCCommonLiteralsLiterals getOptMCCommonLiteralsMCCommonLiteralsLiterals() {
+    if (this.isPresentOptMCCommonLiteralsMCCommonLiteralsLiterals()) {
+      return this.optMCCommonLiteralsMCCommonLiteralsLiterals.get();
+    }
+    Log.error("0xA7003x78201 get for OptMCCommonLiteralsMCCommonLiteralsLiterals can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonLiteralsMCCommonLiteralsLiterals() {
+    return this.optMCCommonLiteralsMCCommonLiteralsLiterals.isPresent();
+  }
+  public void setOptMCCommonLiteralsASTBooleanLiteral(ASTBooleanLiteral optMCCommonLiteralsASTBooleanLiteral) {
+    this.optMCCommonLiteralsASTBooleanLiteral = Optional.ofNullable(optMCCommonLiteralsASTBooleanLiteral);
+  }
+  public void setOptMCCommonLiteralsASTCharLiteral(ASTCharLiteral optMCCommonLiteralsASTCharLiteral) {
+    this.optMCCommonLiteralsASTCharLiteral = Optional.ofNullable(optMCCommonLiteralsASTCharLiteral);
+  }
+  public void setOptMCCommonLiteralsASTStringLiteral(ASTStringLiteral optMCCommonLiteralsASTStringLiteral) {
+    this.optMCCommonLiteralsASTStringLiteral = Optional.ofNullable(optMCCommonLiteralsASTStringLiteral);
+  }
+  public void setOptMCCommonLiteralsASTNatLiteral(ASTNatLiteral optMCCommonLiteralsASTNatLiteral) {
+    this.optMCCommonLiteralsASTNatLiteral = Optional.ofNullable(optMCCommonLiteralsASTNatLiteral);
+  }
+  public void setOptMCCommonLiteralsASTSignedNatLiteral(ASTSignedNatLiteral optMCCommonLiteralsASTSignedNatLiteral) {
+    this.optMCCommonLiteralsASTSignedNatLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedNatLiteral);
+  }
+  public void setOptMCCommonLiteralsASTBasicLongLiteral(ASTBasicLongLiteral optMCCommonLiteralsASTBasicLongLiteral) {
+    this.optMCCommonLiteralsASTBasicLongLiteral = Optional.ofNullable(optMCCommonLiteralsASTBasicLongLiteral);
+  }
+  public void setOptMCCommonLiteralsASTSignedBasicLongLiteral(ASTSignedBasicLongLiteral optMCCommonLiteralsASTSignedBasicLongLiteral) {
+    this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedBasicLongLiteral);
+  }
+  public void setOptMCCommonLiteralsASTBasicFloatLiteral(ASTBasicFloatLiteral optMCCommonLiteralsASTBasicFloatLiteral) {
+    this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.ofNullable(optMCCommonLiteralsASTBasicFloatLiteral);
+  }
+  public void setOptMCCommonLiteralsASTSignedBasicFloatLiteral(ASTSignedBasicFloatLiteral optMCCommonLiteralsASTSignedBasicFloatLiteral) {
+    this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedBasicFloatLiteral);
+  }
+  public void setOptMCCommonLiteralsASTBasicDoubleLiteral(ASTBasicDoubleLiteral optMCCommonLiteralsASTBasicDoubleLiteral) {
+    this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.ofNullable(optMCCommonLiteralsASTBasicDoubleLiteral);
+  }
+  public void setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTSignedBasicDoubleLiteral optMCCommonLiteralsASTSignedBasicDoubleLiteral) {
+    this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedBasicDoubleLiteral);
+  }
+  public void setOptMCCommonLiteralsASTSignedLiteral(ASTSignedLiteral optMCCommonLiteralsASTSignedLiteral) {
+    this.optMCCommonLiteralsASTSignedLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedLiteral);
+  }
+  public void setOptMCCommonLiteralsASTNumericLiteral(ASTNumericLiteral optMCCommonLiteralsASTNumericLiteral) {
+    this.optMCCommonLiteralsASTNumericLiteral = Optional.ofNullable(optMCCommonLiteralsASTNumericLiteral);
+  }
+  public void setOptMCCommonLiteralsASTSignedNumericLiteral(ASTSignedNumericLiteral optMCCommonLiteralsASTSignedNumericLiteral) {
+    this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedNumericLiteral);
+  }
+  public void setOptMCCommonLiteralsMCCommonLiteralsLiterals(MCCommonLiteralsLiterals optMCCommonLiteralsMCCommonLiteralsLiterals) {
+    this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.ofNullable(optMCCommonLiteralsMCCommonLiteralsLiterals);
   }
 
   public  de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode  getOptMCCommonLiteralsASTMCCommonLiteralsNode() {

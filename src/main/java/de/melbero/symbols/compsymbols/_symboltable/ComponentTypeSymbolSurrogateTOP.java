@@ -428,7 +428,7 @@ public abstract class ComponentTypeSymbolSurrogateTOP extends ComponentTypeSymbo
   @Override
   public java.util.Iterator<de.melbero.types.check.CompKindExpression> iteratorSuperComponents() {
     if (!checkLazyLoadDelegate()) {
-      return new java.util.ArrayList<>().iterator();
+      return new java.util.ArrayList<de.melbero.types.check.CompKindExpression>().iterator();
     }
     return lazyLoadDelegate().iteratorSuperComponents();
   }
@@ -460,7 +460,7 @@ public abstract class ComponentTypeSymbolSurrogateTOP extends ComponentTypeSymbo
   @Override
   public java.util.Spliterator<de.melbero.types.check.CompKindExpression> spliteratorSuperComponents() {
     if (!checkLazyLoadDelegate()) {
-      return new java.util.ArrayList<>().spliterator();
+      return new java.util.ArrayList<de.melbero.types.check.CompKindExpression>().spliterator();
     }
     return lazyLoadDelegate().spliteratorSuperComponents();
   }
@@ -468,7 +468,7 @@ public abstract class ComponentTypeSymbolSurrogateTOP extends ComponentTypeSymbo
   @Override
   public java.util.stream.Stream<de.melbero.types.check.CompKindExpression> streamSuperComponents() {
     if (!checkLazyLoadDelegate()) {
-      return new java.util.ArrayList<>().stream();
+      return new java.util.ArrayList<de.melbero.types.check.CompKindExpression>().stream();
     }
     return lazyLoadDelegate().streamSuperComponents();
   }
@@ -476,7 +476,7 @@ public abstract class ComponentTypeSymbolSurrogateTOP extends ComponentTypeSymbo
   @Override
   public java.util.stream.Stream<de.melbero.types.check.CompKindExpression> parallelStreamSuperComponents() {
     if (!checkLazyLoadDelegate()) {
-      return new java.util.ArrayList<>().stream();
+      return new java.util.ArrayList<de.melbero.types.check.CompKindExpression>().stream();
     }
     return lazyLoadDelegate().parallelStreamSuperComponents();
   }
@@ -522,7 +522,7 @@ public abstract class ComponentTypeSymbolSurrogateTOP extends ComponentTypeSymbo
   @Override
   public java.util.ListIterator<de.melbero.types.check.CompKindExpression> listIteratorSuperComponents() {
     if (!checkLazyLoadDelegate()) {
-      return new java.util.ArrayList<>().listIterator();
+      return new java.util.ArrayList<de.melbero.types.check.CompKindExpression>().listIterator();
     }
     return lazyLoadDelegate().listIteratorSuperComponents();
   }
@@ -530,7 +530,7 @@ public abstract class ComponentTypeSymbolSurrogateTOP extends ComponentTypeSymbo
   @Override
   public java.util.ListIterator<de.melbero.types.check.CompKindExpression> listIteratorSuperComponents(int index) {
     if (!checkLazyLoadDelegate()) {
-      return new java.util.ArrayList<>().listIterator();
+      return new java.util.ArrayList<de.melbero.types.check.CompKindExpression>().listIterator();
     }
     return lazyLoadDelegate().listIteratorSuperComponents(index);
   }
@@ -578,7 +578,7 @@ public abstract class ComponentTypeSymbolSurrogateTOP extends ComponentTypeSymbo
   @Override
   public java.util.Iterator<de.melbero.types.check.CompKindExpression> iteratorRefinements() {
     if (!checkLazyLoadDelegate()) {
-      return new java.util.ArrayList<>().iterator();
+      return new java.util.ArrayList<de.melbero.types.check.CompKindExpression>().iterator();
     }
     return lazyLoadDelegate().iteratorRefinements();
   }
@@ -610,7 +610,7 @@ public abstract class ComponentTypeSymbolSurrogateTOP extends ComponentTypeSymbo
   @Override
   public java.util.Spliterator<de.melbero.types.check.CompKindExpression> spliteratorRefinements() {
     if (!checkLazyLoadDelegate()) {
-      return new java.util.ArrayList<>().spliterator();
+      return new java.util.ArrayList<de.melbero.types.check.CompKindExpression>().spliterator();
     }
     return lazyLoadDelegate().spliteratorRefinements();
   }
@@ -618,7 +618,7 @@ public abstract class ComponentTypeSymbolSurrogateTOP extends ComponentTypeSymbo
   @Override
   public java.util.stream.Stream<de.melbero.types.check.CompKindExpression> streamRefinements() {
     if (!checkLazyLoadDelegate()) {
-      return new java.util.ArrayList<>().stream();
+      return new java.util.ArrayList<de.melbero.types.check.CompKindExpression>().stream();
     }
     return lazyLoadDelegate().streamRefinements();
   }
@@ -626,7 +626,7 @@ public abstract class ComponentTypeSymbolSurrogateTOP extends ComponentTypeSymbo
   @Override
   public java.util.stream.Stream<de.melbero.types.check.CompKindExpression> parallelStreamRefinements() {
     if (!checkLazyLoadDelegate()) {
-      return new java.util.ArrayList<>().stream();
+      return new java.util.ArrayList<de.melbero.types.check.CompKindExpression>().stream();
     }
     return lazyLoadDelegate().parallelStreamRefinements();
   }
@@ -672,7 +672,7 @@ public abstract class ComponentTypeSymbolSurrogateTOP extends ComponentTypeSymbo
   @Override
   public java.util.ListIterator<de.melbero.types.check.CompKindExpression> listIteratorRefinements() {
     if (!checkLazyLoadDelegate()) {
-      return new java.util.ArrayList<>().listIterator();
+      return new java.util.ArrayList<de.melbero.types.check.CompKindExpression>().listIterator();
     }
     return lazyLoadDelegate().listIteratorRefinements();
   }
@@ -680,7 +680,7 @@ public abstract class ComponentTypeSymbolSurrogateTOP extends ComponentTypeSymbo
   @Override
   public java.util.ListIterator<de.melbero.types.check.CompKindExpression> listIteratorRefinements(int index) {
     if (!checkLazyLoadDelegate()) {
-      return new java.util.ArrayList<>().listIterator();
+      return new java.util.ArrayList<de.melbero.types.check.CompKindExpression>().listIterator();
     }
     return lazyLoadDelegate().listIteratorRefinements(index);
   }
@@ -728,7 +728,7 @@ public abstract class ComponentTypeSymbolSurrogateTOP extends ComponentTypeSymbo
   @Override
   public java.util.Iterator<de.melbero.symbols.basicsymbols._symboltable.VariableSymbol> iteratorParameter() {
     if (!checkLazyLoadDelegate()) {
-      return new java.util.ArrayList<>().iterator();
+      return new java.util.ArrayList<de.melbero.symbols.basicsymbols._symboltable.VariableSymbol>().iterator();
     }
     return lazyLoadDelegate().iteratorParameter();
   }
@@ -760,7 +760,7 @@ public abstract class ComponentTypeSymbolSurrogateTOP extends ComponentTypeSymbo
   @Override
   public java.util.Spliterator<de.melbero.symbols.basicsymbols._symboltable.VariableSymbol> spliteratorParameter() {
     if (!checkLazyLoadDelegate()) {
-      return new java.util.ArrayList<>().spliterator();
+      return new java.util.ArrayList<de.melbero.symbols.basicsymbols._symboltable.VariableSymbol>().spliterator();
     }
     return lazyLoadDelegate().spliteratorParameter();
   }
@@ -768,7 +768,7 @@ public abstract class ComponentTypeSymbolSurrogateTOP extends ComponentTypeSymbo
   @Override
   public java.util.stream.Stream<de.melbero.symbols.basicsymbols._symboltable.VariableSymbol> streamParameter() {
     if (!checkLazyLoadDelegate()) {
-      return new java.util.ArrayList<>().stream();
+      return new java.util.ArrayList<de.melbero.symbols.basicsymbols._symboltable.VariableSymbol>().stream();
     }
     return lazyLoadDelegate().streamParameter();
   }
@@ -776,7 +776,7 @@ public abstract class ComponentTypeSymbolSurrogateTOP extends ComponentTypeSymbo
   @Override
   public java.util.stream.Stream<de.melbero.symbols.basicsymbols._symboltable.VariableSymbol> parallelStreamParameter() {
     if (!checkLazyLoadDelegate()) {
-      return new java.util.ArrayList<>().stream();
+      return new java.util.ArrayList<de.melbero.symbols.basicsymbols._symboltable.VariableSymbol>().stream();
     }
     return lazyLoadDelegate().parallelStreamParameter();
   }
@@ -822,7 +822,7 @@ public abstract class ComponentTypeSymbolSurrogateTOP extends ComponentTypeSymbo
   @Override
   public java.util.ListIterator<de.melbero.symbols.basicsymbols._symboltable.VariableSymbol> listIteratorParameter() {
     if (!checkLazyLoadDelegate()) {
-      return new java.util.ArrayList<>().listIterator();
+      return new java.util.ArrayList<de.melbero.symbols.basicsymbols._symboltable.VariableSymbol>().listIterator();
     }
     return lazyLoadDelegate().listIteratorParameter();
   }
@@ -830,7 +830,7 @@ public abstract class ComponentTypeSymbolSurrogateTOP extends ComponentTypeSymbo
   @Override
   public java.util.ListIterator<de.melbero.symbols.basicsymbols._symboltable.VariableSymbol> listIteratorParameter(int index) {
     if (!checkLazyLoadDelegate()) {
-      return new java.util.ArrayList<>().listIterator();
+      return new java.util.ArrayList<de.melbero.symbols.basicsymbols._symboltable.VariableSymbol>().listIterator();
     }
     return lazyLoadDelegate().listIteratorParameter(index);
   }

@@ -19,7 +19,6 @@ import org.antlr.v4.runtime.ParserRuleContext;
 @SuppressWarnings("unused")
 public class OOSymbolsParserInfoForMCBasics extends EmptyMCBasicsParserInfo {
 
-  @Override
   protected boolean _stateHasUsageNameName(int state) {
     return OOSymbolsParserInfo.stateHasUsageNameName(state);
   }

@@ -1,0 +1,180 @@
+package de.melbero.expressions.commonexpressions._symboltable;
+
+import de.melbero.expressions.commonexpressions.CommonExpressionsMill;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsVisitor2;
+import de.melbero.expressions.expressionsbasis._symboltable.ExpressionsBasisSymbols2Json;
+import de.melbero.io.FileReaderWriter;
+import de.melbero.literals.mcliteralsbasis._symboltable.MCLiteralsBasisSymbols2Json;
+import de.melbero.mcbasics._symboltable.MCBasicsSymbols2Json;
+import de.melbero.symboltable.IScope;
+import de.melbero.symboltable.serialization.IDeSer;
+import de.melbero.symboltable.serialization.JsonParser;
+import de.melbero.symboltable.serialization.JsonPrinter;
+import de.melbero.symboltable.serialization.json.JsonObject;
+import de.se_rwth.commons.Generated;
+
+import java.io.Reader;
+import java.net.URL;
+import java.nio.file.Paths;
+
+@Generated("melbero")
+public class CommonExpressionsSymbols2Json implements CommonExpressionsVisitor2 {
+  
+  protected IDeSer<ICommonExpressionsScope, ICommonExpressionsArtifactScope, CommonExpressionsSymbols2Json> scopeDeSer;
+  
+  protected CommonExpressionsSymbols2Json realThis = this;
+  
+  protected JsonPrinter printer;
+  
+  protected CommonExpressionsTraverser traverser;
+  
+  public CommonExpressionsSymbols2Json() {
+    this(CommonExpressionsMill.traverser(), new JsonPrinter());
+    traverser.add4CommonExpressions(this);
+    traverser.add4ExpressionsBasis(
+        new ExpressionsBasisSymbols2Json(
+            getTraverser(), getJsonPrinter()));
+    traverser.add4MCBasics(new MCBasicsSymbols2Json(getTraverser(), getJsonPrinter()));
+    traverser.add4MCLiteralsBasis(
+        new MCLiteralsBasisSymbols2Json(
+            getTraverser(), getJsonPrinter()));
+  }
+  
+  public CommonExpressionsSymbols2Json(CommonExpressionsTraverser traverser,
+      JsonPrinter printer) {
+    this.printer = printer;
+    this.traverser = traverser;
+    init();
+  }
+  
+  public CommonExpressionsSymbols2Json getRealThis() {
+    return this.realThis;
+  }
+  
+  public void setRealThis(CommonExpressionsSymbols2Json realThis) {
+    this.realThis = realThis;
+  }
+  
+  public JsonPrinter getJsonPrinter() {
+    return this.printer;
+  }
+  
+  public void setJsonPrinter(JsonPrinter printer) {
+    this.printer = printer;
+  }
+  
+  public String serialize(final ICommonExpressionsScope toSerialize) {
+    getJsonPrinter().clearBuffer();
+    toSerialize.accept(getTraverser());
+    final String serialized = getJsonPrinter().getContent();
+    return serialized;
+  }
+  
+  public String serialize(final ICommonExpressionsArtifactScope toSerialize) {
+    getJsonPrinter().clearBuffer();
+    toSerialize.accept(getTraverser());
+    final String serialized = getJsonPrinter().getContent();
+    return serialized;
+  }
+  
+  public ICommonExpressionsArtifactScope deserialize(final String serialized) {
+    final JsonObject scope = JsonParser.parseJsonObject(serialized);
+    return scopeDeSer.deserializeArtifactScope(scope);
+  }
+  
+  /**
+   * @return traverser
+   */
+  public CommonExpressionsTraverser getTraverser() {
+    return this.traverser;
+  }
+  
+  /**
+   * @param traverser the traverser to set
+   */
+  public void setTraverser(CommonExpressionsTraverser traverser) {
+    this.traverser = traverser;
+  }
+  
+  public void init() {
+    final ICommonExpressionsGlobalScope gs = CommonExpressionsMill.globalScope();
+    this.scopeDeSer = gs.getDeSer();
+  }
+  
+  public String getSerializedString() {
+    return getJsonPrinter().getContent();
+  }
+  
+  public void writeSymbolHierarchies() {}
+  
+  public ICommonExpressionsArtifactScope load(URL url) {
+    final String serialized = FileReaderWriter.readFromFile(url);
+    return deserialize(serialized);
+  }
+  
+  public ICommonExpressionsArtifactScope load(Reader reader) {
+    final String serialized = FileReaderWriter.readFromFile(reader);
+    return deserialize(serialized);
+  }
+  
+  public ICommonExpressionsArtifactScope load(String model) {
+    final String serialized = FileReaderWriter.readFromFile(Paths.get(model));
+    return deserialize(serialized);
+  }
+  
+  public String store(ICommonExpressionsArtifactScope scope, String fileName) {
+    final String serialized = serialize(scope);
+    FileReaderWriter.storeInFile(Paths.get(fileName), serialized);
+    return serialized;
+  }
+  
+  @Override
+  public void visit(ICommonExpressionsScope node) {
+    for (final IScope scope : node.getSubScopes()) {
+      if (scope.isPresentSpanningSymbol() && scope.isExportingSymbols()) {
+        continue;
+      }
+      getTraverser().addTraversedElement(scope);
+    }
+    if (getJsonPrinter().toString().isEmpty()) {
+      getJsonPrinter().beginObject();
+    }
+    else {
+      getJsonPrinter().beginObject("spannedScope");
+    }
+    scopeDeSer.serialize(node, getRealThis());
+    getJsonPrinter().beginArray("symbols");
+  }
+  
+  @Override
+  public void endVisit(ICommonExpressionsScope node) {
+    getJsonPrinter().endArray();
+    scopeDeSer.serializeAddons(node, getRealThis());
+    getJsonPrinter().endObject();
+  }
+  
+  @Override
+  public void visit(ICommonExpressionsArtifactScope node) {
+    for (final IScope scope : node.getSubScopes()) {
+      if (scope.isPresentSpanningSymbol() && scope.isExportingSymbols()) {
+        continue;
+      }
+      getTraverser().addTraversedElement(scope);
+    }
+    getJsonPrinter().beginObject();
+    scopeDeSer.serialize(node, getRealThis());
+    getJsonPrinter().beginArray("symbols");
+  }
+  
+  @Override
+  public void endVisit(ICommonExpressionsArtifactScope node) {
+    getJsonPrinter().endArray();
+    scopeDeSer.serializeAddons(node, getRealThis());
+    getJsonPrinter().beginObject("symbolHierarchy");
+    writeSymbolHierarchies();
+    getJsonPrinter().endObject();
+    getJsonPrinter().endObject();
+  }
+  
+}

@@ -1,0 +1,125 @@
+package de.melbero.grammar.concepts.antlr.antlr._symboltable;
+
+import de.melbero.symboltable.SymbolWithScopeOfUnknownKind;
+import de.melbero.symboltable.SymbolWithScopeOfUnknownKindDeSer;
+import de.melbero.symboltable.serialization.IDeSer;
+import de.melbero.symboltable.serialization.ISymbolDeSer;
+import de.melbero.symboltable.serialization.JsonDeSers;
+import de.melbero.symboltable.serialization.JsonPrinter;
+import de.melbero.symboltable.serialization.json.JsonObject;
+import de.melbero.grammar.concepts.antlr.antlr.AntlrMill;
+import de.se_rwth.commons.Generated;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.Optional;
+
+/**
+ * DeSer implementation for scope "Antlr"
+ */
+@Generated("melbero")
+public class AntlrDeSer implements IDeSer<IAntlrScope, IAntlrArtifactScope, AntlrSymbols2Json> {
+
+	protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+
+	public String serialize(IAntlrScope toSerialize, AntlrSymbols2Json s2j) {
+		JsonPrinter printer = s2j.getJsonPrinter();
+		printer.member("isShadowingScope", toSerialize.isShadowing());
+		return printer.toString();
+	}
+
+	public String serialize(IAntlrArtifactScope toSerialize, AntlrSymbols2Json s2j) {
+		JsonPrinter printer = s2j.getJsonPrinter();
+		printer.member("generated-using", "www.MelbeRo.de technology");
+		if (toSerialize.isPresentName()) {
+			printer.member("name", toSerialize.getName());
+		}
+		if (!toSerialize.getPackageName().isEmpty()) {
+			printer.member("package", toSerialize.getPackageName());
+		}
+		return printer.toString();
+	}
+
+	@Override
+	public void serializeAddons(IAntlrScope toSerialize, AntlrSymbols2Json s2j) {
+
+	}
+
+	@Override
+	public void serializeAddons(IAntlrArtifactScope toSerialize, AntlrSymbols2Json s2j) {
+
+	}
+
+	public IAntlrScope deserializeScope(JsonObject scopeJson) {
+		boolean isShadowingScope = scopeJson.getBooleanMemberOpt("isShadowingScope").orElse(false);
+		IAntlrScope scope = AntlrMill.scope();
+		scope.setShadowing(isShadowingScope);
+		scope.setExportingSymbols(true);
+		deserializeAddons(scope, scopeJson);
+		deserializeSymbols(scope, scopeJson);
+		return scope;
+	}
+
+	public IAntlrArtifactScope deserializeArtifactScope(JsonObject scopeJson) {
+		IAntlrArtifactScope scope = AntlrMill.artifactScope();
+		scope.setPackageName(JsonDeSers.getPackage(scopeJson));
+		if (scopeJson.hasStringMember("name"))
+			scope.setName(scopeJson.getStringMember("name"));
+		scope.setExportingSymbols(true);
+		symbolHierarchiesJsonObjectOpt = scopeJson.getObjectMemberOpt("symbolHierarchy");
+		deserializeAddons(scope, scopeJson);
+		deserializeSymbols(scope, scopeJson);
+		symbolHierarchiesJsonObjectOpt = Optional.empty();
+		return scope;
+	}
+
+	protected void deserializeSymbols(IAntlrScope scope, JsonObject scopeJson) {
+		for (JsonObject symbol : JsonDeSers.getSymbols(scopeJson)) {
+			Optional<String> kind = JsonDeSers.getKindOpt(symbol);
+			if (kind.isEmpty()) {
+				Log.error("0xA1238 Serialized object does not have a kind attribute: '" + symbol + "'.");
+
+			} else {
+				ISymbolDeSer deSer = getDeser(kind.get());
+				if (deSer == null) {
+					// No DeSer supports the symbol kind of the symbol, so we assume it is a symbol of unknown kind.
+					Log.debug("0xA1234x" + "x81662 No DeSer found to deserialize symbol of kind `" + kind
+						+ "`. Falling back to default for symbols of unknown kinds.", AntlrDeSer.class.getName());
+					deSer = new SymbolWithScopeOfUnknownKindDeSer(this,
+							AntlrMill::scope);
+					SymbolWithScopeOfUnknownKind s = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
+					scope.add(s);
+					scope.addSubScope((IAntlrScope) s.getSpannedScope());
+				}
+			}
+		}
+	}
+
+	protected ISymbolDeSer getDeser(String kind) {
+		ISymbolDeSer deSer = AntlrMill.globalScope().getSymbolDeSer(kind);
+		while (deSer == null && symbolHierarchiesJsonObjectOpt.isPresent()) {
+			String previousKind = kind;
+			if (symbolHierarchiesJsonObjectOpt.get().hasStringMember(kind)) {
+				kind = symbolHierarchiesJsonObjectOpt.get().getStringMember(kind);
+			} else {
+				// No defined super symbol kind was found for the symbol kind
+				Log.debug("0xA1236x" + "x34756 The artifact scope does not define a super symbol for symbol kind `" + kind + "`."
+					,AntlrDeSer.class.getName());
+				break;
+			}
+			Log.debug("0xA1235x" + "x34756 No DeSer found to deserialize symbol of kind `" + previousKind
+					+ "`. Using the super symbol kind `" + kind + "` instead.",AntlrDeSer.class.getName());
+			deSer = AntlrMill.globalScope().getSymbolDeSer(kind);
+		}
+		return deSer;
+	}
+
+	@Override
+	public void deserializeAddons(IAntlrScope scope, JsonObject scopeJson) {
+
+	}
+
+	@Override
+	public void deserializeAddons(IAntlrArtifactScope scope, JsonObject scopeJson) {
+
+	}
+}

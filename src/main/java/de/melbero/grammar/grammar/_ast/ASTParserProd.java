@@ -1,0 +1,16 @@
+package de.melbero.grammar.grammar._ast;
+
+import de.se_rwth.commons.Generated;
+
+import java.util.List;
+
+@Generated("melbero")
+public interface ASTParserProd extends ASTProd {
+
+  ASTParserProd deepClone();
+
+  List<ASTSymbolDefinition> getSymbolDefinitionList();
+
+  List<ASTRuleReference> getSuperInterfaceRuleList();
+
+}

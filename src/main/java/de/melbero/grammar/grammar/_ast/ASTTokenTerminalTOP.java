@@ -1,0 +1,411 @@
+package de.melbero.grammar.grammar._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.grammar.grammar.GrammarMill;
+import de.melbero.grammar.grammar._symboltable.IGrammarScope;
+import de.melbero.grammar.grammar._symboltable.RuleComponentSymbol;
+import de.melbero.grammar.grammar._visitor.GrammarTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.visitor.ITraverser;
+import de.se_rwth.commons.Generated;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.Iterator;
+import java.util.Optional;
+
+@Generated("melbero")
+public abstract class ASTTokenTerminalTOP extends ASTCNode implements ASTRuleComponent, ASTITerminal, ASTGrammarNode {
+
+  protected Optional<String> usageName = Optional.empty();
+  protected ASTTokenConstant tokenConstant;
+  protected int iteration;
+  protected String name;
+
+
+  protected Optional<RuleComponentSymbol> symbol = Optional.empty();
+
+  protected IGrammarScope enclosingScope;
+
+  // Constructors
+  protected ASTTokenTerminalTOP() {
+  }
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTTokenTerminal) {
+      ASTTokenTerminal comp = (ASTTokenTerminal) o;
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      if ((this.tokenConstant == null && comp.tokenConstant != null) ||
+              (this.tokenConstant != null && !this.tokenConstant.deepEquals(comp.tokenConstant, forceSameOrder))) {
+        return false;
+      }
+
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTTokenTerminal) {
+      ASTTokenTerminal comp = (ASTTokenTerminal) o;
+      if (!equalsWithComments(comp)) {
+        return false;
+      }
+      if ((this.tokenConstant == null && comp.tokenConstant != null) ||
+              (this.tokenConstant != null && !this.tokenConstant.deepEqualsWithComments(comp.tokenConstant, forceSameOrder))) {
+        return false;
+      }
+
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (o instanceof ASTTokenTerminal) {
+      ASTTokenTerminal comp = (ASTTokenTerminal) o;
+      if (this.isPresentUsageName() == comp.isPresentUsageName()) {
+        if (this.isPresentUsageName() && !this.getUsageName().equals(comp.getUsageName())) {
+          return false;
+        }
+      } else {
+        return false;
+      }
+      if (iteration != comp.iteration) {
+        return false;
+      }
+      if ((this.name == null && comp.name != null) ||
+              (this.name != null && !this.name.equals(comp.name))) {
+        return false;
+      }
+
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (o instanceof ASTTokenTerminal) {
+      ASTTokenTerminal comp = (ASTTokenTerminal) o;
+      if (!equalAttributes(comp)) {
+        return false;
+      }
+      if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+        return false;
+      } else {
+        Iterator<Comment> it1 = this.get_PreCommentList().iterator();
+        Iterator<Comment> it2 = comp.get_PreCommentList().iterator();
+        while(it1.hasNext()) {
+          if(!it1.next().equals(it2.next())) return false;
+        }
+      }
+      if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+        return false;
+      } else {
+        Iterator<Comment> it1 = this.get_PostCommentList().iterator();
+        Iterator<Comment> it2 = comp.get_PostCommentList().iterator();
+        while(it1.hasNext()) {
+          if(!it1.next().equals(it2.next())) return false;
+        }
+      }
+      return true;
+
+    }
+    return false;
+  }
+
+  public ASTTokenTerminal deepClone() {
+    return deepClone(_construct());
+  }
+
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    if(this.tokenConstant == currentChild){
+      this.setTokenConstant((ASTTokenConstant)replacement);
+    }
+  }
+
+  public ASTTokenTerminal deepClone(ASTTokenTerminal result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+
+    for(Comment x: this.get_PreCommentList()){
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for(Comment x: this.get_PostCommentList()){
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+
+    if(this.isPresentUsageName()){
+      result.setUsageName(this.getUsageName());
+    }else{
+      result.setUsageNameAbsent();
+    }
+    result.setTokenConstant(this.getTokenConstant().deepClone());
+    result.setIteration(this.getIteration());
+    result.setName(this.getName());
+    return result;
+  }
+
+  /**
+   * Getter for non-list attributes
+   */
+  @Override
+  public String getUsageName() {
+    if (isPresentUsageName()) {
+      return usageName.get();
+    }
+    else {
+      Log.error("0xA7003x81014 get for UsageName can't return a value. Attribute is empty.");
+    }
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentUsageName() {
+    return this.usageName.isPresent();
+  }
+
+  public ASTTokenConstant getTokenConstant() {
+    return this.tokenConstant;
+  }
+
+  public int getIteration() {
+    return this.iteration;
+  }
+
+  @Override
+  public String getName() {
+    return this.name;
+  }
+
+  // Setters for non-list attributes
+  // optional attribute usageName
+
+  @Override
+  public void setUsageName(String usageName) {
+    this.usageName = Optional.ofNullable(usageName);
+  }
+
+  // optinal attribute usageName
+
+  @Override
+  public void setUsageNameAbsent() {
+    this.usageName = Optional.empty();
+  }
+
+
+  public void setTokenConstant(ASTTokenConstant tokenConstant) {
+    this.tokenConstant = tokenConstant;
+  }
+
+
+  public void setIteration(int iteration) {
+    this.iteration = iteration;
+  }
+
+
+  @Override
+  public void setName(String name) {
+    this.name = name;
+  }
+
+
+  public void accept(GrammarTraverser visitor) {
+    if (this instanceof ASTTokenTerminal) {
+      visitor.handle((ASTTokenTerminal) this);
+    }
+    else {
+      throw new UnsupportedOperationException("0xA7011x55403 Only handwritten class ASTTokenTerminal is supported for the visitor");
+    }
+  }
+
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof GrammarTraverser) {
+      this.accept((GrammarTraverser) visitor);
+    } else {
+      Log.error("0x70000x27442 AST node type ASTTokenTerminal expected a visitor of type de.melbero.grammar.grammar._visitor.GrammarTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCSimpleGenericTypesTraverser visitor) {
+    if (visitor instanceof GrammarTraverser) {
+      this.accept((GrammarTraverser) visitor);
+    } else {
+      Log.error("0x70000x87475 AST node type ASTTokenTerminal expected a visitor of type de.melbero.grammar.grammar._visitor.GrammarTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof GrammarTraverser) {
+      this.accept((GrammarTraverser) visitor);
+    } else {
+      Log.error("0x70000x80225 AST node type ASTTokenTerminal expected a visitor of type de.melbero.grammar.grammar._visitor.GrammarTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof GrammarTraverser) {
+      this.accept((GrammarTraverser) visitor);
+    } else {
+      Log.error("0x70000x48165 AST node type ASTTokenTerminal expected a visitor of type de.melbero.grammar.grammar._visitor.GrammarTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCollectionTypesTraverser visitor) {
+    if (visitor instanceof GrammarTraverser) {
+      this.accept((GrammarTraverser) visitor);
+    } else {
+      Log.error("0x70000x34324 AST node type ASTTokenTerminal expected a visitor of type de.melbero.grammar.grammar._visitor.GrammarTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof GrammarTraverser) {
+      this.accept((GrammarTraverser) visitor);
+    } else {
+      Log.error("0x70000x38881 AST node type ASTTokenTerminal expected a visitor of type de.melbero.grammar.grammar._visitor.GrammarTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof GrammarTraverser) {
+      this.accept((GrammarTraverser) visitor);
+    } else {
+      Log.error("0x70000x67978 AST node type ASTTokenTerminal expected a visitor of type de.melbero.grammar.grammar._visitor.GrammarTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+/**
+   * create and return an empty Object of this class
+   */
+  protected ASTTokenTerminal _construct() {
+    return GrammarMill.tokenTerminalBuilder().uncheckedBuild();
+  }
+
+
+
+  @Override
+  public RuleComponentSymbol getSymbol() {
+    if (isPresentSymbol()) {
+      return symbol.get();
+    }
+    else {
+      Log.error("0xA7003x73636 get for Symbol can't return a value. Attribute is empty.");
+    }
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  
+  @Override
+  public boolean isPresentSymbol() {
+    return this.symbol.isPresent() ;
+  }
+  
+  public void setSymbol(RuleComponentSymbol symbol) {
+    this.symbol = Optional.ofNullable(symbol);
+  }
+
+  public void setSymbolAbsent() {
+    this.symbol = Optional.empty();
+  }
+
+  
+  @Override
+  public IGrammarScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(IGrammarScope enclosingScope) {
+        this.enclosingScope = enclosingScope;
+  }
+  @Override
+  public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope) {
+    if (enclosingScope instanceof IGrammarScope) {
+      this.enclosingScope = (IGrammarScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x48849 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type de.melbero.grammar.grammar._symboltable.IGrammarScope. " +
+          "Please call the Method setEnclosingScope with a parameter form type de.melbero.grammar.grammar._symboltable.IGrammarScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCSimpleGenericTypesScope enclosingScope) {
+    if (enclosingScope instanceof IGrammarScope) {
+      this.enclosingScope = (IGrammarScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x44537 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type de.melbero.grammar.grammar._symboltable.IGrammarScope. " +
+          "Please call the Method setEnclosingScope with a parameter form type de.melbero.grammar.grammar._symboltable.IGrammarScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+    if (enclosingScope instanceof IGrammarScope) {
+      this.enclosingScope = (IGrammarScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x20850 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.grammar.grammar._symboltable.IGrammarScope. " +
+          "Please call the Method setEnclosingScope with a parameter form type de.melbero.grammar.grammar._symboltable.IGrammarScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IGrammarScope) {
+      this.enclosingScope = (IGrammarScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x21441 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.grammar.grammar._symboltable.IGrammarScope. " +
+          "Please call the Method setEnclosingScope with a parameter form type de.melbero.grammar.grammar._symboltable.IGrammarScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCollectionTypesScope enclosingScope) {
+    if (enclosingScope instanceof IGrammarScope) {
+      this.enclosingScope = (IGrammarScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x61843 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type de.melbero.grammar.grammar._symboltable.IGrammarScope. " +
+          "Please call the Method setEnclosingScope with a parameter form type de.melbero.grammar.grammar._symboltable.IGrammarScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicTypesScope enclosingScope) {
+    if (enclosingScope instanceof IGrammarScope) {
+      this.enclosingScope = (IGrammarScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x25353 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.grammar.grammar._symboltable.IGrammarScope. " +
+          "Please call the Method setEnclosingScope with a parameter form type de.melbero.grammar.grammar._symboltable.IGrammarScope");
+    }
+  }
+}

@@ -1,0 +1,418 @@
+package de.melbero.odbasis._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.odbasis.ODBasisMill;
+import de.melbero.odbasis._symboltable.IODBasisScope;
+import de.melbero.odbasis._visitor.ODBasisTraverser;
+import de.se_rwth.commons.Generated;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.Iterator;
+
+@Generated("melbero")
+public class ASTODAbsent extends ASTCNode  implements ASTODValue, ASTODBasisNode {
+
+  protected ASTODAbsent() {
+    super();
+  }
+
+  @Override
+  public  boolean deepEquals(Object o){
+    return deepEquals(o, true);
+  }
+  @Override
+  public  boolean deepEquals(Object o, boolean forceSameOrder){
+    if (o instanceof ASTODAbsent) {
+      ASTODAbsent comp = (ASTODAbsent) o;
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      return true;
+    }  else {
+      return false;
+    }
+  }
+  @Override
+  public  boolean deepEqualsWithComments(Object o){
+    return deepEqualsWithComments(o, true);
+  }
+  @Override
+  public  boolean deepEqualsWithComments(Object o, boolean forceSameOrder){
+    if (o instanceof ASTODAbsent) {
+      ASTODAbsent comp = (ASTODAbsent) o;
+      if (!this.equalsWithComments(comp)) {
+        return false;
+      }
+      return true;
+    }  else {
+      return false;
+    }
+  }
+
+  @Override
+  public  boolean equalAttributes(Object o){
+    if (o instanceof ASTODAbsent) {
+      ASTODAbsent comp = (ASTODAbsent) o;
+      return true;
+    }  else {
+      return false;
+    }
+  }
+  @Override
+  public  boolean equalsWithComments(Object o){
+    if (o instanceof ASTODAbsent) {
+      ASTODAbsent comp = (ASTODAbsent) o;
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+        return false;
+      } else {
+        Iterator<Comment> one = this.get_PreCommentList().iterator();
+        Iterator<Comment> two = comp.get_PreCommentList().iterator();
+        while (one.hasNext()) {
+          if (!one.next().equals(two.next())){
+            return false;
+          }
+        }
+      }
+      if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+        return false;
+      } else {
+        Iterator<Comment> one = this.get_PostCommentList().iterator();
+        Iterator<Comment> two = comp.get_PostCommentList().iterator();
+        while (one.hasNext()) {
+          if (!one.next().equals(two.next())){
+            return false;
+          }
+        }
+      }
+      return true;
+    }  else {
+      return false;
+    }
+  }
+
+  /**
+   * Creates a deep copy of this node.
+   */
+  @Override
+  public ASTODAbsent deepClone() {
+    return deepClone(_construct());
+  }
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+  }
+  /**
+   * Copies source positions, comments and attributes of this node into the given node.
+   */
+  public ASTODAbsent deepClone(ASTODAbsent result) {
+    result.set_SourcePositionStart(get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(get_SourcePositionEnd().clone());
+    for(Comment x : get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for(Comment x : get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    return result;
+  }
+
+
+
+
+
+  /*============================================================*/
+  /* generated: to enable visitor pattern and scope accessing   */
+  /*============================================================*/
+
+
+  protected IODBasisScope enclosingScope;
+
+
+
+
+  /**
+   * Returns the scope that encloses this node.
+   * @return the enclosing scope
+   */
+  @Override
+  public IODBasisScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  /**
+   * Sets the scope that encloses this node.
+   * @param scope the enclosing scope
+   */
+  @Override
+  public void setEnclosingScope(IODBasisScope scope) {
+    this.enclosingScope = scope;
+  }
+
+  @Override
+  public void accept(de.melbero.odbasis._visitor.ODBasisTraverser visitor) {
+    visitor.handle(this);
+  }
+
+	protected ASTODAbsent _construct() {
+    return ODBasisMill.oDAbsentBuilder().uncheckedBuild();
+  }
+
+
+  /**
+   * Sets the enclosing scope if it is an ODBasis scope, logs an error otherwise.
+   */
+  @Override
+  public void setEnclosingScope(de.melbero.umlmodifier._symboltable.IUMLModifierScope scope) {
+    if (scope instanceof de.melbero.odbasis._symboltable.IODBasisScope){
+      this.enclosingScope = (de.melbero.odbasis._symboltable.IODBasisScope) scope;
+    }else{
+      Log.error("0xA7005x31039 The EnclosingScope form type de.melbero.umlmodifier._symboltable.IUMLModifierScope could not be casted to the type "+
+              "de.melbero.odbasis._symboltable.IODBasisScope. "+
+              "Please call the Method setEnclosingScope with a parameter form type de.melbero.odbasis._symboltable.IODBasisScope");
+    }
+  }
+
+  /**
+   * Sets the enclosing scope if it is an ODBasis scope, logs an error otherwise.
+   */
+  @Override
+  public void setEnclosingScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope scope) {
+    if (scope instanceof de.melbero.odbasis._symboltable.IODBasisScope){
+      this.enclosingScope = (de.melbero.odbasis._symboltable.IODBasisScope) scope;
+    }else{
+      Log.error("0xA7005x31039 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type "+
+              "de.melbero.odbasis._symboltable.IODBasisScope. "+
+              "Please call the Method setEnclosingScope with a parameter form type de.melbero.odbasis._symboltable.IODBasisScope");
+    }
+  }
+
+  /**
+   * Sets the enclosing scope if it is an ODBasis scope, logs an error otherwise.
+   */
+  @Override
+  public void setEnclosingScope(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope scope) {
+    if (scope instanceof de.melbero.odbasis._symboltable.IODBasisScope){
+      this.enclosingScope = (de.melbero.odbasis._symboltable.IODBasisScope) scope;
+    }else{
+      Log.error("0xA7005x31039 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type "+
+              "de.melbero.odbasis._symboltable.IODBasisScope. "+
+              "Please call the Method setEnclosingScope with a parameter form type de.melbero.odbasis._symboltable.IODBasisScope");
+    }
+  }
+
+  /**
+   * Sets the enclosing scope if it is an ODBasis scope, logs an error otherwise.
+   */
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope scope) {
+    if (scope instanceof de.melbero.odbasis._symboltable.IODBasisScope){
+      this.enclosingScope = (de.melbero.odbasis._symboltable.IODBasisScope) scope;
+    }else{
+      Log.error("0xA7005x31039 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type "+
+              "de.melbero.odbasis._symboltable.IODBasisScope. "+
+              "Please call the Method setEnclosingScope with a parameter form type de.melbero.odbasis._symboltable.IODBasisScope");
+    }
+  }
+
+  /**
+   * Sets the enclosing scope if it is an ODBasis scope, logs an error otherwise.
+   */
+  @Override
+  public void setEnclosingScope(de.melbero.umlstereotype._symboltable.IUMLStereotypeScope scope) {
+    if (scope instanceof de.melbero.odbasis._symboltable.IODBasisScope){
+      this.enclosingScope = (de.melbero.odbasis._symboltable.IODBasisScope) scope;
+    }else{
+      Log.error("0xA7005x31039 The EnclosingScope form type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be casted to the type "+
+              "de.melbero.odbasis._symboltable.IODBasisScope. "+
+              "Please call the Method setEnclosingScope with a parameter form type de.melbero.odbasis._symboltable.IODBasisScope");
+    }
+  }
+
+  /**
+   * Sets the enclosing scope if it is an ODBasis scope, logs an error otherwise.
+   */
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope scope) {
+    if (scope instanceof de.melbero.odbasis._symboltable.IODBasisScope){
+      this.enclosingScope = (de.melbero.odbasis._symboltable.IODBasisScope) scope;
+    }else{
+      Log.error("0xA7005x31039 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type "+
+              "de.melbero.odbasis._symboltable.IODBasisScope. "+
+              "Please call the Method setEnclosingScope with a parameter form type de.melbero.odbasis._symboltable.IODBasisScope");
+    }
+  }
+
+  /**
+   * Sets the enclosing scope if it is an ODBasis scope, logs an error otherwise.
+   */
+  @Override
+  public void setEnclosingScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope scope) {
+    if (scope instanceof de.melbero.odbasis._symboltable.IODBasisScope){
+      this.enclosingScope = (de.melbero.odbasis._symboltable.IODBasisScope) scope;
+    }else{
+      Log.error("0xA7005x31039 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type "+
+              "de.melbero.odbasis._symboltable.IODBasisScope. "+
+              "Please call the Method setEnclosingScope with a parameter form type de.melbero.odbasis._symboltable.IODBasisScope");
+    }
+  }
+
+  /**
+   * Sets the enclosing scope if it is an ODBasis scope, logs an error otherwise.
+   */
+  @Override
+  public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope scope) {
+    if (scope instanceof de.melbero.odbasis._symboltable.IODBasisScope){
+      this.enclosingScope = (de.melbero.odbasis._symboltable.IODBasisScope) scope;
+    }else{
+      Log.error("0xA7005x31039 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type "+
+              "de.melbero.odbasis._symboltable.IODBasisScope. "+
+              "Please call the Method setEnclosingScope with a parameter form type de.melbero.odbasis._symboltable.IODBasisScope");
+    }
+  }
+
+  /**
+   * Sets the enclosing scope if it is an ODBasis scope, logs an error otherwise.
+   */
+  @Override
+  public void setEnclosingScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope scope) {
+    if (scope instanceof de.melbero.odbasis._symboltable.IODBasisScope){
+      this.enclosingScope = (de.melbero.odbasis._symboltable.IODBasisScope) scope;
+    }else{
+      Log.error("0xA7005x31039 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type "+
+              "de.melbero.odbasis._symboltable.IODBasisScope. "+
+              "Please call the Method setEnclosingScope with a parameter form type de.melbero.odbasis._symboltable.IODBasisScope");
+    }
+  }
+
+  /**
+   * Sets the enclosing scope if it is an ODBasis scope, logs an error otherwise.
+   */
+  @Override
+  public void setEnclosingScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope scope) {
+    if (scope instanceof de.melbero.odbasis._symboltable.IODBasisScope){
+      this.enclosingScope = (de.melbero.odbasis._symboltable.IODBasisScope) scope;
+    }else{
+      Log.error("0xA7005x31039 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type "+
+              "de.melbero.odbasis._symboltable.IODBasisScope. "+
+              "Please call the Method setEnclosingScope with a parameter form type de.melbero.odbasis._symboltable.IODBasisScope");
+    }
+  }
+
+
+
+
+  public void accept(de.melbero.umlmodifier._visitor.UMLModifierTraverser visitor) {
+    if (visitor instanceof ODBasisTraverser) {
+      this.accept((ODBasisTraverser) visitor);
+    } else {
+      Log.error("0x70000x57767 AST node type ASTODAbsent expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser."
+                    + " Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+                    + " Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor) {
+    if (visitor instanceof ODBasisTraverser) {
+      this.accept((ODBasisTraverser) visitor);
+    } else {
+      Log.error("0x70000x15315 AST node type ASTODAbsent expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser."
+                    + " Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+                    + " Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser visitor) {
+    if (visitor instanceof ODBasisTraverser) {
+      this.accept((ODBasisTraverser) visitor);
+    } else {
+      Log.error("0x70000x00981 AST node type ASTODAbsent expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser."
+                    + " Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+                    + " Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser visitor) {
+    if (visitor instanceof ODBasisTraverser) {
+      this.accept((ODBasisTraverser) visitor);
+    } else {
+      Log.error("0x70000x11880 AST node type ASTODAbsent expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser."
+                    + " Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+                    + " Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.umlstereotype._visitor.UMLStereotypeTraverser visitor) {
+    if (visitor instanceof ODBasisTraverser) {
+      this.accept((ODBasisTraverser) visitor);
+    } else {
+      Log.error("0x70000x76313 AST node type ASTODAbsent expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser."
+                    + " Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+                    + " Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof ODBasisTraverser) {
+      this.accept((ODBasisTraverser) visitor);
+    } else {
+      Log.error("0x70000x04577 AST node type ASTODAbsent expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser."
+                    + " Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+                    + " Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof ODBasisTraverser) {
+      this.accept((ODBasisTraverser) visitor);
+    } else {
+      Log.error("0x70000x88023 AST node type ASTODAbsent expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser."
+                    + " Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+                    + " Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
+    if (visitor instanceof ODBasisTraverser) {
+      this.accept((ODBasisTraverser) visitor);
+    } else {
+      Log.error("0x70000x90844 AST node type ASTODAbsent expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser."
+                    + " Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+                    + " Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof ODBasisTraverser) {
+      this.accept((ODBasisTraverser) visitor);
+    } else {
+      Log.error("0x70000x11001 AST node type ASTODAbsent expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser."
+                    + " Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+                    + " Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor) {
+    if (visitor instanceof ODBasisTraverser) {
+      this.accept((ODBasisTraverser) visitor);
+    } else {
+      Log.error("0x70000x12900 AST node type ASTODAbsent expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser."
+                    + " Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+                    + " Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(de.melbero.visitor.ITraverser visitor) {
+    if (visitor instanceof ODBasisTraverser) {
+      this.accept((ODBasisTraverser) visitor);
+    } else {
+      Log.error("0x70000x46482 AST node type ASTODAbsent expected a visitor of type de.melbero.odbasis._visitor.ODBasisTraverser, but got de.melbero.visitor.ITraverser."
+                    + " Visitors of a super language may not be used on Symbols containing nodes of the sub language."
+                    + " Use a visitor of the sub language.");
+    }
+  }
+}

@@ -1,0 +1,413 @@
+package de.melbero.odlink._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.odlink.ODLinkMill;
+import de.melbero.odlink._symboltable.IODLinkScope;
+import de.melbero.odlink._visitor.ODLinkTraverser;
+import de.se_rwth.commons.Generated;
+import de.se_rwth.commons.logging.Log;
+
+@Generated("melbero")
+public class ASTODBiDir extends ASTCNode implements ASTODLinkDirection, ASTODLinkNode {
+
+  protected IODLinkScope enclosingScope;
+
+  protected ASTODBiDir() {
+
+  }
+
+  /**
+   * @see de.melbero.ast.ASTNode#deepEquals(Object)
+   */
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  /**
+   * @see de.melbero.ast.ASTNode#deepEquals(Object,boolean)
+   */
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTODBiDir)) {
+      return false;
+    }
+    return true;
+  }
+
+  /**
+   * @see de.melbero.ast.ASTNode#deepEqualsWithComments(Object)
+   */
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  /**
+   * @see de.melbero.ast.ASTNode#deepEqualsWithComments(Object, boolean)
+   */
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTODBiDir)) {
+      return false;
+    }
+    return true;
+  }
+
+  /**
+   * @see de.melbero.ast.ASTNode#equalAttributes(Object)
+   */
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (!(o instanceof ASTODBiDir)) {
+      return false;
+    }
+    return true;
+  }
+
+  /**
+   * @see de.melbero.ast.ASTNode#equalsWithComments(Object)
+   */
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (!(o instanceof ASTODBiDir)) {
+      return false;
+    }
+    ASTODBiDir comp = (ASTODBiDir) o;
+    if (!equalAttributes(comp)) {
+      return false;
+    }
+    if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+      return false;
+    }
+    {
+        java.util.Iterator<de.melbero.ast.Comment> iter_i = this.get_PreCommentList().iterator();
+        java.util.Iterator<de.melbero.ast.Comment> iter_i2 = comp.get_PreCommentList().iterator();
+        while(iter_i.hasNext()) {
+          if (!iter_i.next().equals(iter_i2.next())) {
+            return false;
+          }
+        }
+    }
+    if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+      return false;
+    }
+    {
+        java.util.Iterator<de.melbero.ast.Comment> iter_i = this.get_PostCommentList().iterator();
+        java.util.Iterator<de.melbero.ast.Comment> iter_i2 = comp.get_PostCommentList().iterator();
+        while(iter_i.hasNext()) {
+          if (!iter_i.next().equals(iter_i2.next())) {
+            return false;
+          }
+        }
+    }
+    return true;
+  }
+
+  /**
+   * @see de.melbero.ast.ASTNode#deepClone()
+   */
+  @Override
+  public ASTODBiDir deepClone() {
+    return deepClone(_construct());
+  }
+
+  @Override public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+
+  }
+
+  /**
+   * @see de.melbero.odlink._ast.ASTODBiDir#deepClone(de.melbero.odlink._ast.ASTODBiDir)
+   */
+  public ASTODBiDir deepClone(ASTODBiDir result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (de.melbero.ast.Comment e: this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new de.melbero.ast.Comment(e.getText()));
+    }
+    for (de.melbero.ast.Comment e: this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new de.melbero.ast.Comment(e.getText()));
+    }
+    return result;
+  }
+
+  @Override
+  public void accept(ODLinkTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(de.melbero.odbasis._visitor.ODBasisTraverser visitor) {
+    if (visitor instanceof ODLinkTraverser) {
+      accept((ODLinkTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x17824 AST node type ASTODBiDir expected a visitor of type " +
+          "de.melbero.odlink._visitor.ODLinkTraverser, but got " +
+          "de.melbero.odbasis._visitor.ODBasisTraverser. Visitors of a super language may not be used on Symbols " +
+          "containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.umlmodifier._visitor.UMLModifierTraverser visitor) {
+    if (visitor instanceof ODLinkTraverser) {
+      accept((ODLinkTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x64267 AST node type ASTODBiDir expected a visitor of type " +
+          "de.melbero.odlink._visitor.ODLinkTraverser, but got " +
+          "de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols " +
+          "containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor) {
+    if (visitor instanceof ODLinkTraverser) {
+      accept((ODLinkTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x91030 AST node type ASTODBiDir expected a visitor of type " +
+          "de.melbero.odlink._visitor.ODLinkTraverser, but got " +
+          "de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols " +
+          "containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser visitor) {
+    if (visitor instanceof ODLinkTraverser) {
+      accept((ODLinkTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x72138 AST node type ASTODBiDir expected a visitor of type " +
+          "de.melbero.odlink._visitor.ODLinkTraverser, but got " +
+          "de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols " +
+          "containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser visitor) {
+    if (visitor instanceof ODLinkTraverser) {
+      accept((ODLinkTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x03658 AST node type ASTODBiDir expected a visitor of type " +
+          "de.melbero.odlink._visitor.ODLinkTraverser, but got " +
+          "de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols " +
+          "containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.umlstereotype._visitor.UMLStereotypeTraverser visitor) {
+    if (visitor instanceof ODLinkTraverser) {
+      accept((ODLinkTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x46959 AST node type ASTODBiDir expected a visitor of type " +
+          "de.melbero.odlink._visitor.ODLinkTraverser, but got " +
+          "de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols " +
+          "containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof ODLinkTraverser) {
+      accept((ODLinkTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x45055 AST node type ASTODBiDir expected a visitor of type " +
+          "de.melbero.odlink._visitor.ODLinkTraverser, but got " +
+          "de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols " +
+          "containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof ODLinkTraverser) {
+      accept((ODLinkTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x87543 AST node type ASTODBiDir expected a visitor of type " +
+          "de.melbero.odlink._visitor.ODLinkTraverser, but got " +
+          "de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols " +
+          "containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
+    if (visitor instanceof ODLinkTraverser) {
+      accept((ODLinkTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x06364 AST node type ASTODBiDir expected a visitor of type " +
+          "de.melbero.odlink._visitor.ODLinkTraverser, but got " +
+          "de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols " +
+          "containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof ODLinkTraverser) {
+      accept((ODLinkTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x39338 AST node type ASTODBiDir expected a visitor of type " +
+          "de.melbero.odlink._visitor.ODLinkTraverser, but got " +
+          "de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols " +
+          "containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor) {
+    if (visitor instanceof ODLinkTraverser) {
+      accept((ODLinkTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x02822 AST node type ASTODBiDir expected a visitor of type " +
+          "de.melbero.odlink._visitor.ODLinkTraverser, but got " +
+          "de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols " +
+          "containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  @Override public void accept(de.melbero.visitor.ITraverser visitor) {
+    if (visitor instanceof ODLinkTraverser) {
+      accept((ODLinkTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x56273 AST node type ASTODBiDir expected a visitor of type " +
+          "de.melbero.odlink._visitor.ODLinkTraverser, but got " +
+          "de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols " +
+          "containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  protected ASTODBiDir _construct() {
+    return ODLinkMill.oDBiDirBuilder().uncheckedBuild();
+  }
+
+  /**
+   * @return enclosingScope
+   */
+  @Override
+  public IODLinkScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(IODLinkScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+
+  @Override
+  public void setEnclosingScope(de.melbero.odbasis._symboltable.IODBasisScope enclosingScope) {
+    if (enclosingScope instanceof IODLinkScope) {
+      this.enclosingScope = (IODLinkScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x39010 The EnclosingScope form type de.melbero.odbasis._symboltable.IODBasisScope could not be casted" +
+          " to the type de.melbero.odlink._symboltable.IODLinkScope. Please call the Method setEnclosingScope with a parameter form" +
+          " type de.melbero.odlink._symboltable.IODLinkScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.umlmodifier._symboltable.IUMLModifierScope enclosingScope) {
+    if (enclosingScope instanceof IODLinkScope) {
+      this.enclosingScope = (IODLinkScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x39010 The EnclosingScope form type de.melbero.umlmodifier._symboltable.IUMLModifierScope could not be casted" +
+          " to the type de.melbero.odlink._symboltable.IODLinkScope. Please call the Method setEnclosingScope with a parameter form" +
+          " type de.melbero.odlink._symboltable.IODLinkScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope enclosingScope) {
+    if (enclosingScope instanceof IODLinkScope) {
+      this.enclosingScope = (IODLinkScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x39010 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted" +
+          " to the type de.melbero.odlink._symboltable.IODLinkScope. Please call the Method setEnclosingScope with a parameter form" +
+          " type de.melbero.odlink._symboltable.IODLinkScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof IODLinkScope) {
+      this.enclosingScope = (IODLinkScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x39010 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted" +
+          " to the type de.melbero.odlink._symboltable.IODLinkScope. Please call the Method setEnclosingScope with a parameter form" +
+          " type de.melbero.odlink._symboltable.IODLinkScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IODLinkScope) {
+      this.enclosingScope = (IODLinkScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x39010 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted" +
+          " to the type de.melbero.odlink._symboltable.IODLinkScope. Please call the Method setEnclosingScope with a parameter form" +
+          " type de.melbero.odlink._symboltable.IODLinkScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.umlstereotype._symboltable.IUMLStereotypeScope enclosingScope) {
+    if (enclosingScope instanceof IODLinkScope) {
+      this.enclosingScope = (IODLinkScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x39010 The EnclosingScope form type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be casted" +
+          " to the type de.melbero.odlink._symboltable.IODLinkScope. Please call the Method setEnclosingScope with a parameter form" +
+          " type de.melbero.odlink._symboltable.IODLinkScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IODLinkScope) {
+      this.enclosingScope = (IODLinkScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x39010 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted" +
+          " to the type de.melbero.odlink._symboltable.IODLinkScope. Please call the Method setEnclosingScope with a parameter form" +
+          " type de.melbero.odlink._symboltable.IODLinkScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope enclosingScope) {
+    if (enclosingScope instanceof IODLinkScope) {
+      this.enclosingScope = (IODLinkScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x39010 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted" +
+          " to the type de.melbero.odlink._symboltable.IODLinkScope. Please call the Method setEnclosingScope with a parameter form" +
+          " type de.melbero.odlink._symboltable.IODLinkScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope) {
+    if (enclosingScope instanceof IODLinkScope) {
+      this.enclosingScope = (IODLinkScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x39010 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted" +
+          " to the type de.melbero.odlink._symboltable.IODLinkScope. Please call the Method setEnclosingScope with a parameter form" +
+          " type de.melbero.odlink._symboltable.IODLinkScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IODLinkScope) {
+      this.enclosingScope = (IODLinkScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x39010 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted" +
+          " to the type de.melbero.odlink._symboltable.IODLinkScope. Please call the Method setEnclosingScope with a parameter form" +
+          " type de.melbero.odlink._symboltable.IODLinkScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof IODLinkScope) {
+      this.enclosingScope = (IODLinkScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x39010 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted" +
+          " to the type de.melbero.odlink._symboltable.IODLinkScope. Please call the Method setEnclosingScope with a parameter form" +
+          " type de.melbero.odlink._symboltable.IODLinkScope");
+    }
+  }
+
+}

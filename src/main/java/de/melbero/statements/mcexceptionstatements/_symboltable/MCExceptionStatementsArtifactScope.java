@@ -1,0 +1,262 @@
+package de.melbero.statements.mcexceptionstatements._symboltable;
+
+import com.google.common.base.Preconditions;
+
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symboltable.ISymbol;
+import de.melbero.symboltable.ImportStatement;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.visitor.ITraverser;
+import de.se_rwth.commons.Generated;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+
+@Generated("melbero")
+public class MCExceptionStatementsArtifactScope extends MCExceptionStatementsScope
+    implements IMCExceptionStatementsArtifactScope {
+
+  /**
+   * Package: Default package is the empty string ""
+   **/
+  protected String packageName;
+
+  /**
+   * List of imports
+   **/
+  protected List<ImportStatement> imports;
+
+
+  public MCExceptionStatementsArtifactScope(String packageName, List<ImportStatement> imports) {
+    this(Optional.empty(), packageName, imports);
+  }
+
+
+  public MCExceptionStatementsArtifactScope(Optional<IMCExceptionStatementsScope> enclosingScope,
+                                    String packageName,
+                                    List<ImportStatement> imports) {
+                super(true);
+    enclosingScope.ifPresent(this::setEnclosingScope);    setExportingSymbols(true);
+    
+    Preconditions.checkNotNull(packageName);
+    Preconditions.checkNotNull(imports);
+    if (!packageName.isEmpty()) {
+      this.packageName = packageName.endsWith(".") ? packageName.substring(0, packageName.length() - 1) : packageName;
+    } else  {
+      this.packageName = "";
+    }
+    this.imports = List.copyOf(imports);
+  }
+  /**
+   * Creates an artifact scope without an enclosing scope, with the default package and no imports.
+   */
+  public MCExceptionStatementsArtifactScope() {
+    this("", new ArrayList<>());
+  }
+
+
+  /**
+   * @return packageName
+   */
+  @Override
+  public String getPackageName() {
+    return packageName;
+  }
+
+  /**
+   * @param packageName
+   */
+  @Override
+  public void setPackageName(String packageName) {
+    this.packageName = packageName;
+  }
+
+  /**
+   * @return imports
+   */
+  @Override
+  public  List<ImportStatement> getImportsList() {
+    return imports;
+  }
+
+  /**
+   * @param imports
+   */
+  @Override
+  public void setImportsList( List<ImportStatement> imports) {
+    this.imports = imports;
+  }
+
+  @Override
+  public boolean isPresentName() {
+    if (!super.isPresentName()) {
+      final Optional<ISymbol> topLevelSymbol = getTopLevelSymbol();
+      topLevelSymbol.ifPresent(iSymbol -> setName(iSymbol.getName()));
+    }
+    return name.isPresent();
+  }
+
+
+  @Override
+  public String getName() {
+    if (!super.isPresentName()) {
+      final Optional<ISymbol> topLevelSymbol = getTopLevelSymbol();
+      topLevelSymbol.ifPresent(iSymbol -> setName(iSymbol.getName()));
+    }
+    return super.getName();
+  }
+
+  @Override
+  public void setEnclosingScope(IMCExceptionStatementsScope enclosingScope) {
+    if (enclosingScope != null && (!(enclosingScope instanceof MCExceptionStatementsGlobalScope))) {
+      Log.warn("0xA1039x65246 The artifact scope " +  (isPresentName()? getName() : "")
+          + " should have a global scope as enclosing scope or no enclosing scope at all.");
+    }
+    super.setEnclosingScope(enclosingScope);
+  }
+
+  @Override
+  public void accept(MCExceptionStatementsTraverser visitor) {
+    visitor.handle(this);
+  }
+	@Override
+	public void accept(MCCommonStatementsTraverser visitor) {
+                if (visitor instanceof MCExceptionStatementsTraverser) {
+                  accept((MCExceptionStatementsTraverser) visitor);
+                }
+                else {
+                  Log.error("0xA7011x86864 Scope type MCExceptionStatementsArtifactScope expected a visitor of type " +
+                  "de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser, but got " +
+                  "de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser." +
+                  " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+                  " Use a visitor of the sub language.");
+                }
+	}
+	@Override
+	public void accept(MCVarDeclarationStatementsTraverser visitor) {
+                if (visitor instanceof MCExceptionStatementsTraverser) {
+                  accept((MCExceptionStatementsTraverser) visitor);
+                }
+                else {
+                  Log.error("0xA7011x38912 Scope type MCExceptionStatementsArtifactScope expected a visitor of type " +
+                  "de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser, but got " +
+                  "de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser." +
+                  " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+                  " Use a visitor of the sub language.");
+                }
+	}
+	@Override
+	public void accept(MCStatementsBasisTraverser visitor) {
+                if (visitor instanceof MCExceptionStatementsTraverser) {
+                  accept((MCExceptionStatementsTraverser) visitor);
+                }
+                else {
+                  Log.error("0xA7011x31676 Scope type MCExceptionStatementsArtifactScope expected a visitor of type " +
+                  "de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser, but got " +
+                  "de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser." +
+                  " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+                  " Use a visitor of the sub language.");
+                }
+	}
+	@Override
+	public void accept(MCBasicTypesTraverser visitor) {
+                if (visitor instanceof MCExceptionStatementsTraverser) {
+                  accept((MCExceptionStatementsTraverser) visitor);
+                }
+                else {
+                  Log.error("0xA7011x20579 Scope type MCExceptionStatementsArtifactScope expected a visitor of type " +
+                  "de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser, but got " +
+                  "de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser." +
+                  " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+                  " Use a visitor of the sub language.");
+                }
+	}
+	@Override
+	public void accept(ExpressionsBasisTraverser visitor) {
+                if (visitor instanceof MCExceptionStatementsTraverser) {
+                  accept((MCExceptionStatementsTraverser) visitor);
+                }
+                else {
+                  Log.error("0xA7011x14049 Scope type MCExceptionStatementsArtifactScope expected a visitor of type " +
+                  "de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser, but got " +
+                  "de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser." +
+                  " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+                  " Use a visitor of the sub language.");
+                }
+	}
+	@Override
+	public void accept(OOSymbolsTraverser visitor) {
+                if (visitor instanceof MCExceptionStatementsTraverser) {
+                  accept((MCExceptionStatementsTraverser) visitor);
+                }
+                else {
+                  Log.error("0xA7011x85769 Scope type MCExceptionStatementsArtifactScope expected a visitor of type " +
+                  "de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser, but got " +
+                  "de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser." +
+                  " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+                  " Use a visitor of the sub language.");
+                }
+	}
+	@Override
+	public void accept(MCBasicsTraverser visitor) {
+                if (visitor instanceof MCExceptionStatementsTraverser) {
+                  accept((MCExceptionStatementsTraverser) visitor);
+                }
+                else {
+                  Log.error("0xA7011x20228 Scope type MCExceptionStatementsArtifactScope expected a visitor of type " +
+                  "de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser, but got " +
+                  "de.melbero.mcbasics._visitor.MCBasicsTraverser." +
+                  " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+                  " Use a visitor of the sub language.");
+                }
+	}
+	@Override
+	public void accept(MCLiteralsBasisTraverser visitor) {
+                if (visitor instanceof MCExceptionStatementsTraverser) {
+                  accept((MCExceptionStatementsTraverser) visitor);
+                }
+                else {
+                  Log.error("0xA7011x39740 Scope type MCExceptionStatementsArtifactScope expected a visitor of type " +
+                  "de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser, but got " +
+                  "de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser." +
+                  " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+                  " Use a visitor of the sub language.");
+                }
+	}
+	@Override
+	public void accept(BasicSymbolsTraverser visitor) {
+                if (visitor instanceof MCExceptionStatementsTraverser) {
+                  accept((MCExceptionStatementsTraverser) visitor);
+                }
+                else {
+                  Log.error("0xA7011x44979 Scope type MCExceptionStatementsArtifactScope expected a visitor of type " +
+                  "de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser, but got " +
+                  "de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser." +
+                  " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+                  " Use a visitor of the sub language.");
+                }
+	}
+	@Override
+	public void accept(ITraverser visitor) {
+                if (visitor instanceof MCExceptionStatementsTraverser) {
+                  accept((MCExceptionStatementsTraverser) visitor);
+                }
+                else {
+                  Log.error("0xA7011x17972 Scope type MCExceptionStatementsArtifactScope expected a visitor of type " +
+                  "de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser, but got " +
+                  "de.melbero.visitor.ITraverser." +
+                  " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+                  " Use a visitor of the sub language.");
+                }
+	}
+}

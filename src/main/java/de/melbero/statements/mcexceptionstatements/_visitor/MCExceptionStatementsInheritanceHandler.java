@@ -1,0 +1,274 @@
+package de.melbero.statements.mcexceptionstatements._visitor;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsArtifactScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsGlobalScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCBlockStatement;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCStatement;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcexceptionstatements._ast.ASTMCExceptionStatementsNode;
+import de.melbero.statements.mcexceptionstatements._ast.ASTCatchClause;
+import de.melbero.statements.mcexceptionstatements._ast.ASTCatchTypeList;
+import de.melbero.statements.mcexceptionstatements._ast.ASTThrowStatement;
+import de.melbero.statements.mcexceptionstatements._ast.ASTTryLocalVariableDeclaration;
+import de.melbero.statements.mcexceptionstatements._ast.ASTTryStatement1;
+import de.melbero.statements.mcexceptionstatements._ast.ASTTryStatement2;
+import de.melbero.statements.mcexceptionstatements._ast.ASTTryStatement3;
+import de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsArtifactScope;
+import de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsGlobalScope;
+import de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symboltable.IScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.se_rwth.commons.Generated;
+
+/*
+ * Handles the default traversion of the data structures
+ * including inherited data structures
+ * `handle` methods do NOT accept the traverser,
+ * i.e., they do NOT continue the traversion
+ * Calls `visit`, `traverse`, and `endVisit` methods again
+ * in the correct ordering
+ */
+@Generated("melbero")
+public class MCExceptionStatementsInheritanceHandler
+    implements MCExceptionStatementsHandler  {
+
+  protected MCExceptionStatementsTraverser traverser;
+
+  @Override
+  public MCExceptionStatementsTraverser getTraverser() {
+    return traverser;
+  }
+
+  @Override
+  public void setTraverser(MCExceptionStatementsTraverser traverser) {
+    this.traverser = traverser;
+  }
+
+  @Override
+  public void handle(ASTTryStatement1 node) {
+    getTraverser().visit((ASTNode)node);
+    getTraverser().visit((ASTMCExceptionStatementsNode)node);
+    getTraverser().visit((ASTMCBlockStatement)node);
+    getTraverser().visit((ASTMCStatement)node);
+    MCExceptionStatementsHandler.super.handle(node);
+    getTraverser().endVisit((ASTMCStatement)node);
+    getTraverser().endVisit((ASTMCBlockStatement)node);
+    getTraverser().endVisit((ASTMCExceptionStatementsNode)node);
+    getTraverser().endVisit((ASTNode)node);
+  }
+
+  @Override
+  public void handle(ASTTryStatement2 node) {
+    getTraverser().visit((ASTNode)node);
+    getTraverser().visit((ASTMCExceptionStatementsNode)node);
+    getTraverser().visit((ASTMCBlockStatement)node);
+    getTraverser().visit((ASTMCStatement)node);
+    MCExceptionStatementsHandler.super.handle(node);
+    getTraverser().endVisit((ASTMCStatement)node);
+    getTraverser().endVisit((ASTMCBlockStatement)node);
+    getTraverser().endVisit((ASTMCExceptionStatementsNode)node);
+    getTraverser().endVisit((ASTNode)node);
+  }
+
+  @Override
+  public void handle(ASTTryStatement3 node) {
+    getTraverser().visit((ASTNode)node);
+    getTraverser().visit((ASTMCExceptionStatementsNode)node);
+    getTraverser().visit((ASTMCBlockStatement)node);
+    getTraverser().visit((ASTMCStatement)node);
+    MCExceptionStatementsHandler.super.handle(node);
+    getTraverser().endVisit((ASTMCStatement)node);
+    getTraverser().endVisit((ASTMCBlockStatement)node);
+    getTraverser().endVisit((ASTMCExceptionStatementsNode)node);
+    getTraverser().endVisit((ASTNode)node);
+  }
+
+  @Override
+  public void handle(ASTThrowStatement node) {
+    getTraverser().visit((ASTNode)node);
+    getTraverser().visit((ASTMCExceptionStatementsNode)node);
+    getTraverser().visit((ASTMCBlockStatement)node);
+    getTraverser().visit((ASTMCStatement)node);
+    MCExceptionStatementsHandler.super.handle(node);
+    getTraverser().endVisit((ASTMCStatement)node);
+    getTraverser().endVisit((ASTMCBlockStatement)node);
+    getTraverser().endVisit((ASTMCExceptionStatementsNode)node);
+    getTraverser().endVisit((ASTNode)node);
+  }
+
+  @Override
+  public void handle(ASTCatchClause node) {
+    getTraverser().visit((ASTNode)node);
+    getTraverser().visit((ASTMCExceptionStatementsNode)node);
+    MCExceptionStatementsHandler.super.handle(node);
+    getTraverser().endVisit((ASTMCExceptionStatementsNode)node);
+    getTraverser().endVisit((ASTNode)node);
+  }
+
+  @Override
+  public void handle(ASTCatchTypeList node) {
+    getTraverser().visit((ASTNode)node);
+    getTraverser().visit((ASTMCExceptionStatementsNode)node);
+    MCExceptionStatementsHandler.super.handle(node);
+    getTraverser().endVisit((ASTMCExceptionStatementsNode)node);
+    getTraverser().endVisit((ASTNode)node);
+  }
+
+  @Override
+  public void handle(ASTTryLocalVariableDeclaration node) {
+    getTraverser().visit((ASTNode)node);
+    getTraverser().visit((ASTMCExceptionStatementsNode)node);
+    MCExceptionStatementsHandler.super.handle(node);
+    getTraverser().endVisit((ASTMCExceptionStatementsNode)node);
+    getTraverser().endVisit((ASTNode)node);
+  }
+
+  @Override
+  public void handle(ASTMCExceptionStatementsNode node) {
+    getTraverser().visit((ASTNode)node);
+    getTraverser().visit(node);
+    MCExceptionStatementsHandler.super.handle(node);
+    getTraverser().endVisit(node);
+    getTraverser().endVisit((ASTNode)node);
+  }
+
+  @Override
+  public void handle(IMCExceptionStatementsScope node) {
+    getTraverser().visit((IScope)node);
+    getTraverser().visit((IBasicSymbolsScope)node);
+    getTraverser().visit((IMCLiteralsBasisScope)node);
+    getTraverser().visit((IMCBasicsScope)node);
+    getTraverser().visit((IOOSymbolsScope)node);
+    getTraverser().visit((IExpressionsBasisScope)node);
+    getTraverser().visit((IMCBasicTypesScope)node);
+    getTraverser().visit((IMCStatementsBasisScope)node);
+    getTraverser().visit((IMCVarDeclarationStatementsScope)node);
+    getTraverser().visit((IMCCommonStatementsScope)node);
+    MCExceptionStatementsHandler.super.handle(node);
+    getTraverser().endVisit((IMCCommonStatementsScope)node);
+    getTraverser().endVisit((IMCVarDeclarationStatementsScope)node);
+    getTraverser().endVisit((IMCStatementsBasisScope)node);
+    getTraverser().endVisit((IMCBasicTypesScope)node);
+    getTraverser().endVisit((IExpressionsBasisScope)node);
+    getTraverser().endVisit((IOOSymbolsScope)node);
+    getTraverser().endVisit((IMCBasicsScope)node);
+    getTraverser().endVisit((IMCLiteralsBasisScope)node);
+    getTraverser().endVisit((IBasicSymbolsScope)node);
+    getTraverser().endVisit((IScope)node);
+  }
+
+  @Override
+  public void handle(IMCExceptionStatementsArtifactScope node) {
+    getTraverser().visit((IScope)node);
+    getTraverser().visit((IBasicSymbolsArtifactScope)node);
+    getTraverser().visit((IBasicSymbolsScope)node);
+    getTraverser().visit((IMCLiteralsBasisArtifactScope)node);
+    getTraverser().visit((IMCLiteralsBasisScope)node);
+    getTraverser().visit((IMCBasicsArtifactScope)node);
+    getTraverser().visit((IMCBasicsScope)node);
+    getTraverser().visit((IOOSymbolsArtifactScope)node);
+    getTraverser().visit((IOOSymbolsScope)node);
+    getTraverser().visit((IExpressionsBasisArtifactScope)node);
+    getTraverser().visit((IExpressionsBasisScope)node);
+    getTraverser().visit((IMCBasicTypesArtifactScope)node);
+    getTraverser().visit((IMCBasicTypesScope)node);
+    getTraverser().visit((IMCStatementsBasisArtifactScope)node);
+    getTraverser().visit((IMCStatementsBasisScope)node);
+    getTraverser().visit((IMCVarDeclarationStatementsArtifactScope)node);
+    getTraverser().visit((IMCVarDeclarationStatementsScope)node);
+    getTraverser().visit((IMCCommonStatementsArtifactScope)node);
+    getTraverser().visit((IMCCommonStatementsScope)node);
+    getTraverser().visit((IMCExceptionStatementsScope)node);
+    MCExceptionStatementsHandler.super.handle(node);
+    getTraverser().endVisit((IMCExceptionStatementsScope)node);
+    getTraverser().endVisit((IMCCommonStatementsScope)node);
+    getTraverser().endVisit((IMCCommonStatementsArtifactScope)node);
+    getTraverser().endVisit((IMCVarDeclarationStatementsScope)node);
+    getTraverser().endVisit((IMCVarDeclarationStatementsArtifactScope)node);
+    getTraverser().endVisit((IMCStatementsBasisScope)node);
+    getTraverser().endVisit((IMCStatementsBasisArtifactScope)node);
+    getTraverser().endVisit((IMCBasicTypesScope)node);
+    getTraverser().endVisit((IMCBasicTypesArtifactScope)node);
+    getTraverser().endVisit((IExpressionsBasisScope)node);
+    getTraverser().endVisit((IExpressionsBasisArtifactScope)node);
+    getTraverser().endVisit((IOOSymbolsScope)node);
+    getTraverser().endVisit((IOOSymbolsArtifactScope)node);
+    getTraverser().endVisit((IMCBasicsScope)node);
+    getTraverser().endVisit((IMCBasicsArtifactScope)node);
+    getTraverser().endVisit((IMCLiteralsBasisScope)node);
+    getTraverser().endVisit((IMCLiteralsBasisArtifactScope)node);
+    getTraverser().endVisit((IBasicSymbolsScope)node);
+    getTraverser().endVisit((IBasicSymbolsArtifactScope)node);
+    getTraverser().endVisit((IScope)node);
+  }
+
+  @Override
+  public void handle(IMCExceptionStatementsGlobalScope node) {
+    getTraverser().visit((IScope)node);
+    getTraverser().visit((IBasicSymbolsGlobalScope)node);
+    getTraverser().visit((IBasicSymbolsScope)node);
+    getTraverser().visit((IMCLiteralsBasisGlobalScope)node);
+    getTraverser().visit((IMCLiteralsBasisScope)node);
+    getTraverser().visit((IMCBasicsGlobalScope)node);
+    getTraverser().visit((IMCBasicsScope)node);
+    getTraverser().visit((IOOSymbolsGlobalScope)node);
+    getTraverser().visit((IOOSymbolsScope)node);
+    getTraverser().visit((IExpressionsBasisGlobalScope)node);
+    getTraverser().visit((IExpressionsBasisScope)node);
+    getTraverser().visit((IMCBasicTypesGlobalScope)node);
+    getTraverser().visit((IMCBasicTypesScope)node);
+    getTraverser().visit((IMCStatementsBasisGlobalScope)node);
+    getTraverser().visit((IMCStatementsBasisScope)node);
+    getTraverser().visit((IMCVarDeclarationStatementsGlobalScope)node);
+    getTraverser().visit((IMCVarDeclarationStatementsScope)node);
+    getTraverser().visit((IMCCommonStatementsGlobalScope)node);
+    getTraverser().visit((IMCCommonStatementsScope)node);
+    getTraverser().visit((IMCExceptionStatementsScope)node);
+    MCExceptionStatementsHandler.super.handle(node);
+    getTraverser().endVisit((IMCExceptionStatementsScope)node);
+    getTraverser().endVisit((IMCCommonStatementsScope)node);
+    getTraverser().endVisit((IMCCommonStatementsGlobalScope)node);
+    getTraverser().endVisit((IMCVarDeclarationStatementsScope)node);
+    getTraverser().endVisit((IMCVarDeclarationStatementsGlobalScope)node);
+    getTraverser().endVisit((IMCStatementsBasisScope)node);
+    getTraverser().endVisit((IMCStatementsBasisGlobalScope)node);
+    getTraverser().endVisit((IMCBasicTypesScope)node);
+    getTraverser().endVisit((IMCBasicTypesGlobalScope)node);
+    getTraverser().endVisit((IExpressionsBasisScope)node);
+    getTraverser().endVisit((IExpressionsBasisGlobalScope)node);
+    getTraverser().endVisit((IOOSymbolsScope)node);
+    getTraverser().endVisit((IOOSymbolsGlobalScope)node);
+    getTraverser().endVisit((IMCBasicsScope)node);
+    getTraverser().endVisit((IMCBasicsGlobalScope)node);
+    getTraverser().endVisit((IMCLiteralsBasisScope)node);
+    getTraverser().endVisit((IMCLiteralsBasisGlobalScope)node);
+    getTraverser().endVisit((IBasicSymbolsScope)node);
+    getTraverser().endVisit((IBasicSymbolsGlobalScope)node);
+    getTraverser().endVisit((IScope)node);
+  }
+
+}

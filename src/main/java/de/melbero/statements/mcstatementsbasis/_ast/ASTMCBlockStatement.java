@@ -1,0 +1,31 @@
+package de.melbero.statements.mcstatementsbasis._ast;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.se_rwth.commons.Generated;
+
+@Generated("melbero")
+public interface ASTMCBlockStatement extends ASTNode, de.melbero.statements.mcstatementsbasis._ast.ASTMCStatementsBasisNode {
+
+  boolean deepEquals(Object o);
+
+  boolean deepEquals(Object o, boolean forceSameOrder);
+
+  boolean deepEqualsWithComments(Object o);
+
+  boolean deepEqualsWithComments(Object o, boolean forceSameOrder);
+
+  boolean equalAttributes(Object o);
+
+  boolean equalsWithComments(Object o);
+
+  ASTMCBlockStatement deepClone();
+
+
+
+  @Override
+  IMCStatementsBasisScope getEnclosingScope();
+
+  void setEnclosingScope(IMCStatementsBasisScope enclosingScope);
+
+}

@@ -1,0 +1,125 @@
+package de.melbero.statements.mcstatementsbasis._symboltable;
+
+import de.melbero.symboltable.SymbolWithScopeOfUnknownKind;
+import de.melbero.symboltable.SymbolWithScopeOfUnknownKindDeSer;
+import de.melbero.symboltable.serialization.IDeSer;
+import de.melbero.symboltable.serialization.ISymbolDeSer;
+import de.melbero.symboltable.serialization.JsonDeSers;
+import de.melbero.symboltable.serialization.JsonPrinter;
+import de.melbero.symboltable.serialization.json.JsonObject;
+import de.melbero.statements.mcstatementsbasis.MCStatementsBasisMill;
+import de.se_rwth.commons.Generated;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.Optional;
+
+/**
+ * DeSer implementation for scope "MCStatementsBasis"
+ */
+@Generated("melbero")
+public class MCStatementsBasisDeSer implements IDeSer<IMCStatementsBasisScope, IMCStatementsBasisArtifactScope, MCStatementsBasisSymbols2Json> {
+
+	protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+
+	public String serialize(IMCStatementsBasisScope toSerialize, MCStatementsBasisSymbols2Json s2j) {
+		JsonPrinter printer = s2j.getJsonPrinter();
+		printer.member("isShadowingScope", toSerialize.isShadowing());
+		return printer.toString();
+	}
+
+	public String serialize(IMCStatementsBasisArtifactScope toSerialize, MCStatementsBasisSymbols2Json s2j) {
+		JsonPrinter printer = s2j.getJsonPrinter();
+		printer.member("generated-using", "www.MelbeRo.de technology");
+		if (toSerialize.isPresentName()) {
+			printer.member("name", toSerialize.getName());
+		}
+		if (!toSerialize.getPackageName().isEmpty()) {
+			printer.member("package", toSerialize.getPackageName());
+		}
+		return printer.toString();
+	}
+
+	@Override
+	public void serializeAddons(IMCStatementsBasisScope toSerialize, MCStatementsBasisSymbols2Json s2j) {
+
+	}
+
+	@Override
+	public void serializeAddons(IMCStatementsBasisArtifactScope toSerialize, MCStatementsBasisSymbols2Json s2j) {
+
+	}
+
+	public IMCStatementsBasisScope deserializeScope(JsonObject scopeJson) {
+		boolean isShadowingScope = scopeJson.getBooleanMemberOpt("isShadowingScope").orElse(false);
+		IMCStatementsBasisScope scope = MCStatementsBasisMill.scope();
+		scope.setShadowing(isShadowingScope);
+		scope.setExportingSymbols(true);
+		deserializeAddons(scope, scopeJson);
+		deserializeSymbols(scope, scopeJson);
+		return scope;
+	}
+
+	public IMCStatementsBasisArtifactScope deserializeArtifactScope(JsonObject scopeJson) {
+		IMCStatementsBasisArtifactScope scope = MCStatementsBasisMill.artifactScope();
+		scope.setPackageName(JsonDeSers.getPackage(scopeJson));
+		if (scopeJson.hasStringMember("name"))
+			scope.setName(scopeJson.getStringMember("name"));
+		scope.setExportingSymbols(true);
+		symbolHierarchiesJsonObjectOpt = scopeJson.getObjectMemberOpt("symbolHierarchy");
+		deserializeAddons(scope, scopeJson);
+		deserializeSymbols(scope, scopeJson);
+		symbolHierarchiesJsonObjectOpt = Optional.empty();
+		return scope;
+	}
+
+	protected void deserializeSymbols(IMCStatementsBasisScope scope, JsonObject scopeJson) {
+		for (JsonObject symbol : JsonDeSers.getSymbols(scopeJson)) {
+			Optional<String> kind = JsonDeSers.getKindOpt(symbol);
+			if (kind.isEmpty()) {
+				Log.error("0xA1238 Serialized object does not have a kind attribute: '" + symbol + "'.");
+
+			} else {
+				ISymbolDeSer deSer = getDeser(kind.get());
+				if (deSer == null) {
+					// No DeSer supports the symbol kind of the symbol, so we assume it is a symbol of unknown kind.
+					Log.debug("0xA1234x" + "x22866 No DeSer found to deserialize symbol of kind `" + kind
+						+ "`. Falling back to default for symbols of unknown kinds.", MCStatementsBasisDeSer.class.getName());
+					deSer = new SymbolWithScopeOfUnknownKindDeSer(this,
+							MCStatementsBasisMill::scope);
+					SymbolWithScopeOfUnknownKind s = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
+					scope.add(s);
+					scope.addSubScope((IMCStatementsBasisScope) s.getSpannedScope());
+				}
+			}
+		}
+	}
+
+	protected ISymbolDeSer getDeser(String kind) {
+		ISymbolDeSer deSer = MCStatementsBasisMill.globalScope().getSymbolDeSer(kind);
+		while (deSer == null && symbolHierarchiesJsonObjectOpt.isPresent()) {
+			String previousKind = kind;
+			if (symbolHierarchiesJsonObjectOpt.get().hasStringMember(kind)) {
+				kind = symbolHierarchiesJsonObjectOpt.get().getStringMember(kind);
+			} else {
+				// No defined super symbol kind was found for the symbol kind
+				Log.debug("0xA1236x" + "x73782 The artifact scope does not define a super symbol for symbol kind `" + kind + "`."
+					,MCStatementsBasisDeSer.class.getName());
+				break;
+			}
+			Log.debug("0xA1235x" + "x08433 No DeSer found to deserialize symbol of kind `" + previousKind
+					+ "`. Using the super symbol kind `" + kind + "` instead.",MCStatementsBasisDeSer.class.getName());
+			deSer = MCStatementsBasisMill.globalScope().getSymbolDeSer(kind);
+		}
+		return deSer;
+	}
+
+	@Override
+	public void deserializeAddons(IMCStatementsBasisScope scope, JsonObject scopeJson) {
+
+	}
+
+	@Override
+	public void deserializeAddons(IMCStatementsBasisArtifactScope scope, JsonObject scopeJson) {
+
+	}
+}

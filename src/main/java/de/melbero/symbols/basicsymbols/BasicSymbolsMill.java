@@ -1,0 +1,5 @@
+package de.melbero.symbols.basicsymbols;
+
+public class BasicSymbolsMill extends BasicSymbolsMillTOP {
+
+}

@@ -1,0 +1,49 @@
+package de.melbero.symbols.basicsymbols._ast;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol;
+import de.se_rwth.commons.Generated;
+
+@Generated("melbero")
+public interface ASTFunction extends ASTNode, ASTBasicSymbolsNode {
+
+
+  public boolean deepEquals(Object o);
+
+  public boolean deepEquals(Object o, boolean forceSameOrder);
+
+
+  public boolean deepEqualsWithComments(Object o);
+
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder);
+
+  public boolean equalAttributes(Object o);
+
+  public boolean equalsWithComments(Object o);
+
+  public ASTFunction deepClone();
+
+
+  public String getName();
+
+  public void setName(String name);
+
+
+  public FunctionSymbol getSymbol();
+
+  public boolean isPresentSymbol();
+
+  public void setSpannedScope(IMCBasicsScope scope);
+
+  public void setSpannedScope(IBasicSymbolsScope handle);
+
+  public IBasicSymbolsScope getSpannedScope();
+
+  public void setEnclosingScope(IMCBasicsScope scope);
+
+  public void setEnclosingScope(IBasicSymbolsScope handle);
+
+  public IBasicSymbolsScope getEnclosingScope();
+}

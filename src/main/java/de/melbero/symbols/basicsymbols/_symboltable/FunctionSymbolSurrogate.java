@@ -1,0 +1,277 @@
+package de.melbero.symbols.basicsymbols._symboltable;
+
+import de.melbero.symboltable.IArtifactScope;
+import de.melbero.symboltable.IGlobalScope;
+import de.melbero.symboltable.IScope;
+import de.melbero.symboltable.IScopeSpanningSymbol;
+import de.melbero.symboltable.modifiers.AccessModifier;
+import de.melbero.symboltable.stereotypes.IStereotypeReference;
+import de.melbero.types.check.SymTypeExpression;
+import de.melbero.types.check.SymTypeOfNull;
+import de.melbero.values.MCValue;
+import de.melbero.visitor.ITraverser;
+import de.se_rwth.commons.Generated;
+import de.se_rwth.commons.Names;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Spliterator;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
+import java.util.stream.Stream;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+
+/**
+ * The FunctionSymbolSurrogate will load the full information of the symbol, if the needed scope is available
+ * (see de.melbero.symbols.basicsymbols._symboltable.FunctionSymbolSurrogate.lazyLoadDelegate()).
+ */
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class FunctionSymbolSurrogate extends FunctionSymbol {
+
+  /**
+   * The delegate will store the 'real' symbol after loading
+   */
+  protected Optional<FunctionSymbol> delegate = Optional.empty();
+
+  public FunctionSymbolSurrogate(String name) {
+    super(name);
+    this.name = name;
+  }
+
+  @Override
+  public String getName() {
+    if (!checkLazyLoadDelegate()) {
+      return this.name;
+    }
+    return this.lazyLoadDelegate().getName();
+  }
+
+  @Override
+  public void setName(String name) {
+    this.name = name;
+    if (delegate.isPresent()) {
+      this.lazyLoadDelegate().setName(name);
+    }
+  }
+
+  @Override
+  public void setIsElliptic(boolean isElliptic) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    this.lazyLoadDelegate().setIsElliptic(isElliptic);
+  }
+
+  @Override
+  public boolean isIsElliptic() {
+    if (!checkLazyLoadDelegate()) {
+      return false;
+    }
+    return this.lazyLoadDelegate().isIsElliptic();
+  }
+
+  @Override
+  public void setType(SymTypeExpression type) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    this.lazyLoadDelegate().setType(type);
+  }
+
+  @Override
+  public SymTypeExpression getType() {
+    if (!checkLazyLoadDelegate()) {
+      return new SymTypeOfNull();
+    }
+    return this.lazyLoadDelegate().getType();
+  }
+
+  @Override
+  public void accept(BasicSymbolsTraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    this.lazyLoadDelegate().accept(visitor);
+  }
+
+  @Override
+  public void accept(MCBasicsTraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    this.lazyLoadDelegate().accept(visitor);
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    this.lazyLoadDelegate().accept(visitor);
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    if (checkLazyLoadDelegate()) {
+      if (!(obj instanceof FunctionSymbol)) {
+        return false;
+      }
+      return this.lazyLoadDelegate().equals(((FunctionSymbol) obj).getThis());
+    }
+    return super.equals(obj);
+  }
+
+  @Override
+  protected FunctionSymbol getThis() {
+    if (checkLazyLoadDelegate()) {
+      return this.lazyLoadDelegate();
+    }
+    return this;
+  }
+
+  @Override
+  public String getFullName() {
+    if (!Names.getQualifier(this.name).isEmpty()) {
+      this.fullName = this.name;
+    }
+    if (this.fullName == null) {
+      this.fullName = determineFullName();
+    }
+    return this.fullName;
+  }
+
+  @Override
+  protected String determinePackageName() {
+    if (!checkLazyLoadDelegate()) {
+      return super.determinePackageName();
+    }
+    return this.lazyLoadDelegate().determinePackageName();
+  }
+
+  @Override
+  protected String determineFullName() {
+    if (!checkLazyLoadDelegate()) {
+      return super.determineFullName();
+    }
+    return this.lazyLoadDelegate().determineFullName();
+  }
+
+  @Override
+  public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() {
+    if (!checkLazyLoadDelegate()) {
+      return new HashMap<IStereotypeReference, Optional<MCValue>>();
+    }
+    return this.lazyLoadDelegate().getStereoinfo();
+  }
+
+  @Override
+  public void setStereoinfo(Map<IStereotypeReference, Optional<MCValue>> stereoinfo) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    this.lazyLoadDelegate().setStereoinfo(stereoinfo);
+  }
+
+  @Override
+  public IBasicSymbolsScope getSpannedScope() {
+    if (!checkLazyLoadDelegate()) {
+      return this.spannedScope;
+    }
+    return this.lazyLoadDelegate().getSpannedScope();
+  }
+
+  @Override
+  public void setSpannedScope(IBasicSymbolsScope scope) {
+    if (checkLazyLoadDelegate()) {
+      this.lazyLoadDelegate().setSpannedScope(scope);
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IBasicSymbolsScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+    if (delegate.isPresent()) {
+      this.lazyLoadDelegate().setEnclosingScope(enclosingScope);
+    }
+  }
+
+  @Override
+  public IBasicSymbolsScope getEnclosingScope() {
+    if (!checkLazyLoadDelegate()) {
+      return this.enclosingScope;
+    }
+    return this.lazyLoadDelegate().getEnclosingScope();
+  }
+
+  public boolean checkLazyLoadDelegate() {
+    if (delegate.isEmpty()) {
+      Log.debug(
+          "Load full information of '" + this.name
+              + "' (Kind de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol).",
+          FunctionSymbolSurrogate.class.getSimpleName());
+      // resolve delegate from the enclosing scope
+      if (!(this.enclosingScope instanceof IBasicSymbolsScope)) {
+        Log.error("0xA4071x06105 The enclosingScope needs to be a subtype of de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope.");
+        return false;
+      }
+      Optional<FunctionSymbol> resolvedSymbol = ((IBasicSymbolsScope) this.enclosingScope).resolveFunction(this.name);
+      if (resolvedSymbol.isPresent()) {
+        Log.debug("Loaded full information of '" + this.name + "' successfully.",
+            FunctionSymbolSurrogate.class.getSimpleName());
+        this.delegate = resolvedSymbol;
+      }
+    }
+    return delegate.isPresent();
+  }
+
+  /**
+   * The delegate will load the symbol from the symbol table, if this hasn't already happened.
+   * Then, the full information of the symbol is available (lazy loading).
+   *
+   * @return the loaded symbol, or this surrogate if it could not be loaded
+   */
+  public FunctionSymbol lazyLoadDelegate() {
+    if (delegate.isEmpty()) {
+      if (this.name == null || this.name.isEmpty()) {
+        throw new java.lang.IllegalArgumentException("0xA4070x72963 Symbol name may not be null or empty.");
+      }
+      Log.debug(
+          "Load full information of '" + this.name
+              + "' (Kind de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol).",
+          FunctionSymbolSurrogate.class.getSimpleName());
+      Optional<FunctionSymbol> resolvedSymbol = Optional.empty();
+      if (this.enclosingScope instanceof IBasicSymbolsScope) {
+        resolvedSymbol = ((IBasicSymbolsScope) this.enclosingScope).resolveFunction(this.name);
+      }
+      else {
+        Log.error("0xA4070x17455 The enclosingScope needs to be a subtype of de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope.");
+      }
+      if (resolvedSymbol.isPresent()) {
+        Log.debug("Loaded full information of '" + this.name + "' successfully.",
+            FunctionSymbolSurrogate.class.getSimpleName());
+        this.delegate = resolvedSymbol;
+      }
+      else {
+        Log.error(
+            "0xA1038 " + FunctionSymbolSurrogate.class.getSimpleName() +
+                " Could not load full information of '" + this.name +
+                "' (Kind de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol).");
+        return this;
+      }
+    }
+    return this.delegate.get();
+  }
+}

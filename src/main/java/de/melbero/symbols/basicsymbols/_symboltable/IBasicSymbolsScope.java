@@ -1,0 +1,5 @@
+package de.melbero.symbols.basicsymbols._symboltable;
+
+public interface IBasicSymbolsScope extends IBasicSymbolsScopeTOP {
+
+}

@@ -1,0 +1,5 @@
+package de.melbero.symbols.compsymbols._symboltable;
+
+public class ComponentTypeSymbolBuilder extends ComponentTypeSymbolBuilderTOP {
+
+}

@@ -1,0 +1,22 @@
+package de.melbero.symbols.oosymbols._symboltable;
+
+import de.melbero.symboltable.modifiers.AccessModifier;
+import de.se_rwth.commons.Generated;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+@Generated("melbero")
+public interface IMethodSymbolResolver {
+
+    /**
+     * Resolves adapted MethodSymbols.
+     *
+     * @param foundSymbols Whether symbols have already been found
+     * @param name         The name of the symbol that should be resolved
+     * @param modifier     The access modifier
+     * @param predicate    The predicate the resolved symbols have to fulfill
+     * @return The resolved MethodSymbols
+     */
+    List<MethodSymbol> resolveAdaptedMethodSymbol(boolean foundSymbols, String name, AccessModifier modifier, Predicate<MethodSymbol> predicate);
+}

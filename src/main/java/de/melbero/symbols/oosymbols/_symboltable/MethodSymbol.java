@@ -1,0 +1,311 @@
+package de.melbero.symbols.oosymbols._symboltable;
+
+import de.melbero.symboltable.IArtifactScope;
+import de.melbero.symboltable.IGlobalScope;
+import de.melbero.symboltable.IScope;
+import de.melbero.symboltable.IScopeSpanningSymbol;
+import de.melbero.symboltable.modifiers.AccessModifier;
+import de.melbero.symboltable.stereotypes.IStereotypeReference;
+import de.melbero.types.check.SymTypeExpression;
+import de.melbero.types.check.SymTypeOfNull;
+import de.melbero.values.MCValue;
+import de.melbero.visitor.ITraverser;
+import de.se_rwth.commons.Generated;
+import de.se_rwth.commons.Names;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Spliterator;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
+import java.util.stream.Stream;
+import de.melbero.symbols.oosymbols._ast.ASTMethod;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol;
+
+@Generated("melbero")
+public class MethodSymbol extends FunctionSymbol implements ICommonOOSymbolsSymbol, IScopeSpanningSymbol {
+
+  protected boolean isConstructor;
+
+  protected boolean isMethod;
+
+  protected boolean isPrivate;
+
+  protected boolean isProtected;
+
+  protected boolean isPublic;
+
+  protected boolean isAbstract;
+
+  protected boolean isStatic;
+
+  protected boolean isFinal;
+
+  public MethodSymbol(String name) {
+    super(name);
+  }
+
+  public boolean isIsConstructor() {
+    return this.isConstructor;
+  }
+
+  public void setIsConstructor(boolean isConstructor) {
+    this.isConstructor = isConstructor;
+  }
+
+  public boolean isIsMethod() {
+    return this.isMethod;
+  }
+
+  public void setIsMethod(boolean isMethod) {
+    this.isMethod = isMethod;
+  }
+
+  public boolean isIsPrivate() {
+    return this.isPrivate;
+  }
+
+  public void setIsPrivate(boolean isPrivate) {
+    this.isPrivate = isPrivate;
+  }
+
+  public boolean isIsProtected() {
+    return this.isProtected;
+  }
+
+  public void setIsProtected(boolean isProtected) {
+    this.isProtected = isProtected;
+  }
+
+  public boolean isIsPublic() {
+    return this.isPublic;
+  }
+
+  public void setIsPublic(boolean isPublic) {
+    this.isPublic = isPublic;
+  }
+
+  public boolean isIsAbstract() {
+    return this.isAbstract;
+  }
+
+  public void setIsAbstract(boolean isAbstract) {
+    this.isAbstract = isAbstract;
+  }
+
+  public boolean isIsStatic() {
+    return this.isStatic;
+  }
+
+  public void setIsStatic(boolean isStatic) {
+    this.isStatic = isStatic;
+  }
+
+  public boolean isIsFinal() {
+    return this.isFinal;
+  }
+
+  public void setIsFinal(boolean isFinal) {
+    this.isFinal = isFinal;
+  }
+
+  @Override
+  public IOOSymbolsScope getEnclosingScope() {
+    if (this.enclosingScope instanceof IOOSymbolsScope) {
+      return (IOOSymbolsScope) this.enclosingScope;
+    }
+    Log.error("0xA7006x76387 enclosingScope could not be casted to the type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope.");
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public void setEnclosingScope(IOOSymbolsScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  @Override
+  public ASTMethod getAstNode() {
+    return (ASTMethod) super.getAstNode();
+  }
+
+  public void setAstNode(ASTMethod astNode) {
+    this.astNode = Optional.ofNullable(astNode);
+  }
+
+  @Override
+  public IOOSymbolsScope getSpannedScope() {
+    if (this.spannedScope instanceof IOOSymbolsScope) {
+      return (IOOSymbolsScope) this.spannedScope;
+    }
+    Log.error("0xA7006x07602 spannedScope could not be casted to the type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope.");
+    throw new IllegalStateException();
+  }
+
+  public void setSpannedScope(IOOSymbolsScope scope) {
+    if (scope != null) {
+      this.spannedScope = scope;
+      this.spannedScope.setSpanningSymbol(this);
+    }
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    if (!(obj instanceof MethodSymbol)) {
+      return false;
+    }
+
+    MethodSymbol s1 = this.getThis();
+    MethodSymbol s2 = ((MethodSymbol) obj).getThis();
+
+    if (s1 == s2) {
+      return true;
+    }
+
+    return false;
+  }
+
+  /**
+   * Returns the symbol that is compared in equals; subclasses may return a delegate
+   */
+  @Override
+  protected MethodSymbol getThis() {
+    return this;
+  }
+
+  @Override
+  public void accept(OOSymbolsTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  @Override
+  public void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor) {
+    if (visitor instanceof OOSymbolsTraverser) {
+      this.accept((OOSymbolsTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7010x66510 Symbol type Method expected a visitor of type " +
+          "de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser, " +
+          "but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. " +
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+          "Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
+    if (visitor instanceof OOSymbolsTraverser) {
+      this.accept((OOSymbolsTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7010x28140 Symbol type Method expected a visitor of type " +
+          "de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser, " +
+          "but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+          "Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof OOSymbolsTraverser) {
+      this.accept((OOSymbolsTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7010x04914 Symbol type Method expected a visitor of type " +
+          "de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser, " +
+          "but got de.melbero.visitor.ITraverser. " +
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+          "Use a visitor of the sub language.");
+    }
+  }
+
+  /**
+   * Algorithm to determine the package of a symbol:
+   * 1. Walk upwards in the scope tree until an scope is either a IArtifactScope or one which has a spanning symbol.
+   * 2. If the scope is a IArtifactScope return the given package.
+   * 3. If the scope has a spanning symbol, return the package of that symbol.
+   * 4. Return the empty string if no such scope was found.
+   * @return The package of the first IArtifactScope or spanning symbol on the scope stack.
+   */
+  @Override
+  protected String determinePackageName() {
+    IScope optCurrentScope = enclosingScope;
+
+    while (optCurrentScope != null) {
+      IScope currentScope = optCurrentScope;
+      if (currentScope.isPresentSpanningSymbol()) {
+        return currentScope.getSpanningSymbol().getPackageName();
+      }
+      else if (currentScope instanceof IArtifactScope) {
+        return ((IArtifactScope) currentScope).getPackageName();
+      }
+      optCurrentScope = currentScope.getEnclosingScope();
+    }
+    return "";
+  }
+
+  /**
+   * Algorithm to determine the full name of a symbol:
+   * 1. Walk upwards in the scope tree and save all scope-names along the way, until a scope has a spanning symbol or is a IGlobalScope.
+   * 2. If the scope is a IArtifactScope add in the packagename.
+   * 3. If the scope has a spanning symbol, add in its fullName as the first name and terminate.
+   * 4. The thereby obtained names begin with the outer-most scope and work inwards until the symbol itself is reached.
+   * They are then combined to form the fully qualified name of the symbol.
+   */
+  @Override
+  protected String determineFullName() {
+    if (enclosingScope == null) {
+      return name;
+    }
+
+    Deque<String> nameParts = new ArrayDeque<>();
+    nameParts.addFirst(name);
+
+    IScope optCurrentScope = getEnclosingScope();
+
+    while (optCurrentScope != null) {
+      IScope currentScope = optCurrentScope;
+      if (currentScope.isPresentSpanningSymbol()) {
+        nameParts.addFirst(currentScope.getSpanningSymbol().getFullName());
+        break;
+      }
+      else if (currentScope instanceof IGlobalScope) {
+        break;
+      }
+      else if (currentScope instanceof IArtifactScope) {
+        if (!getPackageName().isEmpty()) {
+          nameParts.addFirst(getPackageName());
+        }
+      }
+      else if (currentScope.isPresentName()) {
+        nameParts.addFirst(currentScope.getName());
+      }
+
+      optCurrentScope = currentScope.getEnclosingScope();
+    }
+
+    return Names.constructQualifiedName(nameParts);
+  }
+
+  @Override
+  public String toString() {
+    return "MethodSymbol{" +
+        "fullName='" + getFullName() +
+        "\', sourcePosition=" + getSourcePosition() +
+        "}";
+  }
+}

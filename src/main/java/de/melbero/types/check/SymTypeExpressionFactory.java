@@ -1,0 +1,99 @@
+package de.melbero.types.check;
+
+import de.melbero.symbols.basicsymbols.BasicSymbolsMill;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._symboltable.TypeSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+/**
+ * Creates the type expressions of every kind. Where only a name is known, the type symbol is a
+ * surrogate that resolves the name in the given scope when it is first asked for its content.
+ */
+public class SymTypeExpressionFactory {
+
+  protected SymTypeExpressionFactory() {
+  }
+
+  public static SymTypePrimitive createPrimitive(String name) {
+    return new SymTypePrimitive(name);
+  }
+
+  public static SymTypeOfObject createTypeObject(TypeSymbol typeSymbol) {
+    return new SymTypeOfObject(typeSymbol);
+  }
+
+  public static SymTypeOfObject createTypeObject(String name, IBasicSymbolsScope enclosingScope) {
+    return new SymTypeOfObject(typeSymbolSurrogate(name, enclosingScope));
+  }
+
+  public static SymTypeOfGenerics createGenerics(TypeSymbol typeSymbol, List<SymTypeExpression> arguments) {
+    return new SymTypeOfGenerics(typeSymbol, arguments);
+  }
+
+  public static SymTypeOfGenerics createGenerics(TypeSymbol typeSymbol, SymTypeExpression... arguments) {
+    return createGenerics(typeSymbol, Arrays.asList(arguments));
+  }
+
+  public static SymTypeOfGenerics createGenerics(String name, IBasicSymbolsScope enclosingScope,
+      List<SymTypeExpression> arguments) {
+    return new SymTypeOfGenerics(typeSymbolSurrogate(name, enclosingScope), arguments);
+  }
+
+  public static SymTypeArray createTypeArray(SymTypeExpression argument, int dim) {
+    return new SymTypeArray(argument, dim);
+  }
+
+  public static SymTypeVariable createTypeVariable(TypeVarSymbol typeVarSymbol) {
+    return new SymTypeVariable(typeVarSymbol);
+  }
+
+  public static SymTypeVariable createTypeVariable(String name, IBasicSymbolsScope enclosingScope) {
+    return new SymTypeVariable(BasicSymbolsMill.typeVarSymbolSurrogateBuilder()
+        .setName(name).setEnclosingScope(enclosingScope).build());
+  }
+
+  public static SymTypeOfNull createTypeOfNull() {
+    return new SymTypeOfNull();
+  }
+
+  public static SymTypeVoid createTypeVoid() {
+    return new SymTypeVoid();
+  }
+
+  public static SymTypeObscure createObscureType() {
+    return new SymTypeObscure();
+  }
+
+  public static SymTypeOfUnion createUnion(Collection<? extends SymTypeExpression> unionizedTypes) {
+    return new SymTypeOfUnion(new LinkedHashSet<>(unionizedTypes));
+  }
+
+  public static SymTypeOfUnion createUnion(SymTypeExpression... unionizedTypes) {
+    return createUnion(Arrays.asList(unionizedTypes));
+  }
+
+  public static SymTypeOfIntersection createIntersection(Collection<? extends SymTypeExpression> intersectedTypes) {
+    return new SymTypeOfIntersection(new LinkedHashSet<>(intersectedTypes));
+  }
+
+  public static SymTypeOfIntersection createIntersection(SymTypeExpression... intersectedTypes) {
+    return createIntersection(Arrays.asList(intersectedTypes));
+  }
+
+  public static SymTypeOfTuple createTuple(List<? extends SymTypeExpression> listedTypes) {
+    return new SymTypeOfTuple(List.copyOf(listedTypes));
+  }
+
+  public static SymTypeOfTuple createTuple(SymTypeExpression... listedTypes) {
+    return createTuple(Arrays.asList(listedTypes));
+  }
+
+  protected static TypeSymbol typeSymbolSurrogate(String name, IBasicSymbolsScope enclosingScope) {
+    return BasicSymbolsMill.typeSymbolSurrogateBuilder().setName(name).setEnclosingScope(enclosingScope).build();
+  }
+}
