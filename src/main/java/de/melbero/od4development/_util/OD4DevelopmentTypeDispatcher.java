@@ -5745,4 +5745,1516 @@ public class OD4DevelopmentTypeDispatcher implements IOD4DevelopmentTypeDispatch
     Log.error("0xA7003x78829 get for OptMCLiteralsBasisIMCLiteralsBasisArtifactScope can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTCallExpression asCommonExpressionsASTCallExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTCallExpression(node)) {
+      Log.error("0x54987x95912 Cannot cast node to type CommonExpressionsASTCallExpression.");
+    }
+    return getOptCommonExpressionsASTCallExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTFieldAccessExpression asCommonExpressionsASTFieldAccessExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTFieldAccessExpression(node)) {
+      Log.error("0x54987x55125 Cannot cast node to type CommonExpressionsASTFieldAccessExpression.");
+    }
+    return getOptCommonExpressionsASTFieldAccessExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTMinusPrefixExpression asCommonExpressionsASTMinusPrefixExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTMinusPrefixExpression(node)) {
+      Log.error("0x54987x96688 Cannot cast node to type CommonExpressionsASTMinusPrefixExpression.");
+    }
+    return getOptCommonExpressionsASTMinusPrefixExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTPlusPrefixExpression asCommonExpressionsASTPlusPrefixExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTPlusPrefixExpression(node)) {
+      Log.error("0x54987x00389 Cannot cast node to type CommonExpressionsASTPlusPrefixExpression.");
+    }
+    return getOptCommonExpressionsASTPlusPrefixExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._ast.ASTArguments asExpressionsBasisASTArguments(de.melbero.ast.ASTNode node) {
+    if (!isExpressionsBasisASTArguments(node)) {
+      Log.error("0x54987x92856 Cannot cast node to type ExpressionsBasisASTArguments.");
+    }
+    return getOptExpressionsBasisASTArguments();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._ast.ASTExpression asExpressionsBasisASTExpression(de.melbero.ast.ASTNode node) {
+    if (!isExpressionsBasisASTExpression(node)) {
+      Log.error("0x54987x12050 Cannot cast node to type ExpressionsBasisASTExpression.");
+    }
+    return getOptExpressionsBasisASTExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode asExpressionsBasisASTExpressionsBasisNode(de.melbero.ast.ASTNode node) {
+    if (!isExpressionsBasisASTExpressionsBasisNode(node)) {
+      Log.error("0x54987x82372 Cannot cast node to type ExpressionsBasisASTExpressionsBasisNode.");
+    }
+    return getOptExpressionsBasisASTExpressionsBasisNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression asExpressionsBasisASTLiteralExpression(de.melbero.ast.ASTNode node) {
+    if (!isExpressionsBasisASTLiteralExpression(node)) {
+      Log.error("0x54987x03872 Cannot cast node to type ExpressionsBasisASTLiteralExpression.");
+    }
+    return getOptExpressionsBasisASTLiteralExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._ast.ASTNameExpression asExpressionsBasisASTNameExpression(de.melbero.ast.ASTNode node) {
+    if (!isExpressionsBasisASTNameExpression(node)) {
+      Log.error("0x54987x00379 Cannot cast node to type ExpressionsBasisASTNameExpression.");
+    }
+    return getOptExpressionsBasisASTNameExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._ast.ExpressionsBasisLiterals asExpressionsBasisExpressionsBasisLiterals(de.melbero.ast.ASTNode node) {
+    if (!isExpressionsBasisExpressionsBasisLiterals(node)) {
+      Log.error("0x54987x96566 Cannot cast node to type ExpressionsBasisExpressionsBasisLiterals.");
+    }
+    return getOptExpressionsBasisExpressionsBasisLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope asExpressionsBasisIExpressionsBasisArtifactScope(de.melbero.symboltable.IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisArtifactScope(scope)) {
+      Log.error("0x54987x37220 Cannot cast node to type ExpressionsBasisIExpressionsBasisArtifactScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope asExpressionsBasisIExpressionsBasisGlobalScope(de.melbero.symboltable.IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisGlobalScope(scope)) {
+      Log.error("0x54987x44847 Cannot cast node to type ExpressionsBasisIExpressionsBasisGlobalScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope asExpressionsBasisIExpressionsBasisScope(de.melbero.symboltable.IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisScope(scope)) {
+      Log.error("0x54987x18686 Cannot cast node to type ExpressionsBasisIExpressionsBasisScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode asMCBasicTypesASTMCBasicTypesNode(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCBasicTypesNode(node)) {
+      Log.error("0x54987x57555 Cannot cast node to type MCBasicTypesASTMCBasicTypesNode.");
+    }
+    return getOptMCBasicTypesASTMCBasicTypesNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCObjectType asMCBasicTypesASTMCObjectType(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCObjectType(node)) {
+      Log.error("0x54987x30646 Cannot cast node to type MCBasicTypesASTMCObjectType.");
+    }
+    return getOptMCBasicTypesASTMCObjectType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType asMCBasicTypesASTMCQualifiedType(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedType(node)) {
+      Log.error("0x54987x55656 Cannot cast node to type MCBasicTypesASTMCQualifiedType.");
+    }
+    return getOptMCBasicTypesASTMCQualifiedType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCReturnType asMCBasicTypesASTMCReturnType(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCReturnType(node)) {
+      Log.error("0x54987x90214 Cannot cast node to type MCBasicTypesASTMCReturnType.");
+    }
+    return getOptMCBasicTypesASTMCReturnType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCType asMCBasicTypesASTMCType(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCType(node)) {
+      Log.error("0x54987x72172 Cannot cast node to type MCBasicTypesASTMCType.");
+    }
+    return getOptMCBasicTypesASTMCType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCVoidType asMCBasicTypesASTMCVoidType(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCVoidType(node)) {
+      Log.error("0x54987x75179 Cannot cast node to type MCBasicTypesASTMCVoidType.");
+    }
+    return getOptMCBasicTypesASTMCVoidType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope asMCBasicTypesIMCBasicTypesArtifactScope(de.melbero.symboltable.IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesArtifactScope(scope)) {
+      Log.error("0x54987x20507 Cannot cast node to type MCBasicTypesIMCBasicTypesArtifactScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope asMCBasicTypesIMCBasicTypesGlobalScope(de.melbero.symboltable.IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesGlobalScope(scope)) {
+      Log.error("0x54987x04410 Cannot cast node to type MCBasicTypesIMCBasicTypesGlobalScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope asMCBasicTypesIMCBasicTypesScope(de.melbero.symboltable.IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesScope(scope)) {
+      Log.error("0x54987x14108 Cannot cast node to type MCBasicTypesIMCBasicTypesScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.MCBasicTypesLiterals asMCBasicTypesMCBasicTypesLiterals(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesMCBasicTypesLiterals(node)) {
+      Log.error("0x54987x76173 Cannot cast node to type MCBasicTypesMCBasicTypesLiterals.");
+    }
+    return getOptMCBasicTypesMCBasicTypesLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.mcbasics._ast.ASTMCBasicsNode asMCBasicsASTMCBasicsNode(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicsASTMCBasicsNode(node)) {
+      Log.error("0x54987x65628 Cannot cast node to type MCBasicsASTMCBasicsNode.");
+    }
+    return getOptMCBasicsASTMCBasicsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope asMCBasicsIMCBasicsArtifactScope(de.melbero.symboltable.IScope scope) {
+    if (!isMCBasicsIMCBasicsArtifactScope(scope)) {
+      Log.error("0x54987x12439 Cannot cast node to type MCBasicsIMCBasicsArtifactScope.");
+    }
+    return getOptMCBasicsIMCBasicsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope asMCBasicsIMCBasicsGlobalScope(de.melbero.symboltable.IScope scope) {
+    if (!isMCBasicsIMCBasicsGlobalScope(scope)) {
+      Log.error("0x54987x76517 Cannot cast node to type MCBasicsIMCBasicsGlobalScope.");
+    }
+    return getOptMCBasicsIMCBasicsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.mcbasics._symboltable.IMCBasicsScope asMCBasicsIMCBasicsScope(de.melbero.symboltable.IScope scope) {
+    if (!isMCBasicsIMCBasicsScope(scope)) {
+      Log.error("0x54987x45890 Cannot cast node to type MCBasicsIMCBasicsScope.");
+    }
+    return getOptMCBasicsIMCBasicsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.mcbasics._ast.MCBasicsLiterals asMCBasicsMCBasicsLiterals(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicsMCBasicsLiterals(node)) {
+      Log.error("0x54987x32705 Cannot cast node to type MCBasicsMCBasicsLiterals.");
+    }
+    return getOptMCBasicsMCBasicsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral asMCCommonLiteralsASTBasicDoubleLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicDoubleLiteral(node)) {
+      Log.error("0x54987x32451 Cannot cast node to type MCCommonLiteralsASTBasicDoubleLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBasicDoubleLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral asMCCommonLiteralsASTBasicFloatLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicFloatLiteral(node)) {
+      Log.error("0x54987x23525 Cannot cast node to type MCCommonLiteralsASTBasicFloatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBasicFloatLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral asMCCommonLiteralsASTBasicLongLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicLongLiteral(node)) {
+      Log.error("0x54987x02768 Cannot cast node to type MCCommonLiteralsASTBasicLongLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBasicLongLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral asMCCommonLiteralsASTBooleanLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTBooleanLiteral(node)) {
+      Log.error("0x54987x21601 Cannot cast node to type MCCommonLiteralsASTBooleanLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBooleanLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTCharLiteral asMCCommonLiteralsASTCharLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTCharLiteral(node)) {
+      Log.error("0x54987x01398 Cannot cast node to type MCCommonLiteralsASTCharLiteral.");
+    }
+    return getOptMCCommonLiteralsASTCharLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode asMCCommonLiteralsASTMCCommonLiteralsNode(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTMCCommonLiteralsNode(node)) {
+      Log.error("0x54987x30434 Cannot cast node to type MCCommonLiteralsASTMCCommonLiteralsNode.");
+    }
+    return getOptMCCommonLiteralsASTMCCommonLiteralsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTNatLiteral asMCCommonLiteralsASTNatLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTNatLiteral(node)) {
+      Log.error("0x54987x90248 Cannot cast node to type MCCommonLiteralsASTNatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTNatLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTNullLiteral asMCCommonLiteralsASTNullLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTNullLiteral(node)) {
+      Log.error("0x54987x21546 Cannot cast node to type MCCommonLiteralsASTNullLiteral.");
+    }
+    return getOptMCCommonLiteralsASTNullLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral asMCCommonLiteralsASTNumericLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTNumericLiteral(node)) {
+      Log.error("0x54987x21772 Cannot cast node to type MCCommonLiteralsASTNumericLiteral.");
+    }
+    return getOptMCCommonLiteralsASTNumericLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral asMCCommonLiteralsASTSignedBasicDoubleLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicDoubleLiteral(node)) {
+      Log.error("0x54987x83734 Cannot cast node to type MCCommonLiteralsASTSignedBasicDoubleLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedBasicDoubleLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral asMCCommonLiteralsASTSignedBasicFloatLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicFloatLiteral(node)) {
+      Log.error("0x54987x54372 Cannot cast node to type MCCommonLiteralsASTSignedBasicFloatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedBasicFloatLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral asMCCommonLiteralsASTSignedBasicLongLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicLongLiteral(node)) {
+      Log.error("0x54987x64509 Cannot cast node to type MCCommonLiteralsASTSignedBasicLongLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedBasicLongLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral asMCCommonLiteralsASTSignedLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedLiteral(node)) {
+      Log.error("0x54987x19330 Cannot cast node to type MCCommonLiteralsASTSignedLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral asMCCommonLiteralsASTSignedNatLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedNatLiteral(node)) {
+      Log.error("0x54987x54520 Cannot cast node to type MCCommonLiteralsASTSignedNatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedNatLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral asMCCommonLiteralsASTSignedNumericLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedNumericLiteral(node)) {
+      Log.error("0x54987x33284 Cannot cast node to type MCCommonLiteralsASTSignedNumericLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedNumericLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTStringLiteral asMCCommonLiteralsASTStringLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTStringLiteral(node)) {
+      Log.error("0x54987x15576 Cannot cast node to type MCCommonLiteralsASTStringLiteral.");
+    }
+    return getOptMCCommonLiteralsASTStringLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope asMCCommonLiteralsIMCCommonLiteralsArtifactScope(de.melbero.symboltable.IScope scope) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope)) {
+      Log.error("0x54987x01444 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsArtifactScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope asMCCommonLiteralsIMCCommonLiteralsGlobalScope(de.melbero.symboltable.IScope scope) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope)) {
+      Log.error("0x54987x83564 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsGlobalScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope asMCCommonLiteralsIMCCommonLiteralsScope(de.melbero.symboltable.IScope scope) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsScope(scope)) {
+      Log.error("0x54987x16955 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.MCCommonLiteralsLiterals asMCCommonLiteralsMCCommonLiteralsLiterals(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsMCCommonLiteralsLiterals(node)) {
+      Log.error("0x54987x19566 Cannot cast node to type MCCommonLiteralsMCCommonLiteralsLiterals.");
+    }
+    return getOptMCCommonLiteralsMCCommonLiteralsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mcliteralsbasis._ast.ASTLiteral asMCLiteralsBasisASTLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCLiteralsBasisASTLiteral(node)) {
+      Log.error("0x54987x57976 Cannot cast node to type MCLiteralsBasisASTLiteral.");
+    }
+    return getOptMCLiteralsBasisASTLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode asMCLiteralsBasisASTMCLiteralsBasisNode(de.melbero.ast.ASTNode node) {
+    if (!isMCLiteralsBasisASTMCLiteralsBasisNode(node)) {
+      Log.error("0x54987x95217 Cannot cast node to type MCLiteralsBasisASTMCLiteralsBasisNode.");
+    }
+    return getOptMCLiteralsBasisASTMCLiteralsBasisNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope asMCLiteralsBasisIMCLiteralsBasisArtifactScope(de.melbero.symboltable.IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope)) {
+      Log.error("0x54987x53625 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisArtifactScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope asMCLiteralsBasisIMCLiteralsBasisScope(de.melbero.symboltable.IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisScope(scope)) {
+      Log.error("0x54987x34564 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mcliteralsbasis._ast.MCLiteralsBasisLiterals asMCLiteralsBasisMCLiteralsBasisLiterals(de.melbero.ast.ASTNode node) {
+    if (!isMCLiteralsBasisMCLiteralsBasisLiterals(node)) {
+      Log.error("0x54987x99352 Cannot cast node to type MCLiteralsBasisMCLiteralsBasisLiterals.");
+    }
+    return getOptMCLiteralsBasisMCLiteralsBasisLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._ast.ASTField asOOSymbolsASTField(de.melbero.ast.ASTNode node) {
+    if (!isOOSymbolsASTField(node)) {
+      Log.error("0x54987x63710 Cannot cast node to type OOSymbolsASTField.");
+    }
+    return getOptOOSymbolsASTField();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._ast.ASTMethod asOOSymbolsASTMethod(de.melbero.ast.ASTNode node) {
+    if (!isOOSymbolsASTMethod(node)) {
+      Log.error("0x54987x61066 Cannot cast node to type OOSymbolsASTMethod.");
+    }
+    return getOptOOSymbolsASTMethod();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode asOOSymbolsASTOOSymbolsNode(de.melbero.ast.ASTNode node) {
+    if (!isOOSymbolsASTOOSymbolsNode(node)) {
+      Log.error("0x54987x61901 Cannot cast node to type OOSymbolsASTOOSymbolsNode.");
+    }
+    return getOptOOSymbolsASTOOSymbolsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._ast.ASTOOType asOOSymbolsASTOOType(de.melbero.ast.ASTNode node) {
+    if (!isOOSymbolsASTOOType(node)) {
+      Log.error("0x54987x04953 Cannot cast node to type OOSymbolsASTOOType.");
+    }
+    return getOptOOSymbolsASTOOType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._symboltable.FieldSymbol asOOSymbolsField(de.melbero.symboltable.ISymbol symbol) {
+    if (!isOOSymbolsField(symbol)) {
+      Log.error("0x54987x60611 Cannot cast node to type OOSymbolsField.");
+    }
+    return getOptOOSymbolsField();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope asOOSymbolsIOOSymbolsArtifactScope(de.melbero.symboltable.IScope scope) {
+    if (!isOOSymbolsIOOSymbolsArtifactScope(scope)) {
+      Log.error("0x54987x29258 Cannot cast node to type OOSymbolsIOOSymbolsArtifactScope.");
+    }
+    return getOptOOSymbolsIOOSymbolsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope asOOSymbolsIOOSymbolsGlobalScope(de.melbero.symboltable.IScope scope) {
+    if (!isOOSymbolsIOOSymbolsGlobalScope(scope)) {
+      Log.error("0x54987x89660 Cannot cast node to type OOSymbolsIOOSymbolsGlobalScope.");
+    }
+    return getOptOOSymbolsIOOSymbolsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope asOOSymbolsIOOSymbolsScope(de.melbero.symboltable.IScope scope) {
+    if (!isOOSymbolsIOOSymbolsScope(scope)) {
+      Log.error("0x54987x43631 Cannot cast node to type OOSymbolsIOOSymbolsScope.");
+    }
+    return getOptOOSymbolsIOOSymbolsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._symboltable.MethodSymbol asOOSymbolsMethod(de.melbero.symboltable.ISymbol symbol) {
+    if (!isOOSymbolsMethod(symbol)) {
+      Log.error("0x54987x74922 Cannot cast node to type OOSymbolsMethod.");
+    }
+    return getOptOOSymbolsMethod();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._ast.OOSymbolsLiterals asOOSymbolsOOSymbolsLiterals(de.melbero.ast.ASTNode node) {
+    if (!isOOSymbolsOOSymbolsLiterals(node)) {
+      Log.error("0x54987x15672 Cannot cast node to type OOSymbolsOOSymbolsLiterals.");
+    }
+    return getOptOOSymbolsOOSymbolsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol asOOSymbolsOOType(de.melbero.symboltable.ISymbol symbol) {
+    if (!isOOSymbolsOOType(symbol)) {
+      Log.error("0x54987x19434 Cannot cast node to type OOSymbolsOOType.");
+    }
+    return getOptOOSymbolsOOType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlstereotype._ast.ASTStereoValue asUMLStereotypeASTStereoValue(de.melbero.ast.ASTNode node) {
+    if (!isUMLStereotypeASTStereoValue(node)) {
+      Log.error("0x54987x67127 Cannot cast node to type UMLStereotypeASTStereoValue.");
+    }
+    return getOptUMLStereotypeASTStereoValue();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlstereotype._ast.ASTStereotype asUMLStereotypeASTStereotype(de.melbero.ast.ASTNode node) {
+    if (!isUMLStereotypeASTStereotype(node)) {
+      Log.error("0x54987x21317 Cannot cast node to type UMLStereotypeASTStereotype.");
+    }
+    return getOptUMLStereotypeASTStereotype();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlstereotype._ast.ASTUMLStereotypeNode asUMLStereotypeASTUMLStereotypeNode(de.melbero.ast.ASTNode node) {
+    if (!isUMLStereotypeASTUMLStereotypeNode(node)) {
+      Log.error("0x54987x28557 Cannot cast node to type UMLStereotypeASTUMLStereotypeNode.");
+    }
+    return getOptUMLStereotypeASTUMLStereotypeNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope asUMLStereotypeIUMLStereotypeArtifactScope(de.melbero.symboltable.IScope scope) {
+    if (!isUMLStereotypeIUMLStereotypeArtifactScope(scope)) {
+      Log.error("0x54987x87592 Cannot cast node to type UMLStereotypeIUMLStereotypeArtifactScope.");
+    }
+    return getOptUMLStereotypeIUMLStereotypeArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope asUMLStereotypeIUMLStereotypeGlobalScope(de.melbero.symboltable.IScope scope) {
+    if (!isUMLStereotypeIUMLStereotypeGlobalScope(scope)) {
+      Log.error("0x54987x97472 Cannot cast node to type UMLStereotypeIUMLStereotypeGlobalScope.");
+    }
+    return getOptUMLStereotypeIUMLStereotypeGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlstereotype._symboltable.IUMLStereotypeScope asUMLStereotypeIUMLStereotypeScope(de.melbero.symboltable.IScope scope) {
+    if (!isUMLStereotypeIUMLStereotypeScope(scope)) {
+      Log.error("0x54987x09021 Cannot cast node to type UMLStereotypeIUMLStereotypeScope.");
+    }
+    return getOptUMLStereotypeIUMLStereotypeScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlstereotype._ast.UMLStereotypeLiterals asUMLStereotypeUMLStereotypeLiterals(de.melbero.ast.ASTNode node) {
+    if (!isUMLStereotypeUMLStereotypeLiterals(node)) {
+      Log.error("0x54987x62988 Cannot cast node to type UMLStereotypeUMLStereotypeLiterals.");
+    }
+    return getOptUMLStereotypeUMLStereotypeLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTCallExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTCallExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTFieldAccessExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTFieldAccessExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTMinusPrefixExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTMinusPrefixExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTPlusPrefixExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTPlusPrefixExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTArguments(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTArguments.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTExpressionsBasisNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTExpressionsBasisNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTLiteralExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTLiteralExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTNameExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTNameExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisExpressionsBasisLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisExpressionsBasisLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisIExpressionsBasisArtifactScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optExpressionsBasisIExpressionsBasisArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisIExpressionsBasisGlobalScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optExpressionsBasisIExpressionsBasisGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisIExpressionsBasisScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optExpressionsBasisIExpressionsBasisScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCBasicTypesNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCObjectType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCObjectType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCQualifiedType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCQualifiedType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCReturnType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCReturnType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCVoidType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCVoidType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesIMCBasicTypesArtifactScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesIMCBasicTypesGlobalScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesIMCBasicTypesScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesMCBasicTypesLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesMCBasicTypesLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsASTMCBasicsNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicsASTMCBasicsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsArtifactScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicsIMCBasicsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsGlobalScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicsIMCBasicsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicsIMCBasicsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsMCBasicsLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicsMCBasicsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTBasicDoubleLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTBasicDoubleLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTBasicFloatLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTBasicFloatLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTBasicLongLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTBasicLongLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTBooleanLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTBooleanLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTCharLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTCharLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTMCCommonLiteralsNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTMCCommonLiteralsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTNatLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTNatLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTNullLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTNullLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTNumericLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTNumericLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedBasicDoubleLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedBasicDoubleLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedBasicFloatLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedBasicFloatLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedBasicLongLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedBasicLongLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedNatLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedNatLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedNumericLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedNumericLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTStringLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTStringLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsIMCCommonLiteralsArtifactScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCommonLiteralsIMCCommonLiteralsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsIMCCommonLiteralsGlobalScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCommonLiteralsIMCCommonLiteralsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsIMCCommonLiteralsScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCommonLiteralsIMCCommonLiteralsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsMCCommonLiteralsLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsMCCommonLiteralsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisASTLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisASTLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisASTMCLiteralsBasisNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisASTMCLiteralsBasisNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisIMCLiteralsBasisArtifactScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisIMCLiteralsBasisScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCLiteralsBasisIMCLiteralsBasisScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisMCLiteralsBasisLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisMCLiteralsBasisLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOD4DevelopmentOD4DevelopmentLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOD4DevelopmentOD4DevelopmentLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsASTField(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsASTField.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsASTMethod(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsASTMethod.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsASTOOSymbolsNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsASTOOSymbolsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsASTOOType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsASTOOType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsField(de.melbero.symboltable.ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optOOSymbolsField.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsIOOSymbolsArtifactScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optOOSymbolsIOOSymbolsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsIOOSymbolsGlobalScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optOOSymbolsIOOSymbolsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsIOOSymbolsScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optOOSymbolsIOOSymbolsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsMethod(de.melbero.symboltable.ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optOOSymbolsMethod.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsOOSymbolsLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsOOSymbolsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsOOType(de.melbero.symboltable.ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optOOSymbolsOOType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLStereotypeASTStereoValue(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optUMLStereotypeASTStereoValue.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLStereotypeASTStereotype(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optUMLStereotypeASTStereotype.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLStereotypeASTUMLStereotypeNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optUMLStereotypeASTUMLStereotypeNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLStereotypeIUMLStereotypeArtifactScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optUMLStereotypeIUMLStereotypeArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLStereotypeIUMLStereotypeGlobalScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optUMLStereotypeIUMLStereotypeGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLStereotypeIUMLStereotypeScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optUMLStereotypeIUMLStereotypeScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLStereotypeUMLStereotypeLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optUMLStereotypeUMLStereotypeLiterals.isPresent();
+  }
+
+  public ASTBasicSymbolsNode getOptBasicSymbolsASTBasicSymbolsNode() {
+    if (isPresentOptBasicSymbolsASTBasicSymbolsNode()) {
+      return optBasicSymbolsASTBasicSymbolsNode.get();
+    }
+    Log.error("0xA7003x63764 get for OptBasicSymbolsASTBasicSymbolsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTBasicSymbolsNode() {
+    return optBasicSymbolsASTBasicSymbolsNode.isPresent();
+  }
+
+  public ASTDiagram getOptBasicSymbolsASTDiagram() {
+    if (isPresentOptBasicSymbolsASTDiagram()) {
+      return optBasicSymbolsASTDiagram.get();
+    }
+    Log.error("0xA7003x54068 get for OptBasicSymbolsASTDiagram can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTDiagram() {
+    return optBasicSymbolsASTDiagram.isPresent();
+  }
+
+  public ASTFunction getOptBasicSymbolsASTFunction() {
+    if (isPresentOptBasicSymbolsASTFunction()) {
+      return optBasicSymbolsASTFunction.get();
+    }
+    Log.error("0xA7003x93901 get for OptBasicSymbolsASTFunction can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTFunction() {
+    return optBasicSymbolsASTFunction.isPresent();
+  }
+
+  public ASTMCStereotype getOptBasicSymbolsASTMCStereotype() {
+    if (isPresentOptBasicSymbolsASTMCStereotype()) {
+      return optBasicSymbolsASTMCStereotype.get();
+    }
+    Log.error("0xA7003x10090 get for OptBasicSymbolsASTMCStereotype can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTMCStereotype() {
+    return optBasicSymbolsASTMCStereotype.isPresent();
+  }
+
+  public ASTType getOptBasicSymbolsASTType() {
+    if (isPresentOptBasicSymbolsASTType()) {
+      return optBasicSymbolsASTType.get();
+    }
+    Log.error("0xA7003x71220 get for OptBasicSymbolsASTType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTType() {
+    return optBasicSymbolsASTType.isPresent();
+  }
+
+  public ASTTypeVar getOptBasicSymbolsASTTypeVar() {
+    if (isPresentOptBasicSymbolsASTTypeVar()) {
+      return optBasicSymbolsASTTypeVar.get();
+    }
+    Log.error("0xA7003x57285 get for OptBasicSymbolsASTTypeVar can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTTypeVar() {
+    return optBasicSymbolsASTTypeVar.isPresent();
+  }
+
+  public ASTVariable getOptBasicSymbolsASTVariable() {
+    if (isPresentOptBasicSymbolsASTVariable()) {
+      return optBasicSymbolsASTVariable.get();
+    }
+    Log.error("0xA7003x96174 get for OptBasicSymbolsASTVariable can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTVariable() {
+    return optBasicSymbolsASTVariable.isPresent();
+  }
+
+  public BasicSymbolsLiterals getOptBasicSymbolsBasicSymbolsLiterals() {
+    if (isPresentOptBasicSymbolsBasicSymbolsLiterals()) {
+      return optBasicSymbolsBasicSymbolsLiterals.get();
+    }
+    Log.error("0xA7003x93979 get for OptBasicSymbolsBasicSymbolsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsBasicSymbolsLiterals() {
+    return optBasicSymbolsBasicSymbolsLiterals.isPresent();
+  }
+
+  public DiagramSymbol getOptBasicSymbolsDiagram() {
+    if (isPresentOptBasicSymbolsDiagram()) {
+      return optBasicSymbolsDiagram.get();
+    }
+    Log.error("0xA7003x16022 get for OptBasicSymbolsDiagram can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsDiagram() {
+    return optBasicSymbolsDiagram.isPresent();
+  }
+
+  public FunctionSymbol getOptBasicSymbolsFunction() {
+    if (isPresentOptBasicSymbolsFunction()) {
+      return optBasicSymbolsFunction.get();
+    }
+    Log.error("0xA7003x31808 get for OptBasicSymbolsFunction can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsFunction() {
+    return optBasicSymbolsFunction.isPresent();
+  }
+
+  public IBasicSymbolsArtifactScope getOptBasicSymbolsIBasicSymbolsArtifactScope() {
+    if (isPresentOptBasicSymbolsIBasicSymbolsArtifactScope()) {
+      return optBasicSymbolsIBasicSymbolsArtifactScope.get();
+    }
+    Log.error("0xA7003x53869 get for OptBasicSymbolsIBasicSymbolsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsIBasicSymbolsArtifactScope() {
+    return optBasicSymbolsIBasicSymbolsArtifactScope.isPresent();
+  }
+
+  public IBasicSymbolsGlobalScope getOptBasicSymbolsIBasicSymbolsGlobalScope() {
+    if (isPresentOptBasicSymbolsIBasicSymbolsGlobalScope()) {
+      return optBasicSymbolsIBasicSymbolsGlobalScope.get();
+    }
+    Log.error("0xA7003x78644 get for OptBasicSymbolsIBasicSymbolsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsIBasicSymbolsGlobalScope() {
+    return optBasicSymbolsIBasicSymbolsGlobalScope.isPresent();
+  }
+
+  public IBasicSymbolsScope getOptBasicSymbolsIBasicSymbolsScope() {
+    if (isPresentOptBasicSymbolsIBasicSymbolsScope()) {
+      return optBasicSymbolsIBasicSymbolsScope.get();
+    }
+    Log.error("0xA7003x96804 get for OptBasicSymbolsIBasicSymbolsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsIBasicSymbolsScope() {
+    return optBasicSymbolsIBasicSymbolsScope.isPresent();
+  }
+
+  public MCStereotypeSymbol getOptBasicSymbolsMCStereotype() {
+    if (isPresentOptBasicSymbolsMCStereotype()) {
+      return optBasicSymbolsMCStereotype.get();
+    }
+    Log.error("0xA7003x74555 get for OptBasicSymbolsMCStereotype can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsMCStereotype() {
+    return optBasicSymbolsMCStereotype.isPresent();
+  }
+
+  public TypeSymbol getOptBasicSymbolsType() {
+    if (isPresentOptBasicSymbolsType()) {
+      return optBasicSymbolsType.get();
+    }
+    Log.error("0xA7003x34298 get for OptBasicSymbolsType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsType() {
+    return optBasicSymbolsType.isPresent();
+  }
+
+  public TypeVarSymbol getOptBasicSymbolsTypeVar() {
+    if (isPresentOptBasicSymbolsTypeVar()) {
+      return optBasicSymbolsTypeVar.get();
+    }
+    Log.error("0xA7003x60002 get for OptBasicSymbolsTypeVar can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsTypeVar() {
+    return optBasicSymbolsTypeVar.isPresent();
+  }
+
+  public VariableSymbol getOptBasicSymbolsVariable() {
+    if (isPresentOptBasicSymbolsVariable()) {
+      return optBasicSymbolsVariable.get();
+    }
+    Log.error("0xA7003x82544 get for OptBasicSymbolsVariable can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsVariable() {
+    return optBasicSymbolsVariable.isPresent();
+  }
+
+  public IMCLiteralsBasisGlobalScope getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope() {
+    if (isPresentOptMCLiteralsBasisIMCLiteralsBasisGlobalScope()) {
+      return optMCLiteralsBasisIMCLiteralsBasisGlobalScope.get();
+    }
+    Log.error("0xA7003x03901 get for OptMCLiteralsBasisIMCLiteralsBasisGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisGlobalScope() {
+    return optMCLiteralsBasisIMCLiteralsBasisGlobalScope.isPresent();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisArtifactScope() {
+    return optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTBasicSymbolsNode(ASTBasicSymbolsNode optBasicSymbolsASTBasicSymbolsNode) {
+    this.optBasicSymbolsASTBasicSymbolsNode = Optional.ofNullable(optBasicSymbolsASTBasicSymbolsNode);
+  }
+
+  public void setOptBasicSymbolsASTDiagram(ASTDiagram optBasicSymbolsASTDiagram) {
+    this.optBasicSymbolsASTDiagram = Optional.ofNullable(optBasicSymbolsASTDiagram);
+  }
+
+  public void setOptBasicSymbolsASTFunction(ASTFunction optBasicSymbolsASTFunction) {
+    this.optBasicSymbolsASTFunction = Optional.ofNullable(optBasicSymbolsASTFunction);
+  }
+
+  public void setOptBasicSymbolsASTMCStereotype(ASTMCStereotype optBasicSymbolsASTMCStereotype) {
+    this.optBasicSymbolsASTMCStereotype = Optional.ofNullable(optBasicSymbolsASTMCStereotype);
+  }
+
+  public void setOptBasicSymbolsASTType(ASTType optBasicSymbolsASTType) {
+    this.optBasicSymbolsASTType = Optional.ofNullable(optBasicSymbolsASTType);
+  }
+
+  public void setOptBasicSymbolsASTTypeVar(ASTTypeVar optBasicSymbolsASTTypeVar) {
+    this.optBasicSymbolsASTTypeVar = Optional.ofNullable(optBasicSymbolsASTTypeVar);
+  }
+
+  public void setOptBasicSymbolsASTVariable(ASTVariable optBasicSymbolsASTVariable) {
+    this.optBasicSymbolsASTVariable = Optional.ofNullable(optBasicSymbolsASTVariable);
+  }
+
+  public void setOptBasicSymbolsBasicSymbolsLiterals(BasicSymbolsLiterals optBasicSymbolsBasicSymbolsLiterals) {
+    this.optBasicSymbolsBasicSymbolsLiterals = Optional.ofNullable(optBasicSymbolsBasicSymbolsLiterals);
+  }
+
+  public void setOptBasicSymbolsDiagram(DiagramSymbol optBasicSymbolsDiagram) {
+    this.optBasicSymbolsDiagram = Optional.ofNullable(optBasicSymbolsDiagram);
+  }
+
+  public void setOptBasicSymbolsFunction(FunctionSymbol optBasicSymbolsFunction) {
+    this.optBasicSymbolsFunction = Optional.ofNullable(optBasicSymbolsFunction);
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsArtifactScope(IBasicSymbolsArtifactScope optBasicSymbolsIBasicSymbolsArtifactScope) {
+    this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.ofNullable(optBasicSymbolsIBasicSymbolsArtifactScope);
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsGlobalScope(IBasicSymbolsGlobalScope optBasicSymbolsIBasicSymbolsGlobalScope) {
+    this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.ofNullable(optBasicSymbolsIBasicSymbolsGlobalScope);
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsScope(IBasicSymbolsScope optBasicSymbolsIBasicSymbolsScope) {
+    this.optBasicSymbolsIBasicSymbolsScope = Optional.ofNullable(optBasicSymbolsIBasicSymbolsScope);
+  }
+
+  public void setOptBasicSymbolsMCStereotype(MCStereotypeSymbol optBasicSymbolsMCStereotype) {
+    this.optBasicSymbolsMCStereotype = Optional.ofNullable(optBasicSymbolsMCStereotype);
+  }
+
+  public void setOptBasicSymbolsType(TypeSymbol optBasicSymbolsType) {
+    this.optBasicSymbolsType = Optional.ofNullable(optBasicSymbolsType);
+  }
+
+  public void setOptBasicSymbolsTypeVar(TypeVarSymbol optBasicSymbolsTypeVar) {
+    this.optBasicSymbolsTypeVar = Optional.ofNullable(optBasicSymbolsTypeVar);
+  }
+
+  public void setOptBasicSymbolsVariable(VariableSymbol optBasicSymbolsVariable) {
+    this.optBasicSymbolsVariable = Optional.ofNullable(optBasicSymbolsVariable);
+  }
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(IMCLiteralsBasisArtifactScope optMCLiteralsBasisIMCLiteralsBasisArtifactScope) {
+    this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisArtifactScope);
+  }
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(IMCLiteralsBasisGlobalScope optMCLiteralsBasisIMCLiteralsBasisGlobalScope) {
+    this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisGlobalScope);
+  }
+
 }

@@ -7167,4 +7167,1714 @@ public class OD4ReportTypeDispatcher
   public void setOptBasicSymbolsIBasicSymbolsGlobalScopeAbsent(){
     optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
   }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope asBasicSymbolsIBasicSymbolsArtifactScope(de.melbero.symboltable.IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsArtifactScope(scope)) {
+      Log.error("0x54987x11435 Cannot cast node to type BasicSymbolsIBasicSymbolsArtifactScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope asBasicSymbolsIBasicSymbolsGlobalScope(de.melbero.symboltable.IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsGlobalScope(scope)) {
+      Log.error("0x54987x45911 Cannot cast node to type BasicSymbolsIBasicSymbolsGlobalScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope asBasicSymbolsIBasicSymbolsScope(de.melbero.symboltable.IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsScope(scope)) {
+      Log.error("0x54987x60154 Cannot cast node to type BasicSymbolsIBasicSymbolsScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTArrayAccessExpression asCommonExpressionsASTArrayAccessExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTArrayAccessExpression(node)) {
+      Log.error("0x54987x85336 Cannot cast node to type CommonExpressionsASTArrayAccessExpression.");
+    }
+    return getOptCommonExpressionsASTArrayAccessExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTBooleanAndOpExpression asCommonExpressionsASTBooleanAndOpExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTBooleanAndOpExpression(node)) {
+      Log.error("0x54987x13496 Cannot cast node to type CommonExpressionsASTBooleanAndOpExpression.");
+    }
+    return getOptCommonExpressionsASTBooleanAndOpExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTBooleanNotExpression asCommonExpressionsASTBooleanNotExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTBooleanNotExpression(node)) {
+      Log.error("0x54987x12730 Cannot cast node to type CommonExpressionsASTBooleanNotExpression.");
+    }
+    return getOptCommonExpressionsASTBooleanNotExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTBooleanOrOpExpression asCommonExpressionsASTBooleanOrOpExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTBooleanOrOpExpression(node)) {
+      Log.error("0x54987x02896 Cannot cast node to type CommonExpressionsASTBooleanOrOpExpression.");
+    }
+    return getOptCommonExpressionsASTBooleanOrOpExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTBracketExpression asCommonExpressionsASTBracketExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTBracketExpression(node)) {
+      Log.error("0x54987x03816 Cannot cast node to type CommonExpressionsASTBracketExpression.");
+    }
+    return getOptCommonExpressionsASTBracketExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTCallExpression asCommonExpressionsASTCallExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTCallExpression(node)) {
+      Log.error("0x54987x50038 Cannot cast node to type CommonExpressionsASTCallExpression.");
+    }
+    return getOptCommonExpressionsASTCallExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode asCommonExpressionsASTCommonExpressionsNode(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTCommonExpressionsNode(node)) {
+      Log.error("0x54987x84647 Cannot cast node to type CommonExpressionsASTCommonExpressionsNode.");
+    }
+    return getOptCommonExpressionsASTCommonExpressionsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTConditionalExpression asCommonExpressionsASTConditionalExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTConditionalExpression(node)) {
+      Log.error("0x54987x61580 Cannot cast node to type CommonExpressionsASTConditionalExpression.");
+    }
+    return getOptCommonExpressionsASTConditionalExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTDivideExpression asCommonExpressionsASTDivideExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTDivideExpression(node)) {
+      Log.error("0x54987x28554 Cannot cast node to type CommonExpressionsASTDivideExpression.");
+    }
+    return getOptCommonExpressionsASTDivideExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTEqualsExpression asCommonExpressionsASTEqualsExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTEqualsExpression(node)) {
+      Log.error("0x54987x76830 Cannot cast node to type CommonExpressionsASTEqualsExpression.");
+    }
+    return getOptCommonExpressionsASTEqualsExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTFieldAccessExpression asCommonExpressionsASTFieldAccessExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTFieldAccessExpression(node)) {
+      Log.error("0x54987x78685 Cannot cast node to type CommonExpressionsASTFieldAccessExpression.");
+    }
+    return getOptCommonExpressionsASTFieldAccessExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTGreaterEqualExpression asCommonExpressionsASTGreaterEqualExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTGreaterEqualExpression(node)) {
+      Log.error("0x54987x00734 Cannot cast node to type CommonExpressionsASTGreaterEqualExpression.");
+    }
+    return getOptCommonExpressionsASTGreaterEqualExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTGreaterThanExpression asCommonExpressionsASTGreaterThanExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTGreaterThanExpression(node)) {
+      Log.error("0x54987x63128 Cannot cast node to type CommonExpressionsASTGreaterThanExpression.");
+    }
+    return getOptCommonExpressionsASTGreaterThanExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTInfixExpression asCommonExpressionsASTInfixExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTInfixExpression(node)) {
+      Log.error("0x54987x97899 Cannot cast node to type CommonExpressionsASTInfixExpression.");
+    }
+    return getOptCommonExpressionsASTInfixExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTLessEqualExpression asCommonExpressionsASTLessEqualExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTLessEqualExpression(node)) {
+      Log.error("0x54987x20389 Cannot cast node to type CommonExpressionsASTLessEqualExpression.");
+    }
+    return getOptCommonExpressionsASTLessEqualExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTLessThanExpression asCommonExpressionsASTLessThanExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTLessThanExpression(node)) {
+      Log.error("0x54987x65755 Cannot cast node to type CommonExpressionsASTLessThanExpression.");
+    }
+    return getOptCommonExpressionsASTLessThanExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTLogicalNotExpression asCommonExpressionsASTLogicalNotExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTLogicalNotExpression(node)) {
+      Log.error("0x54987x34295 Cannot cast node to type CommonExpressionsASTLogicalNotExpression.");
+    }
+    return getOptCommonExpressionsASTLogicalNotExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTMinusExpression asCommonExpressionsASTMinusExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTMinusExpression(node)) {
+      Log.error("0x54987x15670 Cannot cast node to type CommonExpressionsASTMinusExpression.");
+    }
+    return getOptCommonExpressionsASTMinusExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTMinusPrefixExpression asCommonExpressionsASTMinusPrefixExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTMinusPrefixExpression(node)) {
+      Log.error("0x54987x97211 Cannot cast node to type CommonExpressionsASTMinusPrefixExpression.");
+    }
+    return getOptCommonExpressionsASTMinusPrefixExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTModuloExpression asCommonExpressionsASTModuloExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTModuloExpression(node)) {
+      Log.error("0x54987x01666 Cannot cast node to type CommonExpressionsASTModuloExpression.");
+    }
+    return getOptCommonExpressionsASTModuloExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTMultExpression asCommonExpressionsASTMultExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTMultExpression(node)) {
+      Log.error("0x54987x07100 Cannot cast node to type CommonExpressionsASTMultExpression.");
+    }
+    return getOptCommonExpressionsASTMultExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTNotEqualsExpression asCommonExpressionsASTNotEqualsExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTNotEqualsExpression(node)) {
+      Log.error("0x54987x73419 Cannot cast node to type CommonExpressionsASTNotEqualsExpression.");
+    }
+    return getOptCommonExpressionsASTNotEqualsExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTPlusExpression asCommonExpressionsASTPlusExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTPlusExpression(node)) {
+      Log.error("0x54987x79339 Cannot cast node to type CommonExpressionsASTPlusExpression.");
+    }
+    return getOptCommonExpressionsASTPlusExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTPlusPrefixExpression asCommonExpressionsASTPlusPrefixExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTPlusPrefixExpression(node)) {
+      Log.error("0x54987x95545 Cannot cast node to type CommonExpressionsASTPlusPrefixExpression.");
+    }
+    return getOptCommonExpressionsASTPlusPrefixExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.CommonExpressionsLiterals asCommonExpressionsCommonExpressionsLiterals(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsCommonExpressionsLiterals(node)) {
+      Log.error("0x54987x10352 Cannot cast node to type CommonExpressionsCommonExpressionsLiterals.");
+    }
+    return getOptCommonExpressionsCommonExpressionsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope asCommonExpressionsICommonExpressionsArtifactScope(de.melbero.symboltable.IScope scope) {
+    if (!isCommonExpressionsICommonExpressionsArtifactScope(scope)) {
+      Log.error("0x54987x04543 Cannot cast node to type CommonExpressionsICommonExpressionsArtifactScope.");
+    }
+    return getOptCommonExpressionsICommonExpressionsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope asCommonExpressionsICommonExpressionsGlobalScope(de.melbero.symboltable.IScope scope) {
+    if (!isCommonExpressionsICommonExpressionsGlobalScope(scope)) {
+      Log.error("0x54987x35480 Cannot cast node to type CommonExpressionsICommonExpressionsGlobalScope.");
+    }
+    return getOptCommonExpressionsICommonExpressionsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope asCommonExpressionsICommonExpressionsScope(de.melbero.symboltable.IScope scope) {
+    if (!isCommonExpressionsICommonExpressionsScope(scope)) {
+      Log.error("0x54987x54833 Cannot cast node to type CommonExpressionsICommonExpressionsScope.");
+    }
+    return getOptCommonExpressionsICommonExpressionsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._ast.ASTArguments asExpressionsBasisASTArguments(de.melbero.ast.ASTNode node) {
+    if (!isExpressionsBasisASTArguments(node)) {
+      Log.error("0x54987x35248 Cannot cast node to type ExpressionsBasisASTArguments.");
+    }
+    return getOptExpressionsBasisASTArguments();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._ast.ASTExpression asExpressionsBasisASTExpression(de.melbero.ast.ASTNode node) {
+    if (!isExpressionsBasisASTExpression(node)) {
+      Log.error("0x54987x60315 Cannot cast node to type ExpressionsBasisASTExpression.");
+    }
+    return getOptExpressionsBasisASTExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode asExpressionsBasisASTExpressionsBasisNode(de.melbero.ast.ASTNode node) {
+    if (!isExpressionsBasisASTExpressionsBasisNode(node)) {
+      Log.error("0x54987x65834 Cannot cast node to type ExpressionsBasisASTExpressionsBasisNode.");
+    }
+    return getOptExpressionsBasisASTExpressionsBasisNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression asExpressionsBasisASTLiteralExpression(de.melbero.ast.ASTNode node) {
+    if (!isExpressionsBasisASTLiteralExpression(node)) {
+      Log.error("0x54987x54898 Cannot cast node to type ExpressionsBasisASTLiteralExpression.");
+    }
+    return getOptExpressionsBasisASTLiteralExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._ast.ASTNameExpression asExpressionsBasisASTNameExpression(de.melbero.ast.ASTNode node) {
+    if (!isExpressionsBasisASTNameExpression(node)) {
+      Log.error("0x54987x66489 Cannot cast node to type ExpressionsBasisASTNameExpression.");
+    }
+    return getOptExpressionsBasisASTNameExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._ast.ExpressionsBasisLiterals asExpressionsBasisExpressionsBasisLiterals(de.melbero.ast.ASTNode node) {
+    if (!isExpressionsBasisExpressionsBasisLiterals(node)) {
+      Log.error("0x54987x20621 Cannot cast node to type ExpressionsBasisExpressionsBasisLiterals.");
+    }
+    return getOptExpressionsBasisExpressionsBasisLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope asExpressionsBasisIExpressionsBasisArtifactScope(de.melbero.symboltable.IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisArtifactScope(scope)) {
+      Log.error("0x54987x85222 Cannot cast node to type ExpressionsBasisIExpressionsBasisArtifactScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope asExpressionsBasisIExpressionsBasisScope(de.melbero.symboltable.IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisScope(scope)) {
+      Log.error("0x54987x79451 Cannot cast node to type ExpressionsBasisIExpressionsBasisScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode asMCBasicTypesASTMCBasicTypesNode(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCBasicTypesNode(node)) {
+      Log.error("0x54987x73847 Cannot cast node to type MCBasicTypesASTMCBasicTypesNode.");
+    }
+    return getOptMCBasicTypesASTMCBasicTypesNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCImportStatement asMCBasicTypesASTMCImportStatement(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCImportStatement(node)) {
+      Log.error("0x54987x74480 Cannot cast node to type MCBasicTypesASTMCImportStatement.");
+    }
+    return getOptMCBasicTypesASTMCImportStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCObjectType asMCBasicTypesASTMCObjectType(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCObjectType(node)) {
+      Log.error("0x54987x68103 Cannot cast node to type MCBasicTypesASTMCObjectType.");
+    }
+    return getOptMCBasicTypesASTMCObjectType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration asMCBasicTypesASTMCPackageDeclaration(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCPackageDeclaration(node)) {
+      Log.error("0x54987x71457 Cannot cast node to type MCBasicTypesASTMCPackageDeclaration.");
+    }
+    return getOptMCBasicTypesASTMCPackageDeclaration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType asMCBasicTypesASTMCPrimitiveType(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCPrimitiveType(node)) {
+      Log.error("0x54987x32481 Cannot cast node to type MCBasicTypesASTMCPrimitiveType.");
+    }
+    return getOptMCBasicTypesASTMCPrimitiveType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName asMCBasicTypesASTMCQualifiedName(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedName(node)) {
+      Log.error("0x54987x80111 Cannot cast node to type MCBasicTypesASTMCQualifiedName.");
+    }
+    return getOptMCBasicTypesASTMCQualifiedName();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType asMCBasicTypesASTMCQualifiedType(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedType(node)) {
+      Log.error("0x54987x79317 Cannot cast node to type MCBasicTypesASTMCQualifiedType.");
+    }
+    return getOptMCBasicTypesASTMCQualifiedType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCReturnType asMCBasicTypesASTMCReturnType(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCReturnType(node)) {
+      Log.error("0x54987x27900 Cannot cast node to type MCBasicTypesASTMCReturnType.");
+    }
+    return getOptMCBasicTypesASTMCReturnType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCType asMCBasicTypesASTMCType(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCType(node)) {
+      Log.error("0x54987x11836 Cannot cast node to type MCBasicTypesASTMCType.");
+    }
+    return getOptMCBasicTypesASTMCType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCVoidType asMCBasicTypesASTMCVoidType(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCVoidType(node)) {
+      Log.error("0x54987x05501 Cannot cast node to type MCBasicTypesASTMCVoidType.");
+    }
+    return getOptMCBasicTypesASTMCVoidType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope asMCBasicTypesIMCBasicTypesArtifactScope(de.melbero.symboltable.IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesArtifactScope(scope)) {
+      Log.error("0x54987x75434 Cannot cast node to type MCBasicTypesIMCBasicTypesArtifactScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope asMCBasicTypesIMCBasicTypesGlobalScope(de.melbero.symboltable.IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesGlobalScope(scope)) {
+      Log.error("0x54987x21752 Cannot cast node to type MCBasicTypesIMCBasicTypesGlobalScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope asMCBasicTypesIMCBasicTypesScope(de.melbero.symboltable.IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesScope(scope)) {
+      Log.error("0x54987x56091 Cannot cast node to type MCBasicTypesIMCBasicTypesScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.MCBasicTypesLiterals asMCBasicTypesMCBasicTypesLiterals(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesMCBasicTypesLiterals(node)) {
+      Log.error("0x54987x98699 Cannot cast node to type MCBasicTypesMCBasicTypesLiterals.");
+    }
+    return getOptMCBasicTypesMCBasicTypesLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mccollectiontypes._ast.ASTMCBasicTypeArgument asMCCollectionTypesASTMCBasicTypeArgument(de.melbero.ast.ASTNode node) {
+    if (!isMCCollectionTypesASTMCBasicTypeArgument(node)) {
+      Log.error("0x54987x02618 Cannot cast node to type MCCollectionTypesASTMCBasicTypeArgument.");
+    }
+    return getOptMCCollectionTypesASTMCBasicTypeArgument();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mccollectiontypes._ast.ASTMCCollectionTypesNode asMCCollectionTypesASTMCCollectionTypesNode(de.melbero.ast.ASTNode node) {
+    if (!isMCCollectionTypesASTMCCollectionTypesNode(node)) {
+      Log.error("0x54987x48009 Cannot cast node to type MCCollectionTypesASTMCCollectionTypesNode.");
+    }
+    return getOptMCCollectionTypesASTMCCollectionTypesNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mccollectiontypes._ast.ASTMCGenericType asMCCollectionTypesASTMCGenericType(de.melbero.ast.ASTNode node) {
+    if (!isMCCollectionTypesASTMCGenericType(node)) {
+      Log.error("0x54987x32386 Cannot cast node to type MCCollectionTypesASTMCGenericType.");
+    }
+    return getOptMCCollectionTypesASTMCGenericType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mccollectiontypes._ast.ASTMCListType asMCCollectionTypesASTMCListType(de.melbero.ast.ASTNode node) {
+    if (!isMCCollectionTypesASTMCListType(node)) {
+      Log.error("0x54987x90495 Cannot cast node to type MCCollectionTypesASTMCListType.");
+    }
+    return getOptMCCollectionTypesASTMCListType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mccollectiontypes._ast.ASTMCMapType asMCCollectionTypesASTMCMapType(de.melbero.ast.ASTNode node) {
+    if (!isMCCollectionTypesASTMCMapType(node)) {
+      Log.error("0x54987x70218 Cannot cast node to type MCCollectionTypesASTMCMapType.");
+    }
+    return getOptMCCollectionTypesASTMCMapType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mccollectiontypes._ast.ASTMCOptionalType asMCCollectionTypesASTMCOptionalType(de.melbero.ast.ASTNode node) {
+    if (!isMCCollectionTypesASTMCOptionalType(node)) {
+      Log.error("0x54987x77441 Cannot cast node to type MCCollectionTypesASTMCOptionalType.");
+    }
+    return getOptMCCollectionTypesASTMCOptionalType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mccollectiontypes._ast.ASTMCPrimitiveTypeArgument asMCCollectionTypesASTMCPrimitiveTypeArgument(de.melbero.ast.ASTNode node) {
+    if (!isMCCollectionTypesASTMCPrimitiveTypeArgument(node)) {
+      Log.error("0x54987x65507 Cannot cast node to type MCCollectionTypesASTMCPrimitiveTypeArgument.");
+    }
+    return getOptMCCollectionTypesASTMCPrimitiveTypeArgument();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mccollectiontypes._ast.ASTMCSetType asMCCollectionTypesASTMCSetType(de.melbero.ast.ASTNode node) {
+    if (!isMCCollectionTypesASTMCSetType(node)) {
+      Log.error("0x54987x74928 Cannot cast node to type MCCollectionTypesASTMCSetType.");
+    }
+    return getOptMCCollectionTypesASTMCSetType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument asMCCollectionTypesASTMCTypeArgument(de.melbero.ast.ASTNode node) {
+    if (!isMCCollectionTypesASTMCTypeArgument(node)) {
+      Log.error("0x54987x91550 Cannot cast node to type MCCollectionTypesASTMCTypeArgument.");
+    }
+    return getOptMCCollectionTypesASTMCTypeArgument();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope asMCCollectionTypesIMCCollectionTypesArtifactScope(de.melbero.symboltable.IScope scope) {
+    if (!isMCCollectionTypesIMCCollectionTypesArtifactScope(scope)) {
+      Log.error("0x54987x30566 Cannot cast node to type MCCollectionTypesIMCCollectionTypesArtifactScope.");
+    }
+    return getOptMCCollectionTypesIMCCollectionTypesArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope asMCCollectionTypesIMCCollectionTypesGlobalScope(de.melbero.symboltable.IScope scope) {
+    if (!isMCCollectionTypesIMCCollectionTypesGlobalScope(scope)) {
+      Log.error("0x54987x00861 Cannot cast node to type MCCollectionTypesIMCCollectionTypesGlobalScope.");
+    }
+    return getOptMCCollectionTypesIMCCollectionTypesGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope asMCCollectionTypesIMCCollectionTypesScope(de.melbero.symboltable.IScope scope) {
+    if (!isMCCollectionTypesIMCCollectionTypesScope(scope)) {
+      Log.error("0x54987x37153 Cannot cast node to type MCCollectionTypesIMCCollectionTypesScope.");
+    }
+    return getOptMCCollectionTypesIMCCollectionTypesScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mccollectiontypes._ast.MCCollectionTypesLiterals asMCCollectionTypesMCCollectionTypesLiterals(de.melbero.ast.ASTNode node) {
+    if (!isMCCollectionTypesMCCollectionTypesLiterals(node)) {
+      Log.error("0x54987x48079 Cannot cast node to type MCCollectionTypesMCCollectionTypesLiterals.");
+    }
+    return getOptMCCollectionTypesMCCollectionTypesLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.odattribute._ast.ASTODAttributeNode asODAttributeASTODAttributeNode(de.melbero.ast.ASTNode node) {
+    if (!isODAttributeASTODAttributeNode(node)) {
+      Log.error("0x54987x27421 Cannot cast node to type ODAttributeASTODAttributeNode.");
+    }
+    return getOptODAttributeASTODAttributeNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.odattribute._ast.ASTODList asODAttributeASTODList(de.melbero.ast.ASTNode node) {
+    if (!isODAttributeASTODList(node)) {
+      Log.error("0x54987x19400 Cannot cast node to type ODAttributeASTODList.");
+    }
+    return getOptODAttributeASTODList();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.odattribute._ast.ASTODMap asODAttributeASTODMap(de.melbero.ast.ASTNode node) {
+    if (!isODAttributeASTODMap(node)) {
+      Log.error("0x54987x08474 Cannot cast node to type ODAttributeASTODMap.");
+    }
+    return getOptODAttributeASTODMap();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.odattribute._ast.ASTODMapElement asODAttributeASTODMapElement(de.melbero.ast.ASTNode node) {
+    if (!isODAttributeASTODMapElement(node)) {
+      Log.error("0x54987x81849 Cannot cast node to type ODAttributeASTODMapElement.");
+    }
+    return getOptODAttributeASTODMapElement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.odattribute._symboltable.IODAttributeArtifactScope asODAttributeIODAttributeArtifactScope(de.melbero.symboltable.IScope scope) {
+    if (!isODAttributeIODAttributeArtifactScope(scope)) {
+      Log.error("0x54987x98422 Cannot cast node to type ODAttributeIODAttributeArtifactScope.");
+    }
+    return getOptODAttributeIODAttributeArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.odattribute._symboltable.IODAttributeGlobalScope asODAttributeIODAttributeGlobalScope(de.melbero.symboltable.IScope scope) {
+    if (!isODAttributeIODAttributeGlobalScope(scope)) {
+      Log.error("0x54987x58339 Cannot cast node to type ODAttributeIODAttributeGlobalScope.");
+    }
+    return getOptODAttributeIODAttributeGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.odattribute._symboltable.IODAttributeScope asODAttributeIODAttributeScope(de.melbero.symboltable.IScope scope) {
+    if (!isODAttributeIODAttributeScope(scope)) {
+      Log.error("0x54987x60590 Cannot cast node to type ODAttributeIODAttributeScope.");
+    }
+    return getOptODAttributeIODAttributeScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.odattribute._ast.ODAttributeLiterals asODAttributeODAttributeLiterals(de.melbero.ast.ASTNode node) {
+    if (!isODAttributeODAttributeLiterals(node)) {
+      Log.error("0x54987x45642 Cannot cast node to type ODAttributeODAttributeLiterals.");
+    }
+    return getOptODAttributeODAttributeLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.odlink._ast.ASTODBiDir asODLinkASTODBiDir(de.melbero.ast.ASTNode node) {
+    if (!isODLinkASTODBiDir(node)) {
+      Log.error("0x54987x34363 Cannot cast node to type ODLinkASTODBiDir.");
+    }
+    return getOptODLinkASTODBiDir();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.odlink._ast.ASTODLeftToRightDir asODLinkASTODLeftToRightDir(de.melbero.ast.ASTNode node) {
+    if (!isODLinkASTODLeftToRightDir(node)) {
+      Log.error("0x54987x82778 Cannot cast node to type ODLinkASTODLeftToRightDir.");
+    }
+    return getOptODLinkASTODLeftToRightDir();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.odlink._ast.ASTODLink asODLinkASTODLink(de.melbero.ast.ASTNode node) {
+    if (!isODLinkASTODLink(node)) {
+      Log.error("0x54987x88481 Cannot cast node to type ODLinkASTODLink.");
+    }
+    return getOptODLinkASTODLink();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.odlink._ast.ASTODRightToLeftDir asODLinkASTODRightToLeftDir(de.melbero.ast.ASTNode node) {
+    if (!isODLinkASTODRightToLeftDir(node)) {
+      Log.error("0x54987x67683 Cannot cast node to type ODLinkASTODRightToLeftDir.");
+    }
+    return getOptODLinkASTODRightToLeftDir();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._ast.ASTField asOOSymbolsASTField(de.melbero.ast.ASTNode node) {
+    if (!isOOSymbolsASTField(node)) {
+      Log.error("0x54987x18243 Cannot cast node to type OOSymbolsASTField.");
+    }
+    return getOptOOSymbolsASTField();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._ast.ASTMethod asOOSymbolsASTMethod(de.melbero.ast.ASTNode node) {
+    if (!isOOSymbolsASTMethod(node)) {
+      Log.error("0x54987x85610 Cannot cast node to type OOSymbolsASTMethod.");
+    }
+    return getOptOOSymbolsASTMethod();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode asOOSymbolsASTOOSymbolsNode(de.melbero.ast.ASTNode node) {
+    if (!isOOSymbolsASTOOSymbolsNode(node)) {
+      Log.error("0x54987x38699 Cannot cast node to type OOSymbolsASTOOSymbolsNode.");
+    }
+    return getOptOOSymbolsASTOOSymbolsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._ast.ASTOOType asOOSymbolsASTOOType(de.melbero.ast.ASTNode node) {
+    if (!isOOSymbolsASTOOType(node)) {
+      Log.error("0x54987x87646 Cannot cast node to type OOSymbolsASTOOType.");
+    }
+    return getOptOOSymbolsASTOOType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._symboltable.FieldSymbol asOOSymbolsField(de.melbero.symboltable.ISymbol symbol) {
+    if (!isOOSymbolsField(symbol)) {
+      Log.error("0x54987x83650 Cannot cast node to type OOSymbolsField.");
+    }
+    return getOptOOSymbolsField();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope asOOSymbolsIOOSymbolsArtifactScope(de.melbero.symboltable.IScope scope) {
+    if (!isOOSymbolsIOOSymbolsArtifactScope(scope)) {
+      Log.error("0x54987x32455 Cannot cast node to type OOSymbolsIOOSymbolsArtifactScope.");
+    }
+    return getOptOOSymbolsIOOSymbolsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope asOOSymbolsIOOSymbolsGlobalScope(de.melbero.symboltable.IScope scope) {
+    if (!isOOSymbolsIOOSymbolsGlobalScope(scope)) {
+      Log.error("0x54987x56016 Cannot cast node to type OOSymbolsIOOSymbolsGlobalScope.");
+    }
+    return getOptOOSymbolsIOOSymbolsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope asOOSymbolsIOOSymbolsScope(de.melbero.symboltable.IScope scope) {
+    if (!isOOSymbolsIOOSymbolsScope(scope)) {
+      Log.error("0x54987x66139 Cannot cast node to type OOSymbolsIOOSymbolsScope.");
+    }
+    return getOptOOSymbolsIOOSymbolsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._symboltable.MethodSymbol asOOSymbolsMethod(de.melbero.symboltable.ISymbol symbol) {
+    if (!isOOSymbolsMethod(symbol)) {
+      Log.error("0x54987x02749 Cannot cast node to type OOSymbolsMethod.");
+    }
+    return getOptOOSymbolsMethod();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._ast.OOSymbolsLiterals asOOSymbolsOOSymbolsLiterals(de.melbero.ast.ASTNode node) {
+    if (!isOOSymbolsOOSymbolsLiterals(node)) {
+      Log.error("0x54987x78172 Cannot cast node to type OOSymbolsOOSymbolsLiterals.");
+    }
+    return getOptOOSymbolsOOSymbolsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol asOOSymbolsOOType(de.melbero.symboltable.ISymbol symbol) {
+    if (!isOOSymbolsOOType(symbol)) {
+      Log.error("0x54987x54189 Cannot cast node to type OOSymbolsOOType.");
+    }
+    return getOptOOSymbolsOOType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlmodifier._ast.ASTUMLModifierNode asUMLModifierASTUMLModifierNode(de.melbero.ast.ASTNode node) {
+    if (!isUMLModifierASTUMLModifierNode(node)) {
+      Log.error("0x54987x19642 Cannot cast node to type UMLModifierASTUMLModifierNode.");
+    }
+    return getOptUMLModifierASTUMLModifierNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlmodifier._symboltable.IUMLModifierArtifactScope asUMLModifierIUMLModifierArtifactScope(de.melbero.symboltable.IScope scope) {
+    if (!isUMLModifierIUMLModifierArtifactScope(scope)) {
+      Log.error("0x54987x72469 Cannot cast node to type UMLModifierIUMLModifierArtifactScope.");
+    }
+    return getOptUMLModifierIUMLModifierArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlmodifier._symboltable.IUMLModifierGlobalScope asUMLModifierIUMLModifierGlobalScope(de.melbero.symboltable.IScope scope) {
+    if (!isUMLModifierIUMLModifierGlobalScope(scope)) {
+      Log.error("0x54987x53494 Cannot cast node to type UMLModifierIUMLModifierGlobalScope.");
+    }
+    return getOptUMLModifierIUMLModifierGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlmodifier._symboltable.IUMLModifierScope asUMLModifierIUMLModifierScope(de.melbero.symboltable.IScope scope) {
+    if (!isUMLModifierIUMLModifierScope(scope)) {
+      Log.error("0x54987x58849 Cannot cast node to type UMLModifierIUMLModifierScope.");
+    }
+    return getOptUMLModifierIUMLModifierScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlmodifier._ast.UMLModifierLiterals asUMLModifierUMLModifierLiterals(de.melbero.ast.ASTNode node) {
+    if (!isUMLModifierUMLModifierLiterals(node)) {
+      Log.error("0x54987x26301 Cannot cast node to type UMLModifierUMLModifierLiterals.");
+    }
+    return getOptUMLModifierUMLModifierLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlstereotype._ast.ASTStereoValue asUMLStereotypeASTStereoValue(de.melbero.ast.ASTNode node) {
+    if (!isUMLStereotypeASTStereoValue(node)) {
+      Log.error("0x54987x10662 Cannot cast node to type UMLStereotypeASTStereoValue.");
+    }
+    return getOptUMLStereotypeASTStereoValue();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlstereotype._ast.ASTStereotype asUMLStereotypeASTStereotype(de.melbero.ast.ASTNode node) {
+    if (!isUMLStereotypeASTStereotype(node)) {
+      Log.error("0x54987x74678 Cannot cast node to type UMLStereotypeASTStereotype.");
+    }
+    return getOptUMLStereotypeASTStereotype();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlstereotype._ast.ASTUMLStereotypeNode asUMLStereotypeASTUMLStereotypeNode(de.melbero.ast.ASTNode node) {
+    if (!isUMLStereotypeASTUMLStereotypeNode(node)) {
+      Log.error("0x54987x61785 Cannot cast node to type UMLStereotypeASTUMLStereotypeNode.");
+    }
+    return getOptUMLStereotypeASTUMLStereotypeNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope asUMLStereotypeIUMLStereotypeArtifactScope(de.melbero.symboltable.IScope scope) {
+    if (!isUMLStereotypeIUMLStereotypeArtifactScope(scope)) {
+      Log.error("0x54987x37327 Cannot cast node to type UMLStereotypeIUMLStereotypeArtifactScope.");
+    }
+    return getOptUMLStereotypeIUMLStereotypeArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope asUMLStereotypeIUMLStereotypeGlobalScope(de.melbero.symboltable.IScope scope) {
+    if (!isUMLStereotypeIUMLStereotypeGlobalScope(scope)) {
+      Log.error("0x54987x97519 Cannot cast node to type UMLStereotypeIUMLStereotypeGlobalScope.");
+    }
+    return getOptUMLStereotypeIUMLStereotypeGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlstereotype._symboltable.IUMLStereotypeScope asUMLStereotypeIUMLStereotypeScope(de.melbero.symboltable.IScope scope) {
+    if (!isUMLStereotypeIUMLStereotypeScope(scope)) {
+      Log.error("0x54987x42637 Cannot cast node to type UMLStereotypeIUMLStereotypeScope.");
+    }
+    return getOptUMLStereotypeIUMLStereotypeScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlstereotype._ast.UMLStereotypeLiterals asUMLStereotypeUMLStereotypeLiterals(de.melbero.ast.ASTNode node) {
+    if (!isUMLStereotypeUMLStereotypeLiterals(node)) {
+      Log.error("0x54987x25389 Cannot cast node to type UMLStereotypeUMLStereotypeLiterals.");
+    }
+    return getOptUMLStereotypeUMLStereotypeLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsIBasicSymbolsArtifactScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optBasicSymbolsIBasicSymbolsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsIBasicSymbolsGlobalScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optBasicSymbolsIBasicSymbolsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTArrayAccessExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTArrayAccessExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTBooleanAndOpExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTBooleanAndOpExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTBooleanNotExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTBooleanNotExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTBooleanOrOpExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTBooleanOrOpExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTBracketExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTBracketExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTCallExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTCallExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTCommonExpressionsNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTCommonExpressionsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTConditionalExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTConditionalExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTDivideExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTDivideExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTEqualsExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTEqualsExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTFieldAccessExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTFieldAccessExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTGreaterEqualExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTGreaterEqualExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTGreaterThanExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTGreaterThanExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTInfixExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTInfixExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTLessEqualExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTLessEqualExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTLessThanExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTLessThanExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTLogicalNotExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTLogicalNotExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTMinusExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTMinusExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTMinusPrefixExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTMinusPrefixExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTModuloExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTModuloExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTMultExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTMultExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTNotEqualsExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTNotEqualsExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTPlusExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTPlusExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTPlusPrefixExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTPlusPrefixExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsCommonExpressionsLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsCommonExpressionsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsICommonExpressionsArtifactScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optCommonExpressionsICommonExpressionsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsICommonExpressionsGlobalScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optCommonExpressionsICommonExpressionsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsICommonExpressionsScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optCommonExpressionsICommonExpressionsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTArguments(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTArguments.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTExpressionsBasisNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTExpressionsBasisNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTLiteralExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTLiteralExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTNameExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTNameExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisExpressionsBasisLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisExpressionsBasisLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisIExpressionsBasisArtifactScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optExpressionsBasisIExpressionsBasisArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisIExpressionsBasisScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optExpressionsBasisIExpressionsBasisScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCBasicTypesNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCImportStatement(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCImportStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCObjectType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCObjectType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCPackageDeclaration(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCPackageDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCPrimitiveType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCPrimitiveType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCQualifiedName(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCQualifiedName.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCQualifiedType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCQualifiedType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCReturnType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCReturnType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCVoidType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCVoidType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesIMCBasicTypesArtifactScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesIMCBasicTypesGlobalScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesIMCBasicTypesScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesMCBasicTypesLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesMCBasicTypesLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCBasicTypeArgument(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCBasicTypeArgument.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCCollectionTypesNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCCollectionTypesNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCGenericType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCGenericType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCListType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCListType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCMapType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCMapType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCOptionalType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCOptionalType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCPrimitiveTypeArgument(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCPrimitiveTypeArgument.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCSetType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCSetType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCTypeArgument(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCTypeArgument.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesIMCCollectionTypesArtifactScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCollectionTypesIMCCollectionTypesArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesIMCCollectionTypesGlobalScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCollectionTypesIMCCollectionTypesGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesIMCCollectionTypesScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCollectionTypesIMCCollectionTypesScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesMCCollectionTypesLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesMCCollectionTypesLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODAttributeASTODAttributeNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optODAttributeASTODAttributeNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODAttributeASTODList(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optODAttributeASTODList.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODAttributeASTODMap(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optODAttributeASTODMap.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODAttributeASTODMapElement(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optODAttributeASTODMapElement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODAttributeIODAttributeArtifactScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optODAttributeIODAttributeArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODAttributeIODAttributeGlobalScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optODAttributeIODAttributeGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODAttributeIODAttributeScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optODAttributeIODAttributeScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODAttributeODAttributeLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optODAttributeODAttributeLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODLinkASTODBiDir(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optODLinkASTODBiDir.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODLinkASTODLeftToRightDir(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optODLinkASTODLeftToRightDir.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODLinkASTODLink(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optODLinkASTODLink.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODLinkASTODRightToLeftDir(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optODLinkASTODRightToLeftDir.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsASTField(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsASTField.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsASTMethod(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsASTMethod.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsASTOOSymbolsNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsASTOOSymbolsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsASTOOType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsASTOOType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsField(de.melbero.symboltable.ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optOOSymbolsField.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsIOOSymbolsArtifactScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optOOSymbolsIOOSymbolsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsIOOSymbolsGlobalScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optOOSymbolsIOOSymbolsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsIOOSymbolsScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optOOSymbolsIOOSymbolsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsMethod(de.melbero.symboltable.ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optOOSymbolsMethod.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsOOSymbolsLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsOOSymbolsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsOOType(de.melbero.symboltable.ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optOOSymbolsOOType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLModifierASTUMLModifierNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optUMLModifierASTUMLModifierNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLModifierIUMLModifierArtifactScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optUMLModifierIUMLModifierArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLModifierIUMLModifierGlobalScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optUMLModifierIUMLModifierGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLModifierIUMLModifierScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optUMLModifierIUMLModifierScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLModifierUMLModifierLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optUMLModifierUMLModifierLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLStereotypeASTStereoValue(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optUMLStereotypeASTStereoValue.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLStereotypeASTStereotype(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optUMLStereotypeASTStereotype.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLStereotypeASTUMLStereotypeNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optUMLStereotypeASTUMLStereotypeNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLStereotypeIUMLStereotypeArtifactScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optUMLStereotypeIUMLStereotypeArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLStereotypeIUMLStereotypeGlobalScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optUMLStereotypeIUMLStereotypeGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLStereotypeIUMLStereotypeScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optUMLStereotypeIUMLStereotypeScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLStereotypeUMLStereotypeLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optUMLStereotypeUMLStereotypeLiterals.isPresent();
+  }
+
 }

@@ -3828,4 +3828,2430 @@ public class ODAttributeTypeDispatcher implements IODAttributeTypeDispatcher
   public boolean isPresentOptMCCommonLiteralsASTSignedLiteral() {
     return optMCCommonLiteralsASTSignedLiteral.isPresent();
   }
+
+  protected Optional<de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode> optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
+  protected Optional<de.melbero.symbols.basicsymbols._ast.ASTDiagram> optBasicSymbolsASTDiagram = Optional.empty();
+  protected Optional<de.melbero.symbols.basicsymbols._ast.ASTFunction> optBasicSymbolsASTFunction = Optional.empty();
+  protected Optional<de.melbero.symbols.basicsymbols._ast.ASTMCStereotype> optBasicSymbolsASTMCStereotype = Optional.empty();
+  protected Optional<de.melbero.symbols.basicsymbols._ast.ASTType> optBasicSymbolsASTType = Optional.empty();
+  protected Optional<de.melbero.symbols.basicsymbols._ast.ASTTypeVar> optBasicSymbolsASTTypeVar = Optional.empty();
+  protected Optional<de.melbero.symbols.basicsymbols._ast.ASTVariable> optBasicSymbolsASTVariable = Optional.empty();
+  protected Optional<de.melbero.symbols.basicsymbols._ast.BasicSymbolsLiterals> optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
+  protected Optional<de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol> optBasicSymbolsDiagram = Optional.empty();
+  protected Optional<de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol> optBasicSymbolsFunction = Optional.empty();
+  protected Optional<de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
+  protected Optional<de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope> optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
+  protected Optional<de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope = Optional.empty();
+  protected Optional<de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol> optBasicSymbolsMCStereotype = Optional.empty();
+  protected Optional<de.melbero.symbols.basicsymbols._symboltable.TypeSymbol> optBasicSymbolsType = Optional.empty();
+  protected Optional<de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol> optBasicSymbolsTypeVar = Optional.empty();
+  protected Optional<de.melbero.symbols.basicsymbols._symboltable.VariableSymbol> optBasicSymbolsVariable = Optional.empty();
+  protected Optional<de.melbero.mcbasics._ast.ASTMCBasicsNode> optMCBasicsASTMCBasicsNode = Optional.empty();
+  protected Optional<de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope = Optional.empty();
+  protected Optional<de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope = Optional.empty();
+  protected Optional<de.melbero.mcbasics._symboltable.IMCBasicsScope> optMCBasicsIMCBasicsScope = Optional.empty();
+  protected Optional<de.melbero.mcbasics._ast.MCBasicsLiterals> optMCBasicsMCBasicsLiterals = Optional.empty();
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode> optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral> optMCCommonLiteralsASTNumericLiteral = Optional.empty();
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral> optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
+  protected Optional<de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope> optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
+  protected Optional<de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope> optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
+  protected Optional<de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope> optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
+  protected Optional<de.melbero.literals.mccommonliterals._ast.MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
+  protected Optional<de.melbero.literals.mcliteralsbasis._ast.ASTLiteral> optMCLiteralsBasisASTLiteral = Optional.empty();
+  protected Optional<de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
+  protected Optional<de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
+  protected Optional<de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
+  protected Optional<de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
+  protected Optional<de.melbero.literals.mcliteralsbasis._ast.MCLiteralsBasisLiterals> optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode asBasicSymbolsASTBasicSymbolsNode(de.melbero.ast.ASTNode node) {
+    if (!isBasicSymbolsASTBasicSymbolsNode(node)) {
+      Log.error("0x54987x86224 Cannot cast node to type BasicSymbolsASTBasicSymbolsNode.");
+    }
+    return getOptBasicSymbolsASTBasicSymbolsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._ast.ASTDiagram asBasicSymbolsASTDiagram(de.melbero.ast.ASTNode node) {
+    if (!isBasicSymbolsASTDiagram(node)) {
+      Log.error("0x54987x49494 Cannot cast node to type BasicSymbolsASTDiagram.");
+    }
+    return getOptBasicSymbolsASTDiagram();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._ast.ASTFunction asBasicSymbolsASTFunction(de.melbero.ast.ASTNode node) {
+    if (!isBasicSymbolsASTFunction(node)) {
+      Log.error("0x54987x35757 Cannot cast node to type BasicSymbolsASTFunction.");
+    }
+    return getOptBasicSymbolsASTFunction();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._ast.ASTMCStereotype asBasicSymbolsASTMCStereotype(de.melbero.ast.ASTNode node) {
+    if (!isBasicSymbolsASTMCStereotype(node)) {
+      Log.error("0x54987x86013 Cannot cast node to type BasicSymbolsASTMCStereotype.");
+    }
+    return getOptBasicSymbolsASTMCStereotype();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._ast.ASTType asBasicSymbolsASTType(de.melbero.ast.ASTNode node) {
+    if (!isBasicSymbolsASTType(node)) {
+      Log.error("0x54987x54618 Cannot cast node to type BasicSymbolsASTType.");
+    }
+    return getOptBasicSymbolsASTType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._ast.ASTTypeVar asBasicSymbolsASTTypeVar(de.melbero.ast.ASTNode node) {
+    if (!isBasicSymbolsASTTypeVar(node)) {
+      Log.error("0x54987x16895 Cannot cast node to type BasicSymbolsASTTypeVar.");
+    }
+    return getOptBasicSymbolsASTTypeVar();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._ast.ASTVariable asBasicSymbolsASTVariable(de.melbero.ast.ASTNode node) {
+    if (!isBasicSymbolsASTVariable(node)) {
+      Log.error("0x54987x77320 Cannot cast node to type BasicSymbolsASTVariable.");
+    }
+    return getOptBasicSymbolsASTVariable();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._ast.BasicSymbolsLiterals asBasicSymbolsBasicSymbolsLiterals(de.melbero.ast.ASTNode node) {
+    if (!isBasicSymbolsBasicSymbolsLiterals(node)) {
+      Log.error("0x54987x70333 Cannot cast node to type BasicSymbolsBasicSymbolsLiterals.");
+    }
+    return getOptBasicSymbolsBasicSymbolsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol asBasicSymbolsDiagram(de.melbero.symboltable.ISymbol symbol) {
+    if (!isBasicSymbolsDiagram(symbol)) {
+      Log.error("0x54987x33921 Cannot cast node to type BasicSymbolsDiagram.");
+    }
+    return getOptBasicSymbolsDiagram();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol asBasicSymbolsFunction(de.melbero.symboltable.ISymbol symbol) {
+    if (!isBasicSymbolsFunction(symbol)) {
+      Log.error("0x54987x50869 Cannot cast node to type BasicSymbolsFunction.");
+    }
+    return getOptBasicSymbolsFunction();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope asBasicSymbolsIBasicSymbolsArtifactScope(de.melbero.symboltable.IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsArtifactScope(scope)) {
+      Log.error("0x54987x31942 Cannot cast node to type BasicSymbolsIBasicSymbolsArtifactScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope asBasicSymbolsIBasicSymbolsGlobalScope(de.melbero.symboltable.IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsGlobalScope(scope)) {
+      Log.error("0x54987x37996 Cannot cast node to type BasicSymbolsIBasicSymbolsGlobalScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope asBasicSymbolsIBasicSymbolsScope(de.melbero.symboltable.IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsScope(scope)) {
+      Log.error("0x54987x90133 Cannot cast node to type BasicSymbolsIBasicSymbolsScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol asBasicSymbolsMCStereotype(de.melbero.symboltable.ISymbol symbol) {
+    if (!isBasicSymbolsMCStereotype(symbol)) {
+      Log.error("0x54987x48008 Cannot cast node to type BasicSymbolsMCStereotype.");
+    }
+    return getOptBasicSymbolsMCStereotype();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._symboltable.TypeSymbol asBasicSymbolsType(de.melbero.symboltable.ISymbol symbol) {
+    if (!isBasicSymbolsType(symbol)) {
+      Log.error("0x54987x09239 Cannot cast node to type BasicSymbolsType.");
+    }
+    return getOptBasicSymbolsType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol asBasicSymbolsTypeVar(de.melbero.symboltable.ISymbol symbol) {
+    if (!isBasicSymbolsTypeVar(symbol)) {
+      Log.error("0x54987x08596 Cannot cast node to type BasicSymbolsTypeVar.");
+    }
+    return getOptBasicSymbolsTypeVar();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._symboltable.VariableSymbol asBasicSymbolsVariable(de.melbero.symboltable.ISymbol symbol) {
+    if (!isBasicSymbolsVariable(symbol)) {
+      Log.error("0x54987x52163 Cannot cast node to type BasicSymbolsVariable.");
+    }
+    return getOptBasicSymbolsVariable();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTArrayAccessExpression asCommonExpressionsASTArrayAccessExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTArrayAccessExpression(node)) {
+      Log.error("0x54987x41325 Cannot cast node to type CommonExpressionsASTArrayAccessExpression.");
+    }
+    return getOptCommonExpressionsASTArrayAccessExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTBooleanAndOpExpression asCommonExpressionsASTBooleanAndOpExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTBooleanAndOpExpression(node)) {
+      Log.error("0x54987x02207 Cannot cast node to type CommonExpressionsASTBooleanAndOpExpression.");
+    }
+    return getOptCommonExpressionsASTBooleanAndOpExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTBooleanNotExpression asCommonExpressionsASTBooleanNotExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTBooleanNotExpression(node)) {
+      Log.error("0x54987x68281 Cannot cast node to type CommonExpressionsASTBooleanNotExpression.");
+    }
+    return getOptCommonExpressionsASTBooleanNotExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTBooleanOrOpExpression asCommonExpressionsASTBooleanOrOpExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTBooleanOrOpExpression(node)) {
+      Log.error("0x54987x50347 Cannot cast node to type CommonExpressionsASTBooleanOrOpExpression.");
+    }
+    return getOptCommonExpressionsASTBooleanOrOpExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTBracketExpression asCommonExpressionsASTBracketExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTBracketExpression(node)) {
+      Log.error("0x54987x60959 Cannot cast node to type CommonExpressionsASTBracketExpression.");
+    }
+    return getOptCommonExpressionsASTBracketExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode asCommonExpressionsASTCommonExpressionsNode(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTCommonExpressionsNode(node)) {
+      Log.error("0x54987x09793 Cannot cast node to type CommonExpressionsASTCommonExpressionsNode.");
+    }
+    return getOptCommonExpressionsASTCommonExpressionsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTConditionalExpression asCommonExpressionsASTConditionalExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTConditionalExpression(node)) {
+      Log.error("0x54987x69207 Cannot cast node to type CommonExpressionsASTConditionalExpression.");
+    }
+    return getOptCommonExpressionsASTConditionalExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTDivideExpression asCommonExpressionsASTDivideExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTDivideExpression(node)) {
+      Log.error("0x54987x48592 Cannot cast node to type CommonExpressionsASTDivideExpression.");
+    }
+    return getOptCommonExpressionsASTDivideExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTEqualsExpression asCommonExpressionsASTEqualsExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTEqualsExpression(node)) {
+      Log.error("0x54987x68068 Cannot cast node to type CommonExpressionsASTEqualsExpression.");
+    }
+    return getOptCommonExpressionsASTEqualsExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTGreaterEqualExpression asCommonExpressionsASTGreaterEqualExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTGreaterEqualExpression(node)) {
+      Log.error("0x54987x34363 Cannot cast node to type CommonExpressionsASTGreaterEqualExpression.");
+    }
+    return getOptCommonExpressionsASTGreaterEqualExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTGreaterThanExpression asCommonExpressionsASTGreaterThanExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTGreaterThanExpression(node)) {
+      Log.error("0x54987x11918 Cannot cast node to type CommonExpressionsASTGreaterThanExpression.");
+    }
+    return getOptCommonExpressionsASTGreaterThanExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTInfixExpression asCommonExpressionsASTInfixExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTInfixExpression(node)) {
+      Log.error("0x54987x56150 Cannot cast node to type CommonExpressionsASTInfixExpression.");
+    }
+    return getOptCommonExpressionsASTInfixExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTLessEqualExpression asCommonExpressionsASTLessEqualExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTLessEqualExpression(node)) {
+      Log.error("0x54987x42600 Cannot cast node to type CommonExpressionsASTLessEqualExpression.");
+    }
+    return getOptCommonExpressionsASTLessEqualExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTLessThanExpression asCommonExpressionsASTLessThanExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTLessThanExpression(node)) {
+      Log.error("0x54987x51417 Cannot cast node to type CommonExpressionsASTLessThanExpression.");
+    }
+    return getOptCommonExpressionsASTLessThanExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTLogicalNotExpression asCommonExpressionsASTLogicalNotExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTLogicalNotExpression(node)) {
+      Log.error("0x54987x72441 Cannot cast node to type CommonExpressionsASTLogicalNotExpression.");
+    }
+    return getOptCommonExpressionsASTLogicalNotExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTMinusExpression asCommonExpressionsASTMinusExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTMinusExpression(node)) {
+      Log.error("0x54987x36146 Cannot cast node to type CommonExpressionsASTMinusExpression.");
+    }
+    return getOptCommonExpressionsASTMinusExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTMinusPrefixExpression asCommonExpressionsASTMinusPrefixExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTMinusPrefixExpression(node)) {
+      Log.error("0x54987x25834 Cannot cast node to type CommonExpressionsASTMinusPrefixExpression.");
+    }
+    return getOptCommonExpressionsASTMinusPrefixExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTModuloExpression asCommonExpressionsASTModuloExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTModuloExpression(node)) {
+      Log.error("0x54987x13388 Cannot cast node to type CommonExpressionsASTModuloExpression.");
+    }
+    return getOptCommonExpressionsASTModuloExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTMultExpression asCommonExpressionsASTMultExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTMultExpression(node)) {
+      Log.error("0x54987x63478 Cannot cast node to type CommonExpressionsASTMultExpression.");
+    }
+    return getOptCommonExpressionsASTMultExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTNotEqualsExpression asCommonExpressionsASTNotEqualsExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTNotEqualsExpression(node)) {
+      Log.error("0x54987x43756 Cannot cast node to type CommonExpressionsASTNotEqualsExpression.");
+    }
+    return getOptCommonExpressionsASTNotEqualsExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTPlusExpression asCommonExpressionsASTPlusExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTPlusExpression(node)) {
+      Log.error("0x54987x37541 Cannot cast node to type CommonExpressionsASTPlusExpression.");
+    }
+    return getOptCommonExpressionsASTPlusExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.CommonExpressionsLiterals asCommonExpressionsCommonExpressionsLiterals(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsCommonExpressionsLiterals(node)) {
+      Log.error("0x54987x83527 Cannot cast node to type CommonExpressionsCommonExpressionsLiterals.");
+    }
+    return getOptCommonExpressionsCommonExpressionsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope asCommonExpressionsICommonExpressionsArtifactScope(de.melbero.symboltable.IScope scope) {
+    if (!isCommonExpressionsICommonExpressionsArtifactScope(scope)) {
+      Log.error("0x54987x66411 Cannot cast node to type CommonExpressionsICommonExpressionsArtifactScope.");
+    }
+    return getOptCommonExpressionsICommonExpressionsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope asCommonExpressionsICommonExpressionsGlobalScope(de.melbero.symboltable.IScope scope) {
+    if (!isCommonExpressionsICommonExpressionsGlobalScope(scope)) {
+      Log.error("0x54987x80338 Cannot cast node to type CommonExpressionsICommonExpressionsGlobalScope.");
+    }
+    return getOptCommonExpressionsICommonExpressionsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope asCommonExpressionsICommonExpressionsScope(de.melbero.symboltable.IScope scope) {
+    if (!isCommonExpressionsICommonExpressionsScope(scope)) {
+      Log.error("0x54987x53189 Cannot cast node to type CommonExpressionsICommonExpressionsScope.");
+    }
+    return getOptCommonExpressionsICommonExpressionsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration asMCBasicTypesASTMCPackageDeclaration(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCPackageDeclaration(node)) {
+      Log.error("0x54987x65555 Cannot cast node to type MCBasicTypesASTMCPackageDeclaration.");
+    }
+    return getOptMCBasicTypesASTMCPackageDeclaration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName asMCBasicTypesASTMCQualifiedName(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedName(node)) {
+      Log.error("0x54987x63405 Cannot cast node to type MCBasicTypesASTMCQualifiedName.");
+    }
+    return getOptMCBasicTypesASTMCQualifiedName();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.mcbasics._ast.ASTMCBasicsNode asMCBasicsASTMCBasicsNode(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicsASTMCBasicsNode(node)) {
+      Log.error("0x54987x44809 Cannot cast node to type MCBasicsASTMCBasicsNode.");
+    }
+    return getOptMCBasicsASTMCBasicsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope asMCBasicsIMCBasicsArtifactScope(de.melbero.symboltable.IScope scope) {
+    if (!isMCBasicsIMCBasicsArtifactScope(scope)) {
+      Log.error("0x54987x17723 Cannot cast node to type MCBasicsIMCBasicsArtifactScope.");
+    }
+    return getOptMCBasicsIMCBasicsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope asMCBasicsIMCBasicsGlobalScope(de.melbero.symboltable.IScope scope) {
+    if (!isMCBasicsIMCBasicsGlobalScope(scope)) {
+      Log.error("0x54987x32334 Cannot cast node to type MCBasicsIMCBasicsGlobalScope.");
+    }
+    return getOptMCBasicsIMCBasicsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.mcbasics._symboltable.IMCBasicsScope asMCBasicsIMCBasicsScope(de.melbero.symboltable.IScope scope) {
+    if (!isMCBasicsIMCBasicsScope(scope)) {
+      Log.error("0x54987x04457 Cannot cast node to type MCBasicsIMCBasicsScope.");
+    }
+    return getOptMCBasicsIMCBasicsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.mcbasics._ast.MCBasicsLiterals asMCBasicsMCBasicsLiterals(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicsMCBasicsLiterals(node)) {
+      Log.error("0x54987x45500 Cannot cast node to type MCBasicsMCBasicsLiterals.");
+    }
+    return getOptMCBasicsMCBasicsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral asMCCommonLiteralsASTBasicDoubleLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicDoubleLiteral(node)) {
+      Log.error("0x54987x37096 Cannot cast node to type MCCommonLiteralsASTBasicDoubleLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBasicDoubleLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral asMCCommonLiteralsASTBasicFloatLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicFloatLiteral(node)) {
+      Log.error("0x54987x23164 Cannot cast node to type MCCommonLiteralsASTBasicFloatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBasicFloatLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode asMCCommonLiteralsASTMCCommonLiteralsNode(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTMCCommonLiteralsNode(node)) {
+      Log.error("0x54987x01180 Cannot cast node to type MCCommonLiteralsASTMCCommonLiteralsNode.");
+    }
+    return getOptMCCommonLiteralsASTMCCommonLiteralsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral asMCCommonLiteralsASTNumericLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTNumericLiteral(node)) {
+      Log.error("0x54987x00934 Cannot cast node to type MCCommonLiteralsASTNumericLiteral.");
+    }
+    return getOptMCCommonLiteralsASTNumericLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral asMCCommonLiteralsASTSignedBasicDoubleLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicDoubleLiteral(node)) {
+      Log.error("0x54987x37056 Cannot cast node to type MCCommonLiteralsASTSignedBasicDoubleLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedBasicDoubleLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral asMCCommonLiteralsASTSignedBasicFloatLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicFloatLiteral(node)) {
+      Log.error("0x54987x36644 Cannot cast node to type MCCommonLiteralsASTSignedBasicFloatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedBasicFloatLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral asMCCommonLiteralsASTSignedLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedLiteral(node)) {
+      Log.error("0x54987x93844 Cannot cast node to type MCCommonLiteralsASTSignedLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral asMCCommonLiteralsASTSignedNumericLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedNumericLiteral(node)) {
+      Log.error("0x54987x21075 Cannot cast node to type MCCommonLiteralsASTSignedNumericLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedNumericLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope asMCCommonLiteralsIMCCommonLiteralsArtifactScope(de.melbero.symboltable.IScope scope) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope)) {
+      Log.error("0x54987x04900 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsArtifactScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope asMCCommonLiteralsIMCCommonLiteralsGlobalScope(de.melbero.symboltable.IScope scope) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope)) {
+      Log.error("0x54987x25346 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsGlobalScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope asMCCommonLiteralsIMCCommonLiteralsScope(de.melbero.symboltable.IScope scope) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsScope(scope)) {
+      Log.error("0x54987x00222 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.MCCommonLiteralsLiterals asMCCommonLiteralsMCCommonLiteralsLiterals(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsMCCommonLiteralsLiterals(node)) {
+      Log.error("0x54987x61437 Cannot cast node to type MCCommonLiteralsMCCommonLiteralsLiterals.");
+    }
+    return getOptMCCommonLiteralsMCCommonLiteralsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mcliteralsbasis._ast.ASTLiteral asMCLiteralsBasisASTLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCLiteralsBasisASTLiteral(node)) {
+      Log.error("0x54987x14776 Cannot cast node to type MCLiteralsBasisASTLiteral.");
+    }
+    return getOptMCLiteralsBasisASTLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode asMCLiteralsBasisASTMCLiteralsBasisNode(de.melbero.ast.ASTNode node) {
+    if (!isMCLiteralsBasisASTMCLiteralsBasisNode(node)) {
+      Log.error("0x54987x89163 Cannot cast node to type MCLiteralsBasisASTMCLiteralsBasisNode.");
+    }
+    return getOptMCLiteralsBasisASTMCLiteralsBasisNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope asMCLiteralsBasisIMCLiteralsBasisArtifactScope(de.melbero.symboltable.IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope)) {
+      Log.error("0x54987x81884 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisArtifactScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope asMCLiteralsBasisIMCLiteralsBasisGlobalScope(de.melbero.symboltable.IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope)) {
+      Log.error("0x54987x85529 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisGlobalScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope asMCLiteralsBasisIMCLiteralsBasisScope(de.melbero.symboltable.IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisScope(scope)) {
+      Log.error("0x54987x64771 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mcliteralsbasis._ast.MCLiteralsBasisLiterals asMCLiteralsBasisMCLiteralsBasisLiterals(de.melbero.ast.ASTNode node) {
+    if (!isMCLiteralsBasisMCLiteralsBasisLiterals(node)) {
+      Log.error("0x54987x63883 Cannot cast node to type MCLiteralsBasisMCLiteralsBasisLiterals.");
+    }
+    return getOptMCLiteralsBasisMCLiteralsBasisLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.odattribute._ast.ASTODAttributeNode asODAttributeASTODAttributeNode(de.melbero.ast.ASTNode node) {
+    if (!isODAttributeASTODAttributeNode(node)) {
+      Log.error("0x54987x92463 Cannot cast node to type ODAttributeASTODAttributeNode.");
+    }
+    return getOptODAttributeASTODAttributeNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.odattribute._symboltable.IODAttributeArtifactScope asODAttributeIODAttributeArtifactScope(de.melbero.symboltable.IScope scope) {
+    if (!isODAttributeIODAttributeArtifactScope(scope)) {
+      Log.error("0x54987x68344 Cannot cast node to type ODAttributeIODAttributeArtifactScope.");
+    }
+    return getOptODAttributeIODAttributeArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.odattribute._symboltable.IODAttributeGlobalScope asODAttributeIODAttributeGlobalScope(de.melbero.symboltable.IScope scope) {
+    if (!isODAttributeIODAttributeGlobalScope(scope)) {
+      Log.error("0x54987x82144 Cannot cast node to type ODAttributeIODAttributeGlobalScope.");
+    }
+    return getOptODAttributeIODAttributeGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.odattribute._symboltable.IODAttributeScope asODAttributeIODAttributeScope(de.melbero.symboltable.IScope scope) {
+    if (!isODAttributeIODAttributeScope(scope)) {
+      Log.error("0x54987x48706 Cannot cast node to type ODAttributeIODAttributeScope.");
+    }
+    return getOptODAttributeIODAttributeScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.odbasis._ast.ASTODAbsent asODBasisASTODAbsent(de.melbero.ast.ASTNode node) {
+    if (!isODBasisASTODAbsent(node)) {
+      Log.error("0x54987x27709 Cannot cast node to type ODBasisASTODAbsent.");
+    }
+    return getOptODBasisASTODAbsent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.odbasis._ast.ASTODAnonymousObject asODBasisASTODAnonymousObject(de.melbero.ast.ASTNode node) {
+    if (!isODBasisASTODAnonymousObject(node)) {
+      Log.error("0x54987x64430 Cannot cast node to type ODBasisASTODAnonymousObject.");
+    }
+    return getOptODBasisASTODAnonymousObject();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.odbasis._ast.ASTODArtifact asODBasisASTODArtifact(de.melbero.ast.ASTNode node) {
+    if (!isODBasisASTODArtifact(node)) {
+      Log.error("0x54987x64589 Cannot cast node to type ODBasisASTODArtifact.");
+    }
+    return getOptODBasisASTODArtifact();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.odbasis._ast.ASTODAttribute asODBasisASTODAttribute(de.melbero.ast.ASTNode node) {
+    if (!isODBasisASTODAttribute(node)) {
+      Log.error("0x54987x86884 Cannot cast node to type ODBasisASTODAttribute.");
+    }
+    return getOptODBasisASTODAttribute();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.odbasis._ast.ASTODBasisNode asODBasisASTODBasisNode(de.melbero.ast.ASTNode node) {
+    if (!isODBasisASTODBasisNode(node)) {
+      Log.error("0x54987x23280 Cannot cast node to type ODBasisASTODBasisNode.");
+    }
+    return getOptODBasisASTODBasisNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.odbasis._ast.ASTODElement asODBasisASTODElement(de.melbero.ast.ASTNode node) {
+    if (!isODBasisASTODElement(node)) {
+      Log.error("0x54987x00234 Cannot cast node to type ODBasisASTODElement.");
+    }
+    return getOptODBasisASTODElement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.odbasis._ast.ASTODName asODBasisASTODName(de.melbero.ast.ASTNode node) {
+    if (!isODBasisASTODName(node)) {
+      Log.error("0x54987x62151 Cannot cast node to type ODBasisASTODName.");
+    }
+    return getOptODBasisASTODName();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.odbasis._ast.ASTODNamedObject asODBasisASTODNamedObject(de.melbero.ast.ASTNode node) {
+    if (!isODBasisASTODNamedObject(node)) {
+      Log.error("0x54987x74925 Cannot cast node to type ODBasisASTODNamedObject.");
+    }
+    return getOptODBasisASTODNamedObject();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.odbasis._ast.ASTODObject asODBasisASTODObject(de.melbero.ast.ASTNode node) {
+    if (!isODBasisASTODObject(node)) {
+      Log.error("0x54987x52091 Cannot cast node to type ODBasisASTODObject.");
+    }
+    return getOptODBasisASTODObject();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.odbasis._ast.ASTODSimpleAttributeValue asODBasisASTODSimpleAttributeValue(de.melbero.ast.ASTNode node) {
+    if (!isODBasisASTODSimpleAttributeValue(node)) {
+      Log.error("0x54987x63384 Cannot cast node to type ODBasisASTODSimpleAttributeValue.");
+    }
+    return getOptODBasisASTODSimpleAttributeValue();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.odbasis._ast.ASTODValue asODBasisASTODValue(de.melbero.ast.ASTNode node) {
+    if (!isODBasisASTODValue(node)) {
+      Log.error("0x54987x23643 Cannot cast node to type ODBasisASTODValue.");
+    }
+    return getOptODBasisASTODValue();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.odbasis._ast.ASTObjectDiagram asODBasisASTObjectDiagram(de.melbero.ast.ASTNode node) {
+    if (!isODBasisASTObjectDiagram(node)) {
+      Log.error("0x54987x12615 Cannot cast node to type ODBasisASTObjectDiagram.");
+    }
+    return getOptODBasisASTObjectDiagram();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.odbasis._symboltable.IODBasisArtifactScope asODBasisIODBasisArtifactScope(de.melbero.symboltable.IScope scope) {
+    if (!isODBasisIODBasisArtifactScope(scope)) {
+      Log.error("0x54987x89582 Cannot cast node to type ODBasisIODBasisArtifactScope.");
+    }
+    return getOptODBasisIODBasisArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.odbasis._symboltable.IODBasisGlobalScope asODBasisIODBasisGlobalScope(de.melbero.symboltable.IScope scope) {
+    if (!isODBasisIODBasisGlobalScope(scope)) {
+      Log.error("0x54987x74801 Cannot cast node to type ODBasisIODBasisGlobalScope.");
+    }
+    return getOptODBasisIODBasisGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.odbasis._symboltable.IODBasisScope asODBasisIODBasisScope(de.melbero.symboltable.IScope scope) {
+    if (!isODBasisIODBasisScope(scope)) {
+      Log.error("0x54987x80097 Cannot cast node to type ODBasisIODBasisScope.");
+    }
+    return getOptODBasisIODBasisScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.odbasis._ast.ODBasisLiterals asODBasisODBasisLiterals(de.melbero.ast.ASTNode node) {
+    if (!isODBasisODBasisLiterals(node)) {
+      Log.error("0x54987x87997 Cannot cast node to type ODBasisODBasisLiterals.");
+    }
+    return getOptODBasisODBasisLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlmodifier._ast.ASTModifier asUMLModifierASTModifier(de.melbero.ast.ASTNode node) {
+    if (!isUMLModifierASTModifier(node)) {
+      Log.error("0x54987x41729 Cannot cast node to type UMLModifierASTModifier.");
+    }
+    return getOptUMLModifierASTModifier();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlmodifier._ast.ASTUMLModifierNode asUMLModifierASTUMLModifierNode(de.melbero.ast.ASTNode node) {
+    if (!isUMLModifierASTUMLModifierNode(node)) {
+      Log.error("0x54987x16421 Cannot cast node to type UMLModifierASTUMLModifierNode.");
+    }
+    return getOptUMLModifierASTUMLModifierNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlmodifier._symboltable.IUMLModifierArtifactScope asUMLModifierIUMLModifierArtifactScope(de.melbero.symboltable.IScope scope) {
+    if (!isUMLModifierIUMLModifierArtifactScope(scope)) {
+      Log.error("0x54987x55078 Cannot cast node to type UMLModifierIUMLModifierArtifactScope.");
+    }
+    return getOptUMLModifierIUMLModifierArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlmodifier._symboltable.IUMLModifierGlobalScope asUMLModifierIUMLModifierGlobalScope(de.melbero.symboltable.IScope scope) {
+    if (!isUMLModifierIUMLModifierGlobalScope(scope)) {
+      Log.error("0x54987x99639 Cannot cast node to type UMLModifierIUMLModifierGlobalScope.");
+    }
+    return getOptUMLModifierIUMLModifierGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlmodifier._symboltable.IUMLModifierScope asUMLModifierIUMLModifierScope(de.melbero.symboltable.IScope scope) {
+    if (!isUMLModifierIUMLModifierScope(scope)) {
+      Log.error("0x54987x80775 Cannot cast node to type UMLModifierIUMLModifierScope.");
+    }
+    return getOptUMLModifierIUMLModifierScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlmodifier._ast.UMLModifierLiterals asUMLModifierUMLModifierLiterals(de.melbero.ast.ASTNode node) {
+    if (!isUMLModifierUMLModifierLiterals(node)) {
+      Log.error("0x54987x27844 Cannot cast node to type UMLModifierUMLModifierLiterals.");
+    }
+    return getOptUMLModifierUMLModifierLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTBasicSymbolsNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTBasicSymbolsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTDiagram(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTDiagram.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTFunction(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTFunction.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTMCStereotype(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTMCStereotype.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTTypeVar(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTTypeVar.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTVariable(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTVariable.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsBasicSymbolsLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsBasicSymbolsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsDiagram(de.melbero.symboltable.ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsDiagram.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsFunction(de.melbero.symboltable.ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsFunction.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsIBasicSymbolsArtifactScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optBasicSymbolsIBasicSymbolsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsIBasicSymbolsGlobalScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optBasicSymbolsIBasicSymbolsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsIBasicSymbolsScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optBasicSymbolsIBasicSymbolsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsMCStereotype(de.melbero.symboltable.ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsMCStereotype.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsType(de.melbero.symboltable.ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsTypeVar(de.melbero.symboltable.ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsTypeVar.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsVariable(de.melbero.symboltable.ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsVariable.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTArrayAccessExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTArrayAccessExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTBooleanAndOpExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTBooleanAndOpExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTBooleanNotExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTBooleanNotExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTBooleanOrOpExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTBooleanOrOpExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTBracketExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTBracketExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTCommonExpressionsNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTCommonExpressionsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTConditionalExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTConditionalExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTDivideExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTDivideExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTEqualsExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTEqualsExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTGreaterEqualExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTGreaterEqualExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTGreaterThanExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTGreaterThanExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTInfixExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTInfixExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTLessEqualExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTLessEqualExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTLessThanExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTLessThanExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTLogicalNotExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTLogicalNotExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTMinusExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTMinusExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTMinusPrefixExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTMinusPrefixExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTModuloExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTModuloExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTMultExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTMultExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTNotEqualsExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTNotEqualsExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTPlusExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTPlusExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsCommonExpressionsLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsCommonExpressionsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsICommonExpressionsArtifactScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optCommonExpressionsICommonExpressionsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsICommonExpressionsGlobalScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optCommonExpressionsICommonExpressionsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsICommonExpressionsScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optCommonExpressionsICommonExpressionsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCPackageDeclaration(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCPackageDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCQualifiedName(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCQualifiedName.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsASTMCBasicsNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicsASTMCBasicsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsArtifactScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicsIMCBasicsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsGlobalScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicsIMCBasicsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicsIMCBasicsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsMCBasicsLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicsMCBasicsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTBasicDoubleLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTBasicDoubleLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTMCCommonLiteralsNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTMCCommonLiteralsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTNumericLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTNumericLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedBasicDoubleLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedBasicDoubleLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedBasicFloatLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedBasicFloatLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedNumericLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedNumericLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsIMCCommonLiteralsArtifactScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCommonLiteralsIMCCommonLiteralsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsIMCCommonLiteralsGlobalScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCommonLiteralsIMCCommonLiteralsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsIMCCommonLiteralsScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCommonLiteralsIMCCommonLiteralsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsMCCommonLiteralsLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsMCCommonLiteralsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisASTLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisASTLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisASTMCLiteralsBasisNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisASTMCLiteralsBasisNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisIMCLiteralsBasisArtifactScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisIMCLiteralsBasisGlobalScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCLiteralsBasisIMCLiteralsBasisGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisIMCLiteralsBasisScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCLiteralsBasisIMCLiteralsBasisScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisMCLiteralsBasisLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisMCLiteralsBasisLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODAttributeASTODAttributeNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optODAttributeASTODAttributeNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODAttributeIODAttributeArtifactScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optODAttributeIODAttributeArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODAttributeIODAttributeGlobalScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optODAttributeIODAttributeGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODAttributeIODAttributeScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optODAttributeIODAttributeScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODBasisASTODAbsent(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optODBasisASTODAbsent.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODBasisASTODAnonymousObject(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optODBasisASTODAnonymousObject.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODBasisASTODArtifact(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optODBasisASTODArtifact.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODBasisASTODAttribute(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optODBasisASTODAttribute.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODBasisASTODBasisNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optODBasisASTODBasisNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODBasisASTODElement(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optODBasisASTODElement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODBasisASTODName(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optODBasisASTODName.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODBasisASTODNamedObject(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optODBasisASTODNamedObject.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODBasisASTODObject(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optODBasisASTODObject.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODBasisASTODSimpleAttributeValue(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optODBasisASTODSimpleAttributeValue.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODBasisASTODValue(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optODBasisASTODValue.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODBasisASTObjectDiagram(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optODBasisASTObjectDiagram.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODBasisIODBasisArtifactScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optODBasisIODBasisArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODBasisIODBasisGlobalScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optODBasisIODBasisGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODBasisIODBasisScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optODBasisIODBasisScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODBasisODBasisLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optODBasisODBasisLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLModifierASTModifier(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optUMLModifierASTModifier.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLModifierASTUMLModifierNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optUMLModifierASTUMLModifierNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLModifierIUMLModifierArtifactScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optUMLModifierIUMLModifierArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLModifierIUMLModifierGlobalScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optUMLModifierIUMLModifierGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLModifierIUMLModifierScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optUMLModifierIUMLModifierScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLModifierUMLModifierLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optUMLModifierUMLModifierLiterals.isPresent();
+  }
+
+  public de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode getOptBasicSymbolsASTBasicSymbolsNode() {
+    if (isPresentOptBasicSymbolsASTBasicSymbolsNode()) {
+      return optBasicSymbolsASTBasicSymbolsNode.get();
+    }
+    Log.error("0xA7003x35573 get for OptBasicSymbolsASTBasicSymbolsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTBasicSymbolsNode() {
+    return optBasicSymbolsASTBasicSymbolsNode.isPresent();
+  }
+
+  public de.melbero.symbols.basicsymbols._ast.ASTDiagram getOptBasicSymbolsASTDiagram() {
+    if (isPresentOptBasicSymbolsASTDiagram()) {
+      return optBasicSymbolsASTDiagram.get();
+    }
+    Log.error("0xA7003x06828 get for OptBasicSymbolsASTDiagram can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTDiagram() {
+    return optBasicSymbolsASTDiagram.isPresent();
+  }
+
+  public de.melbero.symbols.basicsymbols._ast.ASTFunction getOptBasicSymbolsASTFunction() {
+    if (isPresentOptBasicSymbolsASTFunction()) {
+      return optBasicSymbolsASTFunction.get();
+    }
+    Log.error("0xA7003x74328 get for OptBasicSymbolsASTFunction can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTFunction() {
+    return optBasicSymbolsASTFunction.isPresent();
+  }
+
+  public de.melbero.symbols.basicsymbols._ast.ASTMCStereotype getOptBasicSymbolsASTMCStereotype() {
+    if (isPresentOptBasicSymbolsASTMCStereotype()) {
+      return optBasicSymbolsASTMCStereotype.get();
+    }
+    Log.error("0xA7003x76562 get for OptBasicSymbolsASTMCStereotype can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTMCStereotype() {
+    return optBasicSymbolsASTMCStereotype.isPresent();
+  }
+
+  public de.melbero.symbols.basicsymbols._ast.ASTType getOptBasicSymbolsASTType() {
+    if (isPresentOptBasicSymbolsASTType()) {
+      return optBasicSymbolsASTType.get();
+    }
+    Log.error("0xA7003x47434 get for OptBasicSymbolsASTType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTType() {
+    return optBasicSymbolsASTType.isPresent();
+  }
+
+  public de.melbero.symbols.basicsymbols._ast.ASTTypeVar getOptBasicSymbolsASTTypeVar() {
+    if (isPresentOptBasicSymbolsASTTypeVar()) {
+      return optBasicSymbolsASTTypeVar.get();
+    }
+    Log.error("0xA7003x67431 get for OptBasicSymbolsASTTypeVar can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTTypeVar() {
+    return optBasicSymbolsASTTypeVar.isPresent();
+  }
+
+  public de.melbero.symbols.basicsymbols._ast.ASTVariable getOptBasicSymbolsASTVariable() {
+    if (isPresentOptBasicSymbolsASTVariable()) {
+      return optBasicSymbolsASTVariable.get();
+    }
+    Log.error("0xA7003x32501 get for OptBasicSymbolsASTVariable can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTVariable() {
+    return optBasicSymbolsASTVariable.isPresent();
+  }
+
+  public de.melbero.symbols.basicsymbols._ast.BasicSymbolsLiterals getOptBasicSymbolsBasicSymbolsLiterals() {
+    if (isPresentOptBasicSymbolsBasicSymbolsLiterals()) {
+      return optBasicSymbolsBasicSymbolsLiterals.get();
+    }
+    Log.error("0xA7003x05497 get for OptBasicSymbolsBasicSymbolsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsBasicSymbolsLiterals() {
+    return optBasicSymbolsBasicSymbolsLiterals.isPresent();
+  }
+
+  public de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol getOptBasicSymbolsDiagram() {
+    if (isPresentOptBasicSymbolsDiagram()) {
+      return optBasicSymbolsDiagram.get();
+    }
+    Log.error("0xA7003x56975 get for OptBasicSymbolsDiagram can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsDiagram() {
+    return optBasicSymbolsDiagram.isPresent();
+  }
+
+  public de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol getOptBasicSymbolsFunction() {
+    if (isPresentOptBasicSymbolsFunction()) {
+      return optBasicSymbolsFunction.get();
+    }
+    Log.error("0xA7003x39781 get for OptBasicSymbolsFunction can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsFunction() {
+    return optBasicSymbolsFunction.isPresent();
+  }
+
+  public de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope getOptBasicSymbolsIBasicSymbolsArtifactScope() {
+    if (isPresentOptBasicSymbolsIBasicSymbolsArtifactScope()) {
+      return optBasicSymbolsIBasicSymbolsArtifactScope.get();
+    }
+    Log.error("0xA7003x11730 get for OptBasicSymbolsIBasicSymbolsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsIBasicSymbolsArtifactScope() {
+    return optBasicSymbolsIBasicSymbolsArtifactScope.isPresent();
+  }
+
+  public de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope getOptBasicSymbolsIBasicSymbolsGlobalScope() {
+    if (isPresentOptBasicSymbolsIBasicSymbolsGlobalScope()) {
+      return optBasicSymbolsIBasicSymbolsGlobalScope.get();
+    }
+    Log.error("0xA7003x04240 get for OptBasicSymbolsIBasicSymbolsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsIBasicSymbolsGlobalScope() {
+    return optBasicSymbolsIBasicSymbolsGlobalScope.isPresent();
+  }
+
+  public de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope getOptBasicSymbolsIBasicSymbolsScope() {
+    if (isPresentOptBasicSymbolsIBasicSymbolsScope()) {
+      return optBasicSymbolsIBasicSymbolsScope.get();
+    }
+    Log.error("0xA7003x83860 get for OptBasicSymbolsIBasicSymbolsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsIBasicSymbolsScope() {
+    return optBasicSymbolsIBasicSymbolsScope.isPresent();
+  }
+
+  public de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol getOptBasicSymbolsMCStereotype() {
+    if (isPresentOptBasicSymbolsMCStereotype()) {
+      return optBasicSymbolsMCStereotype.get();
+    }
+    Log.error("0xA7003x38518 get for OptBasicSymbolsMCStereotype can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsMCStereotype() {
+    return optBasicSymbolsMCStereotype.isPresent();
+  }
+
+  public de.melbero.symbols.basicsymbols._symboltable.TypeSymbol getOptBasicSymbolsType() {
+    if (isPresentOptBasicSymbolsType()) {
+      return optBasicSymbolsType.get();
+    }
+    Log.error("0xA7003x48802 get for OptBasicSymbolsType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsType() {
+    return optBasicSymbolsType.isPresent();
+  }
+
+  public de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol getOptBasicSymbolsTypeVar() {
+    if (isPresentOptBasicSymbolsTypeVar()) {
+      return optBasicSymbolsTypeVar.get();
+    }
+    Log.error("0xA7003x52602 get for OptBasicSymbolsTypeVar can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsTypeVar() {
+    return optBasicSymbolsTypeVar.isPresent();
+  }
+
+  public de.melbero.symbols.basicsymbols._symboltable.VariableSymbol getOptBasicSymbolsVariable() {
+    if (isPresentOptBasicSymbolsVariable()) {
+      return optBasicSymbolsVariable.get();
+    }
+    Log.error("0xA7003x85239 get for OptBasicSymbolsVariable can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsVariable() {
+    return optBasicSymbolsVariable.isPresent();
+  }
+
+  public de.melbero.mcbasics._ast.ASTMCBasicsNode getOptMCBasicsASTMCBasicsNode() {
+    if (isPresentOptMCBasicsASTMCBasicsNode()) {
+      return optMCBasicsASTMCBasicsNode.get();
+    }
+    Log.error("0xA7003x47957 get for OptMCBasicsASTMCBasicsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicsASTMCBasicsNode() {
+    return optMCBasicsASTMCBasicsNode.isPresent();
+  }
+
+  public de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope getOptMCBasicsIMCBasicsArtifactScope() {
+    if (isPresentOptMCBasicsIMCBasicsArtifactScope()) {
+      return optMCBasicsIMCBasicsArtifactScope.get();
+    }
+    Log.error("0xA7003x02274 get for OptMCBasicsIMCBasicsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicsIMCBasicsArtifactScope() {
+    return optMCBasicsIMCBasicsArtifactScope.isPresent();
+  }
+
+  public de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope getOptMCBasicsIMCBasicsGlobalScope() {
+    if (isPresentOptMCBasicsIMCBasicsGlobalScope()) {
+      return optMCBasicsIMCBasicsGlobalScope.get();
+    }
+    Log.error("0xA7003x62495 get for OptMCBasicsIMCBasicsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicsIMCBasicsGlobalScope() {
+    return optMCBasicsIMCBasicsGlobalScope.isPresent();
+  }
+
+  public de.melbero.mcbasics._symboltable.IMCBasicsScope getOptMCBasicsIMCBasicsScope() {
+    if (isPresentOptMCBasicsIMCBasicsScope()) {
+      return optMCBasicsIMCBasicsScope.get();
+    }
+    Log.error("0xA7003x09301 get for OptMCBasicsIMCBasicsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicsIMCBasicsScope() {
+    return optMCBasicsIMCBasicsScope.isPresent();
+  }
+
+  public de.melbero.mcbasics._ast.MCBasicsLiterals getOptMCBasicsMCBasicsLiterals() {
+    if (isPresentOptMCBasicsMCBasicsLiterals()) {
+      return optMCBasicsMCBasicsLiterals.get();
+    }
+    Log.error("0xA7003x88788 get for OptMCBasicsMCBasicsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicsMCBasicsLiterals() {
+    return optMCBasicsMCBasicsLiterals.isPresent();
+  }
+
+  public de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode getOptMCCommonLiteralsASTMCCommonLiteralsNode() {
+    if (isPresentOptMCCommonLiteralsASTMCCommonLiteralsNode()) {
+      return optMCCommonLiteralsASTMCCommonLiteralsNode.get();
+    }
+    Log.error("0xA7003x01058 get for OptMCCommonLiteralsASTMCCommonLiteralsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTMCCommonLiteralsNode() {
+    return optMCCommonLiteralsASTMCCommonLiteralsNode.isPresent();
+  }
+
+  public de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral getOptMCCommonLiteralsASTNumericLiteral() {
+    if (isPresentOptMCCommonLiteralsASTNumericLiteral()) {
+      return optMCCommonLiteralsASTNumericLiteral.get();
+    }
+    Log.error("0xA7003x20103 get for OptMCCommonLiteralsASTNumericLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTNumericLiteral() {
+    return optMCCommonLiteralsASTNumericLiteral.isPresent();
+  }
+
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral getOptMCCommonLiteralsASTSignedNumericLiteral() {
+    if (isPresentOptMCCommonLiteralsASTSignedNumericLiteral()) {
+      return optMCCommonLiteralsASTSignedNumericLiteral.get();
+    }
+    Log.error("0xA7003x24867 get for OptMCCommonLiteralsASTSignedNumericLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedNumericLiteral() {
+    return optMCCommonLiteralsASTSignedNumericLiteral.isPresent();
+  }
+
+  public de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope getOptMCCommonLiteralsIMCCommonLiteralsArtifactScope() {
+    if (isPresentOptMCCommonLiteralsIMCCommonLiteralsArtifactScope()) {
+      return optMCCommonLiteralsIMCCommonLiteralsArtifactScope.get();
+    }
+    Log.error("0xA7003x10108 get for OptMCCommonLiteralsIMCCommonLiteralsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsIMCCommonLiteralsArtifactScope() {
+    return optMCCommonLiteralsIMCCommonLiteralsArtifactScope.isPresent();
+  }
+
+  public de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope getOptMCCommonLiteralsIMCCommonLiteralsGlobalScope() {
+    if (isPresentOptMCCommonLiteralsIMCCommonLiteralsGlobalScope()) {
+      return optMCCommonLiteralsIMCCommonLiteralsGlobalScope.get();
+    }
+    Log.error("0xA7003x22460 get for OptMCCommonLiteralsIMCCommonLiteralsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsIMCCommonLiteralsGlobalScope() {
+    return optMCCommonLiteralsIMCCommonLiteralsGlobalScope.isPresent();
+  }
+
+  public de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope getOptMCCommonLiteralsIMCCommonLiteralsScope() {
+    if (isPresentOptMCCommonLiteralsIMCCommonLiteralsScope()) {
+      return optMCCommonLiteralsIMCCommonLiteralsScope.get();
+    }
+    Log.error("0xA7003x33836 get for OptMCCommonLiteralsIMCCommonLiteralsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsIMCCommonLiteralsScope() {
+    return optMCCommonLiteralsIMCCommonLiteralsScope.isPresent();
+  }
+
+  public de.melbero.literals.mccommonliterals._ast.MCCommonLiteralsLiterals getOptMCCommonLiteralsMCCommonLiteralsLiterals() {
+    if (isPresentOptMCCommonLiteralsMCCommonLiteralsLiterals()) {
+      return optMCCommonLiteralsMCCommonLiteralsLiterals.get();
+    }
+    Log.error("0xA7003x05229 get for OptMCCommonLiteralsMCCommonLiteralsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsMCCommonLiteralsLiterals() {
+    return optMCCommonLiteralsMCCommonLiteralsLiterals.isPresent();
+  }
+
+  public de.melbero.literals.mcliteralsbasis._ast.ASTLiteral getOptMCLiteralsBasisASTLiteral() {
+    if (isPresentOptMCLiteralsBasisASTLiteral()) {
+      return optMCLiteralsBasisASTLiteral.get();
+    }
+    Log.error("0xA7003x50690 get for OptMCLiteralsBasisASTLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisASTLiteral() {
+    return optMCLiteralsBasisASTLiteral.isPresent();
+  }
+
+  public de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode getOptMCLiteralsBasisASTMCLiteralsBasisNode() {
+    if (isPresentOptMCLiteralsBasisASTMCLiteralsBasisNode()) {
+      return optMCLiteralsBasisASTMCLiteralsBasisNode.get();
+    }
+    Log.error("0xA7003x76158 get for OptMCLiteralsBasisASTMCLiteralsBasisNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisASTMCLiteralsBasisNode() {
+    return optMCLiteralsBasisASTMCLiteralsBasisNode.isPresent();
+  }
+
+  public de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope() {
+    if (isPresentOptMCLiteralsBasisIMCLiteralsBasisArtifactScope()) {
+      return optMCLiteralsBasisIMCLiteralsBasisArtifactScope.get();
+    }
+    Log.error("0xA7003x54499 get for OptMCLiteralsBasisIMCLiteralsBasisArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisArtifactScope() {
+    return optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent();
+  }
+
+  public de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope() {
+    if (isPresentOptMCLiteralsBasisIMCLiteralsBasisGlobalScope()) {
+      return optMCLiteralsBasisIMCLiteralsBasisGlobalScope.get();
+    }
+    Log.error("0xA7003x77844 get for OptMCLiteralsBasisIMCLiteralsBasisGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisGlobalScope() {
+    return optMCLiteralsBasisIMCLiteralsBasisGlobalScope.isPresent();
+  }
+
+  public de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope getOptMCLiteralsBasisIMCLiteralsBasisScope() {
+    if (isPresentOptMCLiteralsBasisIMCLiteralsBasisScope()) {
+      return optMCLiteralsBasisIMCLiteralsBasisScope.get();
+    }
+    Log.error("0xA7003x69080 get for OptMCLiteralsBasisIMCLiteralsBasisScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisScope() {
+    return optMCLiteralsBasisIMCLiteralsBasisScope.isPresent();
+  }
+
+  public de.melbero.literals.mcliteralsbasis._ast.MCLiteralsBasisLiterals getOptMCLiteralsBasisMCLiteralsBasisLiterals() {
+    if (isPresentOptMCLiteralsBasisMCLiteralsBasisLiterals()) {
+      return optMCLiteralsBasisMCLiteralsBasisLiterals.get();
+    }
+    Log.error("0xA7003x72275 get for OptMCLiteralsBasisMCLiteralsBasisLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisMCLiteralsBasisLiterals() {
+    return optMCLiteralsBasisMCLiteralsBasisLiterals.isPresent();
+  }
+
+  public ASTODAttributeNode getOptODAttributeASTODAttributeNode() {
+    if (isPresentOptODAttributeASTODAttributeNode()) {
+      return optODAttributeASTODAttributeNode.get();
+    }
+    Log.error("0xA7003x24277 get for OptODAttributeASTODAttributeNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODAttributeASTODAttributeNode() {
+    return optODAttributeASTODAttributeNode.isPresent();
+  }
+
+  public ASTODList getOptODAttributeASTODList() {
+    if (isPresentOptODAttributeASTODList()) {
+      return optODAttributeASTODList.get();
+    }
+    Log.error("0xA7003x33807 get for OptODAttributeASTODList can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODAttributeASTODList() {
+    return optODAttributeASTODList.isPresent();
+  }
+
+  public ASTODMap getOptODAttributeASTODMap() {
+    if (isPresentOptODAttributeASTODMap()) {
+      return optODAttributeASTODMap.get();
+    }
+    Log.error("0xA7003x94985 get for OptODAttributeASTODMap can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODAttributeASTODMap() {
+    return optODAttributeASTODMap.isPresent();
+  }
+
+  public ASTODMapElement getOptODAttributeASTODMapElement() {
+    if (isPresentOptODAttributeASTODMapElement()) {
+      return optODAttributeASTODMapElement.get();
+    }
+    Log.error("0xA7003x62791 get for OptODAttributeASTODMapElement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODAttributeASTODMapElement() {
+    return optODAttributeASTODMapElement.isPresent();
+  }
+
+  public IODAttributeArtifactScope getOptODAttributeIODAttributeArtifactScope() {
+    if (isPresentOptODAttributeIODAttributeArtifactScope()) {
+      return optODAttributeIODAttributeArtifactScope.get();
+    }
+    Log.error("0xA7003x07559 get for OptODAttributeIODAttributeArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODAttributeIODAttributeArtifactScope() {
+    return optODAttributeIODAttributeArtifactScope.isPresent();
+  }
+
+  public IODAttributeGlobalScope getOptODAttributeIODAttributeGlobalScope() {
+    if (isPresentOptODAttributeIODAttributeGlobalScope()) {
+      return optODAttributeIODAttributeGlobalScope.get();
+    }
+    Log.error("0xA7003x65462 get for OptODAttributeIODAttributeGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODAttributeIODAttributeGlobalScope() {
+    return optODAttributeIODAttributeGlobalScope.isPresent();
+  }
+
+  public IODAttributeScope getOptODAttributeIODAttributeScope() {
+    if (isPresentOptODAttributeIODAttributeScope()) {
+      return optODAttributeIODAttributeScope.get();
+    }
+    Log.error("0xA7003x54364 get for OptODAttributeIODAttributeScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODAttributeIODAttributeScope() {
+    return optODAttributeIODAttributeScope.isPresent();
+  }
+
+  public ODAttributeLiterals getOptODAttributeODAttributeLiterals() {
+    if (isPresentOptODAttributeODAttributeLiterals()) {
+      return optODAttributeODAttributeLiterals.get();
+    }
+    Log.error("0xA7003x68623 get for OptODAttributeODAttributeLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODAttributeODAttributeLiterals() {
+    return optODAttributeODAttributeLiterals.isPresent();
+  }
+
+  public ASTODAbsent getOptODBasisASTODAbsent() {
+    if (isPresentOptODBasisASTODAbsent()) {
+      return optODBasisASTODAbsent.get();
+    }
+    Log.error("0xA7003x81579 get for OptODBasisASTODAbsent can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODBasisASTODAbsent() {
+    return optODBasisASTODAbsent.isPresent();
+  }
+
+  public ASTODAnonymousObject getOptODBasisASTODAnonymousObject() {
+    if (isPresentOptODBasisASTODAnonymousObject()) {
+      return optODBasisASTODAnonymousObject.get();
+    }
+    Log.error("0xA7003x64644 get for OptODBasisASTODAnonymousObject can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODBasisASTODAnonymousObject() {
+    return optODBasisASTODAnonymousObject.isPresent();
+  }
+
+  public ASTODArtifact getOptODBasisASTODArtifact() {
+    if (isPresentOptODBasisASTODArtifact()) {
+      return optODBasisASTODArtifact.get();
+    }
+    Log.error("0xA7003x53543 get for OptODBasisASTODArtifact can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODBasisASTODArtifact() {
+    return optODBasisASTODArtifact.isPresent();
+  }
+
+  public ASTODAttribute getOptODBasisASTODAttribute() {
+    if (isPresentOptODBasisASTODAttribute()) {
+      return optODBasisASTODAttribute.get();
+    }
+    Log.error("0xA7003x15238 get for OptODBasisASTODAttribute can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODBasisASTODAttribute() {
+    return optODBasisASTODAttribute.isPresent();
+  }
+
+  public ASTODBasisNode getOptODBasisASTODBasisNode() {
+    if (isPresentOptODBasisASTODBasisNode()) {
+      return optODBasisASTODBasisNode.get();
+    }
+    Log.error("0xA7003x11879 get for OptODBasisASTODBasisNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODBasisASTODBasisNode() {
+    return optODBasisASTODBasisNode.isPresent();
+  }
+
+  public ASTODElement getOptODBasisASTODElement() {
+    if (isPresentOptODBasisASTODElement()) {
+      return optODBasisASTODElement.get();
+    }
+    Log.error("0xA7003x42792 get for OptODBasisASTODElement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODBasisASTODElement() {
+    return optODBasisASTODElement.isPresent();
+  }
+
+  public ASTODName getOptODBasisASTODName() {
+    if (isPresentOptODBasisASTODName()) {
+      return optODBasisASTODName.get();
+    }
+    Log.error("0xA7003x71735 get for OptODBasisASTODName can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODBasisASTODName() {
+    return optODBasisASTODName.isPresent();
+  }
+
+  public ASTODNamedObject getOptODBasisASTODNamedObject() {
+    if (isPresentOptODBasisASTODNamedObject()) {
+      return optODBasisASTODNamedObject.get();
+    }
+    Log.error("0xA7003x63379 get for OptODBasisASTODNamedObject can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODBasisASTODNamedObject() {
+    return optODBasisASTODNamedObject.isPresent();
+  }
+
+  public ASTODObject getOptODBasisASTODObject() {
+    if (isPresentOptODBasisASTODObject()) {
+      return optODBasisASTODObject.get();
+    }
+    Log.error("0xA7003x58352 get for OptODBasisASTODObject can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODBasisASTODObject() {
+    return optODBasisASTODObject.isPresent();
+  }
+
+  public ASTODSimpleAttributeValue getOptODBasisASTODSimpleAttributeValue() {
+    if (isPresentOptODBasisASTODSimpleAttributeValue()) {
+      return optODBasisASTODSimpleAttributeValue.get();
+    }
+    Log.error("0xA7003x07647 get for OptODBasisASTODSimpleAttributeValue can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODBasisASTODSimpleAttributeValue() {
+    return optODBasisASTODSimpleAttributeValue.isPresent();
+  }
+
+  public ASTODValue getOptODBasisASTODValue() {
+    if (isPresentOptODBasisASTODValue()) {
+      return optODBasisASTODValue.get();
+    }
+    Log.error("0xA7003x16023 get for OptODBasisASTODValue can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODBasisASTODValue() {
+    return optODBasisASTODValue.isPresent();
+  }
+
+  public ASTObjectDiagram getOptODBasisASTObjectDiagram() {
+    if (isPresentOptODBasisASTObjectDiagram()) {
+      return optODBasisASTObjectDiagram.get();
+    }
+    Log.error("0xA7003x75119 get for OptODBasisASTObjectDiagram can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODBasisASTObjectDiagram() {
+    return optODBasisASTObjectDiagram.isPresent();
+  }
+
+  public ODBasisLiterals getOptODBasisODBasisLiterals() {
+    if (isPresentOptODBasisODBasisLiterals()) {
+      return optODBasisODBasisLiterals.get();
+    }
+    Log.error("0xA7003x23798 get for OptODBasisODBasisLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODBasisODBasisLiterals() {
+    return optODBasisODBasisLiterals.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTBasicSymbolsNode(de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode optBasicSymbolsASTBasicSymbolsNode) {
+    this.optBasicSymbolsASTBasicSymbolsNode = Optional.ofNullable(optBasicSymbolsASTBasicSymbolsNode);
+  }
+
+  public void setOptBasicSymbolsASTDiagram(de.melbero.symbols.basicsymbols._ast.ASTDiagram optBasicSymbolsASTDiagram) {
+    this.optBasicSymbolsASTDiagram = Optional.ofNullable(optBasicSymbolsASTDiagram);
+  }
+
+  public void setOptBasicSymbolsASTFunction(de.melbero.symbols.basicsymbols._ast.ASTFunction optBasicSymbolsASTFunction) {
+    this.optBasicSymbolsASTFunction = Optional.ofNullable(optBasicSymbolsASTFunction);
+  }
+
+  public void setOptBasicSymbolsASTMCStereotype(de.melbero.symbols.basicsymbols._ast.ASTMCStereotype optBasicSymbolsASTMCStereotype) {
+    this.optBasicSymbolsASTMCStereotype = Optional.ofNullable(optBasicSymbolsASTMCStereotype);
+  }
+
+  public void setOptBasicSymbolsASTType(de.melbero.symbols.basicsymbols._ast.ASTType optBasicSymbolsASTType) {
+    this.optBasicSymbolsASTType = Optional.ofNullable(optBasicSymbolsASTType);
+  }
+
+  public void setOptBasicSymbolsASTTypeVar(de.melbero.symbols.basicsymbols._ast.ASTTypeVar optBasicSymbolsASTTypeVar) {
+    this.optBasicSymbolsASTTypeVar = Optional.ofNullable(optBasicSymbolsASTTypeVar);
+  }
+
+  public void setOptBasicSymbolsASTVariable(de.melbero.symbols.basicsymbols._ast.ASTVariable optBasicSymbolsASTVariable) {
+    this.optBasicSymbolsASTVariable = Optional.ofNullable(optBasicSymbolsASTVariable);
+  }
+
+  public void setOptBasicSymbolsBasicSymbolsLiterals(de.melbero.symbols.basicsymbols._ast.BasicSymbolsLiterals optBasicSymbolsBasicSymbolsLiterals) {
+    this.optBasicSymbolsBasicSymbolsLiterals = Optional.ofNullable(optBasicSymbolsBasicSymbolsLiterals);
+  }
+
+  public void setOptBasicSymbolsDiagram(de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol optBasicSymbolsDiagram) {
+    this.optBasicSymbolsDiagram = Optional.ofNullable(optBasicSymbolsDiagram);
+  }
+
+  public void setOptBasicSymbolsFunction(de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol optBasicSymbolsFunction) {
+    this.optBasicSymbolsFunction = Optional.ofNullable(optBasicSymbolsFunction);
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsArtifactScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope optBasicSymbolsIBasicSymbolsArtifactScope) {
+    this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.ofNullable(optBasicSymbolsIBasicSymbolsArtifactScope);
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsGlobalScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope optBasicSymbolsIBasicSymbolsGlobalScope) {
+    this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.ofNullable(optBasicSymbolsIBasicSymbolsGlobalScope);
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope optBasicSymbolsIBasicSymbolsScope) {
+    this.optBasicSymbolsIBasicSymbolsScope = Optional.ofNullable(optBasicSymbolsIBasicSymbolsScope);
+  }
+
+  public void setOptBasicSymbolsMCStereotype(de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol optBasicSymbolsMCStereotype) {
+    this.optBasicSymbolsMCStereotype = Optional.ofNullable(optBasicSymbolsMCStereotype);
+  }
+
+  public void setOptBasicSymbolsType(de.melbero.symbols.basicsymbols._symboltable.TypeSymbol optBasicSymbolsType) {
+    this.optBasicSymbolsType = Optional.ofNullable(optBasicSymbolsType);
+  }
+
+  public void setOptBasicSymbolsTypeVar(de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol optBasicSymbolsTypeVar) {
+    this.optBasicSymbolsTypeVar = Optional.ofNullable(optBasicSymbolsTypeVar);
+  }
+
+  public void setOptBasicSymbolsVariable(de.melbero.symbols.basicsymbols._symboltable.VariableSymbol optBasicSymbolsVariable) {
+    this.optBasicSymbolsVariable = Optional.ofNullable(optBasicSymbolsVariable);
+  }
+
+  public void setOptMCBasicsASTMCBasicsNode(de.melbero.mcbasics._ast.ASTMCBasicsNode optMCBasicsASTMCBasicsNode) {
+    this.optMCBasicsASTMCBasicsNode = Optional.ofNullable(optMCBasicsASTMCBasicsNode);
+  }
+
+  public void setOptMCBasicsIMCBasicsArtifactScope(de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope optMCBasicsIMCBasicsArtifactScope) {
+    this.optMCBasicsIMCBasicsArtifactScope = Optional.ofNullable(optMCBasicsIMCBasicsArtifactScope);
+  }
+
+  public void setOptMCBasicsIMCBasicsGlobalScope(de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope optMCBasicsIMCBasicsGlobalScope) {
+    this.optMCBasicsIMCBasicsGlobalScope = Optional.ofNullable(optMCBasicsIMCBasicsGlobalScope);
+  }
+
+  public void setOptMCBasicsIMCBasicsScope(de.melbero.mcbasics._symboltable.IMCBasicsScope optMCBasicsIMCBasicsScope) {
+    this.optMCBasicsIMCBasicsScope = Optional.ofNullable(optMCBasicsIMCBasicsScope);
+  }
+
+  public void setOptMCBasicsMCBasicsLiterals(de.melbero.mcbasics._ast.MCBasicsLiterals optMCBasicsMCBasicsLiterals) {
+    this.optMCBasicsMCBasicsLiterals = Optional.ofNullable(optMCBasicsMCBasicsLiterals);
+  }
+
+  public void setOptMCCommonLiteralsASTMCCommonLiteralsNode(de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode optMCCommonLiteralsASTMCCommonLiteralsNode) {
+    this.optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.ofNullable(optMCCommonLiteralsASTMCCommonLiteralsNode);
+  }
+
+  public void setOptMCCommonLiteralsASTNumericLiteral(de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral optMCCommonLiteralsASTNumericLiteral) {
+    this.optMCCommonLiteralsASTNumericLiteral = Optional.ofNullable(optMCCommonLiteralsASTNumericLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedLiteral(ASTSignedLiteral optMCCommonLiteralsASTSignedLiteral) {
+    this.optMCCommonLiteralsASTSignedLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedNumericLiteral(de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral optMCCommonLiteralsASTSignedNumericLiteral) {
+    this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedNumericLiteral);
+  }
+
+  public void setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope optMCCommonLiteralsIMCCommonLiteralsArtifactScope) {
+    this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.ofNullable(optMCCommonLiteralsIMCCommonLiteralsArtifactScope);
+  }
+
+  public void setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope optMCCommonLiteralsIMCCommonLiteralsGlobalScope) {
+    this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.ofNullable(optMCCommonLiteralsIMCCommonLiteralsGlobalScope);
+  }
+
+  public void setOptMCCommonLiteralsIMCCommonLiteralsScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope optMCCommonLiteralsIMCCommonLiteralsScope) {
+    this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional.ofNullable(optMCCommonLiteralsIMCCommonLiteralsScope);
+  }
+
+  public void setOptMCCommonLiteralsMCCommonLiteralsLiterals(de.melbero.literals.mccommonliterals._ast.MCCommonLiteralsLiterals optMCCommonLiteralsMCCommonLiteralsLiterals) {
+    this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.ofNullable(optMCCommonLiteralsMCCommonLiteralsLiterals);
+  }
+
+  public void setOptMCLiteralsBasisASTLiteral(de.melbero.literals.mcliteralsbasis._ast.ASTLiteral optMCLiteralsBasisASTLiteral) {
+    this.optMCLiteralsBasisASTLiteral = Optional.ofNullable(optMCLiteralsBasisASTLiteral);
+  }
+
+  public void setOptMCLiteralsBasisASTMCLiteralsBasisNode(de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode optMCLiteralsBasisASTMCLiteralsBasisNode) {
+    this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.ofNullable(optMCLiteralsBasisASTMCLiteralsBasisNode);
+  }
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope optMCLiteralsBasisIMCLiteralsBasisArtifactScope) {
+    this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisArtifactScope);
+  }
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope optMCLiteralsBasisIMCLiteralsBasisGlobalScope) {
+    this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisGlobalScope);
+  }
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope optMCLiteralsBasisIMCLiteralsBasisScope) {
+    this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisScope);
+  }
+
+  public void setOptMCLiteralsBasisMCLiteralsBasisLiterals(de.melbero.literals.mcliteralsbasis._ast.MCLiteralsBasisLiterals optMCLiteralsBasisMCLiteralsBasisLiterals) {
+    this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.ofNullable(optMCLiteralsBasisMCLiteralsBasisLiterals);
+  }
+
 }

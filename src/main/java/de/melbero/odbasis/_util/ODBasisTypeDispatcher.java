@@ -4805,4 +4805,1724 @@ public class ODBasisTypeDispatcher implements IODBasisTypeDispatcher, ODBasisHan
   public void  setOptBasicSymbolsIBasicSymbolsGlobalScopeAbsent() {
     optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
   }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode asBasicSymbolsASTBasicSymbolsNode(de.melbero.ast.ASTNode node) {
+    if (!isBasicSymbolsASTBasicSymbolsNode(node)) {
+      Log.error("0x54987x05658 Cannot cast node to type BasicSymbolsASTBasicSymbolsNode.");
+    }
+    return getOptBasicSymbolsASTBasicSymbolsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._ast.ASTDiagram asBasicSymbolsASTDiagram(de.melbero.ast.ASTNode node) {
+    if (!isBasicSymbolsASTDiagram(node)) {
+      Log.error("0x54987x29917 Cannot cast node to type BasicSymbolsASTDiagram.");
+    }
+    return getOptBasicSymbolsASTDiagram();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._ast.ASTFunction asBasicSymbolsASTFunction(de.melbero.ast.ASTNode node) {
+    if (!isBasicSymbolsASTFunction(node)) {
+      Log.error("0x54987x54465 Cannot cast node to type BasicSymbolsASTFunction.");
+    }
+    return getOptBasicSymbolsASTFunction();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._ast.ASTMCStereotype asBasicSymbolsASTMCStereotype(de.melbero.ast.ASTNode node) {
+    if (!isBasicSymbolsASTMCStereotype(node)) {
+      Log.error("0x54987x47502 Cannot cast node to type BasicSymbolsASTMCStereotype.");
+    }
+    return getOptBasicSymbolsASTMCStereotype();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._ast.ASTType asBasicSymbolsASTType(de.melbero.ast.ASTNode node) {
+    if (!isBasicSymbolsASTType(node)) {
+      Log.error("0x54987x64275 Cannot cast node to type BasicSymbolsASTType.");
+    }
+    return getOptBasicSymbolsASTType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._ast.ASTTypeVar asBasicSymbolsASTTypeVar(de.melbero.ast.ASTNode node) {
+    if (!isBasicSymbolsASTTypeVar(node)) {
+      Log.error("0x54987x48197 Cannot cast node to type BasicSymbolsASTTypeVar.");
+    }
+    return getOptBasicSymbolsASTTypeVar();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._ast.ASTVariable asBasicSymbolsASTVariable(de.melbero.ast.ASTNode node) {
+    if (!isBasicSymbolsASTVariable(node)) {
+      Log.error("0x54987x54238 Cannot cast node to type BasicSymbolsASTVariable.");
+    }
+    return getOptBasicSymbolsASTVariable();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._ast.BasicSymbolsLiterals asBasicSymbolsBasicSymbolsLiterals(de.melbero.ast.ASTNode node) {
+    if (!isBasicSymbolsBasicSymbolsLiterals(node)) {
+      Log.error("0x54987x40284 Cannot cast node to type BasicSymbolsBasicSymbolsLiterals.");
+    }
+    return getOptBasicSymbolsBasicSymbolsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol asBasicSymbolsDiagram(de.melbero.symboltable.ISymbol symbol) {
+    if (!isBasicSymbolsDiagram(symbol)) {
+      Log.error("0x54987x25897 Cannot cast node to type BasicSymbolsDiagram.");
+    }
+    return getOptBasicSymbolsDiagram();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol asBasicSymbolsFunction(de.melbero.symboltable.ISymbol symbol) {
+    if (!isBasicSymbolsFunction(symbol)) {
+      Log.error("0x54987x69185 Cannot cast node to type BasicSymbolsFunction.");
+    }
+    return getOptBasicSymbolsFunction();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope asBasicSymbolsIBasicSymbolsArtifactScope(de.melbero.symboltable.IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsArtifactScope(scope)) {
+      Log.error("0x54987x06295 Cannot cast node to type BasicSymbolsIBasicSymbolsArtifactScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope asBasicSymbolsIBasicSymbolsGlobalScope(de.melbero.symboltable.IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsGlobalScope(scope)) {
+      Log.error("0x54987x93209 Cannot cast node to type BasicSymbolsIBasicSymbolsGlobalScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope asBasicSymbolsIBasicSymbolsScope(de.melbero.symboltable.IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsScope(scope)) {
+      Log.error("0x54987x21395 Cannot cast node to type BasicSymbolsIBasicSymbolsScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol asBasicSymbolsMCStereotype(de.melbero.symboltable.ISymbol symbol) {
+    if (!isBasicSymbolsMCStereotype(symbol)) {
+      Log.error("0x54987x86515 Cannot cast node to type BasicSymbolsMCStereotype.");
+    }
+    return getOptBasicSymbolsMCStereotype();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._symboltable.TypeSymbol asBasicSymbolsType(de.melbero.symboltable.ISymbol symbol) {
+    if (!isBasicSymbolsType(symbol)) {
+      Log.error("0x54987x44953 Cannot cast node to type BasicSymbolsType.");
+    }
+    return getOptBasicSymbolsType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol asBasicSymbolsTypeVar(de.melbero.symboltable.ISymbol symbol) {
+    if (!isBasicSymbolsTypeVar(symbol)) {
+      Log.error("0x54987x07056 Cannot cast node to type BasicSymbolsTypeVar.");
+    }
+    return getOptBasicSymbolsTypeVar();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._symboltable.VariableSymbol asBasicSymbolsVariable(de.melbero.symboltable.ISymbol symbol) {
+    if (!isBasicSymbolsVariable(symbol)) {
+      Log.error("0x54987x32507 Cannot cast node to type BasicSymbolsVariable.");
+    }
+    return getOptBasicSymbolsVariable();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTArrayAccessExpression asCommonExpressionsASTArrayAccessExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTArrayAccessExpression(node)) {
+      Log.error("0x54987x22497 Cannot cast node to type CommonExpressionsASTArrayAccessExpression.");
+    }
+    return getOptCommonExpressionsASTArrayAccessExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTBooleanAndOpExpression asCommonExpressionsASTBooleanAndOpExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTBooleanAndOpExpression(node)) {
+      Log.error("0x54987x77619 Cannot cast node to type CommonExpressionsASTBooleanAndOpExpression.");
+    }
+    return getOptCommonExpressionsASTBooleanAndOpExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTBooleanOrOpExpression asCommonExpressionsASTBooleanOrOpExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTBooleanOrOpExpression(node)) {
+      Log.error("0x54987x51365 Cannot cast node to type CommonExpressionsASTBooleanOrOpExpression.");
+    }
+    return getOptCommonExpressionsASTBooleanOrOpExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTBracketExpression asCommonExpressionsASTBracketExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTBracketExpression(node)) {
+      Log.error("0x54987x43531 Cannot cast node to type CommonExpressionsASTBracketExpression.");
+    }
+    return getOptCommonExpressionsASTBracketExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode asCommonExpressionsASTCommonExpressionsNode(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTCommonExpressionsNode(node)) {
+      Log.error("0x54987x18088 Cannot cast node to type CommonExpressionsASTCommonExpressionsNode.");
+    }
+    return getOptCommonExpressionsASTCommonExpressionsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTConditionalExpression asCommonExpressionsASTConditionalExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTConditionalExpression(node)) {
+      Log.error("0x54987x54786 Cannot cast node to type CommonExpressionsASTConditionalExpression.");
+    }
+    return getOptCommonExpressionsASTConditionalExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTDivideExpression asCommonExpressionsASTDivideExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTDivideExpression(node)) {
+      Log.error("0x54987x09961 Cannot cast node to type CommonExpressionsASTDivideExpression.");
+    }
+    return getOptCommonExpressionsASTDivideExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTEqualsExpression asCommonExpressionsASTEqualsExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTEqualsExpression(node)) {
+      Log.error("0x54987x82317 Cannot cast node to type CommonExpressionsASTEqualsExpression.");
+    }
+    return getOptCommonExpressionsASTEqualsExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTGreaterEqualExpression asCommonExpressionsASTGreaterEqualExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTGreaterEqualExpression(node)) {
+      Log.error("0x54987x35182 Cannot cast node to type CommonExpressionsASTGreaterEqualExpression.");
+    }
+    return getOptCommonExpressionsASTGreaterEqualExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTGreaterThanExpression asCommonExpressionsASTGreaterThanExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTGreaterThanExpression(node)) {
+      Log.error("0x54987x29723 Cannot cast node to type CommonExpressionsASTGreaterThanExpression.");
+    }
+    return getOptCommonExpressionsASTGreaterThanExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTInfixExpression asCommonExpressionsASTInfixExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTInfixExpression(node)) {
+      Log.error("0x54987x07681 Cannot cast node to type CommonExpressionsASTInfixExpression.");
+    }
+    return getOptCommonExpressionsASTInfixExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTLessEqualExpression asCommonExpressionsASTLessEqualExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTLessEqualExpression(node)) {
+      Log.error("0x54987x77440 Cannot cast node to type CommonExpressionsASTLessEqualExpression.");
+    }
+    return getOptCommonExpressionsASTLessEqualExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTLessThanExpression asCommonExpressionsASTLessThanExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTLessThanExpression(node)) {
+      Log.error("0x54987x87804 Cannot cast node to type CommonExpressionsASTLessThanExpression.");
+    }
+    return getOptCommonExpressionsASTLessThanExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTMinusExpression asCommonExpressionsASTMinusExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTMinusExpression(node)) {
+      Log.error("0x54987x73026 Cannot cast node to type CommonExpressionsASTMinusExpression.");
+    }
+    return getOptCommonExpressionsASTMinusExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTModuloExpression asCommonExpressionsASTModuloExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTModuloExpression(node)) {
+      Log.error("0x54987x51622 Cannot cast node to type CommonExpressionsASTModuloExpression.");
+    }
+    return getOptCommonExpressionsASTModuloExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTMultExpression asCommonExpressionsASTMultExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTMultExpression(node)) {
+      Log.error("0x54987x90128 Cannot cast node to type CommonExpressionsASTMultExpression.");
+    }
+    return getOptCommonExpressionsASTMultExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTNotEqualsExpression asCommonExpressionsASTNotEqualsExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTNotEqualsExpression(node)) {
+      Log.error("0x54987x92081 Cannot cast node to type CommonExpressionsASTNotEqualsExpression.");
+    }
+    return getOptCommonExpressionsASTNotEqualsExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTPlusExpression asCommonExpressionsASTPlusExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTPlusExpression(node)) {
+      Log.error("0x54987x35127 Cannot cast node to type CommonExpressionsASTPlusExpression.");
+    }
+    return getOptCommonExpressionsASTPlusExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.CommonExpressionsLiterals asCommonExpressionsCommonExpressionsLiterals(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsCommonExpressionsLiterals(node)) {
+      Log.error("0x54987x52400 Cannot cast node to type CommonExpressionsCommonExpressionsLiterals.");
+    }
+    return getOptCommonExpressionsCommonExpressionsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope asCommonExpressionsICommonExpressionsArtifactScope(de.melbero.symboltable.IScope scope) {
+    if (!isCommonExpressionsICommonExpressionsArtifactScope(scope)) {
+      Log.error("0x54987x50369 Cannot cast node to type CommonExpressionsICommonExpressionsArtifactScope.");
+    }
+    return getOptCommonExpressionsICommonExpressionsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope asCommonExpressionsICommonExpressionsGlobalScope(de.melbero.symboltable.IScope scope) {
+    if (!isCommonExpressionsICommonExpressionsGlobalScope(scope)) {
+      Log.error("0x54987x84243 Cannot cast node to type CommonExpressionsICommonExpressionsGlobalScope.");
+    }
+    return getOptCommonExpressionsICommonExpressionsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope asCommonExpressionsICommonExpressionsScope(de.melbero.symboltable.IScope scope) {
+    if (!isCommonExpressionsICommonExpressionsScope(scope)) {
+      Log.error("0x54987x84778 Cannot cast node to type CommonExpressionsICommonExpressionsScope.");
+    }
+    return getOptCommonExpressionsICommonExpressionsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._ast.ASTArguments asExpressionsBasisASTArguments(de.melbero.ast.ASTNode node) {
+    if (!isExpressionsBasisASTArguments(node)) {
+      Log.error("0x54987x06380 Cannot cast node to type ExpressionsBasisASTArguments.");
+    }
+    return getOptExpressionsBasisASTArguments();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._ast.ASTExpression asExpressionsBasisASTExpression(de.melbero.ast.ASTNode node) {
+    if (!isExpressionsBasisASTExpression(node)) {
+      Log.error("0x54987x79794 Cannot cast node to type ExpressionsBasisASTExpression.");
+    }
+    return getOptExpressionsBasisASTExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode asExpressionsBasisASTExpressionsBasisNode(de.melbero.ast.ASTNode node) {
+    if (!isExpressionsBasisASTExpressionsBasisNode(node)) {
+      Log.error("0x54987x08884 Cannot cast node to type ExpressionsBasisASTExpressionsBasisNode.");
+    }
+    return getOptExpressionsBasisASTExpressionsBasisNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression asExpressionsBasisASTLiteralExpression(de.melbero.ast.ASTNode node) {
+    if (!isExpressionsBasisASTLiteralExpression(node)) {
+      Log.error("0x54987x75926 Cannot cast node to type ExpressionsBasisASTLiteralExpression.");
+    }
+    return getOptExpressionsBasisASTLiteralExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._ast.ASTNameExpression asExpressionsBasisASTNameExpression(de.melbero.ast.ASTNode node) {
+    if (!isExpressionsBasisASTNameExpression(node)) {
+      Log.error("0x54987x16224 Cannot cast node to type ExpressionsBasisASTNameExpression.");
+    }
+    return getOptExpressionsBasisASTNameExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._ast.ExpressionsBasisLiterals asExpressionsBasisExpressionsBasisLiterals(de.melbero.ast.ASTNode node) {
+    if (!isExpressionsBasisExpressionsBasisLiterals(node)) {
+      Log.error("0x54987x89274 Cannot cast node to type ExpressionsBasisExpressionsBasisLiterals.");
+    }
+    return getOptExpressionsBasisExpressionsBasisLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope asExpressionsBasisIExpressionsBasisArtifactScope(de.melbero.symboltable.IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisArtifactScope(scope)) {
+      Log.error("0x54987x34030 Cannot cast node to type ExpressionsBasisIExpressionsBasisArtifactScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope asExpressionsBasisIExpressionsBasisGlobalScope(de.melbero.symboltable.IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisGlobalScope(scope)) {
+      Log.error("0x54987x14321 Cannot cast node to type ExpressionsBasisIExpressionsBasisGlobalScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope asExpressionsBasisIExpressionsBasisScope(de.melbero.symboltable.IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisScope(scope)) {
+      Log.error("0x54987x17121 Cannot cast node to type ExpressionsBasisIExpressionsBasisScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCImportStatement asMCBasicTypesASTMCImportStatement(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCImportStatement(node)) {
+      Log.error("0x54987x75265 Cannot cast node to type MCBasicTypesASTMCImportStatement.");
+    }
+    return getOptMCBasicTypesASTMCImportStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration asMCBasicTypesASTMCPackageDeclaration(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCPackageDeclaration(node)) {
+      Log.error("0x54987x90954 Cannot cast node to type MCBasicTypesASTMCPackageDeclaration.");
+    }
+    return getOptMCBasicTypesASTMCPackageDeclaration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType asMCBasicTypesASTMCPrimitiveType(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCPrimitiveType(node)) {
+      Log.error("0x54987x77372 Cannot cast node to type MCBasicTypesASTMCPrimitiveType.");
+    }
+    return getOptMCBasicTypesASTMCPrimitiveType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName asMCBasicTypesASTMCQualifiedName(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedName(node)) {
+      Log.error("0x54987x70385 Cannot cast node to type MCBasicTypesASTMCQualifiedName.");
+    }
+    return getOptMCBasicTypesASTMCQualifiedName();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType asMCBasicTypesASTMCQualifiedType(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedType(node)) {
+      Log.error("0x54987x68927 Cannot cast node to type MCBasicTypesASTMCQualifiedType.");
+    }
+    return getOptMCBasicTypesASTMCQualifiedType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCReturnType asMCBasicTypesASTMCReturnType(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCReturnType(node)) {
+      Log.error("0x54987x85547 Cannot cast node to type MCBasicTypesASTMCReturnType.");
+    }
+    return getOptMCBasicTypesASTMCReturnType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral asMCCommonLiteralsASTBasicFloatLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicFloatLiteral(node)) {
+      Log.error("0x54987x69411 Cannot cast node to type MCCommonLiteralsASTBasicFloatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBasicFloatLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral asMCCommonLiteralsASTBasicLongLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicLongLiteral(node)) {
+      Log.error("0x54987x42292 Cannot cast node to type MCCommonLiteralsASTBasicLongLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBasicLongLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral asMCCommonLiteralsASTBooleanLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTBooleanLiteral(node)) {
+      Log.error("0x54987x28139 Cannot cast node to type MCCommonLiteralsASTBooleanLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBooleanLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTCharLiteral asMCCommonLiteralsASTCharLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTCharLiteral(node)) {
+      Log.error("0x54987x37495 Cannot cast node to type MCCommonLiteralsASTCharLiteral.");
+    }
+    return getOptMCCommonLiteralsASTCharLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTNatLiteral asMCCommonLiteralsASTNatLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTNatLiteral(node)) {
+      Log.error("0x54987x67205 Cannot cast node to type MCCommonLiteralsASTNatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTNatLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTNullLiteral asMCCommonLiteralsASTNullLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTNullLiteral(node)) {
+      Log.error("0x54987x53205 Cannot cast node to type MCCommonLiteralsASTNullLiteral.");
+    }
+    return getOptMCCommonLiteralsASTNullLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral asMCCommonLiteralsASTSignedBasicLongLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicLongLiteral(node)) {
+      Log.error("0x54987x00556 Cannot cast node to type MCCommonLiteralsASTSignedBasicLongLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedBasicLongLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral asMCCommonLiteralsASTSignedNatLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedNatLiteral(node)) {
+      Log.error("0x54987x21967 Cannot cast node to type MCCommonLiteralsASTSignedNatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedNatLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTStringLiteral asMCCommonLiteralsASTStringLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTStringLiteral(node)) {
+      Log.error("0x54987x52197 Cannot cast node to type MCCommonLiteralsASTStringLiteral.");
+    }
+    return getOptMCCommonLiteralsASTStringLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope asMCLiteralsBasisIMCLiteralsBasisGlobalScope(de.melbero.symboltable.IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope)) {
+      Log.error("0x54987x32474 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisGlobalScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.odbasis._ast.ASTODAbsent asODBasisASTODAbsent(de.melbero.ast.ASTNode node) {
+    if (!isODBasisASTODAbsent(node)) {
+      Log.error("0x54987x75642 Cannot cast node to type ODBasisASTODAbsent.");
+    }
+    return getOptODBasisASTODAbsent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.odbasis._ast.ASTODAnonymousObject asODBasisASTODAnonymousObject(de.melbero.ast.ASTNode node) {
+    if (!isODBasisASTODAnonymousObject(node)) {
+      Log.error("0x54987x31113 Cannot cast node to type ODBasisASTODAnonymousObject.");
+    }
+    return getOptODBasisASTODAnonymousObject();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.odbasis._ast.ASTODAttribute asODBasisASTODAttribute(de.melbero.ast.ASTNode node) {
+    if (!isODBasisASTODAttribute(node)) {
+      Log.error("0x54987x66629 Cannot cast node to type ODBasisASTODAttribute.");
+    }
+    return getOptODBasisASTODAttribute();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.odbasis._ast.ASTODBasisNode asODBasisASTODBasisNode(de.melbero.ast.ASTNode node) {
+    if (!isODBasisASTODBasisNode(node)) {
+      Log.error("0x54987x75821 Cannot cast node to type ODBasisASTODBasisNode.");
+    }
+    return getOptODBasisASTODBasisNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.odbasis._ast.ASTODElement asODBasisASTODElement(de.melbero.ast.ASTNode node) {
+    if (!isODBasisASTODElement(node)) {
+      Log.error("0x54987x47415 Cannot cast node to type ODBasisASTODElement.");
+    }
+    return getOptODBasisASTODElement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.odbasis._ast.ASTODName asODBasisASTODName(de.melbero.ast.ASTNode node) {
+    if (!isODBasisASTODName(node)) {
+      Log.error("0x54987x44723 Cannot cast node to type ODBasisASTODName.");
+    }
+    return getOptODBasisASTODName();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.odbasis._ast.ASTODNamedObject asODBasisASTODNamedObject(de.melbero.ast.ASTNode node) {
+    if (!isODBasisASTODNamedObject(node)) {
+      Log.error("0x54987x06049 Cannot cast node to type ODBasisASTODNamedObject.");
+    }
+    return getOptODBasisASTODNamedObject();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.odbasis._ast.ASTODObject asODBasisASTODObject(de.melbero.ast.ASTNode node) {
+    if (!isODBasisASTODObject(node)) {
+      Log.error("0x54987x54036 Cannot cast node to type ODBasisASTODObject.");
+    }
+    return getOptODBasisASTODObject();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.odbasis._ast.ASTODSimpleAttributeValue asODBasisASTODSimpleAttributeValue(de.melbero.ast.ASTNode node) {
+    if (!isODBasisASTODSimpleAttributeValue(node)) {
+      Log.error("0x54987x01143 Cannot cast node to type ODBasisASTODSimpleAttributeValue.");
+    }
+    return getOptODBasisASTODSimpleAttributeValue();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.odbasis._ast.ASTODValue asODBasisASTODValue(de.melbero.ast.ASTNode node) {
+    if (!isODBasisASTODValue(node)) {
+      Log.error("0x54987x60946 Cannot cast node to type ODBasisASTODValue.");
+    }
+    return getOptODBasisASTODValue();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.odbasis._symboltable.IODBasisArtifactScope asODBasisIODBasisArtifactScope(de.melbero.symboltable.IScope scope) {
+    if (!isODBasisIODBasisArtifactScope(scope)) {
+      Log.error("0x54987x87987 Cannot cast node to type ODBasisIODBasisArtifactScope.");
+    }
+    return getOptODBasisIODBasisArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.odbasis._symboltable.IODBasisGlobalScope asODBasisIODBasisGlobalScope(de.melbero.symboltable.IScope scope) {
+    if (!isODBasisIODBasisGlobalScope(scope)) {
+      Log.error("0x54987x89333 Cannot cast node to type ODBasisIODBasisGlobalScope.");
+    }
+    return getOptODBasisIODBasisGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.odbasis._symboltable.IODBasisScope asODBasisIODBasisScope(de.melbero.symboltable.IScope scope) {
+    if (!isODBasisIODBasisScope(scope)) {
+      Log.error("0x54987x36604 Cannot cast node to type ODBasisIODBasisScope.");
+    }
+    return getOptODBasisIODBasisScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.odbasis._ast.ODBasisLiterals asODBasisODBasisLiterals(de.melbero.ast.ASTNode node) {
+    if (!isODBasisODBasisLiterals(node)) {
+      Log.error("0x54987x30805 Cannot cast node to type ODBasisODBasisLiterals.");
+    }
+    return getOptODBasisODBasisLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlmodifier._ast.ASTModifier asUMLModifierASTModifier(de.melbero.ast.ASTNode node) {
+    if (!isUMLModifierASTModifier(node)) {
+      Log.error("0x54987x70673 Cannot cast node to type UMLModifierASTModifier.");
+    }
+    return getOptUMLModifierASTModifier();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlmodifier._ast.ASTUMLModifierNode asUMLModifierASTUMLModifierNode(de.melbero.ast.ASTNode node) {
+    if (!isUMLModifierASTUMLModifierNode(node)) {
+      Log.error("0x54987x66127 Cannot cast node to type UMLModifierASTUMLModifierNode.");
+    }
+    return getOptUMLModifierASTUMLModifierNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlmodifier._symboltable.IUMLModifierArtifactScope asUMLModifierIUMLModifierArtifactScope(de.melbero.symboltable.IScope scope) {
+    if (!isUMLModifierIUMLModifierArtifactScope(scope)) {
+      Log.error("0x54987x04442 Cannot cast node to type UMLModifierIUMLModifierArtifactScope.");
+    }
+    return getOptUMLModifierIUMLModifierArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlmodifier._symboltable.IUMLModifierGlobalScope asUMLModifierIUMLModifierGlobalScope(de.melbero.symboltable.IScope scope) {
+    if (!isUMLModifierIUMLModifierGlobalScope(scope)) {
+      Log.error("0x54987x48372 Cannot cast node to type UMLModifierIUMLModifierGlobalScope.");
+    }
+    return getOptUMLModifierIUMLModifierGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlmodifier._symboltable.IUMLModifierScope asUMLModifierIUMLModifierScope(de.melbero.symboltable.IScope scope) {
+    if (!isUMLModifierIUMLModifierScope(scope)) {
+      Log.error("0x54987x51134 Cannot cast node to type UMLModifierIUMLModifierScope.");
+    }
+    return getOptUMLModifierIUMLModifierScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlmodifier._ast.UMLModifierLiterals asUMLModifierUMLModifierLiterals(de.melbero.ast.ASTNode node) {
+    if (!isUMLModifierUMLModifierLiterals(node)) {
+      Log.error("0x54987x25440 Cannot cast node to type UMLModifierUMLModifierLiterals.");
+    }
+    return getOptUMLModifierUMLModifierLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlstereotype._ast.ASTStereoValue asUMLStereotypeASTStereoValue(de.melbero.ast.ASTNode node) {
+    if (!isUMLStereotypeASTStereoValue(node)) {
+      Log.error("0x54987x84495 Cannot cast node to type UMLStereotypeASTStereoValue.");
+    }
+    return getOptUMLStereotypeASTStereoValue();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlstereotype._ast.ASTStereotype asUMLStereotypeASTStereotype(de.melbero.ast.ASTNode node) {
+    if (!isUMLStereotypeASTStereotype(node)) {
+      Log.error("0x54987x25525 Cannot cast node to type UMLStereotypeASTStereotype.");
+    }
+    return getOptUMLStereotypeASTStereotype();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlstereotype._ast.ASTUMLStereotypeNode asUMLStereotypeASTUMLStereotypeNode(de.melbero.ast.ASTNode node) {
+    if (!isUMLStereotypeASTUMLStereotypeNode(node)) {
+      Log.error("0x54987x27188 Cannot cast node to type UMLStereotypeASTUMLStereotypeNode.");
+    }
+    return getOptUMLStereotypeASTUMLStereotypeNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope asUMLStereotypeIUMLStereotypeArtifactScope(de.melbero.symboltable.IScope scope) {
+    if (!isUMLStereotypeIUMLStereotypeArtifactScope(scope)) {
+      Log.error("0x54987x23122 Cannot cast node to type UMLStereotypeIUMLStereotypeArtifactScope.");
+    }
+    return getOptUMLStereotypeIUMLStereotypeArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope asUMLStereotypeIUMLStereotypeGlobalScope(de.melbero.symboltable.IScope scope) {
+    if (!isUMLStereotypeIUMLStereotypeGlobalScope(scope)) {
+      Log.error("0x54987x65958 Cannot cast node to type UMLStereotypeIUMLStereotypeGlobalScope.");
+    }
+    return getOptUMLStereotypeIUMLStereotypeGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlstereotype._symboltable.IUMLStereotypeScope asUMLStereotypeIUMLStereotypeScope(de.melbero.symboltable.IScope scope) {
+    if (!isUMLStereotypeIUMLStereotypeScope(scope)) {
+      Log.error("0x54987x04153 Cannot cast node to type UMLStereotypeIUMLStereotypeScope.");
+    }
+    return getOptUMLStereotypeIUMLStereotypeScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlstereotype._ast.UMLStereotypeLiterals asUMLStereotypeUMLStereotypeLiterals(de.melbero.ast.ASTNode node) {
+    if (!isUMLStereotypeUMLStereotypeLiterals(node)) {
+      Log.error("0x54987x08905 Cannot cast node to type UMLStereotypeUMLStereotypeLiterals.");
+    }
+    return getOptUMLStereotypeUMLStereotypeLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTBasicSymbolsNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTBasicSymbolsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTDiagram(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTDiagram.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTFunction(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTFunction.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTMCStereotype(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTMCStereotype.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTTypeVar(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTTypeVar.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTVariable(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTVariable.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsBasicSymbolsLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsBasicSymbolsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsDiagram(de.melbero.symboltable.ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsDiagram.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsFunction(de.melbero.symboltable.ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsFunction.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsIBasicSymbolsArtifactScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optBasicSymbolsIBasicSymbolsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsIBasicSymbolsGlobalScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optBasicSymbolsIBasicSymbolsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsIBasicSymbolsScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optBasicSymbolsIBasicSymbolsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsMCStereotype(de.melbero.symboltable.ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsMCStereotype.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsType(de.melbero.symboltable.ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsTypeVar(de.melbero.symboltable.ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsTypeVar.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsVariable(de.melbero.symboltable.ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsVariable.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTArrayAccessExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTArrayAccessExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTBooleanAndOpExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTBooleanAndOpExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTBooleanOrOpExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTBooleanOrOpExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTBracketExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTBracketExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTCommonExpressionsNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTCommonExpressionsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTConditionalExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTConditionalExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTDivideExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTDivideExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTEqualsExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTEqualsExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTGreaterEqualExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTGreaterEqualExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTGreaterThanExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTGreaterThanExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTInfixExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTInfixExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTLessEqualExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTLessEqualExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTLessThanExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTLessThanExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTMinusExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTMinusExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTModuloExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTModuloExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTMultExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTMultExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTNotEqualsExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTNotEqualsExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTPlusExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTPlusExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsCommonExpressionsLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsCommonExpressionsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsICommonExpressionsArtifactScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optCommonExpressionsICommonExpressionsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsICommonExpressionsGlobalScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optCommonExpressionsICommonExpressionsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsICommonExpressionsScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optCommonExpressionsICommonExpressionsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTArguments(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTArguments.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTExpressionsBasisNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTExpressionsBasisNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTLiteralExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTLiteralExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTNameExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTNameExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisExpressionsBasisLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisExpressionsBasisLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisIExpressionsBasisArtifactScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optExpressionsBasisIExpressionsBasisArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisIExpressionsBasisGlobalScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optExpressionsBasisIExpressionsBasisGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisIExpressionsBasisScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optExpressionsBasisIExpressionsBasisScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCImportStatement(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCImportStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCPackageDeclaration(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCPackageDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCPrimitiveType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCPrimitiveType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCQualifiedName(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCQualifiedName.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCQualifiedType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCQualifiedType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCReturnType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCReturnType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCVoidType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCVoidType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTBasicFloatLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTBasicFloatLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTBasicLongLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTBasicLongLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTBooleanLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTBooleanLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTCharLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTCharLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTNatLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTNatLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTNullLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTNullLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedBasicLongLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedBasicLongLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedNatLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedNatLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTStringLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTStringLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODBasisASTODAbsent(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optODBasisASTODAbsent.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODBasisASTODAnonymousObject(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optODBasisASTODAnonymousObject.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODBasisASTODAttribute(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optODBasisASTODAttribute.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODBasisASTODBasisNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optODBasisASTODBasisNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODBasisASTODElement(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optODBasisASTODElement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODBasisASTODName(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optODBasisASTODName.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODBasisASTODObject(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optODBasisASTODObject.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODBasisASTODSimpleAttributeValue(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optODBasisASTODSimpleAttributeValue.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODBasisASTODValue(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optODBasisASTODValue.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODBasisIODBasisArtifactScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optODBasisIODBasisArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODBasisIODBasisGlobalScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optODBasisIODBasisGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODBasisIODBasisScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optODBasisIODBasisScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODBasisODBasisLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optODBasisODBasisLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLModifierASTModifier(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optUMLModifierASTModifier.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLModifierASTUMLModifierNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optUMLModifierASTUMLModifierNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLModifierIUMLModifierArtifactScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optUMLModifierIUMLModifierArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLModifierIUMLModifierGlobalScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optUMLModifierIUMLModifierGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLModifierIUMLModifierScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optUMLModifierIUMLModifierScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLModifierUMLModifierLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optUMLModifierUMLModifierLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLStereotypeASTStereoValue(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optUMLStereotypeASTStereoValue.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLStereotypeASTStereotype(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optUMLStereotypeASTStereotype.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLStereotypeASTUMLStereotypeNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optUMLStereotypeASTUMLStereotypeNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLStereotypeIUMLStereotypeArtifactScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optUMLStereotypeIUMLStereotypeArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLStereotypeIUMLStereotypeGlobalScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optUMLStereotypeIUMLStereotypeGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLStereotypeIUMLStereotypeScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optUMLStereotypeIUMLStereotypeScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLStereotypeUMLStereotypeLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optUMLStereotypeUMLStereotypeLiterals.isPresent();
+  }
+
+  public de.melbero.mcbasics._ast.ASTMCBasicsNode getOptMCBasicsASTMCBasicsNode() {
+    if (isPresentOptMCBasicsASTMCBasicsNode()) {
+      return optMCBasicsASTMCBasicsNode.get();
+    }
+    Log.error("0xA7003x47247 get for OptMCBasicsASTMCBasicsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicsASTMCBasicsNode() {
+    return optMCBasicsASTMCBasicsNode.isPresent();
+  }
+
+  public de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope getOptMCBasicsIMCBasicsArtifactScope() {
+    if (isPresentOptMCBasicsIMCBasicsArtifactScope()) {
+      return optMCBasicsIMCBasicsArtifactScope.get();
+    }
+    Log.error("0xA7003x02623 get for OptMCBasicsIMCBasicsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicsIMCBasicsArtifactScope() {
+    return optMCBasicsIMCBasicsArtifactScope.isPresent();
+  }
+
+  public de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope getOptMCBasicsIMCBasicsGlobalScope() {
+    if (isPresentOptMCBasicsIMCBasicsGlobalScope()) {
+      return optMCBasicsIMCBasicsGlobalScope.get();
+    }
+    Log.error("0xA7003x03810 get for OptMCBasicsIMCBasicsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicsIMCBasicsGlobalScope() {
+    return optMCBasicsIMCBasicsGlobalScope.isPresent();
+  }
+
+  public de.melbero.mcbasics._symboltable.IMCBasicsScope getOptMCBasicsIMCBasicsScope() {
+    if (isPresentOptMCBasicsIMCBasicsScope()) {
+      return optMCBasicsIMCBasicsScope.get();
+    }
+    Log.error("0xA7003x68897 get for OptMCBasicsIMCBasicsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicsIMCBasicsScope() {
+    return optMCBasicsIMCBasicsScope.isPresent();
+  }
+
+  public de.melbero.mcbasics._ast.MCBasicsLiterals getOptMCBasicsMCBasicsLiterals() {
+    if (isPresentOptMCBasicsMCBasicsLiterals()) {
+      return optMCBasicsMCBasicsLiterals.get();
+    }
+    Log.error("0xA7003x38748 get for OptMCBasicsMCBasicsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicsMCBasicsLiterals() {
+    return optMCBasicsMCBasicsLiterals.isPresent();
+  }
+
+  public de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode getOptMCCommonLiteralsASTMCCommonLiteralsNode() {
+    if (isPresentOptMCCommonLiteralsASTMCCommonLiteralsNode()) {
+      return optMCCommonLiteralsASTMCCommonLiteralsNode.get();
+    }
+    Log.error("0xA7003x32147 get for OptMCCommonLiteralsASTMCCommonLiteralsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTMCCommonLiteralsNode() {
+    return optMCCommonLiteralsASTMCCommonLiteralsNode.isPresent();
+  }
+
+  public de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope getOptMCCommonLiteralsIMCCommonLiteralsArtifactScope() {
+    if (isPresentOptMCCommonLiteralsIMCCommonLiteralsArtifactScope()) {
+      return optMCCommonLiteralsIMCCommonLiteralsArtifactScope.get();
+    }
+    Log.error("0xA7003x89558 get for OptMCCommonLiteralsIMCCommonLiteralsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsIMCCommonLiteralsArtifactScope() {
+    return optMCCommonLiteralsIMCCommonLiteralsArtifactScope.isPresent();
+  }
+
+  public de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope getOptMCCommonLiteralsIMCCommonLiteralsGlobalScope() {
+    if (isPresentOptMCCommonLiteralsIMCCommonLiteralsGlobalScope()) {
+      return optMCCommonLiteralsIMCCommonLiteralsGlobalScope.get();
+    }
+    Log.error("0xA7003x67478 get for OptMCCommonLiteralsIMCCommonLiteralsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsIMCCommonLiteralsGlobalScope() {
+    return optMCCommonLiteralsIMCCommonLiteralsGlobalScope.isPresent();
+  }
+
+  public de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope getOptMCCommonLiteralsIMCCommonLiteralsScope() {
+    if (isPresentOptMCCommonLiteralsIMCCommonLiteralsScope()) {
+      return optMCCommonLiteralsIMCCommonLiteralsScope.get();
+    }
+    Log.error("0xA7003x44096 get for OptMCCommonLiteralsIMCCommonLiteralsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsIMCCommonLiteralsScope() {
+    return optMCCommonLiteralsIMCCommonLiteralsScope.isPresent();
+  }
+
+  public de.melbero.literals.mccommonliterals._ast.MCCommonLiteralsLiterals getOptMCCommonLiteralsMCCommonLiteralsLiterals() {
+    if (isPresentOptMCCommonLiteralsMCCommonLiteralsLiterals()) {
+      return optMCCommonLiteralsMCCommonLiteralsLiterals.get();
+    }
+    Log.error("0xA7003x53396 get for OptMCCommonLiteralsMCCommonLiteralsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsMCCommonLiteralsLiterals() {
+    return optMCCommonLiteralsMCCommonLiteralsLiterals.isPresent();
+  }
+
+  public de.melbero.literals.mcliteralsbasis._ast.ASTLiteral getOptMCLiteralsBasisASTLiteral() {
+    if (isPresentOptMCLiteralsBasisASTLiteral()) {
+      return optMCLiteralsBasisASTLiteral.get();
+    }
+    Log.error("0xA7003x35906 get for OptMCLiteralsBasisASTLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisASTLiteral() {
+    return optMCLiteralsBasisASTLiteral.isPresent();
+  }
+
+  public de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode getOptMCLiteralsBasisASTMCLiteralsBasisNode() {
+    if (isPresentOptMCLiteralsBasisASTMCLiteralsBasisNode()) {
+      return optMCLiteralsBasisASTMCLiteralsBasisNode.get();
+    }
+    Log.error("0xA7003x63463 get for OptMCLiteralsBasisASTMCLiteralsBasisNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisASTMCLiteralsBasisNode() {
+    return optMCLiteralsBasisASTMCLiteralsBasisNode.isPresent();
+  }
+
+  public de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope() {
+    if (isPresentOptMCLiteralsBasisIMCLiteralsBasisArtifactScope()) {
+      return optMCLiteralsBasisIMCLiteralsBasisArtifactScope.get();
+    }
+    Log.error("0xA7003x69817 get for OptMCLiteralsBasisIMCLiteralsBasisArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisArtifactScope() {
+    return optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent();
+  }
+
+  public de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope getOptMCLiteralsBasisIMCLiteralsBasisScope() {
+    if (isPresentOptMCLiteralsBasisIMCLiteralsBasisScope()) {
+      return optMCLiteralsBasisIMCLiteralsBasisScope.get();
+    }
+    Log.error("0xA7003x17075 get for OptMCLiteralsBasisIMCLiteralsBasisScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisScope() {
+    return optMCLiteralsBasisIMCLiteralsBasisScope.isPresent();
+  }
+
+  public de.melbero.literals.mcliteralsbasis._ast.MCLiteralsBasisLiterals getOptMCLiteralsBasisMCLiteralsBasisLiterals() {
+    if (isPresentOptMCLiteralsBasisMCLiteralsBasisLiterals()) {
+      return optMCLiteralsBasisMCLiteralsBasisLiterals.get();
+    }
+    Log.error("0xA7003x44373 get for OptMCLiteralsBasisMCLiteralsBasisLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisMCLiteralsBasisLiterals() {
+    return optMCLiteralsBasisMCLiteralsBasisLiterals.isPresent();
+  }
+
 }

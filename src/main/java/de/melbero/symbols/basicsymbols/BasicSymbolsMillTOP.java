@@ -180,7 +180,6 @@ public abstract class BasicSymbolsMillTOP {
     return new MCStereotypeSymbolSurrogateBuilder();
   }
 
-
   /* ============================================================ */
   /* ======================= Pretty Printing ==================== */
   /* ============================================================ */

@@ -1,9 +1,10 @@
 package de.melbero.types.check;
 
-import de.melbero.symbols.basicsymbols.BasicSymbolsMill;
 import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
 import de.melbero.symbols.basicsymbols._symboltable.TypeSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeSymbolSurrogate;
 import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbolSurrogate;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -53,8 +54,9 @@ public class SymTypeExpressionFactory {
   }
 
   public static SymTypeVariable createTypeVariable(String name, IBasicSymbolsScope enclosingScope) {
-    return new SymTypeVariable(BasicSymbolsMill.typeVarSymbolSurrogateBuilder()
-        .setName(name).setEnclosingScope(enclosingScope).build());
+    TypeVarSymbolSurrogate surrogate = new TypeVarSymbolSurrogate(name);
+    surrogate.setEnclosingScope(enclosingScope);
+    return new SymTypeVariable(surrogate);
   }
 
   public static SymTypeOfNull createTypeOfNull() {
@@ -93,7 +95,13 @@ public class SymTypeExpressionFactory {
     return createTuple(Arrays.asList(listedTypes));
   }
 
+  /**
+   * The surrogate is made directly, not by its builder: the builder would copy its (empty) super
+   * types into the symbol that the surrogate resolves to.
+   */
   protected static TypeSymbol typeSymbolSurrogate(String name, IBasicSymbolsScope enclosingScope) {
-    return BasicSymbolsMill.typeSymbolSurrogateBuilder().setName(name).setEnclosingScope(enclosingScope).build();
+    TypeSymbolSurrogate surrogate = new TypeSymbolSurrogate(name);
+    surrogate.setEnclosingScope(enclosingScope);
+    return surrogate;
   }
 }

@@ -107,6 +107,8 @@ import de.melbero.expressions.commonexpressions._ast.ASTMinusExpression;
 import de.melbero.expressions.commonexpressions._ast.ASTModuloExpression;
 import de.melbero.expressions.commonexpressions._ast.ASTNotEqualsExpression;
 import de.melbero.expressions.commonexpressions._ast.ASTPlusExpression;
+import de.melbero.expressions.streamexpressions.StreamExpressionsMill;
+import de.melbero.symboltable.ISymbol;
 
 @Deprecated(forRemoval = true)
 @Generated("melbero")
@@ -3023,4 +3025,1197 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
     public void setOptMCBasicTypesIMCBasicTypesGlobalScopeAbsent() {
         this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
     }
+
+
+  public StreamExpressionsTypeDispatcher() {
+    StreamExpressionsTraverser traverser = StreamExpressionsMill.traverser();
+    setTraverser(traverser);
+
+    getTraverser().setStreamExpressionsHandler(this);
+    getTraverser().setCommonExpressionsHandler(this);
+    getTraverser().setMCCollectionTypesHandler(this);
+    getTraverser().setExpressionsBasisHandler(this);
+    getTraverser().setMCBasicsHandler(this);
+    getTraverser().setMCLiteralsBasisHandler(this);
+    getTraverser().setMCBasicTypesHandler(this);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public StreamExpressionsLiterals asStreamExpressionsStreamExpressionsLiterals(ASTNode node) {
+    if (!isStreamExpressionsStreamExpressionsLiterals(node)) {
+      Log.error("0x54987x41857 Cannot cast node to type StreamExpressionsStreamExpressionsLiterals.");
+    }
+    return getOptStreamExpressionsStreamExpressionsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isStreamExpressionsASTStreamExpressionsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optStreamExpressionsASTStreamExpressionsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTStreamExpressionsNode asStreamExpressionsASTStreamExpressionsNode(ASTNode node) {
+    if (!isStreamExpressionsASTStreamExpressionsNode(node)) {
+      Log.error("0x54987x41858 Cannot cast node to type StreamExpressionsASTStreamExpressionsNode.");
+    }
+    return getOptStreamExpressionsASTStreamExpressionsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isStreamExpressionsIStreamExpressionsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optStreamExpressionsIStreamExpressionsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IStreamExpressionsScope asStreamExpressionsIStreamExpressionsScope(IScope scope) {
+    if (!isStreamExpressionsIStreamExpressionsScope(scope)) {
+      Log.error("0x54987x41859 Cannot cast node to type StreamExpressionsIStreamExpressionsScope.");
+    }
+    return getOptStreamExpressionsIStreamExpressionsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isStreamExpressionsIStreamExpressionsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optStreamExpressionsIStreamExpressionsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IStreamExpressionsArtifactScope asStreamExpressionsIStreamExpressionsArtifactScope(IScope scope) {
+    if (!isStreamExpressionsIStreamExpressionsArtifactScope(scope)) {
+      Log.error("0x54987x41860 Cannot cast node to type StreamExpressionsIStreamExpressionsArtifactScope.");
+    }
+    return getOptStreamExpressionsIStreamExpressionsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isStreamExpressionsIStreamExpressionsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optStreamExpressionsIStreamExpressionsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IStreamExpressionsGlobalScope asStreamExpressionsIStreamExpressionsGlobalScope(IScope scope) {
+    if (!isStreamExpressionsIStreamExpressionsGlobalScope(scope)) {
+      Log.error("0x54987x41861 Cannot cast node to type StreamExpressionsIStreamExpressionsGlobalScope.");
+    }
+    return getOptStreamExpressionsIStreamExpressionsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTCallExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTCallExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTCallExpression asCommonExpressionsASTCallExpression(ASTNode node) {
+    if (!isCommonExpressionsASTCallExpression(node)) {
+      Log.error("0x54987x41862 Cannot cast node to type CommonExpressionsASTCallExpression.");
+    }
+    return getOptCommonExpressionsASTCallExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTFieldAccessExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTFieldAccessExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTFieldAccessExpression asCommonExpressionsASTFieldAccessExpression(ASTNode node) {
+    if (!isCommonExpressionsASTFieldAccessExpression(node)) {
+      Log.error("0x54987x41863 Cannot cast node to type CommonExpressionsASTFieldAccessExpression.");
+    }
+    return getOptCommonExpressionsASTFieldAccessExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTPlusPrefixExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTPlusPrefixExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTPlusPrefixExpression asCommonExpressionsASTPlusPrefixExpression(ASTNode node) {
+    if (!isCommonExpressionsASTPlusPrefixExpression(node)) {
+      Log.error("0x54987x41864 Cannot cast node to type CommonExpressionsASTPlusPrefixExpression.");
+    }
+    return getOptCommonExpressionsASTPlusPrefixExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTMinusPrefixExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTMinusPrefixExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMinusPrefixExpression asCommonExpressionsASTMinusPrefixExpression(ASTNode node) {
+    if (!isCommonExpressionsASTMinusPrefixExpression(node)) {
+      Log.error("0x54987x41865 Cannot cast node to type CommonExpressionsASTMinusPrefixExpression.");
+    }
+    return getOptCommonExpressionsASTMinusPrefixExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTBooleanNotExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTBooleanNotExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBooleanNotExpression asCommonExpressionsASTBooleanNotExpression(ASTNode node) {
+    if (!isCommonExpressionsASTBooleanNotExpression(node)) {
+      Log.error("0x54987x41866 Cannot cast node to type CommonExpressionsASTBooleanNotExpression.");
+    }
+    return getOptCommonExpressionsASTBooleanNotExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTLogicalNotExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTLogicalNotExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLogicalNotExpression asCommonExpressionsASTLogicalNotExpression(ASTNode node) {
+    if (!isCommonExpressionsASTLogicalNotExpression(node)) {
+      Log.error("0x54987x41867 Cannot cast node to type CommonExpressionsASTLogicalNotExpression.");
+    }
+    return getOptCommonExpressionsASTLogicalNotExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTMultExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTMultExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMultExpression asCommonExpressionsASTMultExpression(ASTNode node) {
+    if (!isCommonExpressionsASTMultExpression(node)) {
+      Log.error("0x54987x41868 Cannot cast node to type CommonExpressionsASTMultExpression.");
+    }
+    return getOptCommonExpressionsASTMultExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTDivideExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTDivideExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDivideExpression asCommonExpressionsASTDivideExpression(ASTNode node) {
+    if (!isCommonExpressionsASTDivideExpression(node)) {
+      Log.error("0x54987x41869 Cannot cast node to type CommonExpressionsASTDivideExpression.");
+    }
+    return getOptCommonExpressionsASTDivideExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTModuloExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTModuloExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModuloExpression asCommonExpressionsASTModuloExpression(ASTNode node) {
+    if (!isCommonExpressionsASTModuloExpression(node)) {
+      Log.error("0x54987x41870 Cannot cast node to type CommonExpressionsASTModuloExpression.");
+    }
+    return getOptCommonExpressionsASTModuloExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTPlusExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTPlusExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTPlusExpression asCommonExpressionsASTPlusExpression(ASTNode node) {
+    if (!isCommonExpressionsASTPlusExpression(node)) {
+      Log.error("0x54987x41871 Cannot cast node to type CommonExpressionsASTPlusExpression.");
+    }
+    return getOptCommonExpressionsASTPlusExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTMinusExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTMinusExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMinusExpression asCommonExpressionsASTMinusExpression(ASTNode node) {
+    if (!isCommonExpressionsASTMinusExpression(node)) {
+      Log.error("0x54987x41872 Cannot cast node to type CommonExpressionsASTMinusExpression.");
+    }
+    return getOptCommonExpressionsASTMinusExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTLessEqualExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTLessEqualExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLessEqualExpression asCommonExpressionsASTLessEqualExpression(ASTNode node) {
+    if (!isCommonExpressionsASTLessEqualExpression(node)) {
+      Log.error("0x54987x41873 Cannot cast node to type CommonExpressionsASTLessEqualExpression.");
+    }
+    return getOptCommonExpressionsASTLessEqualExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTGreaterEqualExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTGreaterEqualExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTGreaterEqualExpression asCommonExpressionsASTGreaterEqualExpression(ASTNode node) {
+    if (!isCommonExpressionsASTGreaterEqualExpression(node)) {
+      Log.error("0x54987x41874 Cannot cast node to type CommonExpressionsASTGreaterEqualExpression.");
+    }
+    return getOptCommonExpressionsASTGreaterEqualExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTLessThanExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTLessThanExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLessThanExpression asCommonExpressionsASTLessThanExpression(ASTNode node) {
+    if (!isCommonExpressionsASTLessThanExpression(node)) {
+      Log.error("0x54987x41875 Cannot cast node to type CommonExpressionsASTLessThanExpression.");
+    }
+    return getOptCommonExpressionsASTLessThanExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTGreaterThanExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTGreaterThanExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTGreaterThanExpression asCommonExpressionsASTGreaterThanExpression(ASTNode node) {
+    if (!isCommonExpressionsASTGreaterThanExpression(node)) {
+      Log.error("0x54987x41876 Cannot cast node to type CommonExpressionsASTGreaterThanExpression.");
+    }
+    return getOptCommonExpressionsASTGreaterThanExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTEqualsExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTEqualsExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTEqualsExpression asCommonExpressionsASTEqualsExpression(ASTNode node) {
+    if (!isCommonExpressionsASTEqualsExpression(node)) {
+      Log.error("0x54987x41877 Cannot cast node to type CommonExpressionsASTEqualsExpression.");
+    }
+    return getOptCommonExpressionsASTEqualsExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTNotEqualsExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTNotEqualsExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNotEqualsExpression asCommonExpressionsASTNotEqualsExpression(ASTNode node) {
+    if (!isCommonExpressionsASTNotEqualsExpression(node)) {
+      Log.error("0x54987x41878 Cannot cast node to type CommonExpressionsASTNotEqualsExpression.");
+    }
+    return getOptCommonExpressionsASTNotEqualsExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTBooleanAndOpExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTBooleanAndOpExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBooleanAndOpExpression asCommonExpressionsASTBooleanAndOpExpression(ASTNode node) {
+    if (!isCommonExpressionsASTBooleanAndOpExpression(node)) {
+      Log.error("0x54987x41879 Cannot cast node to type CommonExpressionsASTBooleanAndOpExpression.");
+    }
+    return getOptCommonExpressionsASTBooleanAndOpExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTBooleanOrOpExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTBooleanOrOpExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBooleanOrOpExpression asCommonExpressionsASTBooleanOrOpExpression(ASTNode node) {
+    if (!isCommonExpressionsASTBooleanOrOpExpression(node)) {
+      Log.error("0x54987x41880 Cannot cast node to type CommonExpressionsASTBooleanOrOpExpression.");
+    }
+    return getOptCommonExpressionsASTBooleanOrOpExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTLiteralExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTLiteralExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLiteralExpression asExpressionsBasisASTLiteralExpression(ASTNode node) {
+    if (!isExpressionsBasisASTLiteralExpression(node)) {
+      Log.error("0x54987x41904 Cannot cast node to type ExpressionsBasisASTLiteralExpression.");
+    }
+    return getOptExpressionsBasisASTLiteralExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTArguments(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTArguments.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArguments asExpressionsBasisASTArguments(ASTNode node) {
+    if (!isExpressionsBasisASTArguments(node)) {
+      Log.error("0x54987x41905 Cannot cast node to type ExpressionsBasisASTArguments.");
+    }
+    return getOptExpressionsBasisASTArguments();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTExpression asExpressionsBasisASTExpression(ASTNode node) {
+    if (!isExpressionsBasisASTExpression(node)) {
+      Log.error("0x54987x41906 Cannot cast node to type ExpressionsBasisASTExpression.");
+    }
+    return getOptExpressionsBasisASTExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisExpressionsBasisLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisExpressionsBasisLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ExpressionsBasisLiterals asExpressionsBasisExpressionsBasisLiterals(ASTNode node) {
+    if (!isExpressionsBasisExpressionsBasisLiterals(node)) {
+      Log.error("0x54987x41907 Cannot cast node to type ExpressionsBasisExpressionsBasisLiterals.");
+    }
+    return getOptExpressionsBasisExpressionsBasisLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTExpressionsBasisNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTExpressionsBasisNode asExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
+    if (!isExpressionsBasisASTExpressionsBasisNode(node)) {
+      Log.error("0x54987x41908 Cannot cast node to type ExpressionsBasisASTExpressionsBasisNode.");
+    }
+    return getOptExpressionsBasisASTExpressionsBasisNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisIExpressionsBasisScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optExpressionsBasisIExpressionsBasisScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IExpressionsBasisScope asExpressionsBasisIExpressionsBasisScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisScope(scope)) {
+      Log.error("0x54987x41909 Cannot cast node to type ExpressionsBasisIExpressionsBasisScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisIExpressionsBasisArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optExpressionsBasisIExpressionsBasisArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IExpressionsBasisArtifactScope asExpressionsBasisIExpressionsBasisArtifactScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisArtifactScope(scope)) {
+      Log.error("0x54987x41910 Cannot cast node to type ExpressionsBasisIExpressionsBasisArtifactScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisIExpressionsBasisGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optExpressionsBasisIExpressionsBasisGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IExpressionsBasisGlobalScope asExpressionsBasisIExpressionsBasisGlobalScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisGlobalScope(scope)) {
+      Log.error("0x54987x41911 Cannot cast node to type ExpressionsBasisIExpressionsBasisGlobalScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsMCBasicsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicsMCBasicsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCBasicsLiterals asMCBasicsMCBasicsLiterals(ASTNode node) {
+    if (!isMCBasicsMCBasicsLiterals(node)) {
+      Log.error("0x54987x41912 Cannot cast node to type MCBasicsMCBasicsLiterals.");
+    }
+    return getOptMCBasicsMCBasicsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsASTMCBasicsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicsASTMCBasicsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
+    if (!isMCBasicsASTMCBasicsNode(node)) {
+      Log.error("0x54987x41913 Cannot cast node to type MCBasicsASTMCBasicsNode.");
+    }
+    return getOptMCBasicsASTMCBasicsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicsIMCBasicsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicsScope asMCBasicsIMCBasicsScope(IScope scope) {
+    if (!isMCBasicsIMCBasicsScope(scope)) {
+      Log.error("0x54987x41914 Cannot cast node to type MCBasicsIMCBasicsScope.");
+    }
+    return getOptMCBasicsIMCBasicsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicsIMCBasicsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicsArtifactScope asMCBasicsIMCBasicsArtifactScope(IScope scope) {
+    if (!isMCBasicsIMCBasicsArtifactScope(scope)) {
+      Log.error("0x54987x41915 Cannot cast node to type MCBasicsIMCBasicsArtifactScope.");
+    }
+    return getOptMCBasicsIMCBasicsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicsIMCBasicsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicsGlobalScope asMCBasicsIMCBasicsGlobalScope(IScope scope) {
+    if (!isMCBasicsIMCBasicsGlobalScope(scope)) {
+      Log.error("0x54987x41916 Cannot cast node to type MCBasicsIMCBasicsGlobalScope.");
+    }
+    return getOptMCBasicsIMCBasicsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisASTLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisASTLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLiteral asMCLiteralsBasisASTLiteral(ASTNode node) {
+    if (!isMCLiteralsBasisASTLiteral(node)) {
+      Log.error("0x54987x41917 Cannot cast node to type MCLiteralsBasisASTLiteral.");
+    }
+    return getOptMCLiteralsBasisASTLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisMCLiteralsBasisLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCLiteralsBasisLiterals asMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
+    if (!isMCLiteralsBasisMCLiteralsBasisLiterals(node)) {
+      Log.error("0x54987x41918 Cannot cast node to type MCLiteralsBasisMCLiteralsBasisLiterals.");
+    }
+    return getOptMCLiteralsBasisMCLiteralsBasisLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisASTMCLiteralsBasisNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCLiteralsBasisNode asMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    if (!isMCLiteralsBasisASTMCLiteralsBasisNode(node)) {
+      Log.error("0x54987x41919 Cannot cast node to type MCLiteralsBasisASTMCLiteralsBasisNode.");
+    }
+    return getOptMCLiteralsBasisASTMCLiteralsBasisNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisIMCLiteralsBasisScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCLiteralsBasisIMCLiteralsBasisScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCLiteralsBasisScope asMCLiteralsBasisIMCLiteralsBasisScope(IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisScope(scope)) {
+      Log.error("0x54987x41920 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCLiteralsBasisArtifactScope asMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope)) {
+      Log.error("0x54987x41921 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisArtifactScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCLiteralsBasisIMCLiteralsBasisGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCLiteralsBasisGlobalScope asMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope)) {
+      Log.error("0x54987x41922 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisGlobalScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCQualifiedName(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCQualifiedName.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCQualifiedName asMCBasicTypesASTMCQualifiedName(ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedName(node)) {
+      Log.error("0x54987x41923 Cannot cast node to type MCBasicTypesASTMCQualifiedName.");
+    }
+    return getOptMCBasicTypesASTMCQualifiedName();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCPackageDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCPackageDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCPackageDeclaration asMCBasicTypesASTMCPackageDeclaration(ASTNode node) {
+    if (!isMCBasicTypesASTMCPackageDeclaration(node)) {
+      Log.error("0x54987x41924 Cannot cast node to type MCBasicTypesASTMCPackageDeclaration.");
+    }
+    return getOptMCBasicTypesASTMCPackageDeclaration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCImportStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCImportStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCImportStatement asMCBasicTypesASTMCImportStatement(ASTNode node) {
+    if (!isMCBasicTypesASTMCImportStatement(node)) {
+      Log.error("0x54987x41925 Cannot cast node to type MCBasicTypesASTMCImportStatement.");
+    }
+    return getOptMCBasicTypesASTMCImportStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCPrimitiveType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCPrimitiveType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCPrimitiveType asMCBasicTypesASTMCPrimitiveType(ASTNode node) {
+    if (!isMCBasicTypesASTMCPrimitiveType(node)) {
+      Log.error("0x54987x41926 Cannot cast node to type MCBasicTypesASTMCPrimitiveType.");
+    }
+    return getOptMCBasicTypesASTMCPrimitiveType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCQualifiedType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCQualifiedType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCQualifiedType asMCBasicTypesASTMCQualifiedType(ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedType(node)) {
+      Log.error("0x54987x41927 Cannot cast node to type MCBasicTypesASTMCQualifiedType.");
+    }
+    return getOptMCBasicTypesASTMCQualifiedType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCReturnType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCReturnType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCReturnType asMCBasicTypesASTMCReturnType(ASTNode node) {
+    if (!isMCBasicTypesASTMCReturnType(node)) {
+      Log.error("0x54987x41928 Cannot cast node to type MCBasicTypesASTMCReturnType.");
+    }
+    return getOptMCBasicTypesASTMCReturnType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCVoidType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCVoidType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCVoidType asMCBasicTypesASTMCVoidType(ASTNode node) {
+    if (!isMCBasicTypesASTMCVoidType(node)) {
+      Log.error("0x54987x41929 Cannot cast node to type MCBasicTypesASTMCVoidType.");
+    }
+    return getOptMCBasicTypesASTMCVoidType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCType asMCBasicTypesASTMCType(ASTNode node) {
+    if (!isMCBasicTypesASTMCType(node)) {
+      Log.error("0x54987x41930 Cannot cast node to type MCBasicTypesASTMCType.");
+    }
+    return getOptMCBasicTypesASTMCType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCObjectType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCObjectType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCObjectType asMCBasicTypesASTMCObjectType(ASTNode node) {
+    if (!isMCBasicTypesASTMCObjectType(node)) {
+      Log.error("0x54987x41931 Cannot cast node to type MCBasicTypesASTMCObjectType.");
+    }
+    return getOptMCBasicTypesASTMCObjectType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesMCBasicTypesLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCBasicTypesLiterals asMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
+    if (!isMCBasicTypesMCBasicTypesLiterals(node)) {
+      Log.error("0x54987x41932 Cannot cast node to type MCBasicTypesMCBasicTypesLiterals.");
+    }
+    return getOptMCBasicTypesMCBasicTypesLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBasicTypesNode asMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    if (!isMCBasicTypesASTMCBasicTypesNode(node)) {
+      Log.error("0x54987x41933 Cannot cast node to type MCBasicTypesASTMCBasicTypesNode.");
+    }
+    return getOptMCBasicTypesASTMCBasicTypesNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesIMCBasicTypesScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicTypesScope asMCBasicTypesIMCBasicTypesScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesScope(scope)) {
+      Log.error("0x54987x41934 Cannot cast node to type MCBasicTypesIMCBasicTypesScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesIMCBasicTypesArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicTypesArtifactScope asMCBasicTypesIMCBasicTypesArtifactScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesArtifactScope(scope)) {
+      Log.error("0x54987x41935 Cannot cast node to type MCBasicTypesIMCBasicTypesArtifactScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesIMCBasicTypesGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicTypesGlobalScope asMCBasicTypesIMCBasicTypesGlobalScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesGlobalScope(scope)) {
+      Log.error("0x54987x41936 Cannot cast node to type MCBasicTypesIMCBasicTypesGlobalScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesGlobalScope();
+  }
+
+  @Override
+  public void handle(ASTAppendAbsentStreamExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptStreamExpressionsASTAppendAbsentStreamExpression(node);
+  }
+
+  @Override
+  public void handle(ASTAppendStreamExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptStreamExpressionsASTAppendStreamExpression(node);
+  }
+
+  @Override
+  public void handle(ASTAppendTickStreamExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptStreamExpressionsASTAppendTickStreamExpression(node);
+  }
+
+  @Override
+  public void handle(ASTConcatStreamExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptStreamExpressionsASTConcatStreamExpression(node);
+  }
+
+  @Override
+  public void handle(ASTLengthStreamExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptStreamExpressionsASTLengthStreamExpression(node);
+  }
+
+  @Override
+  public void handle(ASTStreamConstructorElement node) {
+    setOptStreamExpressionsASTStreamConstructorElement(node);
+  }
+
+  @Override
+  public void handle(ASTStreamConstructorExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptStreamExpressionsASTStreamConstructorExpression(node);
+  }
+
+  public void handle(StreamExpressionsLiterals node) {
+    setOptStreamExpressionsStreamExpressionsLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTStreamExpressionsNode node) {
+    setOptStreamExpressionsASTStreamExpressionsNode(node);
+  }
+
+  @Override
+  public void handle(IStreamExpressionsScope scope) {
+    getTraverser().handle((ICommonExpressionsScope) scope);
+    getTraverser().handle((IMCCollectionTypesScope) scope);
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    setOptStreamExpressionsIStreamExpressionsScope(scope);
+  }
+
+  @Override
+  public void handle(IStreamExpressionsArtifactScope scope) {
+    getTraverser().handle((ICommonExpressionsArtifactScope) scope);
+    getTraverser().handle((IMCCollectionTypesArtifactScope) scope);
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    setOptStreamExpressionsIStreamExpressionsArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IStreamExpressionsGlobalScope scope) {
+    getTraverser().handle((ICommonExpressionsGlobalScope) scope);
+    getTraverser().handle((IMCCollectionTypesGlobalScope) scope);
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    setOptStreamExpressionsIStreamExpressionsGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTCallExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTCallExpression(node);
+  }
+
+  @Override
+  public void handle(ASTFieldAccessExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTFieldAccessExpression(node);
+  }
+
+  @Override
+  public void handle(ASTPlusPrefixExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTPlusPrefixExpression(node);
+  }
+
+  @Override
+  public void handle(ASTMinusPrefixExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTMinusPrefixExpression(node);
+  }
+
+  @Override
+  public void handle(ASTBooleanNotExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTBooleanNotExpression(node);
+  }
+
+  @Override
+  public void handle(ASTLogicalNotExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTLogicalNotExpression(node);
+  }
+
+  @Override
+  public void handle(ASTMultExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTMultExpression(node);
+  }
+
+  @Override
+  public void handle(ASTDivideExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTDivideExpression(node);
+  }
+
+  @Override
+  public void handle(ASTModuloExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTModuloExpression(node);
+  }
+
+  @Override
+  public void handle(ASTPlusExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTPlusExpression(node);
+  }
+
+  @Override
+  public void handle(ASTMinusExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTMinusExpression(node);
+  }
+
+  @Override
+  public void handle(ASTLessEqualExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTLessEqualExpression(node);
+  }
+
+  @Override
+  public void handle(ASTGreaterEqualExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTGreaterEqualExpression(node);
+  }
+
+  @Override
+  public void handle(ASTLessThanExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTLessThanExpression(node);
+  }
+
+  @Override
+  public void handle(ASTGreaterThanExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTGreaterThanExpression(node);
+  }
+
+  @Override
+  public void handle(ASTEqualsExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTEqualsExpression(node);
+  }
+
+  @Override
+  public void handle(ASTNotEqualsExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTNotEqualsExpression(node);
+  }
+
+  @Override
+  public void handle(ASTBooleanAndOpExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTBooleanAndOpExpression(node);
+  }
+
+  @Override
+  public void handle(ASTBooleanOrOpExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTBooleanOrOpExpression(node);
+  }
+
+  @Override
+  public void handle(ASTConditionalExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTConditionalExpression(node);
+  }
 }

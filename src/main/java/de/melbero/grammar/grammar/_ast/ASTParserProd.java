@@ -9,8 +9,6 @@ public interface ASTParserProd extends ASTProd {
 
   ASTParserProd deepClone();
 
-  List<ASTSymbolDefinition> getSymbolDefinitionList();
-
   List<ASTRuleReference> getSuperInterfaceRuleList();
 
 }

@@ -11,6 +11,7 @@ import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
 import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
 import de.se_rwth.commons.Generated;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
@@ -110,6 +111,13 @@ public interface ASTProd extends ASTNode, ASTGrammarNode {
   String getName();
 
   void setName(String name);
+
+  /**
+   * Productions without symbol definitions have none.
+   */
+  default List<ASTSymbolDefinition> getSymbolDefinitionList() {
+    return new ArrayList<>();
+  }
 
   ProdSymbol getSymbol();
 

@@ -28,6 +28,13 @@ public interface ASTRuleComponent extends ASTNode, ASTGrammarNode {
 
   ASTRuleComponent deepClone();
 
+  /**
+   * Components without a name, such as blocks, have the empty name.
+   */
+  default String getName() {
+    return "";
+  }
+
   RuleComponentSymbol getSymbol();
 
   boolean isPresentSymbol();

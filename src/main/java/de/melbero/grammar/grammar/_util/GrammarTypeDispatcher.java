@@ -2679,6 +2679,414 @@ public class GrammarTypeDispatcher
 
   @Override
   @Deprecated(forRemoval = true)
+  public IMCLiteralsBasisGlobalScope asMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope)) {
+      Log.error("0x54987x42018 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisGlobalScope.");
+    }
+    return this.getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCListType(ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return optMCCollectionTypesASTMCListType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCListType asMCCollectionTypesASTMCListType(ASTNode node) {
+    if (!isMCCollectionTypesASTMCListType(node)) {
+      Log.error("0x54987x01513 Cannot cast node to type MCCollectionTypesASTMCListType.");
+    }
+    return this.getOptMCCollectionTypesASTMCListType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCOptionalType(ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return optMCCollectionTypesASTMCOptionalType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCOptionalType asMCCollectionTypesASTMCOptionalType(ASTNode node) {
+    if (!isMCCollectionTypesASTMCOptionalType(node)) {
+      Log.error("0x54987x17945 Cannot cast node to type MCCollectionTypesASTMCOptionalType.");
+    }
+    return this.getOptMCCollectionTypesASTMCOptionalType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCMapType(ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return optMCCollectionTypesASTMCMapType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCMapType asMCCollectionTypesASTMCMapType(ASTNode node) {
+    if (!isMCCollectionTypesASTMCMapType(node)) {
+      Log.error("0x54987x10985 Cannot cast node to type MCCollectionTypesASTMCMapType.");
+    }
+    return this.getOptMCCollectionTypesASTMCMapType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCSetType(ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return optMCCollectionTypesASTMCSetType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCSetType asMCCollectionTypesASTMCSetType(ASTNode node) {
+    if (!isMCCollectionTypesASTMCSetType(node)) {
+      Log.error("0x54987x45507 Cannot cast node to type MCCollectionTypesASTMCSetType.");
+    }
+    return this.getOptMCCollectionTypesASTMCSetType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCBasicTypeArgument(ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return optMCCollectionTypesASTMCBasicTypeArgument.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBasicTypeArgument asMCCollectionTypesASTMCBasicTypeArgument(ASTNode node) {
+    if (!isMCCollectionTypesASTMCBasicTypeArgument(node)) {
+      Log.error("0x54987x85338 Cannot cast node to type MCCollectionTypesASTMCBasicTypeArgument.");
+    }
+    return this.getOptMCCollectionTypesASTMCBasicTypeArgument();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCPrimitiveTypeArgument(ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return optMCCollectionTypesASTMCPrimitiveTypeArgument.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCPrimitiveTypeArgument asMCCollectionTypesASTMCPrimitiveTypeArgument(ASTNode node) {
+    if (!isMCCollectionTypesASTMCPrimitiveTypeArgument(node)) {
+      Log.error("0x54987x77601 Cannot cast node to type MCCollectionTypesASTMCPrimitiveTypeArgument.");
+    }
+    return this.getOptMCCollectionTypesASTMCPrimitiveTypeArgument();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCGenericType(ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return optMCCollectionTypesASTMCGenericType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCGenericType asMCCollectionTypesASTMCGenericType(ASTNode node) {
+    if (!isMCCollectionTypesASTMCGenericType(node)) {
+      Log.error("0x54987x07118 Cannot cast node to type MCCollectionTypesASTMCGenericType.");
+    }
+    return this.getOptMCCollectionTypesASTMCGenericType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCTypeArgument(ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return optMCCollectionTypesASTMCTypeArgument.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCTypeArgument asMCCollectionTypesASTMCTypeArgument(ASTNode node) {
+    if (!isMCCollectionTypesASTMCTypeArgument(node)) {
+      Log.error("0x54987x28778 Cannot cast node to type MCCollectionTypesASTMCTypeArgument.");
+    }
+    return this.getOptMCCollectionTypesASTMCTypeArgument();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesMCCollectionTypesLiterals(ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return optMCCollectionTypesMCCollectionTypesLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCCollectionTypesLiterals asMCCollectionTypesMCCollectionTypesLiterals(ASTNode node) {
+    if (!isMCCollectionTypesMCCollectionTypesLiterals(node)) {
+      Log.error("0x54987x16720 Cannot cast node to type MCCollectionTypesMCCollectionTypesLiterals.");
+    }
+    return this.getOptMCCollectionTypesMCCollectionTypesLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCCollectionTypesNode(ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return optMCCollectionTypesASTMCCollectionTypesNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCCollectionTypesNode asMCCollectionTypesASTMCCollectionTypesNode(ASTNode node) {
+    if (!isMCCollectionTypesASTMCCollectionTypesNode(node)) {
+      Log.error("0x54987x73886 Cannot cast node to type MCCollectionTypesASTMCCollectionTypesNode.");
+    }
+    return this.getOptMCCollectionTypesASTMCCollectionTypesNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesIMCCollectionTypesScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCollectionTypesIMCCollectionTypesScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope asMCCollectionTypesIMCCollectionTypesScope(de.melbero.symboltable.IScope scope) {
+    if (!isMCCollectionTypesIMCCollectionTypesScope(scope)) {
+      Log.error("0x54987x57887 Cannot cast node to type MCCollectionTypesIMCCollectionTypesScope.");
+    }
+    return getOptMCCollectionTypesIMCCollectionTypesScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesIMCCollectionTypesGlobalScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCollectionTypesIMCCollectionTypesGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope asMCCollectionTypesIMCCollectionTypesGlobalScope(de.melbero.symboltable.IScope scope) {
+    if (!isMCCollectionTypesIMCCollectionTypesGlobalScope(scope)) {
+      Log.error("0x54987x99324 Cannot cast node to type MCCollectionTypesIMCCollectionTypesGlobalScope.");
+    }
+    return getOptMCCollectionTypesIMCCollectionTypesGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesIMCCollectionTypesArtifactScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCollectionTypesIMCCollectionTypesArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope asMCCollectionTypesIMCCollectionTypesArtifactScope(de.melbero.symboltable.IScope scope) {
+    if (!isMCCollectionTypesIMCCollectionTypesArtifactScope(scope)) {
+      Log.error("0x54987x09971 Cannot cast node to type MCCollectionTypesIMCCollectionTypesArtifactScope.");
+    }
+    return getOptMCCollectionTypesIMCCollectionTypesArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCQualifiedName(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCQualifiedName.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName asMCBasicTypesASTMCQualifiedName(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedName(node)) {
+      Log.error("0x54987x18428 Cannot cast node to type MCBasicTypesASTMCQualifiedName.");
+    }
+    return getOptMCBasicTypesASTMCQualifiedName();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCPackageDeclaration(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCPackageDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration asMCBasicTypesASTMCPackageDeclaration(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCPackageDeclaration(node)) {
+      Log.error("0x54987x88927 Cannot cast node to type MCBasicTypesASTMCPackageDeclaration.");
+    }
+    return getOptMCBasicTypesASTMCPackageDeclaration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCImportStatement(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCImportStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCImportStatement asMCBasicTypesASTMCImportStatement(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCImportStatement(node)) {
+      Log.error("0x54987x87393 Cannot cast node to type MCBasicTypesASTMCImportStatement.");
+    }
+    return getOptMCBasicTypesASTMCImportStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCPrimitiveType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCPrimitiveType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType asMCBasicTypesASTMCPrimitiveType(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCPrimitiveType(node)) {
+      Log.error("0x54987x87306 Cannot cast node to type MCBasicTypesASTMCPrimitiveType.");
+    }
+    return getOptMCBasicTypesASTMCPrimitiveType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCQualifiedType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCQualifiedType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType asMCBasicTypesASTMCQualifiedType(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedType(node)) {
+      Log.error("0x54987x20331 Cannot cast node to type MCBasicTypesASTMCQualifiedType.");
+    }
+    return getOptMCBasicTypesASTMCQualifiedType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCReturnType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCReturnType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCReturnType asMCBasicTypesASTMCReturnType(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCReturnType(node)) {
+      Log.error("0x54987x81493 Cannot cast node to type MCBasicTypesASTMCReturnType.");
+    }
+    return getOptMCBasicTypesASTMCReturnType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCVoidType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCVoidType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCVoidType asMCBasicTypesASTMCVoidType(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCVoidType(node)) {
+      Log.error("0x54987x24121 Cannot cast node to type MCBasicTypesASTMCVoidType.");
+    }
+    return getOptMCBasicTypesASTMCVoidType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCType asMCBasicTypesASTMCType(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCType(node)) {
+      Log.error("0x54987x18747 Cannot cast node to type MCBasicTypesASTMCType.");
+    }
+    return getOptMCBasicTypesASTMCType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCObjectType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCObjectType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCObjectType asMCBasicTypesASTMCObjectType(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCObjectType(node)) {
+      Log.error("0x54987x30788 Cannot cast node to type MCBasicTypesASTMCObjectType.");
+    }
+    return getOptMCBasicTypesASTMCObjectType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesMCBasicTypesLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesMCBasicTypesLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.MCBasicTypesLiterals asMCBasicTypesMCBasicTypesLiterals(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesMCBasicTypesLiterals(node)) {
+      Log.error("0x54987x10514 Cannot cast node to type MCBasicTypesMCBasicTypesLiterals.");
+    }
+    return getOptMCBasicTypesMCBasicTypesLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCBasicTypesNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
   public ASTMCBasicTypesNode asMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
     if (!isMCBasicTypesASTMCBasicTypesNode(node)) {
       Log.error("0x54987x08922 Cannot cast node to type MCBasicTypesASTMCBasicTypesNode.");
@@ -5885,6 +6293,296 @@ public class GrammarTypeDispatcher
     Log.error("0xA7003x29022 get for OptMCBasicsIMCBasicsGlobalScope can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
+
+
+  public ASTLiteral getOptMCLiteralsBasisASTLiteral() {
+      if (!isPresentOptMCLiteralsBasisASTLiteral()) {
+          Log.error("0xA7003" + "x70398 get for OptMCLiteralsBasisASTLiteral can't return a value. Attribute is empty.");
+          throw new IllegalStateException();
+      }
+      return this.optMCLiteralsBasisASTLiteral.get();
+  }
+
+  public ASTMCLiteralsBasisNode getOptMCLiteralsBasisASTMCLiteralsBasisNode() {
+      if (!isPresentOptMCLiteralsBasisASTMCLiteralsBasisNode()) {
+          Log.error("0xA7003" + "x35316 get for OptMCLiteralsBasisASTMCLiteralsBasisNode can't return a value. Attribute is empty.");
+          throw new IllegalStateException();
+      }
+      return this.optMCLiteralsBasisASTMCLiteralsBasisNode.get();
+  }
+
+  public IMCLiteralsBasisArtifactScope getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope() {
+      if (!isPresentOptMCLiteralsBasisIMCLiteralsBasisArtifactScope()) {
+          Log.error("0xA7003" + "x50380 get for OptMCLiteralsBasisIMCLiteralsBasisArtifactScope can't return a value. Attribute is empty.");
+          throw new IllegalStateException();
+      }
+      return this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope.get();
+  }
+
+  public IMCLiteralsBasisScope getOptMCLiteralsBasisIMCLiteralsBasisScope() {
+      if (!isPresentOptMCLiteralsBasisIMCLiteralsBasisScope()) {
+          Log.error("0xA7003" + "x20524 get for OptMCLiteralsBasisIMCLiteralsBasisScope can't return a value. Attribute is empty.");
+          throw new IllegalStateException();
+      }
+      return this.optMCLiteralsBasisIMCLiteralsBasisScope.get();
+  }
+
+  public MCLiteralsBasisLiterals getOptMCLiteralsBasisMCLiteralsBasisLiterals() {
+      if (!isPresentOptMCLiteralsBasisMCLiteralsBasisLiterals()) {
+          Log.error("0xA7003" + "x44520 get for OptMCLiteralsBasisMCLiteralsBasisLiterals can't return a value. Attribute is empty.");
+          throw new IllegalStateException();
+      }
+      return this.optMCLiteralsBasisMCLiteralsBasisLiterals.get();
+  }
+
+  public boolean isPresentOptMCBasicsIMCBasicsGlobalScope() {
+      return this.optMCBasicsIMCBasicsGlobalScope.isPresent();
+  }
+
+  public void setOptMCBasicsIMCBasicsGlobalScope(IMCBasicsGlobalScope optMCBasicsIMCBasicsGlobalScope) {
+      this.optMCBasicsIMCBasicsGlobalScope = Optional.ofNullable(optMCBasicsIMCBasicsGlobalScope);
+  }
+
+  public void setOptMCCollectionTypesASTMCBasicTypeArgument(ASTMCBasicTypeArgument optMCCollectionTypesASTMCBasicTypeArgument) {
+      this.optMCCollectionTypesASTMCBasicTypeArgument = Optional.ofNullable(optMCCollectionTypesASTMCBasicTypeArgument);
+  }
+
+  public void setOptMCCollectionTypesASTMCCollectionTypesNode(
+      ASTMCCollectionTypesNode optMCCollectionTypesASTMCCollectionTypesNode) {
+    this.optMCCollectionTypesASTMCCollectionTypesNode = Optional.ofNullable(optMCCollectionTypesASTMCCollectionTypesNode);
+  }
+
+  public void setOptMCCollectionTypesASTMCGenericType(
+      ASTMCGenericType optMCCollectionTypesASTMCGenericType) {
+    this.optMCCollectionTypesASTMCGenericType = Optional.ofNullable(optMCCollectionTypesASTMCGenericType);
+  }
+
+  public void setOptMCCollectionTypesASTMCListType(ASTMCListType optMCCollectionTypesASTMCListType) {
+      this.optMCCollectionTypesASTMCListType = Optional.ofNullable(optMCCollectionTypesASTMCListType);
+  }
+
+  public void setOptMCCollectionTypesASTMCMapType(ASTMCMapType optMCCollectionTypesASTMCMapType) {
+      this.optMCCollectionTypesASTMCMapType = Optional.ofNullable(optMCCollectionTypesASTMCMapType);
+  }
+
+  public void setOptMCCollectionTypesASTMCOptionalType(ASTMCOptionalType optMCCollectionTypesASTMCOptionalType) {
+      this.optMCCollectionTypesASTMCOptionalType = Optional.ofNullable(optMCCollectionTypesASTMCOptionalType);
+  }
+
+  public void setOptMCCollectionTypesASTMCPrimitiveTypeArgument(
+      ASTMCPrimitiveTypeArgument optMCCollectionTypesASTMCPrimitiveTypeArgument) {
+    this.optMCCollectionTypesASTMCPrimitiveTypeArgument = Optional.ofNullable(optMCCollectionTypesASTMCPrimitiveTypeArgument);
+  }
+
+  public void setOptMCCollectionTypesASTMCSetType(ASTMCSetType optMCCollectionTypesASTMCSetType) {
+      this.optMCCollectionTypesASTMCSetType = Optional.ofNullable(optMCCollectionTypesASTMCSetType);
+  }
+
+  public void setOptMCCollectionTypesASTMCTypeArgument(
+      ASTMCTypeArgument optMCCollectionTypesASTMCTypeArgument) {
+    this.optMCCollectionTypesASTMCTypeArgument = Optional.ofNullable(optMCCollectionTypesASTMCTypeArgument);
+  }
+
+  public void setOptMCCollectionTypesMCCollectionTypesLiterals(
+      MCCollectionTypesLiterals optMCCollectionTypesMCCollectionTypesLiterals) {
+    this.optMCCollectionTypesMCCollectionTypesLiterals = Optional.ofNullable(optMCCollectionTypesMCCollectionTypesLiterals);
+  }
+
+  public void setOptMCLiteralsBasisASTLiteral(ASTLiteral optMCLiteralsBasisASTLiteral) {
+      this.optMCLiteralsBasisASTLiteral = Optional.ofNullable(optMCLiteralsBasisASTLiteral);
+  }
+
+  public void setOptMCLiteralsBasisASTMCLiteralsBasisNode(ASTMCLiteralsBasisNode optMCLiteralsBasisASTMCLiteralsBasisNode) {
+      this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.ofNullable(optMCLiteralsBasisASTMCLiteralsBasisNode);
+  }
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(IMCLiteralsBasisArtifactScope optMCLiteralsBasisIMCLiteralsBasisArtifactScope) {
+      this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisArtifactScope);
+  }
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(IMCLiteralsBasisGlobalScope optMCLiteralsBasisIMCLiteralsBasisGlobalScope) {
+      this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisGlobalScope);
+  }
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisScope(IMCLiteralsBasisScope optMCLiteralsBasisIMCLiteralsBasisScope) {
+      this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisScope);
+  }
+
+  public void setOptMCLiteralsBasisMCLiteralsBasisLiterals(MCLiteralsBasisLiterals optMCLiteralsBasisMCLiteralsBasisLiterals) {
+      this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.ofNullable(optMCLiteralsBasisMCLiteralsBasisLiterals);
+  }
+
+  public ASTMCBasicTypeArgument getOptMCCollectionTypesASTMCBasicTypeArgument() {
+      if (!isPresentOptMCCollectionTypesASTMCBasicTypeArgument()) {
+          Log.error("0xA7003" + "x65667 get for OptMCCollectionTypesASTMCBasicTypeArgument can't return a value. Attribute is empty.");
+          throw new IllegalStateException();
+      }
+      return this.optMCCollectionTypesASTMCBasicTypeArgument.get();
+  }
+
+  public ASTMCCollectionTypesNode getOptMCCollectionTypesASTMCCollectionTypesNode() {
+    if (isPresentOptMCCollectionTypesASTMCCollectionTypesNode()) {
+      return optMCCollectionTypesASTMCCollectionTypesNode.get();
+    }
+    else {
+      Log.error("0xA7003x17923 get for OptMCCollectionTypesASTMCCollectionTypesNode can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public ASTMCGenericType getOptMCCollectionTypesASTMCGenericType() {
+    if (isPresentOptMCCollectionTypesASTMCGenericType()) {
+      return optMCCollectionTypesASTMCGenericType.get();
+    }
+    else {
+      Log.error("0xA7003x71101 get for OptMCCollectionTypesASTMCGenericType can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public ASTMCListType getOptMCCollectionTypesASTMCListType() {
+      if (!isPresentOptMCCollectionTypesASTMCListType()) {
+          Log.error("0xA7003" + "x70457 get for OptMCCollectionTypesASTMCListType can't return a value. Attribute is empty.");
+          throw new IllegalStateException();
+      }
+      return this.optMCCollectionTypesASTMCListType.get();
+  }
+
+  public ASTMCMapType getOptMCCollectionTypesASTMCMapType() {
+      if (!isPresentOptMCCollectionTypesASTMCMapType()) {
+          Log.error("0xA7003" + "x00227 get for OptMCCollectionTypesASTMCMapType can't return a value. Attribute is empty.");
+          throw new IllegalStateException();
+      }
+      return this.optMCCollectionTypesASTMCMapType.get();
+  }
+
+  public ASTMCOptionalType getOptMCCollectionTypesASTMCOptionalType() {
+      if (!isPresentOptMCCollectionTypesASTMCOptionalType()) {
+          Log.error("0xA7003" + "x34667 get for OptMCCollectionTypesASTMCOptionalType can't return a value. Attribute is empty.");
+          throw new IllegalStateException();
+      }
+      return this.optMCCollectionTypesASTMCOptionalType.get();
+  }
+
+  public ASTMCPrimitiveTypeArgument getOptMCCollectionTypesASTMCPrimitiveTypeArgument() {
+    if (isPresentOptMCCollectionTypesASTMCPrimitiveTypeArgument()) {
+      return optMCCollectionTypesASTMCPrimitiveTypeArgument.get();
+    }
+    else {
+      Log.error("0xA7003x32125 get for OptMCCollectionTypesASTMCPrimitiveTypeArgument can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public ASTMCSetType getOptMCCollectionTypesASTMCSetType() {
+      if (!isPresentOptMCCollectionTypesASTMCSetType()) {
+          Log.error("0xA7003" + "x02493 get for OptMCCollectionTypesASTMCSetType can't return a value. Attribute is empty.");
+          throw new IllegalStateException();
+      }
+      return this.optMCCollectionTypesASTMCSetType.get();
+  }
+
+  public ASTMCTypeArgument getOptMCCollectionTypesASTMCTypeArgument() {
+    if (isPresentOptMCCollectionTypesASTMCTypeArgument()) {
+      return optMCCollectionTypesASTMCTypeArgument.get();
+    }
+    else {
+      Log.error("0xA7003x62629 get for OptMCCollectionTypesASTMCTypeArgument can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public MCCollectionTypesLiterals getOptMCCollectionTypesMCCollectionTypesLiterals() {
+    if (isPresentOptMCCollectionTypesMCCollectionTypesLiterals()) {
+      return optMCCollectionTypesMCCollectionTypesLiterals.get();
+    }
+    else {
+      Log.error("0xA7003x00231 get for OptMCCollectionTypesMCCollectionTypesLiterals can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public IMCLiteralsBasisGlobalScope getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope() {
+      if (!isPresentOptMCLiteralsBasisIMCLiteralsBasisGlobalScope()) {
+          Log.error("0xA7003" + "x77556 get for OptMCLiteralsBasisIMCLiteralsBasisGlobalScope can't return a value. Attribute is empty.");
+          throw new IllegalStateException();
+      }
+      return this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope.get();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisASTLiteral() {
+      return this.optMCLiteralsBasisASTLiteral.isPresent();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisASTMCLiteralsBasisNode() {
+      return this.optMCLiteralsBasisASTMCLiteralsBasisNode.isPresent();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisArtifactScope() {
+      return this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisScope() {
+      return this.optMCLiteralsBasisIMCLiteralsBasisScope.isPresent();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisMCLiteralsBasisLiterals() {
+      return this.optMCLiteralsBasisMCLiteralsBasisLiterals.isPresent();
+  }
+
+  public boolean isPresentOptMCCollectionTypesASTMCBasicTypeArgument() {
+      return this.optMCCollectionTypesASTMCBasicTypeArgument.isPresent();
+  }
+
+  public boolean isPresentOptMCCollectionTypesASTMCCollectionTypesNode() {
+    return optMCCollectionTypesASTMCCollectionTypesNode.isPresent();
+  }
+
+  public boolean isPresentOptMCCollectionTypesASTMCGenericType() {
+    return optMCCollectionTypesASTMCGenericType.isPresent();
+  }
+
+  public boolean isPresentOptMCCollectionTypesASTMCListType() {
+      return this.optMCCollectionTypesASTMCListType.isPresent();
+  }
+
+  public boolean isPresentOptMCCollectionTypesASTMCMapType() {
+      return this.optMCCollectionTypesASTMCMapType.isPresent();
+  }
+
+  public boolean isPresentOptMCCollectionTypesASTMCOptionalType() {
+      return this.optMCCollectionTypesASTMCOptionalType.isPresent();
+  }
+
+  public boolean isPresentOptMCCollectionTypesASTMCPrimitiveTypeArgument() {
+    return optMCCollectionTypesASTMCPrimitiveTypeArgument.isPresent();
+  }
+
+  public boolean isPresentOptMCCollectionTypesASTMCSetType() {
+      return this.optMCCollectionTypesASTMCSetType.isPresent();
+  }
+
+  public boolean isPresentOptMCCollectionTypesASTMCTypeArgument() {
+    return optMCCollectionTypesASTMCTypeArgument.isPresent();
+  }
+
+  public boolean isPresentOptMCCollectionTypesMCCollectionTypesLiterals() {
+    return optMCCollectionTypesMCCollectionTypesLiterals.isPresent();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisGlobalScope() {
+      return this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope.isPresent();
+  }
+
+  protected Optional<ASTMCBasicTypeArgument> optMCCollectionTypesASTMCBasicTypeArgument;
+  protected Optional<ASTMCGenericType> optMCCollectionTypesASTMCGenericType;
+  protected Optional<ASTMCListType> optMCCollectionTypesASTMCListType;
+  protected Optional<ASTMCMapType> optMCCollectionTypesASTMCMapType;
+  protected Optional<ASTMCOptionalType> optMCCollectionTypesASTMCOptionalType;
+  protected Optional<ASTMCPrimitiveTypeArgument> optMCCollectionTypesASTMCPrimitiveTypeArgument;
+  protected Optional<ASTMCSetType> optMCCollectionTypesASTMCSetType;
+  protected Optional<ASTMCTypeArgument> optMCCollectionTypesASTMCTypeArgument;
+  protected Optional<MCCollectionTypesLiterals> optMCCollectionTypesMCCollectionTypesLiterals;
 
   protected Optional<ASTMCCollectionTypesNode> optMCCollectionTypesASTMCCollectionTypesNode;
 

@@ -2746,4 +2746,779 @@ public class OCLExpressionsTypeDispatcher implements IOCLExpressionsTypeDispatch
   public void setOptMCLiteralsBasisIMCLiteralsBasisGlobalScopeAbsent() {
     this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
   }
+
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBasicSymbolsNode asBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
+    if (!isBasicSymbolsASTBasicSymbolsNode(node)) {
+      Log.error("0x54987x26038 Cannot cast node to type BasicSymbolsASTBasicSymbolsNode.");
+    }
+    return getOptBasicSymbolsASTBasicSymbolsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsDiagram(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsDiagram.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public DiagramSymbol asBasicSymbolsDiagram(ISymbol symbol) {
+    if (!isBasicSymbolsDiagram(symbol)) {
+      Log.error("0x54987x26039 Cannot cast node to type BasicSymbolsDiagram.");
+    }
+    return getOptBasicSymbolsDiagram();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsType(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public TypeSymbol asBasicSymbolsType(ISymbol symbol) {
+    if (!isBasicSymbolsType(symbol)) {
+      Log.error("0x54987x26040 Cannot cast node to type BasicSymbolsType.");
+    }
+    return getOptBasicSymbolsType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsTypeVar(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsTypeVar.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public TypeVarSymbol asBasicSymbolsTypeVar(ISymbol symbol) {
+    if (!isBasicSymbolsTypeVar(symbol)) {
+      Log.error("0x54987x26041 Cannot cast node to type BasicSymbolsTypeVar.");
+    }
+    return getOptBasicSymbolsTypeVar();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsVariable(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsVariable.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public VariableSymbol asBasicSymbolsVariable(ISymbol symbol) {
+    if (!isBasicSymbolsVariable(symbol)) {
+      Log.error("0x54987x26042 Cannot cast node to type BasicSymbolsVariable.");
+    }
+    return getOptBasicSymbolsVariable();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsFunction(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsFunction.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public FunctionSymbol asBasicSymbolsFunction(ISymbol symbol) {
+    if (!isBasicSymbolsFunction(symbol)) {
+      Log.error("0x54987x26043 Cannot cast node to type BasicSymbolsFunction.");
+    }
+    return getOptBasicSymbolsFunction();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsMCStereotype(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsMCStereotype.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCStereotypeSymbol asBasicSymbolsMCStereotype(ISymbol symbol) {
+    if (!isBasicSymbolsMCStereotype(symbol)) {
+      Log.error("0x54987x26044 Cannot cast node to type BasicSymbolsMCStereotype.");
+    }
+    return getOptBasicSymbolsMCStereotype();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsIBasicSymbolsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optBasicSymbolsIBasicSymbolsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IBasicSymbolsScope asBasicSymbolsIBasicSymbolsScope(IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsScope(scope)) {
+      Log.error("0x54987x26045 Cannot cast node to type BasicSymbolsIBasicSymbolsScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsIBasicSymbolsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optBasicSymbolsIBasicSymbolsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IBasicSymbolsArtifactScope asBasicSymbolsIBasicSymbolsArtifactScope(IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsArtifactScope(scope)) {
+      Log.error("0x54987x26046 Cannot cast node to type BasicSymbolsIBasicSymbolsArtifactScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsIBasicSymbolsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optBasicSymbolsIBasicSymbolsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IBasicSymbolsGlobalScope asBasicSymbolsIBasicSymbolsGlobalScope(IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsGlobalScope(scope)) {
+      Log.error("0x54987x26047 Cannot cast node to type BasicSymbolsIBasicSymbolsGlobalScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsMCBasicsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicsMCBasicsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCBasicsLiterals asMCBasicsMCBasicsLiterals(ASTNode node) {
+    if (!isMCBasicsMCBasicsLiterals(node)) {
+      Log.error("0x54987x26048 Cannot cast node to type MCBasicsMCBasicsLiterals.");
+    }
+    return getOptMCBasicsMCBasicsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsASTMCBasicsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicsASTMCBasicsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
+    if (!isMCBasicsASTMCBasicsNode(node)) {
+      Log.error("0x54987x26049 Cannot cast node to type MCBasicsASTMCBasicsNode.");
+    }
+    return getOptMCBasicsASTMCBasicsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicsIMCBasicsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicsScope asMCBasicsIMCBasicsScope(IScope scope) {
+    if (!isMCBasicsIMCBasicsScope(scope)) {
+      Log.error("0x54987x26050 Cannot cast node to type MCBasicsIMCBasicsScope.");
+    }
+    return getOptMCBasicsIMCBasicsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicsIMCBasicsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicsArtifactScope asMCBasicsIMCBasicsArtifactScope(IScope scope) {
+    if (!isMCBasicsIMCBasicsArtifactScope(scope)) {
+      Log.error("0x54987x26051 Cannot cast node to type MCBasicsIMCBasicsArtifactScope.");
+    }
+    return getOptMCBasicsIMCBasicsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicsIMCBasicsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicsGlobalScope asMCBasicsIMCBasicsGlobalScope(IScope scope) {
+    if (!isMCBasicsIMCBasicsGlobalScope(scope)) {
+      Log.error("0x54987x26052 Cannot cast node to type MCBasicsIMCBasicsGlobalScope.");
+    }
+    return getOptMCBasicsIMCBasicsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisASTLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisASTLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLiteral asMCLiteralsBasisASTLiteral(ASTNode node) {
+    if (!isMCLiteralsBasisASTLiteral(node)) {
+      Log.error("0x54987x26053 Cannot cast node to type MCLiteralsBasisASTLiteral.");
+    }
+    return getOptMCLiteralsBasisASTLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisMCLiteralsBasisLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCLiteralsBasisLiterals asMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
+    if (!isMCLiteralsBasisMCLiteralsBasisLiterals(node)) {
+      Log.error("0x54987x26054 Cannot cast node to type MCLiteralsBasisMCLiteralsBasisLiterals.");
+    }
+    return getOptMCLiteralsBasisMCLiteralsBasisLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisASTMCLiteralsBasisNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCLiteralsBasisNode asMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    if (!isMCLiteralsBasisASTMCLiteralsBasisNode(node)) {
+      Log.error("0x54987x26055 Cannot cast node to type MCLiteralsBasisASTMCLiteralsBasisNode.");
+    }
+    return getOptMCLiteralsBasisASTMCLiteralsBasisNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisIMCLiteralsBasisScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCLiteralsBasisIMCLiteralsBasisScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCLiteralsBasisScope asMCLiteralsBasisIMCLiteralsBasisScope(IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisScope(scope)) {
+      Log.error("0x54987x26056 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCLiteralsBasisArtifactScope asMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope)) {
+      Log.error("0x54987x26057 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisArtifactScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCLiteralsBasisIMCLiteralsBasisGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCLiteralsBasisGlobalScope asMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope)) {
+      Log.error("0x54987x26058 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisGlobalScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope();
+  }
+
+  @Override
+  public void handle(ASTOCLVariableDeclaration node) {
+    getTraverser().handle((ASTVariable) node);
+    setOptOCLExpressionsASTOCLVariableDeclaration(node);
+  }
+
+  @Override
+  public void handle(ASTTypeIfExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptOCLExpressionsASTTypeIfExpression(node);
+  }
+
+  @Override
+  public void handle(ASTTypeIfThenExpression node) {
+    setOptOCLExpressionsASTTypeIfThenExpression(node);
+  }
+
+  @Override
+  public void handle(ASTIfThenElseExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptOCLExpressionsASTIfThenElseExpression(node);
+  }
+
+  @Override
+  public void handle(ASTImpliesExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptOCLExpressionsASTImpliesExpression(node);
+  }
+
+  @Override
+  public void handle(ASTEquivalentExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptOCLExpressionsASTEquivalentExpression(node);
+  }
+
+  @Override
+  public void handle(ASTForallExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptOCLExpressionsASTForallExpression(node);
+  }
+
+  @Override
+  public void handle(ASTExistsExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptOCLExpressionsASTExistsExpression(node);
+  }
+
+  @Override
+  public void handle(ASTAnyExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptOCLExpressionsASTAnyExpression(node);
+  }
+
+  public ASTMCType getOptMCBasicTypesASTMCType() {
+    if (isPresentOptMCBasicTypesASTMCType()) {
+      return this.optMCBasicTypesASTMCType.get();
+    }
+    Log.error("0xA7003x81952 get for OptMCBasicTypesASTMCType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCType() {
+    return this.optMCBasicTypesASTMCType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCType(ASTMCType optMCBasicTypesASTMCType) {
+    this.optMCBasicTypesASTMCType = Optional.ofNullable(optMCBasicTypesASTMCType);
+  }
+
+  public void setOptMCBasicTypesASTMCTypeAbsent() {
+    this.optMCBasicTypesASTMCType = Optional.empty();
+  }
+
+  public ASTMCObjectType getOptMCBasicTypesASTMCObjectType() {
+    if (isPresentOptMCBasicTypesASTMCObjectType()) {
+      return this.optMCBasicTypesASTMCObjectType.get();
+    }
+    Log.error("0xA7003x81953 get for OptMCBasicTypesASTMCObjectType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCObjectType() {
+    return this.optMCBasicTypesASTMCObjectType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCObjectType(ASTMCObjectType optMCBasicTypesASTMCObjectType) {
+    this.optMCBasicTypesASTMCObjectType = Optional.ofNullable(optMCBasicTypesASTMCObjectType);
+  }
+
+  public void setOptMCBasicTypesASTMCObjectTypeAbsent() {
+    this.optMCBasicTypesASTMCObjectType = Optional.empty();
+  }
+
+  public MCBasicTypesLiterals getOptMCBasicTypesMCBasicTypesLiterals() {
+    if (isPresentOptMCBasicTypesMCBasicTypesLiterals()) {
+      return this.optMCBasicTypesMCBasicTypesLiterals.get();
+    }
+    Log.error("0xA7003x81954 get for OptMCBasicTypesMCBasicTypesLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesMCBasicTypesLiterals() {
+    return this.optMCBasicTypesMCBasicTypesLiterals.isPresent();
+  }
+
+  public void setOptMCBasicTypesMCBasicTypesLiterals(MCBasicTypesLiterals optMCBasicTypesMCBasicTypesLiterals) {
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.ofNullable(optMCBasicTypesMCBasicTypesLiterals);
+  }
+
+  public void setOptMCBasicTypesMCBasicTypesLiteralsAbsent() {
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
+  }
+
+  public ASTMCBasicTypesNode getOptMCBasicTypesASTMCBasicTypesNode() {
+    if (isPresentOptMCBasicTypesASTMCBasicTypesNode()) {
+      return this.optMCBasicTypesASTMCBasicTypesNode.get();
+    }
+    Log.error("0xA7003x81955 get for OptMCBasicTypesASTMCBasicTypesNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCBasicTypesNode() {
+    return this.optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCBasicTypesNode(ASTMCBasicTypesNode optMCBasicTypesASTMCBasicTypesNode) {
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.ofNullable(optMCBasicTypesASTMCBasicTypesNode);
+  }
+
+  public void setOptMCBasicTypesASTMCBasicTypesNodeAbsent() {
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
+  }
+
+  public IMCBasicTypesScope getOptMCBasicTypesIMCBasicTypesScope() {
+    if (isPresentOptMCBasicTypesIMCBasicTypesScope()) {
+      return this.optMCBasicTypesIMCBasicTypesScope.get();
+    }
+    Log.error("0xA7003x81956 get for OptMCBasicTypesIMCBasicTypesScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesScope() {
+    return this.optMCBasicTypesIMCBasicTypesScope.isPresent();
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesScope(IMCBasicTypesScope optMCBasicTypesIMCBasicTypesScope) {
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesScope);
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesScopeAbsent() {
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+  }
+
+  public IMCBasicTypesArtifactScope getOptMCBasicTypesIMCBasicTypesArtifactScope() {
+    if (isPresentOptMCBasicTypesIMCBasicTypesArtifactScope()) {
+      return this.optMCBasicTypesIMCBasicTypesArtifactScope.get();
+    }
+    Log.error("0xA7003x81957 get for OptMCBasicTypesIMCBasicTypesArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesArtifactScope() {
+    return this.optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesArtifactScope(IMCBasicTypesArtifactScope optMCBasicTypesIMCBasicTypesArtifactScope) {
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesArtifactScope);
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesArtifactScopeAbsent() {
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
+  }
+
+  public IMCBasicTypesGlobalScope getOptMCBasicTypesIMCBasicTypesGlobalScope() {
+    if (isPresentOptMCBasicTypesIMCBasicTypesGlobalScope()) {
+      return this.optMCBasicTypesIMCBasicTypesGlobalScope.get();
+    }
+    Log.error("0xA7003x81958 get for OptMCBasicTypesIMCBasicTypesGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesGlobalScope() {
+    return this.optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesGlobalScope(IMCBasicTypesGlobalScope optMCBasicTypesIMCBasicTypesGlobalScope) {
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesGlobalScope);
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesGlobalScopeAbsent() {
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+  }
+
+  public ASTDiagram getOptBasicSymbolsASTDiagram() {
+    if (isPresentOptBasicSymbolsASTDiagram()) {
+      return this.optBasicSymbolsASTDiagram.get();
+    }
+    Log.error("0xA7003x81959 get for OptBasicSymbolsASTDiagram can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTDiagram() {
+    return this.optBasicSymbolsASTDiagram.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTDiagram(ASTDiagram optBasicSymbolsASTDiagram) {
+    this.optBasicSymbolsASTDiagram = Optional.ofNullable(optBasicSymbolsASTDiagram);
+  }
+
+  public void setOptBasicSymbolsASTDiagramAbsent() {
+    this.optBasicSymbolsASTDiagram = Optional.empty();
+  }
+
+  public ASTType getOptBasicSymbolsASTType() {
+    if (isPresentOptBasicSymbolsASTType()) {
+      return this.optBasicSymbolsASTType.get();
+    }
+    Log.error("0xA7003x81960 get for OptBasicSymbolsASTType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTType() {
+    return this.optBasicSymbolsASTType.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTType(ASTType optBasicSymbolsASTType) {
+    this.optBasicSymbolsASTType = Optional.ofNullable(optBasicSymbolsASTType);
+  }
+
+  public void setOptBasicSymbolsASTTypeAbsent() {
+    this.optBasicSymbolsASTType = Optional.empty();
+  }
+
+  public ASTTypeVar getOptBasicSymbolsASTTypeVar() {
+    if (isPresentOptBasicSymbolsASTTypeVar()) {
+      return this.optBasicSymbolsASTTypeVar.get();
+    }
+    Log.error("0xA7003x81961 get for OptBasicSymbolsASTTypeVar can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTTypeVar() {
+    return this.optBasicSymbolsASTTypeVar.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTTypeVar(ASTTypeVar optBasicSymbolsASTTypeVar) {
+    this.optBasicSymbolsASTTypeVar = Optional.ofNullable(optBasicSymbolsASTTypeVar);
+  }
+
+  public void setOptBasicSymbolsASTTypeVarAbsent() {
+    this.optBasicSymbolsASTTypeVar = Optional.empty();
+  }
+
+  public ASTVariable getOptBasicSymbolsASTVariable() {
+    if (isPresentOptBasicSymbolsASTVariable()) {
+      return this.optBasicSymbolsASTVariable.get();
+    }
+    Log.error("0xA7003x81962 get for OptBasicSymbolsASTVariable can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTVariable() {
+    return this.optBasicSymbolsASTVariable.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTVariable(ASTVariable optBasicSymbolsASTVariable) {
+    this.optBasicSymbolsASTVariable = Optional.ofNullable(optBasicSymbolsASTVariable);
+  }
+
+  public void setOptBasicSymbolsASTVariableAbsent() {
+    this.optBasicSymbolsASTVariable = Optional.empty();
+  }
+
+  public ASTFunction getOptBasicSymbolsASTFunction() {
+    if (isPresentOptBasicSymbolsASTFunction()) {
+      return this.optBasicSymbolsASTFunction.get();
+    }
+    Log.error("0xA7003x81963 get for OptBasicSymbolsASTFunction can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTFunction() {
+    return this.optBasicSymbolsASTFunction.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTFunction(ASTFunction optBasicSymbolsASTFunction) {
+    this.optBasicSymbolsASTFunction = Optional.ofNullable(optBasicSymbolsASTFunction);
+  }
+
+  public void setOptBasicSymbolsASTFunctionAbsent() {
+    this.optBasicSymbolsASTFunction = Optional.empty();
+  }
+
+  public ASTMCStereotype getOptBasicSymbolsASTMCStereotype() {
+    if (isPresentOptBasicSymbolsASTMCStereotype()) {
+      return this.optBasicSymbolsASTMCStereotype.get();
+    }
+    Log.error("0xA7003x81964 get for OptBasicSymbolsASTMCStereotype can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTMCStereotype() {
+    return this.optBasicSymbolsASTMCStereotype.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTMCStereotype(ASTMCStereotype optBasicSymbolsASTMCStereotype) {
+    this.optBasicSymbolsASTMCStereotype = Optional.ofNullable(optBasicSymbolsASTMCStereotype);
+  }
+
+  public void setOptBasicSymbolsASTMCStereotypeAbsent() {
+    this.optBasicSymbolsASTMCStereotype = Optional.empty();
+  }
+
+  public BasicSymbolsLiterals getOptBasicSymbolsBasicSymbolsLiterals() {
+    if (isPresentOptBasicSymbolsBasicSymbolsLiterals()) {
+      return this.optBasicSymbolsBasicSymbolsLiterals.get();
+    }
+    Log.error("0xA7003x81965 get for OptBasicSymbolsBasicSymbolsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsBasicSymbolsLiterals() {
+    return this.optBasicSymbolsBasicSymbolsLiterals.isPresent();
+  }
+
+  public void setOptBasicSymbolsBasicSymbolsLiterals(BasicSymbolsLiterals optBasicSymbolsBasicSymbolsLiterals) {
+    this.optBasicSymbolsBasicSymbolsLiterals = Optional.ofNullable(optBasicSymbolsBasicSymbolsLiterals);
+  }
+
+  public void setOptBasicSymbolsBasicSymbolsLiteralsAbsent() {
+    this.optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
+  }
+
+  public ASTBasicSymbolsNode getOptBasicSymbolsASTBasicSymbolsNode() {
+    if (isPresentOptBasicSymbolsASTBasicSymbolsNode()) {
+      return this.optBasicSymbolsASTBasicSymbolsNode.get();
+    }
+    Log.error("0xA7003x81966 get for OptBasicSymbolsASTBasicSymbolsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTBasicSymbolsNode() {
+    return this.optBasicSymbolsASTBasicSymbolsNode.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTBasicSymbolsNode(ASTBasicSymbolsNode optBasicSymbolsASTBasicSymbolsNode) {
+    this.optBasicSymbolsASTBasicSymbolsNode = Optional.ofNullable(optBasicSymbolsASTBasicSymbolsNode);
+  }
+
+  public void setOptBasicSymbolsASTBasicSymbolsNodeAbsent() {
+    this.optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
+  }
+
+  public DiagramSymbol getOptBasicSymbolsDiagram() {
+    if (isPresentOptBasicSymbolsDiagram()) {
+      return this.optBasicSymbolsDiagram.get();
+    }
+    Log.error("0xA7003x81967 get for OptBasicSymbolsDiagram can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsDiagram() {
+    return this.optBasicSymbolsDiagram.isPresent();
+  }
+
+  public void setOptBasicSymbolsDiagram(DiagramSymbol optBasicSymbolsDiagram) {
+    this.optBasicSymbolsDiagram = Optional.ofNullable(optBasicSymbolsDiagram);
+  }
+
+  public void setOptBasicSymbolsDiagramAbsent() {
+    this.optBasicSymbolsDiagram = Optional.empty();
+  }
+
+  public TypeSymbol getOptBasicSymbolsType() {
+    if (isPresentOptBasicSymbolsType()) {
+      return this.optBasicSymbolsType.get();
+    }
+    Log.error("0xA7003x81968 get for OptBasicSymbolsType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsType() {
+    return this.optBasicSymbolsType.isPresent();
+  }
+
+  public void setOptBasicSymbolsType(TypeSymbol optBasicSymbolsType) {
+    this.optBasicSymbolsType = Optional.ofNullable(optBasicSymbolsType);
+  }
+
+  public void setOptBasicSymbolsTypeAbsent() {
+    this.optBasicSymbolsType = Optional.empty();
+  }
+
+  public TypeVarSymbol getOptBasicSymbolsTypeVar() {
+    if (isPresentOptBasicSymbolsTypeVar()) {
+      return this.optBasicSymbolsTypeVar.get();
+    }
+    Log.error("0xA7003x81969 get for OptBasicSymbolsTypeVar can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsTypeVar() {
+    return this.optBasicSymbolsTypeVar.isPresent();
+  }
+
+  public void setOptBasicSymbolsTypeVar(TypeVarSymbol optBasicSymbolsTypeVar) {
+    this.optBasicSymbolsTypeVar = Optional.ofNullable(optBasicSymbolsTypeVar);
+  }
+
+  public void setOptBasicSymbolsTypeVarAbsent() {
+    this.optBasicSymbolsTypeVar = Optional.empty();
+  }
+
+  public VariableSymbol getOptBasicSymbolsVariable() {
+    if (isPresentOptBasicSymbolsVariable()) {
+      return this.optBasicSymbolsVariable.get();
+    }
+    Log.error("0xA7003x81970 get for OptBasicSymbolsVariable can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsVariable() {
+    return this.optBasicSymbolsVariable.isPresent();
+  }
 }

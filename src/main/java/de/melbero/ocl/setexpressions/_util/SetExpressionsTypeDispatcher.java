@@ -73,6 +73,27 @@ import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName;
 import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType;
 import de.melbero.types.mcbasictypes._ast.ASTMCReturnType;
 import de.melbero.types.mcbasictypes._ast.ASTMCVoidType;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.ocl.setexpressions.SetExpressionsMill;
+import de.melbero.ocl.setexpressions._visitor.SetExpressionsTraverser;
+import de.melbero.symbols.basicsymbols._ast.ASTDiagram;
+import de.melbero.symbols.basicsymbols._ast.ASTFunction;
+import de.melbero.symbols.basicsymbols._ast.ASTMCStereotype;
+import de.melbero.symbols.basicsymbols._ast.ASTType;
+import de.melbero.symbols.basicsymbols._ast.ASTTypeVar;
+import de.melbero.symbols.basicsymbols._ast.BasicSymbolsLiterals;
+import de.melbero.symbols.basicsymbols._symboltable.ICommonBasicSymbolsSymbol;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode;
+import de.melbero.types.mcbasictypes._ast.ASTMCObjectType;
+import de.melbero.types.mcbasictypes._ast.ASTMCType;
+import de.melbero.types.mcbasictypes._ast.MCBasicTypesLiterals;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
 
 /*
  * The "is" checks visit a node or scope with the traverser and report
@@ -1843,5 +1864,1784 @@ public class SetExpressionsTypeDispatcher implements ISetExpressionsTypeDispatch
 
   public void setOptMCLiteralsBasisIMCLiteralsBasisGlobalScopeAbsent() {
     this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
+  }
+
+
+  protected Optional<ASTSetInExpression> optSetExpressionsASTSetInExpression;
+
+  protected Optional<ASTSetNotInExpression> optSetExpressionsASTSetNotInExpression;
+
+  protected Optional<ASTUnionExpression> optSetExpressionsASTUnionExpression;
+
+  protected Optional<ASTMCType> optMCBasicTypesASTMCType;
+
+  protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType;
+
+  protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals;
+
+  protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode;
+
+  protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope;
+
+  protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope;
+
+  protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope;
+
+  protected Optional<ASTDiagram> optBasicSymbolsASTDiagram;
+
+  protected Optional<ASTType> optBasicSymbolsASTType;
+
+  protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar;
+
+  protected Optional<ASTVariable> optBasicSymbolsASTVariable;
+
+  protected Optional<ASTFunction> optBasicSymbolsASTFunction;
+
+  protected Optional<ASTMCStereotype> optBasicSymbolsASTMCStereotype;
+
+  protected Optional<BasicSymbolsLiterals> optBasicSymbolsBasicSymbolsLiterals;
+
+  protected Optional<ASTBasicSymbolsNode> optBasicSymbolsASTBasicSymbolsNode;
+
+  protected SetExpressionsTraverser traverser;
+
+  public SetExpressionsTypeDispatcher() {
+    SetExpressionsTraverser traverser = SetExpressionsMill.traverser();
+    setTraverser(traverser);
+
+    getTraverser().setSetExpressionsHandler(this);
+    getTraverser().setExpressionsBasisHandler(this);
+    getTraverser().setMCBasicTypesHandler(this);
+    getTraverser().setBasicSymbolsHandler(this);
+    getTraverser().setMCBasicsHandler(this);
+    getTraverser().setMCLiteralsBasisHandler(this);
+  }
+
+  protected void reset() {
+    traverser.getTraversedElements().clear();
+    optSetExpressionsASTSetInExpression = Optional.empty();
+    optSetExpressionsASTSetNotInExpression = Optional.empty();
+    optSetExpressionsASTUnionExpression = Optional.empty();
+    optSetExpressionsASTIntersectionExpression = Optional.empty();
+    optSetExpressionsASTSetMinusExpression = Optional.empty();
+    optSetExpressionsASTSetUnionExpression = Optional.empty();
+    optSetExpressionsASTSetIntersectionExpression = Optional.empty();
+    optSetExpressionsASTSetAndExpression = Optional.empty();
+    optSetExpressionsASTSetOrExpression = Optional.empty();
+    optSetExpressionsASTSetVariableDeclaration = Optional.empty();
+    optSetExpressionsASTSetComprehension = Optional.empty();
+    optSetExpressionsASTSetComprehensionItem = Optional.empty();
+    optSetExpressionsASTGeneratorDeclaration = Optional.empty();
+    optSetExpressionsASTSetEnumeration = Optional.empty();
+    optSetExpressionsASTSetValueItem = Optional.empty();
+    optSetExpressionsASTSetValueRange = Optional.empty();
+    optSetExpressionsASTSetCollectionItem = Optional.empty();
+    optSetExpressionsSetExpressionsLiterals = Optional.empty();
+    optSetExpressionsASTSetExpressionsNode = Optional.empty();
+    optSetExpressionsISetExpressionsScope = Optional.empty();
+    optSetExpressionsISetExpressionsArtifactScope = Optional.empty();
+    optSetExpressionsISetExpressionsGlobalScope = Optional.empty();
+    optExpressionsBasisASTNameExpression = Optional.empty();
+    optExpressionsBasisASTLiteralExpression = Optional.empty();
+    optExpressionsBasisASTArguments = Optional.empty();
+    optExpressionsBasisASTExpression = Optional.empty();
+    optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
+    optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
+    optExpressionsBasisIExpressionsBasisScope = Optional.empty();
+    optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
+    optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
+    optMCBasicTypesASTMCQualifiedName = Optional.empty();
+    optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
+    optMCBasicTypesASTMCImportStatement = Optional.empty();
+    optMCBasicTypesASTMCPrimitiveType = Optional.empty();
+    optMCBasicTypesASTMCQualifiedType = Optional.empty();
+    optMCBasicTypesASTMCReturnType = Optional.empty();
+    optMCBasicTypesASTMCVoidType = Optional.empty();
+    optMCBasicTypesASTMCType = Optional.empty();
+    optMCBasicTypesASTMCObjectType = Optional.empty();
+    optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
+    optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
+    optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+    optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
+    optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+    optBasicSymbolsASTDiagram = Optional.empty();
+    optBasicSymbolsASTType = Optional.empty();
+    optBasicSymbolsASTTypeVar = Optional.empty();
+    optBasicSymbolsASTVariable = Optional.empty();
+    optBasicSymbolsASTFunction = Optional.empty();
+    optBasicSymbolsASTMCStereotype = Optional.empty();
+    optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
+    optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
+    optBasicSymbolsDiagram = Optional.empty();
+    optBasicSymbolsType = Optional.empty();
+    optBasicSymbolsTypeVar = Optional.empty();
+    optBasicSymbolsVariable = Optional.empty();
+    optBasicSymbolsFunction = Optional.empty();
+    optBasicSymbolsMCStereotype = Optional.empty();
+    optBasicSymbolsIBasicSymbolsScope = Optional.empty();
+    optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
+    optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
+    optMCBasicsMCBasicsLiterals = Optional.empty();
+    optMCBasicsASTMCBasicsNode = Optional.empty();
+    optMCBasicsIMCBasicsScope = Optional.empty();
+    optMCBasicsIMCBasicsArtifactScope = Optional.empty();
+    optMCBasicsIMCBasicsGlobalScope = Optional.empty();
+    optMCLiteralsBasisASTLiteral = Optional.empty();
+    optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
+    optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
+    optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
+    optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
+    optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isSetExpressionsASTSetInExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSetExpressionsASTSetInExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSetInExpression asSetExpressionsASTSetInExpression(ASTNode node) {
+    if (!isSetExpressionsASTSetInExpression(node)) {
+      Log.error("0x54987x20631 Cannot cast node to type SetExpressionsASTSetInExpression.");
+    }
+    return getOptSetExpressionsASTSetInExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isSetExpressionsASTSetNotInExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSetExpressionsASTSetNotInExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSetNotInExpression asSetExpressionsASTSetNotInExpression(ASTNode node) {
+    if (!isSetExpressionsASTSetNotInExpression(node)) {
+      Log.error("0x54987x20632 Cannot cast node to type SetExpressionsASTSetNotInExpression.");
+    }
+    return getOptSetExpressionsASTSetNotInExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isSetExpressionsASTUnionExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSetExpressionsASTUnionExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTUnionExpression asSetExpressionsASTUnionExpression(ASTNode node) {
+    if (!isSetExpressionsASTUnionExpression(node)) {
+      Log.error("0x54987x20633 Cannot cast node to type SetExpressionsASTUnionExpression.");
+    }
+    return getOptSetExpressionsASTUnionExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisIExpressionsBasisScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optExpressionsBasisIExpressionsBasisScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IExpressionsBasisScope asExpressionsBasisIExpressionsBasisScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisScope(scope)) {
+      Log.error("0x54987x20659 Cannot cast node to type ExpressionsBasisIExpressionsBasisScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisIExpressionsBasisArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optExpressionsBasisIExpressionsBasisArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IExpressionsBasisArtifactScope asExpressionsBasisIExpressionsBasisArtifactScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisArtifactScope(scope)) {
+      Log.error("0x54987x20660 Cannot cast node to type ExpressionsBasisIExpressionsBasisArtifactScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisIExpressionsBasisGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optExpressionsBasisIExpressionsBasisGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IExpressionsBasisGlobalScope asExpressionsBasisIExpressionsBasisGlobalScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisGlobalScope(scope)) {
+      Log.error("0x54987x20661 Cannot cast node to type ExpressionsBasisIExpressionsBasisGlobalScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCQualifiedName(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCQualifiedName.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCQualifiedName asMCBasicTypesASTMCQualifiedName(ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedName(node)) {
+      Log.error("0x54987x20662 Cannot cast node to type MCBasicTypesASTMCQualifiedName.");
+    }
+    return getOptMCBasicTypesASTMCQualifiedName();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCPackageDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCPackageDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCPackageDeclaration asMCBasicTypesASTMCPackageDeclaration(ASTNode node) {
+    if (!isMCBasicTypesASTMCPackageDeclaration(node)) {
+      Log.error("0x54987x20663 Cannot cast node to type MCBasicTypesASTMCPackageDeclaration.");
+    }
+    return getOptMCBasicTypesASTMCPackageDeclaration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCImportStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCImportStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCImportStatement asMCBasicTypesASTMCImportStatement(ASTNode node) {
+    if (!isMCBasicTypesASTMCImportStatement(node)) {
+      Log.error("0x54987x20664 Cannot cast node to type MCBasicTypesASTMCImportStatement.");
+    }
+    return getOptMCBasicTypesASTMCImportStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCPrimitiveType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCPrimitiveType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCPrimitiveType asMCBasicTypesASTMCPrimitiveType(ASTNode node) {
+    if (!isMCBasicTypesASTMCPrimitiveType(node)) {
+      Log.error("0x54987x20665 Cannot cast node to type MCBasicTypesASTMCPrimitiveType.");
+    }
+    return getOptMCBasicTypesASTMCPrimitiveType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCQualifiedType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCQualifiedType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCQualifiedType asMCBasicTypesASTMCQualifiedType(ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedType(node)) {
+      Log.error("0x54987x20666 Cannot cast node to type MCBasicTypesASTMCQualifiedType.");
+    }
+    return getOptMCBasicTypesASTMCQualifiedType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCReturnType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCReturnType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCReturnType asMCBasicTypesASTMCReturnType(ASTNode node) {
+    if (!isMCBasicTypesASTMCReturnType(node)) {
+      Log.error("0x54987x20667 Cannot cast node to type MCBasicTypesASTMCReturnType.");
+    }
+    return getOptMCBasicTypesASTMCReturnType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCVoidType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCVoidType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCVoidType asMCBasicTypesASTMCVoidType(ASTNode node) {
+    if (!isMCBasicTypesASTMCVoidType(node)) {
+      Log.error("0x54987x20668 Cannot cast node to type MCBasicTypesASTMCVoidType.");
+    }
+    return getOptMCBasicTypesASTMCVoidType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCType asMCBasicTypesASTMCType(ASTNode node) {
+    if (!isMCBasicTypesASTMCType(node)) {
+      Log.error("0x54987x20669 Cannot cast node to type MCBasicTypesASTMCType.");
+    }
+    return getOptMCBasicTypesASTMCType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCObjectType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCObjectType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCObjectType asMCBasicTypesASTMCObjectType(ASTNode node) {
+    if (!isMCBasicTypesASTMCObjectType(node)) {
+      Log.error("0x54987x20670 Cannot cast node to type MCBasicTypesASTMCObjectType.");
+    }
+    return getOptMCBasicTypesASTMCObjectType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesMCBasicTypesLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCBasicTypesLiterals asMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
+    if (!isMCBasicTypesMCBasicTypesLiterals(node)) {
+      Log.error("0x54987x20671 Cannot cast node to type MCBasicTypesMCBasicTypesLiterals.");
+    }
+    return getOptMCBasicTypesMCBasicTypesLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBasicTypesNode asMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    if (!isMCBasicTypesASTMCBasicTypesNode(node)) {
+      Log.error("0x54987x20672 Cannot cast node to type MCBasicTypesASTMCBasicTypesNode.");
+    }
+    return getOptMCBasicTypesASTMCBasicTypesNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesIMCBasicTypesScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicTypesScope asMCBasicTypesIMCBasicTypesScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesScope(scope)) {
+      Log.error("0x54987x20673 Cannot cast node to type MCBasicTypesIMCBasicTypesScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesIMCBasicTypesArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicTypesArtifactScope asMCBasicTypesIMCBasicTypesArtifactScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesArtifactScope(scope)) {
+      Log.error("0x54987x20674 Cannot cast node to type MCBasicTypesIMCBasicTypesArtifactScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesIMCBasicTypesGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicTypesGlobalScope asMCBasicTypesIMCBasicTypesGlobalScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesGlobalScope(scope)) {
+      Log.error("0x54987x20675 Cannot cast node to type MCBasicTypesIMCBasicTypesGlobalScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTDiagram(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTDiagram.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDiagram asBasicSymbolsASTDiagram(ASTNode node) {
+    if (!isBasicSymbolsASTDiagram(node)) {
+      Log.error("0x54987x20676 Cannot cast node to type BasicSymbolsASTDiagram.");
+    }
+    return getOptBasicSymbolsASTDiagram();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTType asBasicSymbolsASTType(ASTNode node) {
+    if (!isBasicSymbolsASTType(node)) {
+      Log.error("0x54987x20677 Cannot cast node to type BasicSymbolsASTType.");
+    }
+    return getOptBasicSymbolsASTType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTTypeVar(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTTypeVar.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTypeVar asBasicSymbolsASTTypeVar(ASTNode node) {
+    if (!isBasicSymbolsASTTypeVar(node)) {
+      Log.error("0x54987x20678 Cannot cast node to type BasicSymbolsASTTypeVar.");
+    }
+    return getOptBasicSymbolsASTTypeVar();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTVariable(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTVariable.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTVariable asBasicSymbolsASTVariable(ASTNode node) {
+    if (!isBasicSymbolsASTVariable(node)) {
+      Log.error("0x54987x20679 Cannot cast node to type BasicSymbolsASTVariable.");
+    }
+    return getOptBasicSymbolsASTVariable();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTFunction(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTFunction.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTFunction asBasicSymbolsASTFunction(ASTNode node) {
+    if (!isBasicSymbolsASTFunction(node)) {
+      Log.error("0x54987x20680 Cannot cast node to type BasicSymbolsASTFunction.");
+    }
+    return getOptBasicSymbolsASTFunction();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTMCStereotype(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTMCStereotype.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCStereotype asBasicSymbolsASTMCStereotype(ASTNode node) {
+    if (!isBasicSymbolsASTMCStereotype(node)) {
+      Log.error("0x54987x20681 Cannot cast node to type BasicSymbolsASTMCStereotype.");
+    }
+    return getOptBasicSymbolsASTMCStereotype();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsBasicSymbolsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsBasicSymbolsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public BasicSymbolsLiterals asBasicSymbolsBasicSymbolsLiterals(ASTNode node) {
+    if (!isBasicSymbolsBasicSymbolsLiterals(node)) {
+      Log.error("0x54987x20682 Cannot cast node to type BasicSymbolsBasicSymbolsLiterals.");
+    }
+    return getOptBasicSymbolsBasicSymbolsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTBasicSymbolsNode.isPresent();
+  }
+
+  @Override
+  public void handle(ASTSetComprehensionItem node) {
+    setOptSetExpressionsASTSetComprehensionItem(node);
+  }
+
+  @Override
+  public void handle(ASTGeneratorDeclaration node) {
+    getTraverser().handle((ASTVariable) node);
+    setOptSetExpressionsASTGeneratorDeclaration(node);
+  }
+
+  @Override
+  public void handle(ASTSetEnumeration node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptSetExpressionsASTSetEnumeration(node);
+  }
+
+  @Override
+  public void handle(ASTSetValueItem node) {
+    getTraverser().handle((ASTSetCollectionItem) node);
+    setOptSetExpressionsASTSetValueItem(node);
+  }
+
+  @Override
+  public void handle(ASTSetValueRange node) {
+    getTraverser().handle((ASTSetCollectionItem) node);
+    setOptSetExpressionsASTSetValueRange(node);
+  }
+
+  @Override
+  public void handle(ASTSetCollectionItem node) {
+    setOptSetExpressionsASTSetCollectionItem(node);
+  }
+
+  public void handle(SetExpressionsLiterals node) {
+    setOptSetExpressionsSetExpressionsLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTSetExpressionsNode node) {
+    setOptSetExpressionsASTSetExpressionsNode(node);
+  }
+
+  @Override
+  public void handle(ISetExpressionsScope scope) {
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    getTraverser().handle((IBasicSymbolsScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    setOptSetExpressionsISetExpressionsScope(scope);
+  }
+
+  @Override
+  public void handle(ISetExpressionsArtifactScope scope) {
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    setOptSetExpressionsISetExpressionsArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(ISetExpressionsGlobalScope scope) {
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    setOptSetExpressionsISetExpressionsGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTNameExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptExpressionsBasisASTNameExpression(node);
+  }
+
+  @Override
+  public void handle(ASTLiteralExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptExpressionsBasisASTLiteralExpression(node);
+  }
+
+  @Override
+  public void handle(ASTArguments node) {
+    setOptExpressionsBasisASTArguments(node);
+  }
+
+  @Override
+  public void handle(ASTExpression node) {
+    setOptExpressionsBasisASTExpression(node);
+  }
+
+  public void handle(ExpressionsBasisLiterals node) {
+    setOptExpressionsBasisExpressionsBasisLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTExpressionsBasisNode node) {
+    setOptExpressionsBasisASTExpressionsBasisNode(node);
+  }
+
+  @Override
+  public void handle(IExpressionsBasisScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    setOptExpressionsBasisIExpressionsBasisScope(scope);
+  }
+
+  @Override
+  public void handle(IExpressionsBasisArtifactScope scope) {
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IExpressionsBasisGlobalScope scope) {
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTMCQualifiedName node) {
+        this.setOptMCBasicTypesASTMCQualifiedName(node);
+  }
+
+  @Override
+  public void handle(ASTMCPackageDeclaration node) {
+        this.setOptMCBasicTypesASTMCPackageDeclaration(node);
+  }
+
+  @Override
+  public void handle(ASTMCImportStatement node) {
+        this.setOptMCBasicTypesASTMCImportStatement(node);
+  }
+
+  @Override
+  public void handle(ASTMCPrimitiveType node) {
+        this.getTraverser().handle((ASTMCType)node);
+        this.setOptMCBasicTypesASTMCPrimitiveType(node);
+  }
+
+  @Override
+  public void handle(ASTMCQualifiedType node) {
+        this.getTraverser().handle((ASTMCObjectType)node);
+        this.setOptMCBasicTypesASTMCQualifiedType(node);
+  }
+
+  @Override
+  public void handle(ASTMCReturnType node) {
+        this.setOptMCBasicTypesASTMCReturnType(node);
+  }
+
+  @Override
+  public void handle(ASTMCVoidType node) {
+        this.setOptMCBasicTypesASTMCVoidType(node);
+  }
+
+  @Override
+  public void handle(ASTMCType node) {
+        this.setOptMCBasicTypesASTMCType(node);
+  }
+
+  @Override
+  public void handle(ASTMCObjectType node) {
+        this.getTraverser().handle((ASTMCType)node);
+        this.setOptMCBasicTypesASTMCObjectType(node);
+  }
+
+  public void handle(MCBasicTypesLiterals node) {
+        this.setOptMCBasicTypesMCBasicTypesLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTMCBasicTypesNode node) {
+        this.setOptMCBasicTypesASTMCBasicTypesNode(node);
+  }
+
+  @Override
+  public void handle(IMCBasicTypesScope scope) {
+        this.getTraverser().handle((IMCBasicsScope)scope);
+        this.setOptMCBasicTypesIMCBasicTypesScope(scope);
+  }
+
+  @Override
+  public void handle(IMCBasicTypesArtifactScope scope) {
+        this.getTraverser().handle((IMCBasicsArtifactScope)scope);
+        this.setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IMCBasicTypesGlobalScope scope) {
+        this.getTraverser().handle((IMCBasicsGlobalScope)scope);
+        this.setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTDiagram node) {
+    this.setOptBasicSymbolsASTDiagram(node);
+  }
+
+  @Override
+  public void handle(ASTType node) {
+    this.setOptBasicSymbolsASTType(node);
+  }
+
+  @Override
+  public void handle(ASTTypeVar node) {
+    getTraverser().handle((de.melbero.symbols.basicsymbols._ast.ASTType) node);
+    this.setOptBasicSymbolsASTTypeVar(node);
+  }
+
+  @Override
+  public void handle(ASTVariable node) {
+    this.setOptBasicSymbolsASTVariable(node);
+  }
+
+  @Override
+  public void handle(ASTFunction node) {
+    this.setOptBasicSymbolsASTFunction(node);
+  }
+
+  @Override
+  public void handle(ASTMCStereotype node) {
+    this.setOptBasicSymbolsASTMCStereotype(node);
+  }
+
+  public void handle(BasicSymbolsLiterals node) {
+    this.setOptBasicSymbolsBasicSymbolsLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTBasicSymbolsNode node) {
+    this.setOptBasicSymbolsASTBasicSymbolsNode(node);
+  }
+
+  @Override
+  public void handle(DiagramSymbol symbol) {
+    getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    
+    this.setOptBasicSymbolsDiagram(symbol);
+  }
+
+  @Override
+  public void handle(TypeSymbol symbol) {
+    getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    
+    this.setOptBasicSymbolsType(symbol);
+  }
+
+  @Override
+  public void handle(TypeVarSymbol symbol) {
+    getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    
+    this.setOptBasicSymbolsTypeVar(symbol);
+  }
+
+  @Override
+  public void handle(VariableSymbol symbol) {
+    getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    
+    this.setOptBasicSymbolsVariable(symbol);
+  }
+
+  @Override
+  public void handle(FunctionSymbol symbol) {
+    getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    
+    this.setOptBasicSymbolsFunction(symbol);
+  }
+
+  @Override
+  public void handle(MCStereotypeSymbol symbol) {
+    getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+  
+    this.setOptBasicSymbolsMCStereotype(symbol);
+  }
+
+  @Override
+  public void handle(IBasicSymbolsScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
+    
+    this.setOptBasicSymbolsIBasicSymbolsScope(scope);
+  }
+
+  @Override
+  public void handle(IBasicSymbolsArtifactScope scope) {
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    
+    this.setOptBasicSymbolsIBasicSymbolsArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IBasicSymbolsGlobalScope scope) {
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    
+    this.setOptBasicSymbolsIBasicSymbolsGlobalScope(scope);
+  }
+
+  public void handle(MCBasicsLiterals node) {
+    setOptMCBasicsMCBasicsLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTMCBasicsNode node) {
+    setOptMCBasicsASTMCBasicsNode(node);
+  }
+
+  @Override
+  public void handle(IMCBasicsScope scope) {
+    setOptMCBasicsIMCBasicsScope(scope);
+  }
+
+  @Override
+  public void handle(IMCBasicsArtifactScope scope) {
+    setOptMCBasicsIMCBasicsArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IMCBasicsGlobalScope scope) {
+    setOptMCBasicsIMCBasicsGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTLiteral node) {
+    setOptMCLiteralsBasisASTLiteral(node);
+  }
+
+  public void handle(MCLiteralsBasisLiterals node) {
+    setOptMCLiteralsBasisMCLiteralsBasisLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTMCLiteralsBasisNode node) {
+    setOptMCLiteralsBasisASTMCLiteralsBasisNode(node);
+  }
+
+  @Override
+  public void handle(IMCLiteralsBasisScope scope) {
+    setOptMCLiteralsBasisIMCLiteralsBasisScope(scope);
+  }
+
+  @Override
+  public void handle(IMCLiteralsBasisArtifactScope scope) {
+    setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IMCLiteralsBasisGlobalScope scope) {
+    setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope);
+  }
+
+  @Override
+  public SetExpressionsTraverser getTraverser() {
+    return traverser;
+  }
+
+  @Override
+  public void setTraverser(SetExpressionsTraverser traverser) {
+    this.traverser = traverser;
+  }
+
+  @Override
+  public void setTraverser(ExpressionsBasisTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(MCBasicTypesTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(BasicSymbolsTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(MCBasicsTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(MCLiteralsBasisTraverser traverser) {
+  }
+
+  public ASTSetInExpression getOptSetExpressionsASTSetInExpression() {
+    if (isPresentOptSetExpressionsASTSetInExpression()) {
+      return this.optSetExpressionsASTSetInExpression.get();
+    }
+    Log.error("0xA7003x44417 get for OptSetExpressionsASTSetInExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSetExpressionsASTSetInExpression() {
+    return this.optSetExpressionsASTSetInExpression.isPresent();
+  }
+
+  public void setOptSetExpressionsASTSetInExpression(ASTSetInExpression optSetExpressionsASTSetInExpression) {
+    this.optSetExpressionsASTSetInExpression = Optional.ofNullable(optSetExpressionsASTSetInExpression);
+  }
+
+  public void setOptSetExpressionsASTSetInExpressionAbsent() {
+    this.optSetExpressionsASTSetInExpression = Optional.empty();
+  }
+
+  public ASTSetNotInExpression getOptSetExpressionsASTSetNotInExpression() {
+    if (isPresentOptSetExpressionsASTSetNotInExpression()) {
+      return this.optSetExpressionsASTSetNotInExpression.get();
+    }
+    Log.error("0xA7003x44418 get for OptSetExpressionsASTSetNotInExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSetExpressionsASTSetNotInExpression() {
+    return this.optSetExpressionsASTSetNotInExpression.isPresent();
+  }
+
+  public void setOptSetExpressionsASTSetNotInExpression(ASTSetNotInExpression optSetExpressionsASTSetNotInExpression) {
+    this.optSetExpressionsASTSetNotInExpression = Optional.ofNullable(optSetExpressionsASTSetNotInExpression);
+  }
+
+  public void setOptSetExpressionsASTSetNotInExpressionAbsent() {
+    this.optSetExpressionsASTSetNotInExpression = Optional.empty();
+  }
+
+  public ASTUnionExpression getOptSetExpressionsASTUnionExpression() {
+    if (isPresentOptSetExpressionsASTUnionExpression()) {
+      return this.optSetExpressionsASTUnionExpression.get();
+    }
+    Log.error("0xA7003x44419 get for OptSetExpressionsASTUnionExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSetExpressionsASTUnionExpression() {
+    return this.optSetExpressionsASTUnionExpression.isPresent();
+  }
+
+  public void setOptSetExpressionsASTUnionExpression(ASTUnionExpression optSetExpressionsASTUnionExpression) {
+    this.optSetExpressionsASTUnionExpression = Optional.ofNullable(optSetExpressionsASTUnionExpression);
+  }
+
+  public void setOptSetExpressionsASTUnionExpressionAbsent() {
+    this.optSetExpressionsASTUnionExpression = Optional.empty();
+  }
+
+  public ASTIntersectionExpression getOptSetExpressionsASTIntersectionExpression() {
+    if (isPresentOptSetExpressionsASTIntersectionExpression()) {
+      return this.optSetExpressionsASTIntersectionExpression.get();
+    }
+    Log.error("0xA7003x44420 get for OptSetExpressionsASTIntersectionExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSetExpressionsASTIntersectionExpression() {
+    return this.optSetExpressionsASTIntersectionExpression.isPresent();
+  }
+
+  public void setOptSetExpressionsASTIntersectionExpression(ASTIntersectionExpression optSetExpressionsASTIntersectionExpression) {
+    this.optSetExpressionsASTIntersectionExpression = Optional.ofNullable(optSetExpressionsASTIntersectionExpression);
+  }
+
+  public void setOptSetExpressionsASTIntersectionExpressionAbsent() {
+    this.optSetExpressionsASTIntersectionExpression = Optional.empty();
+  }
+
+  public ASTSetMinusExpression getOptSetExpressionsASTSetMinusExpression() {
+    if (isPresentOptSetExpressionsASTSetMinusExpression()) {
+      return this.optSetExpressionsASTSetMinusExpression.get();
+    }
+    Log.error("0xA7003x44421 get for OptSetExpressionsASTSetMinusExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSetExpressionsASTSetMinusExpression() {
+    return this.optSetExpressionsASTSetMinusExpression.isPresent();
+  }
+
+  public void setOptSetExpressionsASTSetMinusExpression(ASTSetMinusExpression optSetExpressionsASTSetMinusExpression) {
+    this.optSetExpressionsASTSetMinusExpression = Optional.ofNullable(optSetExpressionsASTSetMinusExpression);
+  }
+
+  public void setOptSetExpressionsASTSetMinusExpressionAbsent() {
+    this.optSetExpressionsASTSetMinusExpression = Optional.empty();
+  }
+
+  public ASTSetUnionExpression getOptSetExpressionsASTSetUnionExpression() {
+    if (isPresentOptSetExpressionsASTSetUnionExpression()) {
+      return this.optSetExpressionsASTSetUnionExpression.get();
+    }
+    Log.error("0xA7003x44422 get for OptSetExpressionsASTSetUnionExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSetExpressionsASTSetUnionExpression() {
+    return this.optSetExpressionsASTSetUnionExpression.isPresent();
+  }
+
+  public void setOptSetExpressionsASTSetUnionExpression(ASTSetUnionExpression optSetExpressionsASTSetUnionExpression) {
+    this.optSetExpressionsASTSetUnionExpression = Optional.ofNullable(optSetExpressionsASTSetUnionExpression);
+  }
+
+  public void setOptSetExpressionsASTSetUnionExpressionAbsent() {
+    this.optSetExpressionsASTSetUnionExpression = Optional.empty();
+  }
+
+  public ASTSetIntersectionExpression getOptSetExpressionsASTSetIntersectionExpression() {
+    if (isPresentOptSetExpressionsASTSetIntersectionExpression()) {
+      return this.optSetExpressionsASTSetIntersectionExpression.get();
+    }
+    Log.error("0xA7003x44423 get for OptSetExpressionsASTSetIntersectionExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSetExpressionsASTSetIntersectionExpression() {
+    return this.optSetExpressionsASTSetIntersectionExpression.isPresent();
+  }
+
+  public void setOptSetExpressionsASTSetIntersectionExpression(ASTSetIntersectionExpression optSetExpressionsASTSetIntersectionExpression) {
+    this.optSetExpressionsASTSetIntersectionExpression = Optional.ofNullable(optSetExpressionsASTSetIntersectionExpression);
+  }
+
+  public void setOptSetExpressionsASTSetIntersectionExpressionAbsent() {
+    this.optSetExpressionsASTSetIntersectionExpression = Optional.empty();
+  }
+
+  public ASTSetAndExpression getOptSetExpressionsASTSetAndExpression() {
+    if (isPresentOptSetExpressionsASTSetAndExpression()) {
+      return this.optSetExpressionsASTSetAndExpression.get();
+    }
+    Log.error("0xA7003x44424 get for OptSetExpressionsASTSetAndExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSetExpressionsASTSetAndExpression() {
+    return this.optSetExpressionsASTSetAndExpression.isPresent();
+  }
+
+  public void setOptSetExpressionsASTSetAndExpression(ASTSetAndExpression optSetExpressionsASTSetAndExpression) {
+    this.optSetExpressionsASTSetAndExpression = Optional.ofNullable(optSetExpressionsASTSetAndExpression);
+  }
+
+  public void setOptSetExpressionsASTSetAndExpressionAbsent() {
+    this.optSetExpressionsASTSetAndExpression = Optional.empty();
+  }
+
+  public ASTSetOrExpression getOptSetExpressionsASTSetOrExpression() {
+    if (isPresentOptSetExpressionsASTSetOrExpression()) {
+      return this.optSetExpressionsASTSetOrExpression.get();
+    }
+    Log.error("0xA7003x44425 get for OptSetExpressionsASTSetOrExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSetExpressionsASTSetOrExpression() {
+    return this.optSetExpressionsASTSetOrExpression.isPresent();
+  }
+
+  public void setOptSetExpressionsASTSetOrExpression(ASTSetOrExpression optSetExpressionsASTSetOrExpression) {
+    this.optSetExpressionsASTSetOrExpression = Optional.ofNullable(optSetExpressionsASTSetOrExpression);
+  }
+
+  public void setOptSetExpressionsASTSetOrExpressionAbsent() {
+    this.optSetExpressionsASTSetOrExpression = Optional.empty();
+  }
+
+  public ASTSetVariableDeclaration getOptSetExpressionsASTSetVariableDeclaration() {
+    if (isPresentOptSetExpressionsASTSetVariableDeclaration()) {
+      return this.optSetExpressionsASTSetVariableDeclaration.get();
+    }
+    Log.error("0xA7003x44426 get for OptSetExpressionsASTSetVariableDeclaration can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSetExpressionsASTSetVariableDeclaration() {
+    return this.optSetExpressionsASTSetVariableDeclaration.isPresent();
+  }
+
+  public void setOptSetExpressionsASTSetVariableDeclaration(ASTSetVariableDeclaration optSetExpressionsASTSetVariableDeclaration) {
+    this.optSetExpressionsASTSetVariableDeclaration = Optional.ofNullable(optSetExpressionsASTSetVariableDeclaration);
+  }
+
+  public void setOptSetExpressionsASTSetVariableDeclarationAbsent() {
+    this.optSetExpressionsASTSetVariableDeclaration = Optional.empty();
+  }
+
+  public ASTSetComprehension getOptSetExpressionsASTSetComprehension() {
+    if (isPresentOptSetExpressionsASTSetComprehension()) {
+      return this.optSetExpressionsASTSetComprehension.get();
+    }
+    Log.error("0xA7003x44427 get for OptSetExpressionsASTSetComprehension can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSetExpressionsASTSetComprehension() {
+    return this.optSetExpressionsASTSetComprehension.isPresent();
+  }
+
+  public void setOptSetExpressionsASTSetComprehension(ASTSetComprehension optSetExpressionsASTSetComprehension) {
+    this.optSetExpressionsASTSetComprehension = Optional.ofNullable(optSetExpressionsASTSetComprehension);
+  }
+
+  public void setOptSetExpressionsASTSetComprehensionAbsent() {
+    this.optSetExpressionsASTSetComprehension = Optional.empty();
+  }
+
+  public ASTSetComprehensionItem getOptSetExpressionsASTSetComprehensionItem() {
+    if (isPresentOptSetExpressionsASTSetComprehensionItem()) {
+      return this.optSetExpressionsASTSetComprehensionItem.get();
+    }
+    Log.error("0xA7003x44428 get for OptSetExpressionsASTSetComprehensionItem can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSetExpressionsASTSetComprehensionItem() {
+    return this.optSetExpressionsASTSetComprehensionItem.isPresent();
+  }
+
+  public void setOptSetExpressionsASTSetComprehensionItem(ASTSetComprehensionItem optSetExpressionsASTSetComprehensionItem) {
+    this.optSetExpressionsASTSetComprehensionItem = Optional.ofNullable(optSetExpressionsASTSetComprehensionItem);
+  }
+
+  public void setOptSetExpressionsASTSetComprehensionItemAbsent() {
+    this.optSetExpressionsASTSetComprehensionItem = Optional.empty();
+  }
+
+  public ASTGeneratorDeclaration getOptSetExpressionsASTGeneratorDeclaration() {
+    if (isPresentOptSetExpressionsASTGeneratorDeclaration()) {
+      return this.optSetExpressionsASTGeneratorDeclaration.get();
+    }
+    Log.error("0xA7003x44429 get for OptSetExpressionsASTGeneratorDeclaration can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSetExpressionsASTGeneratorDeclaration() {
+    return this.optSetExpressionsASTGeneratorDeclaration.isPresent();
+  }
+
+  public void setOptSetExpressionsASTGeneratorDeclaration(ASTGeneratorDeclaration optSetExpressionsASTGeneratorDeclaration) {
+    this.optSetExpressionsASTGeneratorDeclaration = Optional.ofNullable(optSetExpressionsASTGeneratorDeclaration);
+  }
+
+  public void setOptSetExpressionsASTGeneratorDeclarationAbsent() {
+    this.optSetExpressionsASTGeneratorDeclaration = Optional.empty();
+  }
+
+  public ASTSetEnumeration getOptSetExpressionsASTSetEnumeration() {
+    if (isPresentOptSetExpressionsASTSetEnumeration()) {
+      return this.optSetExpressionsASTSetEnumeration.get();
+    }
+    Log.error("0xA7003x44430 get for OptSetExpressionsASTSetEnumeration can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSetExpressionsASTSetEnumeration() {
+    return this.optSetExpressionsASTSetEnumeration.isPresent();
+  }
+
+  public void setOptSetExpressionsASTSetEnumeration(ASTSetEnumeration optSetExpressionsASTSetEnumeration) {
+    this.optSetExpressionsASTSetEnumeration = Optional.ofNullable(optSetExpressionsASTSetEnumeration);
+  }
+
+  public void setOptSetExpressionsASTSetEnumerationAbsent() {
+    this.optSetExpressionsASTSetEnumeration = Optional.empty();
+  }
+
+  public ASTSetValueItem getOptSetExpressionsASTSetValueItem() {
+    if (isPresentOptSetExpressionsASTSetValueItem()) {
+      return this.optSetExpressionsASTSetValueItem.get();
+    }
+    Log.error("0xA7003x44431 get for OptSetExpressionsASTSetValueItem can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSetExpressionsASTSetValueItem() {
+    return this.optSetExpressionsASTSetValueItem.isPresent();
+  }
+
+  public void setOptSetExpressionsASTSetValueItem(ASTSetValueItem optSetExpressionsASTSetValueItem) {
+    this.optSetExpressionsASTSetValueItem = Optional.ofNullable(optSetExpressionsASTSetValueItem);
+  }
+
+  public void setOptSetExpressionsASTSetValueItemAbsent() {
+    this.optSetExpressionsASTSetValueItem = Optional.empty();
+  }
+
+  public ASTSetValueRange getOptSetExpressionsASTSetValueRange() {
+    if (isPresentOptSetExpressionsASTSetValueRange()) {
+      return this.optSetExpressionsASTSetValueRange.get();
+    }
+    Log.error("0xA7003x44432 get for OptSetExpressionsASTSetValueRange can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSetExpressionsASTSetValueRange() {
+    return this.optSetExpressionsASTSetValueRange.isPresent();
+  }
+
+  public void setOptSetExpressionsASTSetValueRange(ASTSetValueRange optSetExpressionsASTSetValueRange) {
+    this.optSetExpressionsASTSetValueRange = Optional.ofNullable(optSetExpressionsASTSetValueRange);
+  }
+
+  public void setOptSetExpressionsASTSetValueRangeAbsent() {
+    this.optSetExpressionsASTSetValueRange = Optional.empty();
+  }
+
+  public ASTSetCollectionItem getOptSetExpressionsASTSetCollectionItem() {
+    if (isPresentOptSetExpressionsASTSetCollectionItem()) {
+      return this.optSetExpressionsASTSetCollectionItem.get();
+    }
+    Log.error("0xA7003x44433 get for OptSetExpressionsASTSetCollectionItem can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSetExpressionsASTSetCollectionItem() {
+    return this.optSetExpressionsASTSetCollectionItem.isPresent();
+  }
+
+  public void setOptSetExpressionsASTSetCollectionItem(ASTSetCollectionItem optSetExpressionsASTSetCollectionItem) {
+    this.optSetExpressionsASTSetCollectionItem = Optional.ofNullable(optSetExpressionsASTSetCollectionItem);
+  }
+
+  public void setOptSetExpressionsASTSetCollectionItemAbsent() {
+    this.optSetExpressionsASTSetCollectionItem = Optional.empty();
+  }
+
+  public SetExpressionsLiterals getOptSetExpressionsSetExpressionsLiterals() {
+    if (isPresentOptSetExpressionsSetExpressionsLiterals()) {
+      return this.optSetExpressionsSetExpressionsLiterals.get();
+    }
+    Log.error("0xA7003x44434 get for OptSetExpressionsSetExpressionsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSetExpressionsSetExpressionsLiterals() {
+    return this.optSetExpressionsSetExpressionsLiterals.isPresent();
+  }
+
+  public void setOptSetExpressionsSetExpressionsLiterals(SetExpressionsLiterals optSetExpressionsSetExpressionsLiterals) {
+    this.optSetExpressionsSetExpressionsLiterals = Optional.ofNullable(optSetExpressionsSetExpressionsLiterals);
+  }
+
+  public void setOptSetExpressionsSetExpressionsLiteralsAbsent() {
+    this.optSetExpressionsSetExpressionsLiterals = Optional.empty();
+  }
+
+  public ASTSetExpressionsNode getOptSetExpressionsASTSetExpressionsNode() {
+    if (isPresentOptSetExpressionsASTSetExpressionsNode()) {
+      return this.optSetExpressionsASTSetExpressionsNode.get();
+    }
+    Log.error("0xA7003x44435 get for OptSetExpressionsASTSetExpressionsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSetExpressionsASTSetExpressionsNode() {
+    return this.optSetExpressionsASTSetExpressionsNode.isPresent();
+  }
+
+  public void setOptSetExpressionsASTSetExpressionsNode(ASTSetExpressionsNode optSetExpressionsASTSetExpressionsNode) {
+    this.optSetExpressionsASTSetExpressionsNode = Optional.ofNullable(optSetExpressionsASTSetExpressionsNode);
+  }
+
+  public void setOptSetExpressionsASTSetExpressionsNodeAbsent() {
+    this.optSetExpressionsASTSetExpressionsNode = Optional.empty();
+  }
+
+  public ISetExpressionsScope getOptSetExpressionsISetExpressionsScope() {
+    if (isPresentOptSetExpressionsISetExpressionsScope()) {
+      return this.optSetExpressionsISetExpressionsScope.get();
+    }
+    Log.error("0xA7003x44436 get for OptSetExpressionsISetExpressionsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSetExpressionsISetExpressionsScope() {
+    return this.optSetExpressionsISetExpressionsScope.isPresent();
+  }
+
+  public void setOptSetExpressionsISetExpressionsScope(ISetExpressionsScope optSetExpressionsISetExpressionsScope) {
+    this.optSetExpressionsISetExpressionsScope = Optional.ofNullable(optSetExpressionsISetExpressionsScope);
+  }
+
+  public void setOptSetExpressionsISetExpressionsScopeAbsent() {
+    this.optSetExpressionsISetExpressionsScope = Optional.empty();
+  }
+
+  public ISetExpressionsArtifactScope getOptSetExpressionsISetExpressionsArtifactScope() {
+    if (isPresentOptSetExpressionsISetExpressionsArtifactScope()) {
+      return this.optSetExpressionsISetExpressionsArtifactScope.get();
+    }
+    Log.error("0xA7003x44437 get for OptSetExpressionsISetExpressionsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSetExpressionsISetExpressionsArtifactScope() {
+    return this.optSetExpressionsISetExpressionsArtifactScope.isPresent();
+  }
+
+  public ASTMCType getOptMCBasicTypesASTMCType() {
+    if (isPresentOptMCBasicTypesASTMCType()) {
+      return this.optMCBasicTypesASTMCType.get();
+    }
+    Log.error("0xA7003x44455 get for OptMCBasicTypesASTMCType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCType() {
+    return this.optMCBasicTypesASTMCType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCType(ASTMCType optMCBasicTypesASTMCType) {
+    this.optMCBasicTypesASTMCType = Optional.ofNullable(optMCBasicTypesASTMCType);
+  }
+
+  public void setOptMCBasicTypesASTMCTypeAbsent() {
+    this.optMCBasicTypesASTMCType = Optional.empty();
+  }
+
+  public ASTMCObjectType getOptMCBasicTypesASTMCObjectType() {
+    if (isPresentOptMCBasicTypesASTMCObjectType()) {
+      return this.optMCBasicTypesASTMCObjectType.get();
+    }
+    Log.error("0xA7003x44456 get for OptMCBasicTypesASTMCObjectType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCObjectType() {
+    return this.optMCBasicTypesASTMCObjectType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCObjectType(ASTMCObjectType optMCBasicTypesASTMCObjectType) {
+    this.optMCBasicTypesASTMCObjectType = Optional.ofNullable(optMCBasicTypesASTMCObjectType);
+  }
+
+  public void setOptMCBasicTypesASTMCObjectTypeAbsent() {
+    this.optMCBasicTypesASTMCObjectType = Optional.empty();
+  }
+
+  public MCBasicTypesLiterals getOptMCBasicTypesMCBasicTypesLiterals() {
+    if (isPresentOptMCBasicTypesMCBasicTypesLiterals()) {
+      return this.optMCBasicTypesMCBasicTypesLiterals.get();
+    }
+    Log.error("0xA7003x44457 get for OptMCBasicTypesMCBasicTypesLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesMCBasicTypesLiterals() {
+    return this.optMCBasicTypesMCBasicTypesLiterals.isPresent();
+  }
+
+  public void setOptMCBasicTypesMCBasicTypesLiterals(MCBasicTypesLiterals optMCBasicTypesMCBasicTypesLiterals) {
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.ofNullable(optMCBasicTypesMCBasicTypesLiterals);
+  }
+
+  public void setOptMCBasicTypesMCBasicTypesLiteralsAbsent() {
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
+  }
+
+  public ASTMCBasicTypesNode getOptMCBasicTypesASTMCBasicTypesNode() {
+    if (isPresentOptMCBasicTypesASTMCBasicTypesNode()) {
+      return this.optMCBasicTypesASTMCBasicTypesNode.get();
+    }
+    Log.error("0xA7003x44458 get for OptMCBasicTypesASTMCBasicTypesNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCBasicTypesNode() {
+    return this.optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCBasicTypesNode(ASTMCBasicTypesNode optMCBasicTypesASTMCBasicTypesNode) {
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.ofNullable(optMCBasicTypesASTMCBasicTypesNode);
+  }
+
+  public void setOptMCBasicTypesASTMCBasicTypesNodeAbsent() {
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
+  }
+
+  public IMCBasicTypesScope getOptMCBasicTypesIMCBasicTypesScope() {
+    if (isPresentOptMCBasicTypesIMCBasicTypesScope()) {
+      return this.optMCBasicTypesIMCBasicTypesScope.get();
+    }
+    Log.error("0xA7003x44459 get for OptMCBasicTypesIMCBasicTypesScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesScope() {
+    return this.optMCBasicTypesIMCBasicTypesScope.isPresent();
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesScope(IMCBasicTypesScope optMCBasicTypesIMCBasicTypesScope) {
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesScope);
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesScopeAbsent() {
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+  }
+
+  public IMCBasicTypesArtifactScope getOptMCBasicTypesIMCBasicTypesArtifactScope() {
+    if (isPresentOptMCBasicTypesIMCBasicTypesArtifactScope()) {
+      return this.optMCBasicTypesIMCBasicTypesArtifactScope.get();
+    }
+    Log.error("0xA7003x44460 get for OptMCBasicTypesIMCBasicTypesArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesArtifactScope() {
+    return this.optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesArtifactScope(IMCBasicTypesArtifactScope optMCBasicTypesIMCBasicTypesArtifactScope) {
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesArtifactScope);
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesArtifactScopeAbsent() {
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
+  }
+
+  public IMCBasicTypesGlobalScope getOptMCBasicTypesIMCBasicTypesGlobalScope() {
+    if (isPresentOptMCBasicTypesIMCBasicTypesGlobalScope()) {
+      return this.optMCBasicTypesIMCBasicTypesGlobalScope.get();
+    }
+    Log.error("0xA7003x44461 get for OptMCBasicTypesIMCBasicTypesGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesGlobalScope() {
+    return this.optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesGlobalScope(IMCBasicTypesGlobalScope optMCBasicTypesIMCBasicTypesGlobalScope) {
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesGlobalScope);
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesGlobalScopeAbsent() {
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+  }
+
+  public ASTDiagram getOptBasicSymbolsASTDiagram() {
+    if (isPresentOptBasicSymbolsASTDiagram()) {
+      return this.optBasicSymbolsASTDiagram.get();
+    }
+    Log.error("0xA7003x44462 get for OptBasicSymbolsASTDiagram can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTDiagram() {
+    return this.optBasicSymbolsASTDiagram.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTDiagram(ASTDiagram optBasicSymbolsASTDiagram) {
+    this.optBasicSymbolsASTDiagram = Optional.ofNullable(optBasicSymbolsASTDiagram);
+  }
+
+  public void setOptBasicSymbolsASTDiagramAbsent() {
+    this.optBasicSymbolsASTDiagram = Optional.empty();
+  }
+
+  public ASTType getOptBasicSymbolsASTType() {
+    if (isPresentOptBasicSymbolsASTType()) {
+      return this.optBasicSymbolsASTType.get();
+    }
+    Log.error("0xA7003x44463 get for OptBasicSymbolsASTType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTType() {
+    return this.optBasicSymbolsASTType.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTType(ASTType optBasicSymbolsASTType) {
+    this.optBasicSymbolsASTType = Optional.ofNullable(optBasicSymbolsASTType);
+  }
+
+  public void setOptBasicSymbolsASTTypeAbsent() {
+    this.optBasicSymbolsASTType = Optional.empty();
+  }
+
+  public ASTTypeVar getOptBasicSymbolsASTTypeVar() {
+    if (isPresentOptBasicSymbolsASTTypeVar()) {
+      return this.optBasicSymbolsASTTypeVar.get();
+    }
+    Log.error("0xA7003x44464 get for OptBasicSymbolsASTTypeVar can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTTypeVar() {
+    return this.optBasicSymbolsASTTypeVar.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTTypeVar(ASTTypeVar optBasicSymbolsASTTypeVar) {
+    this.optBasicSymbolsASTTypeVar = Optional.ofNullable(optBasicSymbolsASTTypeVar);
+  }
+
+  public void setOptBasicSymbolsASTTypeVarAbsent() {
+    this.optBasicSymbolsASTTypeVar = Optional.empty();
+  }
+
+  public ASTVariable getOptBasicSymbolsASTVariable() {
+    if (isPresentOptBasicSymbolsASTVariable()) {
+      return this.optBasicSymbolsASTVariable.get();
+    }
+    Log.error("0xA7003x44465 get for OptBasicSymbolsASTVariable can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTVariable() {
+    return this.optBasicSymbolsASTVariable.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTVariable(ASTVariable optBasicSymbolsASTVariable) {
+    this.optBasicSymbolsASTVariable = Optional.ofNullable(optBasicSymbolsASTVariable);
+  }
+
+  public void setOptBasicSymbolsASTVariableAbsent() {
+    this.optBasicSymbolsASTVariable = Optional.empty();
+  }
+
+  public ASTFunction getOptBasicSymbolsASTFunction() {
+    if (isPresentOptBasicSymbolsASTFunction()) {
+      return this.optBasicSymbolsASTFunction.get();
+    }
+    Log.error("0xA7003x44466 get for OptBasicSymbolsASTFunction can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTFunction() {
+    return this.optBasicSymbolsASTFunction.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTFunction(ASTFunction optBasicSymbolsASTFunction) {
+    this.optBasicSymbolsASTFunction = Optional.ofNullable(optBasicSymbolsASTFunction);
+  }
+
+  public void setOptBasicSymbolsASTFunctionAbsent() {
+    this.optBasicSymbolsASTFunction = Optional.empty();
+  }
+
+  public ASTMCStereotype getOptBasicSymbolsASTMCStereotype() {
+    if (isPresentOptBasicSymbolsASTMCStereotype()) {
+      return this.optBasicSymbolsASTMCStereotype.get();
+    }
+    Log.error("0xA7003x44467 get for OptBasicSymbolsASTMCStereotype can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTMCStereotype() {
+    return this.optBasicSymbolsASTMCStereotype.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTMCStereotype(ASTMCStereotype optBasicSymbolsASTMCStereotype) {
+    this.optBasicSymbolsASTMCStereotype = Optional.ofNullable(optBasicSymbolsASTMCStereotype);
+  }
+
+  public void setOptBasicSymbolsASTMCStereotypeAbsent() {
+    this.optBasicSymbolsASTMCStereotype = Optional.empty();
+  }
+
+  public BasicSymbolsLiterals getOptBasicSymbolsBasicSymbolsLiterals() {
+    if (isPresentOptBasicSymbolsBasicSymbolsLiterals()) {
+      return this.optBasicSymbolsBasicSymbolsLiterals.get();
+    }
+    Log.error("0xA7003x44468 get for OptBasicSymbolsBasicSymbolsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsBasicSymbolsLiterals() {
+    return this.optBasicSymbolsBasicSymbolsLiterals.isPresent();
+  }
+
+  public void setOptBasicSymbolsBasicSymbolsLiterals(BasicSymbolsLiterals optBasicSymbolsBasicSymbolsLiterals) {
+    this.optBasicSymbolsBasicSymbolsLiterals = Optional.ofNullable(optBasicSymbolsBasicSymbolsLiterals);
+  }
+
+  public void setOptBasicSymbolsBasicSymbolsLiteralsAbsent() {
+    this.optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
+  }
+
+  public ASTBasicSymbolsNode getOptBasicSymbolsASTBasicSymbolsNode() {
+    if (isPresentOptBasicSymbolsASTBasicSymbolsNode()) {
+      return this.optBasicSymbolsASTBasicSymbolsNode.get();
+    }
+    Log.error("0xA7003x44469 get for OptBasicSymbolsASTBasicSymbolsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTBasicSymbolsNode() {
+    return this.optBasicSymbolsASTBasicSymbolsNode.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTBasicSymbolsNode(ASTBasicSymbolsNode optBasicSymbolsASTBasicSymbolsNode) {
+    this.optBasicSymbolsASTBasicSymbolsNode = Optional.ofNullable(optBasicSymbolsASTBasicSymbolsNode);
+  }
+
+  public void setOptBasicSymbolsASTBasicSymbolsNodeAbsent() {
+    this.optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
+  }
+
+  public DiagramSymbol getOptBasicSymbolsDiagram() {
+    if (isPresentOptBasicSymbolsDiagram()) {
+      return this.optBasicSymbolsDiagram.get();
+    }
+    Log.error("0xA7003x44470 get for OptBasicSymbolsDiagram can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsDiagram() {
+    return this.optBasicSymbolsDiagram.isPresent();
+  }
+
+  public void setOptBasicSymbolsDiagram(DiagramSymbol optBasicSymbolsDiagram) {
+    this.optBasicSymbolsDiagram = Optional.ofNullable(optBasicSymbolsDiagram);
+  }
+
+  public void setOptBasicSymbolsDiagramAbsent() {
+    this.optBasicSymbolsDiagram = Optional.empty();
+  }
+
+  public TypeSymbol getOptBasicSymbolsType() {
+    if (isPresentOptBasicSymbolsType()) {
+      return this.optBasicSymbolsType.get();
+    }
+    Log.error("0xA7003x44471 get for OptBasicSymbolsType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsType() {
+    return this.optBasicSymbolsType.isPresent();
+  }
+
+  public void setOptBasicSymbolsType(TypeSymbol optBasicSymbolsType) {
+    this.optBasicSymbolsType = Optional.ofNullable(optBasicSymbolsType);
+  }
+
+  public void setOptBasicSymbolsTypeAbsent() {
+    this.optBasicSymbolsType = Optional.empty();
+  }
+
+  public TypeVarSymbol getOptBasicSymbolsTypeVar() {
+    if (isPresentOptBasicSymbolsTypeVar()) {
+      return this.optBasicSymbolsTypeVar.get();
+    }
+    Log.error("0xA7003x44472 get for OptBasicSymbolsTypeVar can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsTypeVar() {
+    return this.optBasicSymbolsTypeVar.isPresent();
+  }
+
+  public void setOptBasicSymbolsTypeVar(TypeVarSymbol optBasicSymbolsTypeVar) {
+    this.optBasicSymbolsTypeVar = Optional.ofNullable(optBasicSymbolsTypeVar);
+  }
+
+  public void setOptBasicSymbolsTypeVarAbsent() {
+    this.optBasicSymbolsTypeVar = Optional.empty();
+  }
+
+  public VariableSymbol getOptBasicSymbolsVariable() {
+    if (isPresentOptBasicSymbolsVariable()) {
+      return this.optBasicSymbolsVariable.get();
+    }
+    Log.error("0xA7003x44473 get for OptBasicSymbolsVariable can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsVariable() {
+    return this.optBasicSymbolsVariable.isPresent();
+  }
+
+  public void setOptBasicSymbolsVariable(VariableSymbol optBasicSymbolsVariable) {
+    this.optBasicSymbolsVariable = Optional.ofNullable(optBasicSymbolsVariable);
+  }
+
+  public void setOptBasicSymbolsVariableAbsent() {
+    this.optBasicSymbolsVariable = Optional.empty();
   }
 }

@@ -6,6 +6,7 @@ import de.melbero.regex.regextype._symboltable.ICommonRegExTypeSymbol;
 import de.melbero.regex.regextype._symboltable.IRegExTypeArtifactScope;
 import de.melbero.regex.regextype._symboltable.IRegExTypeGlobalScope;
 import de.melbero.regex.regextype._symboltable.IRegExTypeScope;
+import de.melbero.regex.regularexpressions._symboltable.NamedCapturingGroupSymbol;
 import de.melbero.visitor.IHandler;
 import de.se_rwth.commons.Generated;
 
@@ -92,6 +93,9 @@ public interface RegExTypeHandler extends IHandler {
    * @param node The element to be traversed
    */
   default void traverse(IRegExTypeScope node) {
+    for (NamedCapturingGroupSymbol symbol : node.getLocalNamedCapturingGroupSymbols()) {
+      symbol.accept(getTraverser());
+    }
     for (IRegExTypeScope scope : node.getSubScopes()) {
       scope.accept(getTraverser());
     }

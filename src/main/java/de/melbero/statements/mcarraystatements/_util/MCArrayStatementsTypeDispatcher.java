@@ -1,4 +1,14 @@
 package de.melbero.statements.mcarraystatements._util;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+
+
 import de.melbero.expressions.expressionsbasis._ast.ASTArguments;
 import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
 import de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode;
@@ -3080,4 +3090,1145 @@ public class MCArrayStatementsTypeDispatcher implements IMCArrayStatementsTypeDi
   public void setOptBasicSymbolsIBasicSymbolsGlobalScopeAbsent() {
     this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
   }
+
+  public boolean isPresentOptMCArrayStatementsASTArrayDeclaratorId() {
+    return optMCArrayStatementsASTArrayDeclaratorId.isPresent();
+  }
+
+  public void setOptMCArrayStatementsASTArrayDeclaratorIdAbsent() {
+    this.optMCArrayStatementsASTArrayDeclaratorId = Optional.empty();
+  }
+
+  public boolean isPresentOptMCArrayStatementsASTArrayInit() {
+    return optMCArrayStatementsASTArrayInit.isPresent();
+  }
+
+  public void setOptMCArrayStatementsASTArrayInitAbsent() {
+    this.optMCArrayStatementsASTArrayInit = Optional.empty();
+  }
+
+  public boolean isPresentOptMCArrayStatementsMCArrayStatementsLiterals() {
+    return optMCArrayStatementsMCArrayStatementsLiterals.isPresent();
+  }
+
+  public void setOptMCArrayStatementsMCArrayStatementsLiteralsAbsent() {
+    this.optMCArrayStatementsMCArrayStatementsLiterals = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLocalVariableDeclarationStatement asMCVarDeclarationStatementsASTLocalVariableDeclarationStatement(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTLocalVariableDeclarationStatement(node)) {
+      Log.error("0x54987 Cannot cast node to type MCVarDeclarationStatementsASTLocalVariableDeclarationStatement.");
+    }
+    return getOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsASTLocalVariableDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsASTLocalVariableDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLocalVariableDeclaration asMCVarDeclarationStatementsASTLocalVariableDeclaration(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTLocalVariableDeclaration(node)) {
+      Log.error("0x54987 Cannot cast node to type MCVarDeclarationStatementsASTLocalVariableDeclaration.");
+    }
+    return getOptMCVarDeclarationStatementsASTLocalVariableDeclaration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsASTVariableDeclarator(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsASTVariableDeclarator.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTVariableDeclarator asMCVarDeclarationStatementsASTVariableDeclarator(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTVariableDeclarator(node)) {
+      Log.error("0x54987 Cannot cast node to type MCVarDeclarationStatementsASTVariableDeclarator.");
+    }
+    return getOptMCVarDeclarationStatementsASTVariableDeclarator();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsASTDeclaratorId(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsASTDeclaratorId.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDeclaratorId asMCVarDeclarationStatementsASTDeclaratorId(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTDeclaratorId(node)) {
+      Log.error("0x54987 Cannot cast node to type MCVarDeclarationStatementsASTDeclaratorId.");
+    }
+    return getOptMCVarDeclarationStatementsASTDeclaratorId();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsASTSimpleInit(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsASTSimpleInit.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSimpleInit asMCVarDeclarationStatementsASTSimpleInit(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTSimpleInit(node)) {
+      Log.error("0x54987 Cannot cast node to type MCVarDeclarationStatementsASTSimpleInit.");
+    }
+    return getOptMCVarDeclarationStatementsASTSimpleInit();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsASTDeclarator(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsASTDeclarator.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDeclarator asMCVarDeclarationStatementsASTDeclarator(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTDeclarator(node)) {
+      Log.error("0x54987 Cannot cast node to type MCVarDeclarationStatementsASTDeclarator.");
+    }
+    return getOptMCVarDeclarationStatementsASTDeclarator();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsASTVariableInit(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsASTVariableInit.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTVariableInit asMCVarDeclarationStatementsASTVariableInit(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTVariableInit(node)) {
+      Log.error("0x54987 Cannot cast node to type MCVarDeclarationStatementsASTVariableInit.");
+    }
+    return getOptMCVarDeclarationStatementsASTVariableInit();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCVarDeclarationStatementsLiterals asMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals(ASTNode node) {
+    if (!isMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type MCVarDeclarationStatementsMCVarDeclarationStatementsLiterals.");
+    }
+    return getOptMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCVarDeclarationStatementsNode asMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode(node)) {
+      Log.error("0x54987 Cannot cast node to type MCVarDeclarationStatementsASTMCVarDeclarationStatementsNode.");
+    }
+    return getOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsIMCVarDeclarationStatementsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCVarDeclarationStatementsScope asMCVarDeclarationStatementsIMCVarDeclarationStatementsScope(IScope scope) {
+    if (!isMCVarDeclarationStatementsIMCVarDeclarationStatementsScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCVarDeclarationStatementsIMCVarDeclarationStatementsScope.");
+    }
+    return getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCVarDeclarationStatementsGlobalScope asMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope(IScope scope) {
+    if (!isMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope.");
+    }
+    return getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCVarDeclarationStatementsArtifactScope asMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope(IScope scope) {
+    if (!isMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope.");
+    }
+    return getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCStatementsBasisASTMCBlockStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCStatementsBasisASTMCBlockStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBlockStatement asMCStatementsBasisASTMCBlockStatement(ASTNode node) {
+    if (!isMCStatementsBasisASTMCBlockStatement(node)) {
+      Log.error("0x54987 Cannot cast node to type MCStatementsBasisASTMCBlockStatement.");
+    }
+    return getOptMCStatementsBasisASTMCBlockStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCStatementsBasisASTMCStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCStatementsBasisASTMCStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCStatement asMCStatementsBasisASTMCStatement(ASTNode node) {
+    if (!isMCStatementsBasisASTMCStatement(node)) {
+      Log.error("0x54987 Cannot cast node to type MCStatementsBasisASTMCStatement.");
+    }
+    return getOptMCStatementsBasisASTMCStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCStatementsBasisASTMCModifier(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCStatementsBasisASTMCModifier.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCModifier asMCStatementsBasisASTMCModifier(ASTNode node) {
+    if (!isMCStatementsBasisASTMCModifier(node)) {
+      Log.error("0x54987 Cannot cast node to type MCStatementsBasisASTMCModifier.");
+    }
+    return getOptMCStatementsBasisASTMCModifier();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCStatementsBasisMCStatementsBasisLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCStatementsBasisMCStatementsBasisLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCStatementsBasisLiterals asMCStatementsBasisMCStatementsBasisLiterals(ASTNode node) {
+    if (!isMCStatementsBasisMCStatementsBasisLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type MCStatementsBasisMCStatementsBasisLiterals.");
+    }
+    return getOptMCStatementsBasisMCStatementsBasisLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCStatementsBasisASTMCStatementsBasisNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCStatementsBasisASTMCStatementsBasisNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCStatementsBasisNode asMCStatementsBasisASTMCStatementsBasisNode(ASTNode node) {
+    if (!isMCStatementsBasisASTMCStatementsBasisNode(node)) {
+      Log.error("0x54987 Cannot cast node to type MCStatementsBasisASTMCStatementsBasisNode.");
+    }
+    return getOptMCStatementsBasisASTMCStatementsBasisNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCStatementsBasisIMCStatementsBasisScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCStatementsBasisIMCStatementsBasisScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCStatementsBasisScope asMCStatementsBasisIMCStatementsBasisScope(IScope scope) {
+    if (!isMCStatementsBasisIMCStatementsBasisScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCStatementsBasisIMCStatementsBasisScope.");
+    }
+    return getOptMCStatementsBasisIMCStatementsBasisScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCStatementsBasisIMCStatementsBasisGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCStatementsBasisIMCStatementsBasisGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCStatementsBasisGlobalScope asMCStatementsBasisIMCStatementsBasisGlobalScope(IScope scope) {
+    if (!isMCStatementsBasisIMCStatementsBasisGlobalScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCStatementsBasisIMCStatementsBasisGlobalScope.");
+    }
+    return getOptMCStatementsBasisIMCStatementsBasisGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCStatementsBasisIMCStatementsBasisArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCStatementsBasisIMCStatementsBasisArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCStatementsBasisArtifactScope asMCStatementsBasisIMCStatementsBasisArtifactScope(IScope scope) {
+    if (!isMCStatementsBasisIMCStatementsBasisArtifactScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCStatementsBasisIMCStatementsBasisArtifactScope.");
+    }
+    return getOptMCStatementsBasisIMCStatementsBasisArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCQualifiedName(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCQualifiedName.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCQualifiedName asMCBasicTypesASTMCQualifiedName(ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedName(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesASTMCQualifiedName.");
+    }
+    return getOptMCBasicTypesASTMCQualifiedName();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCPackageDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCPackageDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCPackageDeclaration asMCBasicTypesASTMCPackageDeclaration(ASTNode node) {
+    if (!isMCBasicTypesASTMCPackageDeclaration(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesASTMCPackageDeclaration.");
+    }
+    return getOptMCBasicTypesASTMCPackageDeclaration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCImportStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCImportStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCImportStatement asMCBasicTypesASTMCImportStatement(ASTNode node) {
+    if (!isMCBasicTypesASTMCImportStatement(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesASTMCImportStatement.");
+    }
+    return getOptMCBasicTypesASTMCImportStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCPrimitiveType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCPrimitiveType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCPrimitiveType asMCBasicTypesASTMCPrimitiveType(ASTNode node) {
+    if (!isMCBasicTypesASTMCPrimitiveType(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesASTMCPrimitiveType.");
+    }
+    return getOptMCBasicTypesASTMCPrimitiveType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCQualifiedType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCQualifiedType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCQualifiedType asMCBasicTypesASTMCQualifiedType(ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedType(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesASTMCQualifiedType.");
+    }
+    return getOptMCBasicTypesASTMCQualifiedType();
+  }
+
+  public void handle(ASTMCQualifiedType node) {
+    getTraverser().handle((ASTMCObjectType) node);
+    setOptMCBasicTypesASTMCQualifiedType(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCReturnType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCReturnType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCReturnType asMCBasicTypesASTMCReturnType(ASTNode node) {
+    if (!isMCBasicTypesASTMCReturnType(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesASTMCReturnType.");
+    }
+    return getOptMCBasicTypesASTMCReturnType();
+  }
+
+  public void handle(ASTMCReturnType node) {
+    setOptMCBasicTypesASTMCReturnType(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCVoidType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCVoidType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCVoidType asMCBasicTypesASTMCVoidType(ASTNode node) {
+    if (!isMCBasicTypesASTMCVoidType(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesASTMCVoidType.");
+    }
+    return getOptMCBasicTypesASTMCVoidType();
+  }
+
+  public void handle(ASTMCVoidType node) {
+    setOptMCBasicTypesASTMCVoidType(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCType asMCBasicTypesASTMCType(ASTNode node) {
+    if (!isMCBasicTypesASTMCType(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesASTMCType.");
+    }
+    return getOptMCBasicTypesASTMCType();
+  }
+
+  public void handle(ASTMCType node) {
+    setOptMCBasicTypesASTMCType(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCObjectType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCObjectType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCObjectType asMCBasicTypesASTMCObjectType(ASTNode node) {
+    if (!isMCBasicTypesASTMCObjectType(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesASTMCObjectType.");
+    }
+    return getOptMCBasicTypesASTMCObjectType();
+  }
+
+  public void handle(ASTMCObjectType node) {
+    getTraverser().handle((ASTMCType) node);
+    setOptMCBasicTypesASTMCObjectType(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesMCBasicTypesLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCBasicTypesLiterals asMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
+    if (!isMCBasicTypesMCBasicTypesLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesMCBasicTypesLiterals.");
+    }
+    return getOptMCBasicTypesMCBasicTypesLiterals();
+  }
+
+  public void handle(MCBasicTypesLiterals node) {
+    setOptMCBasicTypesMCBasicTypesLiterals(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBasicTypesNode asMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    if (!isMCBasicTypesASTMCBasicTypesNode(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesASTMCBasicTypesNode.");
+    }
+    return getOptMCBasicTypesASTMCBasicTypesNode();
+  }
+
+  public void handle(ASTMCBasicTypesNode node) {
+    setOptMCBasicTypesASTMCBasicTypesNode(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesIMCBasicTypesScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicTypesScope asMCBasicTypesIMCBasicTypesScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesIMCBasicTypesScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesScope();
+  }
+
+  public void handle(IMCBasicTypesScope node) {
+    setOptMCBasicTypesIMCBasicTypesScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesIMCBasicTypesGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicTypesGlobalScope asMCBasicTypesIMCBasicTypesGlobalScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesGlobalScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesIMCBasicTypesGlobalScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesGlobalScope();
+  }
+
+  public void handle(IMCBasicTypesGlobalScope node) {
+    setOptMCBasicTypesIMCBasicTypesGlobalScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesIMCBasicTypesArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicTypesArtifactScope asMCBasicTypesIMCBasicTypesArtifactScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesArtifactScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesIMCBasicTypesArtifactScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesArtifactScope();
+  }
+
+  public void handle(IMCBasicTypesArtifactScope node) {
+    setOptMCBasicTypesIMCBasicTypesArtifactScope(node);
+  }
+
+  public void handle(MCBasicsLiterals node) {
+    setOptMCBasicsMCBasicsLiterals(node);
+  }
+
+  public void handle(ASTMCBasicsNode node) {
+    setOptMCBasicsASTMCBasicsNode(node);
+  }
+
+  public void handle(IMCBasicsScope node) {
+    setOptMCBasicsIMCBasicsScope(node);
+  }
+
+  public void handle(IMCBasicsGlobalScope node) {
+    setOptMCBasicsIMCBasicsGlobalScope(node);
+  }
+
+  public void handle(IMCBasicsArtifactScope node) {
+    setOptMCBasicsIMCBasicsArtifactScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTNameExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTNameExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNameExpression asExpressionsBasisASTNameExpression(ASTNode node) {
+    if (!isExpressionsBasisASTNameExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type ExpressionsBasisASTNameExpression.");
+    }
+    return getOptExpressionsBasisASTNameExpression();
+  }
+
+  public void handle(ASTNameExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptExpressionsBasisASTNameExpression(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTLiteralExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTLiteralExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLiteralExpression asExpressionsBasisASTLiteralExpression(ASTNode node) {
+    if (!isExpressionsBasisASTLiteralExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type ExpressionsBasisASTLiteralExpression.");
+    }
+    return getOptExpressionsBasisASTLiteralExpression();
+  }
+
+  public void handle(ASTLiteralExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptExpressionsBasisASTLiteralExpression(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTArguments(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTArguments.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArguments asExpressionsBasisASTArguments(ASTNode node) {
+    if (!isExpressionsBasisASTArguments(node)) {
+      Log.error("0x54987 Cannot cast node to type ExpressionsBasisASTArguments.");
+    }
+    return getOptExpressionsBasisASTArguments();
+  }
+
+  public void handle(ASTArguments node) {
+    setOptExpressionsBasisASTArguments(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTExpression asExpressionsBasisASTExpression(ASTNode node) {
+    if (!isExpressionsBasisASTExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type ExpressionsBasisASTExpression.");
+    }
+    return getOptExpressionsBasisASTExpression();
+  }
+
+  public void handle(ASTExpression node) {
+    setOptExpressionsBasisASTExpression(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisExpressionsBasisLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisExpressionsBasisLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ExpressionsBasisLiterals asExpressionsBasisExpressionsBasisLiterals(ASTNode node) {
+    if (!isExpressionsBasisExpressionsBasisLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type ExpressionsBasisExpressionsBasisLiterals.");
+    }
+    return getOptExpressionsBasisExpressionsBasisLiterals();
+  }
+
+  public void handle(ExpressionsBasisLiterals node) {
+    setOptExpressionsBasisExpressionsBasisLiterals(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTExpressionsBasisNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTExpressionsBasisNode asExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
+    if (!isExpressionsBasisASTExpressionsBasisNode(node)) {
+      Log.error("0x54987 Cannot cast node to type ExpressionsBasisASTExpressionsBasisNode.");
+    }
+    return getOptExpressionsBasisASTExpressionsBasisNode();
+  }
+
+  public void handle(ASTExpressionsBasisNode node) {
+    setOptExpressionsBasisASTExpressionsBasisNode(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisIExpressionsBasisScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optExpressionsBasisIExpressionsBasisScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IExpressionsBasisScope asExpressionsBasisIExpressionsBasisScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type ExpressionsBasisIExpressionsBasisScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisScope();
+  }
+
+  public void handle(IExpressionsBasisScope node) {
+    setOptExpressionsBasisIExpressionsBasisScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisIExpressionsBasisArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optExpressionsBasisIExpressionsBasisArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IExpressionsBasisArtifactScope asExpressionsBasisIExpressionsBasisArtifactScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisArtifactScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type ExpressionsBasisIExpressionsBasisArtifactScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisArtifactScope();
+  }
+
+  public void handle(IExpressionsBasisArtifactScope node) {
+    setOptExpressionsBasisIExpressionsBasisArtifactScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisIExpressionsBasisGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optExpressionsBasisIExpressionsBasisGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IExpressionsBasisGlobalScope asExpressionsBasisIExpressionsBasisGlobalScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisGlobalScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type ExpressionsBasisIExpressionsBasisGlobalScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisGlobalScope();
+  }
+
+  public void handle(IExpressionsBasisGlobalScope node) {
+    setOptExpressionsBasisIExpressionsBasisGlobalScope(node);
+  }
+
+  public void handle(ASTLiteral node) {
+    setOptMCLiteralsBasisASTLiteral(node);
+  }
+
+  public void handle(MCLiteralsBasisLiterals node) {
+    setOptMCLiteralsBasisMCLiteralsBasisLiterals(node);
+  }
+
+  public void handle(ASTMCLiteralsBasisNode node) {
+    setOptMCLiteralsBasisASTMCLiteralsBasisNode(node);
+  }
+
+  public void handle(IMCLiteralsBasisScope node) {
+    setOptMCLiteralsBasisIMCLiteralsBasisScope(node);
+  }
+
+  public void handle(IMCLiteralsBasisGlobalScope node) {
+    setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(node);
+  }
+
+  public void handle(IMCLiteralsBasisArtifactScope node) {
+    setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsASTOOType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsASTOOType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTOOType asOOSymbolsASTOOType(ASTNode node) {
+    if (!isOOSymbolsASTOOType(node)) {
+      Log.error("0x54987 Cannot cast node to type OOSymbolsASTOOType.");
+    }
+    return getOptOOSymbolsASTOOType();
+  }
+
+  public void handle(ASTOOType node) {
+    getTraverser().handle((ASTType) node);
+    setOptOOSymbolsASTOOType(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsASTField(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsASTField.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTField asOOSymbolsASTField(ASTNode node) {
+    if (!isOOSymbolsASTField(node)) {
+      Log.error("0x54987 Cannot cast node to type OOSymbolsASTField.");
+    }
+    return getOptOOSymbolsASTField();
+  }
+
+  public void handle(ASTField node) {
+    getTraverser().handle((ASTVariable) node);
+    setOptOOSymbolsASTField(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsASTMethod(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsASTMethod.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMethod asOOSymbolsASTMethod(ASTNode node) {
+    if (!isOOSymbolsASTMethod(node)) {
+      Log.error("0x54987 Cannot cast node to type OOSymbolsASTMethod.");
+    }
+    return getOptOOSymbolsASTMethod();
+  }
+
+  public void handle(ASTMethod node) {
+    getTraverser().handle((ASTFunction) node);
+    setOptOOSymbolsASTMethod(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsOOSymbolsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsOOSymbolsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public OOSymbolsLiterals asOOSymbolsOOSymbolsLiterals(ASTNode node) {
+    if (!isOOSymbolsOOSymbolsLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type OOSymbolsOOSymbolsLiterals.");
+    }
+    return getOptOOSymbolsOOSymbolsLiterals();
+  }
+
+  public void handle(OOSymbolsLiterals node) {
+    setOptOOSymbolsOOSymbolsLiterals(node);
+  }
+
+  public void handle(ASTOOSymbolsNode node) {
+    setOptOOSymbolsASTOOSymbolsNode(node);
+  }
+
+  public void handle(OOTypeSymbol node) {
+    setOptOOSymbolsOOType(node);
+  }
+
+  public void handle(FieldSymbol node) {
+    setOptOOSymbolsField(node);
+  }
+
+  public void handle(MethodSymbol node) {
+    setOptOOSymbolsMethod(node);
+  }
+
+  public void handle(IOOSymbolsScope node) {
+    setOptOOSymbolsIOOSymbolsScope(node);
+  }
+
+  public void handle(IOOSymbolsGlobalScope node) {
+    setOptOOSymbolsIOOSymbolsGlobalScope(node);
+  }
+
+  public void handle(IOOSymbolsArtifactScope node) {
+    setOptOOSymbolsIOOSymbolsArtifactScope(node);
+  }
+
+  public void handle(ASTDiagram node) {
+    setOptBasicSymbolsASTDiagram(node);
+  }
+
+  public void handle(ASTType node) {
+    setOptBasicSymbolsASTType(node);
+  }
+
+  public void handle(ASTTypeVar node) {
+    getTraverser().handle((ASTType) node);
+    setOptBasicSymbolsASTTypeVar(node);
+  }
+
+  public void handle(ASTVariable node) {
+    setOptBasicSymbolsASTVariable(node);
+  }
+
+  public void handle(ASTFunction node) {
+    setOptBasicSymbolsASTFunction(node);
+  }
+
+  public void handle(ASTMCStereotype node) {
+    setOptBasicSymbolsASTMCStereotype(node);
+  }
+
+  public void handle(BasicSymbolsLiterals node) {
+    setOptBasicSymbolsBasicSymbolsLiterals(node);
+  }
+
+  public void handle(ASTBasicSymbolsNode node) {
+    setOptBasicSymbolsASTBasicSymbolsNode(node);
+  }
+
+  public void handle(DiagramSymbol node) {
+    setOptBasicSymbolsDiagram(node);
+  }
+
+  public void handle(TypeSymbol node) {
+    setOptBasicSymbolsType(node);
+  }
+
+  public void handle(TypeVarSymbol node) {
+    setOptBasicSymbolsTypeVar(node);
+  }
+
+  public void handle(VariableSymbol node) {
+    setOptBasicSymbolsVariable(node);
+  }
+
+  public void handle(FunctionSymbol node) {
+    setOptBasicSymbolsFunction(node);
+  }
+
+  public void handle(MCStereotypeSymbol node) {
+    setOptBasicSymbolsMCStereotype(node);
+  }
+
+  public void handle(IBasicSymbolsScope node) {
+    setOptBasicSymbolsIBasicSymbolsScope(node);
+  }
+
+  public void handle(IBasicSymbolsGlobalScope node) {
+    setOptBasicSymbolsIBasicSymbolsGlobalScope(node);
+  }
+
+  public void handle(IBasicSymbolsArtifactScope node) {
+    setOptBasicSymbolsIBasicSymbolsArtifactScope(node);
+  }
+
+  public ASTArrayDeclaratorId getOptMCArrayStatementsASTArrayDeclaratorId() {
+    if (isPresentOptMCArrayStatementsASTArrayDeclaratorId()) {
+      return optMCArrayStatementsASTArrayDeclaratorId.get();
+    }
+    Log.error("0xA7003 get for OptMCArrayStatementsASTArrayDeclaratorId can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCArrayStatementsASTArrayDeclaratorId(ASTArrayDeclaratorId value) {
+    this.optMCArrayStatementsASTArrayDeclaratorId = Optional.ofNullable(value);
+  }
+
+  public ASTArrayInit getOptMCArrayStatementsASTArrayInit() {
+    if (isPresentOptMCArrayStatementsASTArrayInit()) {
+      return optMCArrayStatementsASTArrayInit.get();
+    }
+    Log.error("0xA7003 get for OptMCArrayStatementsASTArrayInit can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCArrayStatementsASTArrayInit(ASTArrayInit value) {
+    this.optMCArrayStatementsASTArrayInit = Optional.ofNullable(value);
+  }
+
+  public MCArrayStatementsLiterals getOptMCArrayStatementsMCArrayStatementsLiterals() {
+    if (isPresentOptMCArrayStatementsMCArrayStatementsLiterals()) {
+      return optMCArrayStatementsMCArrayStatementsLiterals.get();
+    }
+    Log.error("0xA7003 get for OptMCArrayStatementsMCArrayStatementsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCArrayStatementsMCArrayStatementsLiterals(MCArrayStatementsLiterals value) {
+    this.optMCArrayStatementsMCArrayStatementsLiterals = Optional.ofNullable(value);
+  }
+  @Override
+  public MCArrayStatementsTraverser getTraverser() {
+    return traverser;
+  }
+
+  @Override
+  public void setTraverser(MCArrayStatementsTraverser traverser) {
+    this.traverser = traverser;
+  }
+
+  @Override
+  public void setTraverser(MCVarDeclarationStatementsTraverser traverser) {
+    //Not needed
+  }
+
+  @Override
+  public void setTraverser(MCStatementsBasisTraverser traverser) {
+    //Not needed
+  }
+
+  @Override
+  public void setTraverser(MCBasicTypesTraverser traverser) {
+    //Not needed
+  }
+
+  @Override
+  public void setTraverser(ExpressionsBasisTraverser traverser) {
+    //Not needed
+  }
+
+  @Override
+  public void setTraverser(OOSymbolsTraverser traverser) {
+    //Not needed
+  }
+
+  @Override
+  public void setTraverser(MCBasicsTraverser traverser) {
+    //Not needed
+  }
+
+  @Override
+  public void setTraverser(MCLiteralsBasisTraverser traverser) {
+    //Not needed
+  }
+
+  @Override
+  public void setTraverser(BasicSymbolsTraverser traverser) {
+    //Not needed
+  }
+
 }

@@ -223,7 +223,7 @@ public void accept(de.melbero.visitor.ITraverser visitor) {
   }
 
   protected  ASTModifierDefault _construct() {
-    return de.melbero.statements.mccommonstatements.MCCommonStatementsMill.modifierPrivateBuilder().uncheckedBuild();
+    return de.melbero.statements.mccommonstatements.MCCommonStatementsMill.modifierDefaultBuilder().uncheckedBuild();
   }
 
   @Override

@@ -222,7 +222,7 @@ public void accept(de.melbero.visitor.ITraverser visitor) {
   }
 
   protected  ASTModifierStrictFp _construct() {
-    return de.melbero.statements.mccommonstatements.MCCommonStatementsMill.modifierPrivateBuilder().uncheckedBuild();
+    return de.melbero.statements.mccommonstatements.MCCommonStatementsMill.modifierStrictFpBuilder().uncheckedBuild();
   }
 
   @Override

@@ -1,5 +1,10 @@
 package de.melbero.statements.mccommonstatements._util;
 
+
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTMCVarDeclarationStatementsNode;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+
 import de.melbero.ast.ASTNode;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
@@ -4459,5 +4464,1374 @@ return optMCBasicTypesASTMCBasicTypesNode.isPresent();
 
   public void setOptBasicSymbolsIBasicSymbolsGlobalScopeAbsent() {
     this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
+  }
+
+  public void handle(ASTMCJavaBlock node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTMCJavaBlock(node);
+  }
+
+  public void handle(ASTModifierPrivate node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierPrivate(node);
+  }
+
+  public void handle(ASTModifierProtected node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierProtected(node);
+  }
+
+  public void handle(ASTModifierPublic node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierPublic(node);
+  }
+
+  public void handle(ASTModifierStatic node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierStatic(node);
+  }
+
+  public void handle(ASTModifierTransient node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierTransient(node);
+  }
+
+  public void handle(ASTModifierFinal node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierFinal(node);
+  }
+
+  public void handle(ASTModifierAbstract node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierAbstract(node);
+  }
+
+  public void handle(ASTModifierNative node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierNative(node);
+  }
+
+  public void handle(ASTModifierThreadsafe node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierThreadsafe(node);
+  }
+
+  public void handle(ASTModifierSynchronized node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierSynchronized(node);
+  }
+
+  public void handle(ASTModifierConst node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierConst(node);
+  }
+
+  public void handle(ASTModifierVolatile node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierVolatile(node);
+  }
+
+  public void handle(ASTModifierStrictFp node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierStrictFp(node);
+  }
+
+  public void handle(ASTModifierDefault node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierDefault(node);
+  }
+
+  public void handle(ASTIfStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTIfStatement(node);
+  }
+
+  public void handle(ASTForStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTForStatement(node);
+  }
+
+  public void handle(ASTCommonForControl node) {
+    getTraverser().handle((ASTForControl) node);
+    setOptMCCommonStatementsASTCommonForControl(node);
+  }
+
+  public void handle(ASTForInit node) {
+    setOptMCCommonStatementsASTForInit(node);
+  }
+
+  public void handle(ASTForInitByExpressions node) {
+    setOptMCCommonStatementsASTForInitByExpressions(node);
+  }
+
+  public void handle(ASTEnhancedForControl node) {
+    getTraverser().handle((ASTForControl) node);
+    setOptMCCommonStatementsASTEnhancedForControl(node);
+  }
+
+  public void handle(ASTFormalParameter node) {
+    setOptMCCommonStatementsASTFormalParameter(node);
+  }
+
+  public void handle(ASTWhileStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTWhileStatement(node);
+  }
+
+  public void handle(ASTDoWhileStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTDoWhileStatement(node);
+  }
+
+  public void handle(ASTSwitchStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTSwitchStatement(node);
+  }
+
+  public void handle(ASTEmptyStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTEmptyStatement(node);
+  }
+
+  public void handle(ASTExpressionStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTExpressionStatement(node);
+  }
+
+  public void handle(ASTSwitchBlockStatementGroup node) {
+    setOptMCCommonStatementsASTSwitchBlockStatementGroup(node);
+  }
+
+  public void handle(ASTConstantExpressionSwitchLabel node) {
+    getTraverser().handle((ASTSwitchLabel) node);
+    setOptMCCommonStatementsASTConstantExpressionSwitchLabel(node);
+  }
+
+  public void handle(ASTEnumConstantSwitchLabel node) {
+    getTraverser().handle((ASTSwitchLabel) node);
+    setOptMCCommonStatementsASTEnumConstantSwitchLabel(node);
+  }
+
+  public void handle(ASTDefaultSwitchLabel node) {
+    getTraverser().handle((ASTSwitchLabel) node);
+    setOptMCCommonStatementsASTDefaultSwitchLabel(node);
+  }
+
+  public void handle(ASTBreakStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTBreakStatement(node);
+  }
+
+  public void handle(ASTJavaModifier node) {
+    getTraverser().handle((ASTMCModifier) node);
+    setOptMCCommonStatementsASTJavaModifier(node);
+  }
+
+  public void handle(ASTForControl node) {
+    setOptMCCommonStatementsASTForControl(node);
+  }
+
+  public void handle(ASTSwitchLabel node) {
+    setOptMCCommonStatementsASTSwitchLabel(node);
+  }
+
+  public void handle(MCCommonStatementsLiterals node) {
+    setOptMCCommonStatementsMCCommonStatementsLiterals(node);
+  }
+
+  public void setOptMCCommonStatementsASTMCCommonStatementsNode(ASTMCCommonStatementsNode value) {
+    this.optMCCommonStatementsASTMCCommonStatementsNode = Optional.ofNullable(value);
+  }
+
+  public void setOptMCCommonStatementsASTMCCommonStatementsNodeAbsent() {
+    this.optMCCommonStatementsASTMCCommonStatementsNode = Optional.empty();
+  }
+
+  public void handle(ASTMCCommonStatementsNode node) {
+    setOptMCCommonStatementsASTMCCommonStatementsNode(node);
+  }
+
+  public boolean isPresentOptMCCommonStatementsIMCCommonStatementsScope() {
+    return optMCCommonStatementsIMCCommonStatementsScope.isPresent();
+  }
+
+  public void setOptMCCommonStatementsIMCCommonStatementsScope(IMCCommonStatementsScope value) {
+    this.optMCCommonStatementsIMCCommonStatementsScope = Optional.ofNullable(value);
+  }
+
+  public void setOptMCCommonStatementsIMCCommonStatementsScopeAbsent() {
+    this.optMCCommonStatementsIMCCommonStatementsScope = Optional.empty();
+  }
+
+  public void handle(IMCCommonStatementsScope node) {
+    setOptMCCommonStatementsIMCCommonStatementsScope(node);
+  }
+
+  public boolean isPresentOptMCCommonStatementsIMCCommonStatementsGlobalScope() {
+    return optMCCommonStatementsIMCCommonStatementsGlobalScope.isPresent();
+  }
+
+  public void setOptMCCommonStatementsIMCCommonStatementsGlobalScope(IMCCommonStatementsGlobalScope value) {
+    this.optMCCommonStatementsIMCCommonStatementsGlobalScope = Optional.ofNullable(value);
+  }
+
+  public void setOptMCCommonStatementsIMCCommonStatementsGlobalScopeAbsent() {
+    this.optMCCommonStatementsIMCCommonStatementsGlobalScope = Optional.empty();
+  }
+
+  public void handle(IMCCommonStatementsGlobalScope node) {
+    setOptMCCommonStatementsIMCCommonStatementsGlobalScope(node);
+  }
+
+  public boolean isPresentOptMCCommonStatementsIMCCommonStatementsArtifactScope() {
+    return optMCCommonStatementsIMCCommonStatementsArtifactScope.isPresent();
+  }
+
+  public void setOptMCCommonStatementsIMCCommonStatementsArtifactScope(IMCCommonStatementsArtifactScope value) {
+    this.optMCCommonStatementsIMCCommonStatementsArtifactScope = Optional.ofNullable(value);
+  }
+
+  public void setOptMCCommonStatementsIMCCommonStatementsArtifactScopeAbsent() {
+    this.optMCCommonStatementsIMCCommonStatementsArtifactScope = Optional.empty();
+  }
+
+  public void handle(IMCCommonStatementsArtifactScope node) {
+    setOptMCCommonStatementsIMCCommonStatementsArtifactScope(node);
+  }
+
+  public boolean isPresentOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement() {
+    return optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement.isPresent();
+  }
+
+  public void setOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement(ASTLocalVariableDeclarationStatement value) {
+    this.optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement = Optional.ofNullable(value);
+  }
+
+  public void setOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatementAbsent() {
+    this.optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement = Optional.empty();
+  }
+
+  public void handle(ASTLocalVariableDeclarationStatement node) {
+    getTraverser().handle((ASTMCBlockStatement) node);
+    setOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement(node);
+  }
+
+  public boolean isPresentOptMCVarDeclarationStatementsASTLocalVariableDeclaration() {
+    return optMCVarDeclarationStatementsASTLocalVariableDeclaration.isPresent();
+  }
+
+  public void setOptMCVarDeclarationStatementsASTLocalVariableDeclaration(ASTLocalVariableDeclaration value) {
+    this.optMCVarDeclarationStatementsASTLocalVariableDeclaration = Optional.ofNullable(value);
+  }
+
+  public void setOptMCVarDeclarationStatementsASTLocalVariableDeclarationAbsent() {
+    this.optMCVarDeclarationStatementsASTLocalVariableDeclaration = Optional.empty();
+  }
+
+  public void handle(ASTLocalVariableDeclaration node) {
+    setOptMCVarDeclarationStatementsASTLocalVariableDeclaration(node);
+  }
+
+  public boolean isPresentOptMCVarDeclarationStatementsASTVariableDeclarator() {
+    return optMCVarDeclarationStatementsASTVariableDeclarator.isPresent();
+  }
+
+  public void setOptMCVarDeclarationStatementsASTVariableDeclarator(ASTVariableDeclarator value) {
+    this.optMCVarDeclarationStatementsASTVariableDeclarator = Optional.ofNullable(value);
+  }
+
+  public void setOptMCVarDeclarationStatementsASTVariableDeclaratorAbsent() {
+    this.optMCVarDeclarationStatementsASTVariableDeclarator = Optional.empty();
+  }
+
+  public void handle(ASTVariableDeclarator node) {
+    setOptMCVarDeclarationStatementsASTVariableDeclarator(node);
+  }
+
+  public boolean isPresentOptMCVarDeclarationStatementsASTDeclaratorId() {
+    return optMCVarDeclarationStatementsASTDeclaratorId.isPresent();
+  }
+
+  public void setOptMCVarDeclarationStatementsASTDeclaratorId(ASTDeclaratorId value) {
+    this.optMCVarDeclarationStatementsASTDeclaratorId = Optional.ofNullable(value);
+  }
+
+  public void setOptMCVarDeclarationStatementsASTDeclaratorIdAbsent() {
+    this.optMCVarDeclarationStatementsASTDeclaratorId = Optional.empty();
+  }
+
+  public void handle(ASTDeclaratorId node) {
+    getTraverser().handle((ASTDeclarator) node);
+    setOptMCVarDeclarationStatementsASTDeclaratorId(node);
+  }
+
+  public boolean isPresentOptMCVarDeclarationStatementsASTSimpleInit() {
+    return optMCVarDeclarationStatementsASTSimpleInit.isPresent();
+  }
+
+  public void setOptMCVarDeclarationStatementsASTSimpleInit(ASTSimpleInit value) {
+    this.optMCVarDeclarationStatementsASTSimpleInit = Optional.ofNullable(value);
+  }
+
+  public void setOptMCVarDeclarationStatementsASTSimpleInitAbsent() {
+    this.optMCVarDeclarationStatementsASTSimpleInit = Optional.empty();
+  }
+
+  public void handle(ASTSimpleInit node) {
+    getTraverser().handle((ASTVariableInit) node);
+    setOptMCVarDeclarationStatementsASTSimpleInit(node);
+  }
+
+  public boolean isPresentOptMCVarDeclarationStatementsASTDeclarator() {
+    return optMCVarDeclarationStatementsASTDeclarator.isPresent();
+  }
+
+  public void setOptMCVarDeclarationStatementsASTDeclarator(ASTDeclarator value) {
+    this.optMCVarDeclarationStatementsASTDeclarator = Optional.ofNullable(value);
+  }
+
+  public void setOptMCVarDeclarationStatementsASTDeclaratorAbsent() {
+    this.optMCVarDeclarationStatementsASTDeclarator = Optional.empty();
+  }
+
+  public void handle(ASTDeclarator node) {
+    getTraverser().handle((ASTField) node);
+    setOptMCVarDeclarationStatementsASTDeclarator(node);
+  }
+
+  public boolean isPresentOptMCVarDeclarationStatementsASTVariableInit() {
+    return optMCVarDeclarationStatementsASTVariableInit.isPresent();
+  }
+
+  public void setOptMCVarDeclarationStatementsASTVariableInit(ASTVariableInit value) {
+    this.optMCVarDeclarationStatementsASTVariableInit = Optional.ofNullable(value);
+  }
+
+  public void setOptMCVarDeclarationStatementsASTVariableInitAbsent() {
+    this.optMCVarDeclarationStatementsASTVariableInit = Optional.empty();
+  }
+
+  public void handle(ASTVariableInit node) {
+    setOptMCVarDeclarationStatementsASTVariableInit(node);
+  }
+
+  public boolean isPresentOptMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals() {
+    return optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals.isPresent();
+  }
+
+  public void setOptMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals(MCVarDeclarationStatementsLiterals value) {
+    this.optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals = Optional.ofNullable(value);
+  }
+
+  public void setOptMCVarDeclarationStatementsMCVarDeclarationStatementsLiteralsAbsent() {
+    this.optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals = Optional.empty();
+  }
+
+  public void handle(MCVarDeclarationStatementsLiterals node) {
+    setOptMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals(node);
+  }
+
+  public boolean isPresentOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode() {
+    return optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode.isPresent();
+  }
+
+  public void setOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode(ASTMCVarDeclarationStatementsNode value) {
+    this.optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode = Optional.ofNullable(value);
+  }
+
+  public void setOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNodeAbsent() {
+    this.optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode = Optional.empty();
+  }
+
+  public void handle(ASTMCVarDeclarationStatementsNode node) {
+    setOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode(node);
+  }
+
+  public boolean isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope() {
+    return optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope.isPresent();
+  }
+
+  public void setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope(IMCVarDeclarationStatementsScope value) {
+    this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope = Optional.ofNullable(value);
+  }
+
+  public void setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScopeAbsent() {
+    this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope = Optional.empty();
+  }
+
+  public void handle(IMCVarDeclarationStatementsScope node) {
+    setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope(node);
+  }
+
+  public void handle(IMCVarDeclarationStatementsGlobalScope node) {
+    setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope(node);
+  }
+
+  public boolean isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope() {
+    return optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope.isPresent();
+  }
+
+  public void setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope(IMCVarDeclarationStatementsArtifactScope value) {
+    this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope = Optional.ofNullable(value);
+  }
+
+  public void setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScopeAbsent() {
+    this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope = Optional.empty();
+  }
+
+  public void handle(IMCVarDeclarationStatementsArtifactScope node) {
+    setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope(node);
+  }
+
+  public void handle(ASTMCBlockStatement node) {
+    setOptMCStatementsBasisASTMCBlockStatement(node);
+  }
+
+  public void handle(ASTMCStatement node) {
+    getTraverser().handle((ASTMCBlockStatement) node);
+    setOptMCStatementsBasisASTMCStatement(node);
+  }
+
+  public void handle(ASTMCModifier node) {
+    setOptMCStatementsBasisASTMCModifier(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBasicTypesNode asMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    if (!isMCBasicTypesASTMCBasicTypesNode(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesASTMCBasicTypesNode.");
+    }
+    return getOptMCBasicTypesASTMCBasicTypesNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesIMCBasicTypesScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicTypesScope asMCBasicTypesIMCBasicTypesScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesIMCBasicTypesScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesIMCBasicTypesGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicTypesGlobalScope asMCBasicTypesIMCBasicTypesGlobalScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesGlobalScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesIMCBasicTypesGlobalScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesIMCBasicTypesArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicTypesArtifactScope asMCBasicTypesIMCBasicTypesArtifactScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesArtifactScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesIMCBasicTypesArtifactScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesArtifactScope();
+  }
+
+  protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals;
+
+  public MCBasicsLiterals getOptMCBasicsMCBasicsLiterals() {
+    if (isPresentOptMCBasicsMCBasicsLiterals()) {
+      return optMCBasicsMCBasicsLiterals.get();
+    }
+    Log.error("0xA7003 get for OptMCBasicsMCBasicsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicsMCBasicsLiterals() {
+    return optMCBasicsMCBasicsLiterals.isPresent();
+  }
+
+  public void setOptMCBasicsMCBasicsLiteralsAbsent() {
+    this.optMCBasicsMCBasicsLiterals = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsMCBasicsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicsMCBasicsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCBasicsLiterals asMCBasicsMCBasicsLiterals(ASTNode node) {
+    if (!isMCBasicsMCBasicsLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicsMCBasicsLiterals.");
+    }
+    return getOptMCBasicsMCBasicsLiterals();
+  }
+
+  protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode;
+
+  public boolean isPresentOptMCBasicsASTMCBasicsNode() {
+    return optMCBasicsASTMCBasicsNode.isPresent();
+  }
+
+  public void setOptMCBasicsASTMCBasicsNodeAbsent() {
+    this.optMCBasicsASTMCBasicsNode = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsASTMCBasicsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicsASTMCBasicsNode.isPresent();
+  }
+
+  public boolean isPresentOptMCBasicsIMCBasicsScope() {
+    return optMCBasicsIMCBasicsScope.isPresent();
+  }
+
+  public void setOptMCBasicsIMCBasicsScopeAbsent() {
+    this.optMCBasicsIMCBasicsScope = Optional.empty();
+  }
+
+  public boolean isPresentOptMCBasicsIMCBasicsGlobalScope() {
+    return optMCBasicsIMCBasicsGlobalScope.isPresent();
+  }
+
+  public void setOptMCBasicsIMCBasicsGlobalScopeAbsent() {
+    this.optMCBasicsIMCBasicsGlobalScope = Optional.empty();
+  }
+
+  public boolean isPresentOptMCBasicsIMCBasicsArtifactScope() {
+    return optMCBasicsIMCBasicsArtifactScope.isPresent();
+  }
+
+  public void setOptMCBasicsIMCBasicsArtifactScopeAbsent() {
+    this.optMCBasicsIMCBasicsArtifactScope = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTNameExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTNameExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNameExpression asExpressionsBasisASTNameExpression(ASTNode node) {
+    if (!isExpressionsBasisASTNameExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type ExpressionsBasisASTNameExpression.");
+    }
+    return getOptExpressionsBasisASTNameExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTLiteralExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTLiteralExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLiteralExpression asExpressionsBasisASTLiteralExpression(ASTNode node) {
+    if (!isExpressionsBasisASTLiteralExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type ExpressionsBasisASTLiteralExpression.");
+    }
+    return getOptExpressionsBasisASTLiteralExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTArguments(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTArguments.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArguments asExpressionsBasisASTArguments(ASTNode node) {
+    if (!isExpressionsBasisASTArguments(node)) {
+      Log.error("0x54987 Cannot cast node to type ExpressionsBasisASTArguments.");
+    }
+    return getOptExpressionsBasisASTArguments();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTExpression asExpressionsBasisASTExpression(ASTNode node) {
+    if (!isExpressionsBasisASTExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type ExpressionsBasisASTExpression.");
+    }
+    return getOptExpressionsBasisASTExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisExpressionsBasisLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisExpressionsBasisLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ExpressionsBasisLiterals asExpressionsBasisExpressionsBasisLiterals(ASTNode node) {
+    if (!isExpressionsBasisExpressionsBasisLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type ExpressionsBasisExpressionsBasisLiterals.");
+    }
+    return getOptExpressionsBasisExpressionsBasisLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTExpressionsBasisNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTExpressionsBasisNode asExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
+    if (!isExpressionsBasisASTExpressionsBasisNode(node)) {
+      Log.error("0x54987 Cannot cast node to type ExpressionsBasisASTExpressionsBasisNode.");
+    }
+    return getOptExpressionsBasisASTExpressionsBasisNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisIExpressionsBasisScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optExpressionsBasisIExpressionsBasisScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IExpressionsBasisScope asExpressionsBasisIExpressionsBasisScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type ExpressionsBasisIExpressionsBasisScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisIExpressionsBasisArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optExpressionsBasisIExpressionsBasisArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IExpressionsBasisArtifactScope asExpressionsBasisIExpressionsBasisArtifactScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisArtifactScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type ExpressionsBasisIExpressionsBasisArtifactScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisIExpressionsBasisGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optExpressionsBasisIExpressionsBasisGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IExpressionsBasisGlobalScope asExpressionsBasisIExpressionsBasisGlobalScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisGlobalScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type ExpressionsBasisIExpressionsBasisGlobalScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisGlobalScope();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisASTLiteral() {
+    return optMCLiteralsBasisASTLiteral.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisASTLiteralAbsent() {
+    this.optMCLiteralsBasisASTLiteral = Optional.empty();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisMCLiteralsBasisLiterals() {
+    return optMCLiteralsBasisMCLiteralsBasisLiterals.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisMCLiteralsBasisLiteralsAbsent() {
+    this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisASTMCLiteralsBasisNode() {
+    return optMCLiteralsBasisASTMCLiteralsBasisNode.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisASTMCLiteralsBasisNodeAbsent() {
+    this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisScope() {
+    return optMCLiteralsBasisIMCLiteralsBasisScope.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisScopeAbsent() {
+    this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisArtifactScope() {
+    return optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsASTOOType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsASTOOType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTOOType asOOSymbolsASTOOType(ASTNode node) {
+    if (!isOOSymbolsASTOOType(node)) {
+      Log.error("0x54987 Cannot cast node to type OOSymbolsASTOOType.");
+    }
+    return getOptOOSymbolsASTOOType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsASTField(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsASTField.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTField asOOSymbolsASTField(ASTNode node) {
+    if (!isOOSymbolsASTField(node)) {
+      Log.error("0x54987 Cannot cast node to type OOSymbolsASTField.");
+    }
+    return getOptOOSymbolsASTField();
+  }
+
+  public void setOptOOSymbolsASTMethodAbsent() {
+    this.optOOSymbolsASTMethod = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsASTMethod(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsASTMethod.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMethod asOOSymbolsASTMethod(ASTNode node) {
+    if (!isOOSymbolsASTMethod(node)) {
+      Log.error("0x54987 Cannot cast node to type OOSymbolsASTMethod.");
+    }
+    return getOptOOSymbolsASTMethod();
+  }
+
+  protected Optional<OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals;
+
+  public OOSymbolsLiterals getOptOOSymbolsOOSymbolsLiterals() {
+    if (isPresentOptOOSymbolsOOSymbolsLiterals()) {
+      return optOOSymbolsOOSymbolsLiterals.get();
+    }
+    Log.error("0xA7003 get for OptOOSymbolsOOSymbolsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOOSymbolsOOSymbolsLiterals() {
+    return optOOSymbolsOOSymbolsLiterals.isPresent();
+  }
+
+  public void setOptOOSymbolsOOSymbolsLiteralsAbsent() {
+    this.optOOSymbolsOOSymbolsLiterals = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsOOSymbolsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsOOSymbolsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public OOSymbolsLiterals asOOSymbolsOOSymbolsLiterals(ASTNode node) {
+    if (!isOOSymbolsOOSymbolsLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type OOSymbolsOOSymbolsLiterals.");
+    }
+    return getOptOOSymbolsOOSymbolsLiterals();
+  }
+
+  protected Optional<ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode;
+
+  public ASTOOSymbolsNode getOptOOSymbolsASTOOSymbolsNode() {
+    if (isPresentOptOOSymbolsASTOOSymbolsNode()) {
+      return optOOSymbolsASTOOSymbolsNode.get();
+    }
+    Log.error("0xA7003 get for OptOOSymbolsASTOOSymbolsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOOSymbolsASTOOSymbolsNode() {
+    return optOOSymbolsASTOOSymbolsNode.isPresent();
+  }
+
+  public void setOptOOSymbolsASTOOSymbolsNodeAbsent() {
+    this.optOOSymbolsASTOOSymbolsNode = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsASTOOSymbolsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsASTOOSymbolsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTOOSymbolsNode asOOSymbolsASTOOSymbolsNode(ASTNode node) {
+    if (!isOOSymbolsASTOOSymbolsNode(node)) {
+      Log.error("0x54987 Cannot cast node to type OOSymbolsASTOOSymbolsNode.");
+    }
+    return getOptOOSymbolsASTOOSymbolsNode();
+  }
+
+  protected Optional<OOTypeSymbol> optOOSymbolsOOType;
+
+  public OOTypeSymbol getOptOOSymbolsOOType() {
+    if (isPresentOptOOSymbolsOOType()) {
+      return optOOSymbolsOOType.get();
+    }
+    Log.error("0xA7003 get for OptOOSymbolsOOType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOOSymbolsOOType() {
+    return optOOSymbolsOOType.isPresent();
+  }
+
+  public void setOptOOSymbolsOOTypeAbsent() {
+    this.optOOSymbolsOOType = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsOOType(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optOOSymbolsOOType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public OOTypeSymbol asOOSymbolsOOType(ISymbol symbol) {
+    if (!isOOSymbolsOOType(symbol)) {
+      Log.error("0x54987 Cannot cast node to type OOSymbolsOOType.");
+    }
+    return getOptOOSymbolsOOType();
+  }
+
+  protected Optional<FieldSymbol> optOOSymbolsField;
+
+  public FieldSymbol getOptOOSymbolsField() {
+    if (isPresentOptOOSymbolsField()) {
+      return optOOSymbolsField.get();
+    }
+    Log.error("0xA7003 get for OptOOSymbolsField can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOOSymbolsField() {
+    return optOOSymbolsField.isPresent();
+  }
+
+  public void setOptOOSymbolsFieldAbsent() {
+    this.optOOSymbolsField = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsField(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optOOSymbolsField.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public FieldSymbol asOOSymbolsField(ISymbol symbol) {
+    if (!isOOSymbolsField(symbol)) {
+      Log.error("0x54987 Cannot cast node to type OOSymbolsField.");
+    }
+    return getOptOOSymbolsField();
+  }
+
+  protected Optional<MethodSymbol> optOOSymbolsMethod;
+
+  public MethodSymbol getOptOOSymbolsMethod() {
+    if (isPresentOptOOSymbolsMethod()) {
+      return optOOSymbolsMethod.get();
+    }
+    Log.error("0xA7003 get for OptOOSymbolsMethod can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOOSymbolsMethod() {
+    return optOOSymbolsMethod.isPresent();
+  }
+
+  public void setOptOOSymbolsMethodAbsent() {
+    this.optOOSymbolsMethod = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsMethod(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optOOSymbolsMethod.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MethodSymbol asOOSymbolsMethod(ISymbol symbol) {
+    if (!isOOSymbolsMethod(symbol)) {
+      Log.error("0x54987 Cannot cast node to type OOSymbolsMethod.");
+    }
+    return getOptOOSymbolsMethod();
+  }
+
+  protected Optional<IOOSymbolsScope> optOOSymbolsIOOSymbolsScope;
+
+  public IOOSymbolsScope getOptOOSymbolsIOOSymbolsScope() {
+    if (isPresentOptOOSymbolsIOOSymbolsScope()) {
+      return optOOSymbolsIOOSymbolsScope.get();
+    }
+    Log.error("0xA7003 get for OptOOSymbolsIOOSymbolsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOOSymbolsIOOSymbolsScope() {
+    return optOOSymbolsIOOSymbolsScope.isPresent();
+  }
+
+  public void setOptOOSymbolsIOOSymbolsScopeAbsent() {
+    this.optOOSymbolsIOOSymbolsScope = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsIOOSymbolsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optOOSymbolsIOOSymbolsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IOOSymbolsScope asOOSymbolsIOOSymbolsScope(IScope scope) {
+    if (!isOOSymbolsIOOSymbolsScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type OOSymbolsIOOSymbolsScope.");
+    }
+    return getOptOOSymbolsIOOSymbolsScope();
+  }
+
+  protected Optional<IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope;
+
+  public IOOSymbolsGlobalScope getOptOOSymbolsIOOSymbolsGlobalScope() {
+    if (isPresentOptOOSymbolsIOOSymbolsGlobalScope()) {
+      return optOOSymbolsIOOSymbolsGlobalScope.get();
+    }
+    Log.error("0xA7003 get for OptOOSymbolsIOOSymbolsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOOSymbolsIOOSymbolsGlobalScope() {
+    return optOOSymbolsIOOSymbolsGlobalScope.isPresent();
+  }
+
+  public void setOptOOSymbolsIOOSymbolsGlobalScopeAbsent() {
+    this.optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsIOOSymbolsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optOOSymbolsIOOSymbolsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IOOSymbolsGlobalScope asOOSymbolsIOOSymbolsGlobalScope(IScope scope) {
+    if (!isOOSymbolsIOOSymbolsGlobalScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type OOSymbolsIOOSymbolsGlobalScope.");
+    }
+    return getOptOOSymbolsIOOSymbolsGlobalScope();
+  }
+
+  protected Optional<IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope;
+
+  public IOOSymbolsArtifactScope getOptOOSymbolsIOOSymbolsArtifactScope() {
+    if (isPresentOptOOSymbolsIOOSymbolsArtifactScope()) {
+      return optOOSymbolsIOOSymbolsArtifactScope.get();
+    }
+    Log.error("0xA7003 get for OptOOSymbolsIOOSymbolsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOOSymbolsIOOSymbolsArtifactScope() {
+    return optOOSymbolsIOOSymbolsArtifactScope.isPresent();
+  }
+
+  public void setOptOOSymbolsIOOSymbolsArtifactScopeAbsent() {
+    this.optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsIOOSymbolsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optOOSymbolsIOOSymbolsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IOOSymbolsArtifactScope asOOSymbolsIOOSymbolsArtifactScope(IScope scope) {
+    if (!isOOSymbolsIOOSymbolsArtifactScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type OOSymbolsIOOSymbolsArtifactScope.");
+    }
+    return getOptOOSymbolsIOOSymbolsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsIBasicSymbolsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optBasicSymbolsIBasicSymbolsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IBasicSymbolsGlobalScope asBasicSymbolsIBasicSymbolsGlobalScope(IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsGlobalScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsIBasicSymbolsGlobalScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IBasicSymbolsArtifactScope asBasicSymbolsIBasicSymbolsArtifactScope(IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsArtifactScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsIBasicSymbolsArtifactScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsArtifactScope();
+  }
+
+  public IMCCommonStatementsScope getOptMCCommonStatementsIMCCommonStatementsScope() {
+    if (isPresentOptMCCommonStatementsIMCCommonStatementsScope()) {
+      return optMCCommonStatementsIMCCommonStatementsScope.get();
+    }
+    Log.error("0xA7003 get for OptMCCommonStatementsIMCCommonStatementsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public IMCCommonStatementsGlobalScope getOptMCCommonStatementsIMCCommonStatementsGlobalScope() {
+    if (isPresentOptMCCommonStatementsIMCCommonStatementsGlobalScope()) {
+      return optMCCommonStatementsIMCCommonStatementsGlobalScope.get();
+    }
+    Log.error("0xA7003 get for OptMCCommonStatementsIMCCommonStatementsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public IMCCommonStatementsArtifactScope getOptMCCommonStatementsIMCCommonStatementsArtifactScope() {
+    if (isPresentOptMCCommonStatementsIMCCommonStatementsArtifactScope()) {
+      return optMCCommonStatementsIMCCommonStatementsArtifactScope.get();
+    }
+    Log.error("0xA7003 get for OptMCCommonStatementsIMCCommonStatementsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTLocalVariableDeclarationStatement getOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement() {
+    if (isPresentOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement()) {
+      return optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement.get();
+    }
+    Log.error("0xA7003 get for OptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTLocalVariableDeclaration getOptMCVarDeclarationStatementsASTLocalVariableDeclaration() {
+    if (isPresentOptMCVarDeclarationStatementsASTLocalVariableDeclaration()) {
+      return optMCVarDeclarationStatementsASTLocalVariableDeclaration.get();
+    }
+    Log.error("0xA7003 get for OptMCVarDeclarationStatementsASTLocalVariableDeclaration can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTVariableDeclarator getOptMCVarDeclarationStatementsASTVariableDeclarator() {
+    if (isPresentOptMCVarDeclarationStatementsASTVariableDeclarator()) {
+      return optMCVarDeclarationStatementsASTVariableDeclarator.get();
+    }
+    Log.error("0xA7003 get for OptMCVarDeclarationStatementsASTVariableDeclarator can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTDeclaratorId getOptMCVarDeclarationStatementsASTDeclaratorId() {
+    if (isPresentOptMCVarDeclarationStatementsASTDeclaratorId()) {
+      return optMCVarDeclarationStatementsASTDeclaratorId.get();
+    }
+    Log.error("0xA7003 get for OptMCVarDeclarationStatementsASTDeclaratorId can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTSimpleInit getOptMCVarDeclarationStatementsASTSimpleInit() {
+    if (isPresentOptMCVarDeclarationStatementsASTSimpleInit()) {
+      return optMCVarDeclarationStatementsASTSimpleInit.get();
+    }
+    Log.error("0xA7003 get for OptMCVarDeclarationStatementsASTSimpleInit can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTDeclarator getOptMCVarDeclarationStatementsASTDeclarator() {
+    if (isPresentOptMCVarDeclarationStatementsASTDeclarator()) {
+      return optMCVarDeclarationStatementsASTDeclarator.get();
+    }
+    Log.error("0xA7003 get for OptMCVarDeclarationStatementsASTDeclarator can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTVariableInit getOptMCVarDeclarationStatementsASTVariableInit() {
+    if (isPresentOptMCVarDeclarationStatementsASTVariableInit()) {
+      return optMCVarDeclarationStatementsASTVariableInit.get();
+    }
+    Log.error("0xA7003 get for OptMCVarDeclarationStatementsASTVariableInit can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public MCVarDeclarationStatementsLiterals getOptMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals() {
+    if (isPresentOptMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals()) {
+      return optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals.get();
+    }
+    Log.error("0xA7003 get for OptMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTMCVarDeclarationStatementsNode getOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode() {
+    if (isPresentOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode()) {
+      return optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode.get();
+    }
+    Log.error("0xA7003 get for OptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public IMCVarDeclarationStatementsScope getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope() {
+    if (isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope()) {
+      return optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope.get();
+    }
+    Log.error("0xA7003 get for OptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public IMCVarDeclarationStatementsArtifactScope getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope() {
+    if (isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope()) {
+      return optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope.get();
+    }
+    Log.error("0xA7003 get for OptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCBasicsMCBasicsLiterals(MCBasicsLiterals value) {
+    this.optMCBasicsMCBasicsLiterals = Optional.ofNullable(value);
+  }
+
+  public ASTMCBasicsNode getOptMCBasicsASTMCBasicsNode() {
+    if (isPresentOptMCBasicsASTMCBasicsNode()) {
+      return optMCBasicsASTMCBasicsNode.get();
+    }
+    Log.error("0xA7003 get for OptMCBasicsASTMCBasicsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCBasicsASTMCBasicsNode(ASTMCBasicsNode value) {
+    this.optMCBasicsASTMCBasicsNode = Optional.ofNullable(value);
+  }
+
+  public IMCBasicsScope getOptMCBasicsIMCBasicsScope() {
+    if (isPresentOptMCBasicsIMCBasicsScope()) {
+      return optMCBasicsIMCBasicsScope.get();
+    }
+    Log.error("0xA7003 get for OptMCBasicsIMCBasicsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCBasicsIMCBasicsScope(IMCBasicsScope value) {
+    this.optMCBasicsIMCBasicsScope = Optional.ofNullable(value);
+  }
+
+  public IMCBasicsGlobalScope getOptMCBasicsIMCBasicsGlobalScope() {
+    if (isPresentOptMCBasicsIMCBasicsGlobalScope()) {
+      return optMCBasicsIMCBasicsGlobalScope.get();
+    }
+    Log.error("0xA7003 get for OptMCBasicsIMCBasicsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCBasicsIMCBasicsGlobalScope(IMCBasicsGlobalScope value) {
+    this.optMCBasicsIMCBasicsGlobalScope = Optional.ofNullable(value);
+  }
+
+  public IMCBasicsArtifactScope getOptMCBasicsIMCBasicsArtifactScope() {
+    if (isPresentOptMCBasicsIMCBasicsArtifactScope()) {
+      return optMCBasicsIMCBasicsArtifactScope.get();
+    }
+    Log.error("0xA7003 get for OptMCBasicsIMCBasicsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCBasicsIMCBasicsArtifactScope(IMCBasicsArtifactScope value) {
+    this.optMCBasicsIMCBasicsArtifactScope = Optional.ofNullable(value);
+  }
+
+  public ASTLiteral getOptMCLiteralsBasisASTLiteral() {
+    if (isPresentOptMCLiteralsBasisASTLiteral()) {
+      return optMCLiteralsBasisASTLiteral.get();
+    }
+    Log.error("0xA7003 get for OptMCLiteralsBasisASTLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCLiteralsBasisASTLiteral(ASTLiteral value) {
+    this.optMCLiteralsBasisASTLiteral = Optional.ofNullable(value);
+  }
+
+  public MCLiteralsBasisLiterals getOptMCLiteralsBasisMCLiteralsBasisLiterals() {
+    if (isPresentOptMCLiteralsBasisMCLiteralsBasisLiterals()) {
+      return optMCLiteralsBasisMCLiteralsBasisLiterals.get();
+    }
+    Log.error("0xA7003 get for OptMCLiteralsBasisMCLiteralsBasisLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCLiteralsBasisMCLiteralsBasisLiterals(MCLiteralsBasisLiterals value) {
+    this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.ofNullable(value);
+  }
+
+  public ASTMCLiteralsBasisNode getOptMCLiteralsBasisASTMCLiteralsBasisNode() {
+    if (isPresentOptMCLiteralsBasisASTMCLiteralsBasisNode()) {
+      return optMCLiteralsBasisASTMCLiteralsBasisNode.get();
+    }
+    Log.error("0xA7003 get for OptMCLiteralsBasisASTMCLiteralsBasisNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCLiteralsBasisASTMCLiteralsBasisNode(ASTMCLiteralsBasisNode value) {
+    this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.ofNullable(value);
+  }
+
+  public IMCLiteralsBasisScope getOptMCLiteralsBasisIMCLiteralsBasisScope() {
+    if (isPresentOptMCLiteralsBasisIMCLiteralsBasisScope()) {
+      return optMCLiteralsBasisIMCLiteralsBasisScope.get();
+    }
+    Log.error("0xA7003 get for OptMCLiteralsBasisIMCLiteralsBasisScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisScope(IMCLiteralsBasisScope value) {
+    this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.ofNullable(value);
+  }
+
+  public IMCLiteralsBasisArtifactScope getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope() {
+    if (isPresentOptMCLiteralsBasisIMCLiteralsBasisArtifactScope()) {
+      return optMCLiteralsBasisIMCLiteralsBasisArtifactScope.get();
+    }
+    Log.error("0xA7003 get for OptMCLiteralsBasisIMCLiteralsBasisArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptOOSymbolsOOSymbolsLiterals(OOSymbolsLiterals value) {
+    this.optOOSymbolsOOSymbolsLiterals = Optional.ofNullable(value);
+  }
+
+  public void setOptOOSymbolsASTOOSymbolsNode(ASTOOSymbolsNode value) {
+    this.optOOSymbolsASTOOSymbolsNode = Optional.ofNullable(value);
+  }
+
+  public void setOptOOSymbolsOOType(OOTypeSymbol value) {
+    this.optOOSymbolsOOType = Optional.ofNullable(value);
+  }
+
+  public void setOptOOSymbolsField(FieldSymbol value) {
+    this.optOOSymbolsField = Optional.ofNullable(value);
+  }
+
+  public void setOptOOSymbolsMethod(MethodSymbol value) {
+    this.optOOSymbolsMethod = Optional.ofNullable(value);
+  }
+
+  public void setOptOOSymbolsIOOSymbolsScope(IOOSymbolsScope value) {
+    this.optOOSymbolsIOOSymbolsScope = Optional.ofNullable(value);
+  }
+
+  public void setOptOOSymbolsIOOSymbolsGlobalScope(IOOSymbolsGlobalScope value) {
+    this.optOOSymbolsIOOSymbolsGlobalScope = Optional.ofNullable(value);
+  }
+
+  public void setOptOOSymbolsIOOSymbolsArtifactScope(IOOSymbolsArtifactScope value) {
+    this.optOOSymbolsIOOSymbolsArtifactScope = Optional.ofNullable(value);
   }
 }

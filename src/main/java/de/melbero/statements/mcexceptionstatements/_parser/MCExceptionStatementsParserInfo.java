@@ -33,6 +33,16 @@ import org.antlr.v4.runtime.ParserRuleContext;
 public class MCExceptionStatementsParserInfo {
   protected static Set<Integer> statesWithUsageNameExpression = Collections.emptySet();
   protected static Set<Integer> statesWithUsageNameMCJavaBlock = Collections.emptySet();
+  protected static Set<Integer> statesWithUsageNameCatchClause = Collections.emptySet();
+  protected static Set<Integer> statesWithUsageNameCatchTypeList = Collections.emptySet();
+  protected static Set<Integer> statesWithUsageNameCore = Collections.emptySet();
+  protected static Set<Integer> statesWithUsageNameDeclaratorId = Collections.emptySet();
+  protected static Set<Integer> statesWithUsageNameFinally = Collections.emptySet();
+  protected static Set<Integer> statesWithUsageNameMCModifier = Collections.emptySet();
+  protected static Set<Integer> statesWithUsageNameMCQualifiedName = Collections.emptySet();
+  protected static Set<Integer> statesWithUsageNameMCType = Collections.emptySet();
+  protected static Set<Integer> statesWithUsageNameName = Collections.emptySet();
+  protected static Set<Integer> statesWithUsageNameTryLocalVariableDeclaration = Collections.emptySet();
   protected static Set<Integer> statesDefiningName = Collections.emptySet();
   protected static MCExceptionStatementsParserInfo delegate;
   
@@ -77,6 +87,96 @@ public class MCExceptionStatementsParserInfo {
 
   protected boolean _stateHasUsageNameMCJavaBlock(int state) {
     return statesWithUsageNameMCJavaBlock.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameCatchClause(int state) {
+    return getDelegate()._stateHasUsageNameCatchClause(state);
+  }
+
+  protected boolean _stateHasUsageNameCatchClause(int state) {
+    return statesWithUsageNameCatchClause.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameCatchTypeList(int state) {
+    return getDelegate()._stateHasUsageNameCatchTypeList(state);
+  }
+
+  protected boolean _stateHasUsageNameCatchTypeList(int state) {
+    return statesWithUsageNameCatchTypeList.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameCore(int state) {
+    return getDelegate()._stateHasUsageNameCore(state);
+  }
+
+  protected boolean _stateHasUsageNameCore(int state) {
+    return statesWithUsageNameCore.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameDeclaratorId(int state) {
+    return getDelegate()._stateHasUsageNameDeclaratorId(state);
+  }
+
+  protected boolean _stateHasUsageNameDeclaratorId(int state) {
+    return statesWithUsageNameDeclaratorId.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameFinally(int state) {
+    return getDelegate()._stateHasUsageNameFinally(state);
+  }
+
+  protected boolean _stateHasUsageNameFinally(int state) {
+    return statesWithUsageNameFinally.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameMCModifier(int state) {
+    return getDelegate()._stateHasUsageNameMCModifier(state);
+  }
+
+  protected boolean _stateHasUsageNameMCModifier(int state) {
+    return statesWithUsageNameMCModifier.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameMCQualifiedName(int state) {
+    return getDelegate()._stateHasUsageNameMCQualifiedName(state);
+  }
+
+  protected boolean _stateHasUsageNameMCQualifiedName(int state) {
+    return statesWithUsageNameMCQualifiedName.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameMCType(int state) {
+    return getDelegate()._stateHasUsageNameMCType(state);
+  }
+
+  protected boolean _stateHasUsageNameMCType(int state) {
+    return statesWithUsageNameMCType.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameName(int state) {
+    return getDelegate()._stateHasUsageNameName(state);
+  }
+
+  protected boolean _stateHasUsageNameName(int state) {
+    return statesWithUsageNameName.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameTryLocalVariableDeclaration(int state) {
+    return getDelegate()._stateHasUsageNameTryLocalVariableDeclaration(state);
+  }
+
+  protected boolean _stateHasUsageNameTryLocalVariableDeclaration(int state) {
+    return statesWithUsageNameTryLocalVariableDeclaration.contains(state);
   }
 
   @Deprecated

@@ -1,4 +1,6 @@
 package de.melbero.statements.mcexceptionstatements._util;
+
+
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
 import de.melbero.mcbasics._visitor.MCBasicsHandler;
@@ -4012,5 +4014,2373 @@ public void setOptMCExceptionStatementsASTTryStatement1(ASTTryStatement1 optMCEx
 
   public void setOptMCBasicTypesASTMCObjectTypeAbsent() {
     this.optMCBasicTypesASTMCObjectType = Optional.empty();
+  }
+
+  public void handle(ASTTryStatement1 node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCExceptionStatementsASTTryStatement1(node);
+  }
+
+  public void handle(ASTTryStatement2 node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCExceptionStatementsASTTryStatement2(node);
+  }
+
+  public void handle(ASTTryStatement3 node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCExceptionStatementsASTTryStatement3(node);
+  }
+
+  public void handle(ASTTryLocalVariableDeclaration node) {
+    setOptMCExceptionStatementsASTTryLocalVariableDeclaration(node);
+  }
+
+  public void handle(ASTCatchClause node) {
+    setOptMCExceptionStatementsASTCatchClause(node);
+  }
+
+  public void handle(ASTCatchTypeList node) {
+    setOptMCExceptionStatementsASTCatchTypeList(node);
+  }
+
+  public void handle(ASTThrowStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCExceptionStatementsASTThrowStatement(node);
+  }
+
+  public void handle(MCExceptionStatementsLiterals node) {
+    setOptMCExceptionStatementsMCExceptionStatementsLiterals(node);
+  }
+
+  public void handle(ASTMCExceptionStatementsNode node) {
+    setOptMCExceptionStatementsASTMCExceptionStatementsNode(node);
+  }
+
+  public void handle(IMCExceptionStatementsScope node) {
+    setOptMCExceptionStatementsIMCExceptionStatementsScope(node);
+  }
+
+  public void handle(IMCExceptionStatementsGlobalScope node) {
+    setOptMCExceptionStatementsIMCExceptionStatementsGlobalScope(node);
+  }
+
+  public void handle(IMCExceptionStatementsArtifactScope node) {
+    setOptMCExceptionStatementsIMCExceptionStatementsArtifactScope(node);
+  }
+
+  public void handle(ASTMCJavaBlock node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTMCJavaBlock(node);
+  }
+
+  public void handle(ASTModifierPrivate node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierPrivate(node);
+  }
+
+  public void handle(ASTModifierProtected node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierProtected(node);
+  }
+
+  public void handle(ASTModifierPublic node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierPublic(node);
+  }
+
+  public void setOptMCCommonStatementsASTModifierStatic(ASTModifierStatic value) {
+    this.optMCCommonStatementsASTModifierStatic = Optional.ofNullable(value);
+  }
+
+  public void setOptMCCommonStatementsASTModifierStaticAbsent() {
+    this.optMCCommonStatementsASTModifierStatic = Optional.empty();
+  }
+
+  public void handle(ASTModifierStatic node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierStatic(node);
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierTransient() {
+    return optMCCommonStatementsASTModifierTransient.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierTransient(ASTModifierTransient value) {
+    this.optMCCommonStatementsASTModifierTransient = Optional.ofNullable(value);
+  }
+
+  public void setOptMCCommonStatementsASTModifierTransientAbsent() {
+    this.optMCCommonStatementsASTModifierTransient = Optional.empty();
+  }
+
+  public void handle(ASTModifierTransient node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierTransient(node);
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierFinal() {
+    return optMCCommonStatementsASTModifierFinal.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierFinal(ASTModifierFinal value) {
+    this.optMCCommonStatementsASTModifierFinal = Optional.ofNullable(value);
+  }
+
+  public void setOptMCCommonStatementsASTModifierFinalAbsent() {
+    this.optMCCommonStatementsASTModifierFinal = Optional.empty();
+  }
+
+  public void handle(ASTModifierFinal node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierFinal(node);
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierAbstract() {
+    return optMCCommonStatementsASTModifierAbstract.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierAbstract(ASTModifierAbstract value) {
+    this.optMCCommonStatementsASTModifierAbstract = Optional.ofNullable(value);
+  }
+
+  public void setOptMCCommonStatementsASTModifierAbstractAbsent() {
+    this.optMCCommonStatementsASTModifierAbstract = Optional.empty();
+  }
+
+  public void handle(ASTModifierAbstract node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierAbstract(node);
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierNative() {
+    return optMCCommonStatementsASTModifierNative.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierNative(ASTModifierNative value) {
+    this.optMCCommonStatementsASTModifierNative = Optional.ofNullable(value);
+  }
+
+  public void setOptMCCommonStatementsASTModifierNativeAbsent() {
+    this.optMCCommonStatementsASTModifierNative = Optional.empty();
+  }
+
+  public void handle(ASTModifierNative node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierNative(node);
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierThreadsafe() {
+    return optMCCommonStatementsASTModifierThreadsafe.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierThreadsafe(ASTModifierThreadsafe value) {
+    this.optMCCommonStatementsASTModifierThreadsafe = Optional.ofNullable(value);
+  }
+
+  public void setOptMCCommonStatementsASTModifierThreadsafeAbsent() {
+    this.optMCCommonStatementsASTModifierThreadsafe = Optional.empty();
+  }
+
+  public void handle(ASTModifierThreadsafe node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierThreadsafe(node);
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierSynchronized() {
+    return optMCCommonStatementsASTModifierSynchronized.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierSynchronized(ASTModifierSynchronized value) {
+    this.optMCCommonStatementsASTModifierSynchronized = Optional.ofNullable(value);
+  }
+
+  public void setOptMCCommonStatementsASTModifierSynchronizedAbsent() {
+    this.optMCCommonStatementsASTModifierSynchronized = Optional.empty();
+  }
+
+  public void handle(ASTModifierSynchronized node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierSynchronized(node);
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierConst() {
+    return optMCCommonStatementsASTModifierConst.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierConst(ASTModifierConst value) {
+    this.optMCCommonStatementsASTModifierConst = Optional.ofNullable(value);
+  }
+
+  public void setOptMCCommonStatementsASTModifierConstAbsent() {
+    this.optMCCommonStatementsASTModifierConst = Optional.empty();
+  }
+
+  public void handle(ASTModifierConst node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierConst(node);
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierVolatile() {
+    return optMCCommonStatementsASTModifierVolatile.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierVolatile(ASTModifierVolatile value) {
+    this.optMCCommonStatementsASTModifierVolatile = Optional.ofNullable(value);
+  }
+
+  public void setOptMCCommonStatementsASTModifierVolatileAbsent() {
+    this.optMCCommonStatementsASTModifierVolatile = Optional.empty();
+  }
+
+  public void handle(ASTModifierVolatile node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierVolatile(node);
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierStrictFp() {
+    return optMCCommonStatementsASTModifierStrictFp.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierStrictFp(ASTModifierStrictFp value) {
+    this.optMCCommonStatementsASTModifierStrictFp = Optional.ofNullable(value);
+  }
+
+  public void setOptMCCommonStatementsASTModifierStrictFpAbsent() {
+    this.optMCCommonStatementsASTModifierStrictFp = Optional.empty();
+  }
+
+  public void handle(ASTModifierStrictFp node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierStrictFp(node);
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTModifierDefault() {
+    return optMCCommonStatementsASTModifierDefault.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTModifierDefault(ASTModifierDefault value) {
+    this.optMCCommonStatementsASTModifierDefault = Optional.ofNullable(value);
+  }
+
+  public void setOptMCCommonStatementsASTModifierDefaultAbsent() {
+    this.optMCCommonStatementsASTModifierDefault = Optional.empty();
+  }
+
+  public void handle(ASTModifierDefault node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierDefault(node);
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTIfStatement() {
+    return optMCCommonStatementsASTIfStatement.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTIfStatement(ASTIfStatement value) {
+    this.optMCCommonStatementsASTIfStatement = Optional.ofNullable(value);
+  }
+
+  public void setOptMCCommonStatementsASTIfStatementAbsent() {
+    this.optMCCommonStatementsASTIfStatement = Optional.empty();
+  }
+
+  public void handle(ASTIfStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTIfStatement(node);
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTForStatement() {
+    return optMCCommonStatementsASTForStatement.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTForStatement(ASTForStatement value) {
+    this.optMCCommonStatementsASTForStatement = Optional.ofNullable(value);
+  }
+
+  public void setOptMCCommonStatementsASTForStatementAbsent() {
+    this.optMCCommonStatementsASTForStatement = Optional.empty();
+  }
+
+  public void handle(ASTForStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTForStatement(node);
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTCommonForControl() {
+    return optMCCommonStatementsASTCommonForControl.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTCommonForControl(ASTCommonForControl value) {
+    this.optMCCommonStatementsASTCommonForControl = Optional.ofNullable(value);
+  }
+
+  public void setOptMCCommonStatementsASTCommonForControlAbsent() {
+    this.optMCCommonStatementsASTCommonForControl = Optional.empty();
+  }
+
+  public void handle(ASTCommonForControl node) {
+    getTraverser().handle((ASTForControl) node);
+    setOptMCCommonStatementsASTCommonForControl(node);
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTForInit() {
+    return optMCCommonStatementsASTForInit.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTForInit(ASTForInit value) {
+    this.optMCCommonStatementsASTForInit = Optional.ofNullable(value);
+  }
+
+  public void setOptMCCommonStatementsASTForInitAbsent() {
+    this.optMCCommonStatementsASTForInit = Optional.empty();
+  }
+
+  public void handle(ASTForInit node) {
+    setOptMCCommonStatementsASTForInit(node);
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTForInitByExpressions() {
+    return optMCCommonStatementsASTForInitByExpressions.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTForInitByExpressions(ASTForInitByExpressions value) {
+    this.optMCCommonStatementsASTForInitByExpressions = Optional.ofNullable(value);
+  }
+
+  public void setOptMCCommonStatementsASTForInitByExpressionsAbsent() {
+    this.optMCCommonStatementsASTForInitByExpressions = Optional.empty();
+  }
+
+  public void handle(ASTForInitByExpressions node) {
+    setOptMCCommonStatementsASTForInitByExpressions(node);
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTEnhancedForControl() {
+    return optMCCommonStatementsASTEnhancedForControl.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTEnhancedForControl(ASTEnhancedForControl value) {
+    this.optMCCommonStatementsASTEnhancedForControl = Optional.ofNullable(value);
+  }
+
+  public void setOptMCCommonStatementsASTEnhancedForControlAbsent() {
+    this.optMCCommonStatementsASTEnhancedForControl = Optional.empty();
+  }
+
+  public void handle(ASTEnhancedForControl node) {
+    getTraverser().handle((ASTForControl) node);
+    setOptMCCommonStatementsASTEnhancedForControl(node);
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTFormalParameter() {
+    return optMCCommonStatementsASTFormalParameter.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTFormalParameter(ASTFormalParameter value) {
+    this.optMCCommonStatementsASTFormalParameter = Optional.ofNullable(value);
+  }
+
+  public void setOptMCCommonStatementsASTFormalParameterAbsent() {
+    this.optMCCommonStatementsASTFormalParameter = Optional.empty();
+  }
+
+  public void handle(ASTFormalParameter node) {
+    setOptMCCommonStatementsASTFormalParameter(node);
+  }
+
+  public void handle(ASTWhileStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTWhileStatement(node);
+  }
+
+  public void handle(ASTDoWhileStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTDoWhileStatement(node);
+  }
+
+  public void handle(ASTSwitchStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTSwitchStatement(node);
+  }
+
+  public void handle(ASTEmptyStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTEmptyStatement(node);
+  }
+
+  public void handle(ASTExpressionStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTExpressionStatement(node);
+  }
+
+  public void handle(ASTSwitchBlockStatementGroup node) {
+    setOptMCCommonStatementsASTSwitchBlockStatementGroup(node);
+  }
+
+  public void handle(ASTConstantExpressionSwitchLabel node) {
+    getTraverser().handle((ASTSwitchLabel) node);
+    setOptMCCommonStatementsASTConstantExpressionSwitchLabel(node);
+  }
+
+  public void handle(ASTEnumConstantSwitchLabel node) {
+    getTraverser().handle((ASTSwitchLabel) node);
+    setOptMCCommonStatementsASTEnumConstantSwitchLabel(node);
+  }
+
+  public void handle(ASTDefaultSwitchLabel node) {
+    getTraverser().handle((ASTSwitchLabel) node);
+    setOptMCCommonStatementsASTDefaultSwitchLabel(node);
+  }
+
+  public void handle(ASTBreakStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTBreakStatement(node);
+  }
+
+  public void handle(ASTJavaModifier node) {
+    getTraverser().handle((ASTMCModifier) node);
+    setOptMCCommonStatementsASTJavaModifier(node);
+  }
+
+  public void handle(ASTForControl node) {
+    setOptMCCommonStatementsASTForControl(node);
+  }
+
+  public void handle(ASTSwitchLabel node) {
+    setOptMCCommonStatementsASTSwitchLabel(node);
+  }
+
+  public void handle(MCCommonStatementsLiterals node) {
+    setOptMCCommonStatementsMCCommonStatementsLiterals(node);
+  }
+
+  public void handle(ASTMCCommonStatementsNode node) {
+    setOptMCCommonStatementsASTMCCommonStatementsNode(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsIMCCommonStatementsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCommonStatementsIMCCommonStatementsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCommonStatementsScope asMCCommonStatementsIMCCommonStatementsScope(IScope scope) {
+    if (!isMCCommonStatementsIMCCommonStatementsScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsIMCCommonStatementsScope.");
+    }
+    return getOptMCCommonStatementsIMCCommonStatementsScope();
+  }
+
+  public void handle(IMCCommonStatementsScope node) {
+    setOptMCCommonStatementsIMCCommonStatementsScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsIMCCommonStatementsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCommonStatementsIMCCommonStatementsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCommonStatementsGlobalScope asMCCommonStatementsIMCCommonStatementsGlobalScope(IScope scope) {
+    if (!isMCCommonStatementsIMCCommonStatementsGlobalScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsIMCCommonStatementsGlobalScope.");
+    }
+    return getOptMCCommonStatementsIMCCommonStatementsGlobalScope();
+  }
+
+  public void handle(IMCCommonStatementsGlobalScope node) {
+    setOptMCCommonStatementsIMCCommonStatementsGlobalScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsIMCCommonStatementsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCommonStatementsIMCCommonStatementsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCommonStatementsArtifactScope asMCCommonStatementsIMCCommonStatementsArtifactScope(IScope scope) {
+    if (!isMCCommonStatementsIMCCommonStatementsArtifactScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsIMCCommonStatementsArtifactScope.");
+    }
+    return getOptMCCommonStatementsIMCCommonStatementsArtifactScope();
+  }
+
+  public void handle(IMCCommonStatementsArtifactScope node) {
+    setOptMCCommonStatementsIMCCommonStatementsArtifactScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsASTLocalVariableDeclarationStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLocalVariableDeclarationStatement asMCVarDeclarationStatementsASTLocalVariableDeclarationStatement(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTLocalVariableDeclarationStatement(node)) {
+      Log.error("0x54987 Cannot cast node to type MCVarDeclarationStatementsASTLocalVariableDeclarationStatement.");
+    }
+    return getOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement();
+  }
+
+  public void handle(ASTLocalVariableDeclarationStatement node) {
+    getTraverser().handle((ASTMCBlockStatement) node);
+    setOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsASTLocalVariableDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsASTLocalVariableDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLocalVariableDeclaration asMCVarDeclarationStatementsASTLocalVariableDeclaration(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTLocalVariableDeclaration(node)) {
+      Log.error("0x54987 Cannot cast node to type MCVarDeclarationStatementsASTLocalVariableDeclaration.");
+    }
+    return getOptMCVarDeclarationStatementsASTLocalVariableDeclaration();
+  }
+
+  public void handle(ASTLocalVariableDeclaration node) {
+    setOptMCVarDeclarationStatementsASTLocalVariableDeclaration(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsASTVariableDeclarator(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsASTVariableDeclarator.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTVariableDeclarator asMCVarDeclarationStatementsASTVariableDeclarator(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTVariableDeclarator(node)) {
+      Log.error("0x54987 Cannot cast node to type MCVarDeclarationStatementsASTVariableDeclarator.");
+    }
+    return getOptMCVarDeclarationStatementsASTVariableDeclarator();
+  }
+
+  public void handle(ASTVariableDeclarator node) {
+    setOptMCVarDeclarationStatementsASTVariableDeclarator(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsASTDeclaratorId(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsASTDeclaratorId.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDeclaratorId asMCVarDeclarationStatementsASTDeclaratorId(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTDeclaratorId(node)) {
+      Log.error("0x54987 Cannot cast node to type MCVarDeclarationStatementsASTDeclaratorId.");
+    }
+    return getOptMCVarDeclarationStatementsASTDeclaratorId();
+  }
+
+  public void handle(ASTDeclaratorId node) {
+    getTraverser().handle((ASTDeclarator) node);
+    setOptMCVarDeclarationStatementsASTDeclaratorId(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsASTSimpleInit(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsASTSimpleInit.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSimpleInit asMCVarDeclarationStatementsASTSimpleInit(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTSimpleInit(node)) {
+      Log.error("0x54987 Cannot cast node to type MCVarDeclarationStatementsASTSimpleInit.");
+    }
+    return getOptMCVarDeclarationStatementsASTSimpleInit();
+  }
+
+  public void handle(ASTSimpleInit node) {
+    getTraverser().handle((ASTVariableInit) node);
+    setOptMCVarDeclarationStatementsASTSimpleInit(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsASTDeclarator(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsASTDeclarator.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDeclarator asMCVarDeclarationStatementsASTDeclarator(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTDeclarator(node)) {
+      Log.error("0x54987 Cannot cast node to type MCVarDeclarationStatementsASTDeclarator.");
+    }
+    return getOptMCVarDeclarationStatementsASTDeclarator();
+  }
+
+  public void handle(ASTDeclarator node) {
+    getTraverser().handle((ASTField) node);
+    setOptMCVarDeclarationStatementsASTDeclarator(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsASTVariableInit(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsASTVariableInit.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTVariableInit asMCVarDeclarationStatementsASTVariableInit(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTVariableInit(node)) {
+      Log.error("0x54987 Cannot cast node to type MCVarDeclarationStatementsASTVariableInit.");
+    }
+    return getOptMCVarDeclarationStatementsASTVariableInit();
+  }
+
+  public void handle(ASTVariableInit node) {
+    setOptMCVarDeclarationStatementsASTVariableInit(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCVarDeclarationStatementsLiterals asMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals(ASTNode node) {
+    if (!isMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type MCVarDeclarationStatementsMCVarDeclarationStatementsLiterals.");
+    }
+    return getOptMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals();
+  }
+
+  public void handle(MCVarDeclarationStatementsLiterals node) {
+    setOptMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCVarDeclarationStatementsNode asMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode(node)) {
+      Log.error("0x54987 Cannot cast node to type MCVarDeclarationStatementsASTMCVarDeclarationStatementsNode.");
+    }
+    return getOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode();
+  }
+
+  public void handle(ASTMCVarDeclarationStatementsNode node) {
+    setOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsIMCVarDeclarationStatementsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCVarDeclarationStatementsScope asMCVarDeclarationStatementsIMCVarDeclarationStatementsScope(IScope scope) {
+    if (!isMCVarDeclarationStatementsIMCVarDeclarationStatementsScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCVarDeclarationStatementsIMCVarDeclarationStatementsScope.");
+    }
+    return getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope();
+  }
+
+  public void handle(IMCVarDeclarationStatementsScope node) {
+    setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCVarDeclarationStatementsGlobalScope asMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope(IScope scope) {
+    if (!isMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope.");
+    }
+    return getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope();
+  }
+
+  public void handle(IMCVarDeclarationStatementsGlobalScope node) {
+    setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCVarDeclarationStatementsArtifactScope asMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope(IScope scope) {
+    if (!isMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope.");
+    }
+    return getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope();
+  }
+
+  public void handle(IMCVarDeclarationStatementsArtifactScope node) {
+    setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCStatementsBasisASTMCBlockStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCStatementsBasisASTMCBlockStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBlockStatement asMCStatementsBasisASTMCBlockStatement(ASTNode node) {
+    if (!isMCStatementsBasisASTMCBlockStatement(node)) {
+      Log.error("0x54987 Cannot cast node to type MCStatementsBasisASTMCBlockStatement.");
+    }
+    return getOptMCStatementsBasisASTMCBlockStatement();
+  }
+
+  public void handle(ASTMCBlockStatement node) {
+    setOptMCStatementsBasisASTMCBlockStatement(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCStatementsBasisASTMCStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCStatementsBasisASTMCStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCStatement asMCStatementsBasisASTMCStatement(ASTNode node) {
+    if (!isMCStatementsBasisASTMCStatement(node)) {
+      Log.error("0x54987 Cannot cast node to type MCStatementsBasisASTMCStatement.");
+    }
+    return getOptMCStatementsBasisASTMCStatement();
+  }
+
+  public void handle(ASTMCStatement node) {
+    getTraverser().handle((ASTMCBlockStatement) node);
+    setOptMCStatementsBasisASTMCStatement(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCStatementsBasisASTMCModifier(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCStatementsBasisASTMCModifier.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCModifier asMCStatementsBasisASTMCModifier(ASTNode node) {
+    if (!isMCStatementsBasisASTMCModifier(node)) {
+      Log.error("0x54987 Cannot cast node to type MCStatementsBasisASTMCModifier.");
+    }
+    return getOptMCStatementsBasisASTMCModifier();
+  }
+
+  public void handle(ASTMCModifier node) {
+    setOptMCStatementsBasisASTMCModifier(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCStatementsBasisMCStatementsBasisLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCStatementsBasisMCStatementsBasisLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCStatementsBasisLiterals asMCStatementsBasisMCStatementsBasisLiterals(ASTNode node) {
+    if (!isMCStatementsBasisMCStatementsBasisLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type MCStatementsBasisMCStatementsBasisLiterals.");
+    }
+    return getOptMCStatementsBasisMCStatementsBasisLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCStatementsBasisASTMCStatementsBasisNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCStatementsBasisASTMCStatementsBasisNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCStatementsBasisNode asMCStatementsBasisASTMCStatementsBasisNode(ASTNode node) {
+    if (!isMCStatementsBasisASTMCStatementsBasisNode(node)) {
+      Log.error("0x54987 Cannot cast node to type MCStatementsBasisASTMCStatementsBasisNode.");
+    }
+    return getOptMCStatementsBasisASTMCStatementsBasisNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCStatementsBasisIMCStatementsBasisScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCStatementsBasisIMCStatementsBasisScope.isPresent();
+  }
+
+  public boolean isPresentOptMCBasicTypesMCBasicTypesLiterals() {
+    return optMCBasicTypesMCBasicTypesLiterals.isPresent();
+  }
+
+  public void setOptMCBasicTypesMCBasicTypesLiteralsAbsent() {
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCBasicTypesNode() {
+    return optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCBasicTypesNodeAbsent() {
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
+  }
+
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesScope() {
+    return optMCBasicTypesIMCBasicTypesScope.isPresent();
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesScopeAbsent() {
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+  }
+
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesGlobalScope() {
+    return optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesGlobalScopeAbsent() {
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+  }
+
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesArtifactScope() {
+    return optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesArtifactScopeAbsent() {
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
+  }
+
+  public boolean isPresentOptMCBasicsMCBasicsLiterals() {
+    return optMCBasicsMCBasicsLiterals.isPresent();
+  }
+
+  public void setOptMCBasicsMCBasicsLiteralsAbsent() {
+    this.optMCBasicsMCBasicsLiterals = Optional.empty();
+  }
+
+  public boolean isPresentOptMCBasicsASTMCBasicsNode() {
+    return optMCBasicsASTMCBasicsNode.isPresent();
+  }
+
+  public void setOptMCBasicsASTMCBasicsNodeAbsent() {
+    this.optMCBasicsASTMCBasicsNode = Optional.empty();
+  }
+
+  public boolean isPresentOptMCBasicsIMCBasicsScope() {
+    return optMCBasicsIMCBasicsScope.isPresent();
+  }
+
+  public void setOptMCBasicsIMCBasicsScopeAbsent() {
+    this.optMCBasicsIMCBasicsScope = Optional.empty();
+  }
+
+  public boolean isPresentOptMCBasicsIMCBasicsGlobalScope() {
+    return optMCBasicsIMCBasicsGlobalScope.isPresent();
+  }
+
+  public void setOptMCBasicsIMCBasicsGlobalScopeAbsent() {
+    this.optMCBasicsIMCBasicsGlobalScope = Optional.empty();
+  }
+
+  public boolean isPresentOptMCBasicsIMCBasicsArtifactScope() {
+    return optMCBasicsIMCBasicsArtifactScope.isPresent();
+  }
+
+  public void setOptMCBasicsIMCBasicsArtifactScopeAbsent() {
+    this.optMCBasicsIMCBasicsArtifactScope = Optional.empty();
+  }
+
+  public boolean isPresentOptExpressionsBasisASTNameExpression() {
+    return optExpressionsBasisASTNameExpression.isPresent();
+  }
+
+  public void setOptExpressionsBasisASTNameExpressionAbsent() {
+    this.optExpressionsBasisASTNameExpression = Optional.empty();
+  }
+
+  public boolean isPresentOptExpressionsBasisASTLiteralExpression() {
+    return optExpressionsBasisASTLiteralExpression.isPresent();
+  }
+
+  public void setOptExpressionsBasisASTLiteralExpressionAbsent() {
+    this.optExpressionsBasisASTLiteralExpression = Optional.empty();
+  }
+
+  public boolean isPresentOptExpressionsBasisASTArguments() {
+    return optExpressionsBasisASTArguments.isPresent();
+  }
+
+  public void setOptExpressionsBasisASTArgumentsAbsent() {
+    this.optExpressionsBasisASTArguments = Optional.empty();
+  }
+
+  public boolean isPresentOptExpressionsBasisASTExpression() {
+    return optExpressionsBasisASTExpression.isPresent();
+  }
+
+  public void setOptExpressionsBasisASTExpressionAbsent() {
+    this.optExpressionsBasisASTExpression = Optional.empty();
+  }
+
+  public boolean isPresentOptExpressionsBasisExpressionsBasisLiterals() {
+    return optExpressionsBasisExpressionsBasisLiterals.isPresent();
+  }
+
+  public void setOptExpressionsBasisExpressionsBasisLiteralsAbsent() {
+    this.optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
+  }
+
+  public boolean isPresentOptExpressionsBasisASTExpressionsBasisNode() {
+    return optExpressionsBasisASTExpressionsBasisNode.isPresent();
+  }
+
+  public void setOptExpressionsBasisASTExpressionsBasisNodeAbsent() {
+    this.optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
+  }
+
+  public boolean isPresentOptExpressionsBasisIExpressionsBasisScope() {
+    return optExpressionsBasisIExpressionsBasisScope.isPresent();
+  }
+
+  public void setOptExpressionsBasisIExpressionsBasisScopeAbsent() {
+    this.optExpressionsBasisIExpressionsBasisScope = Optional.empty();
+  }
+
+  public boolean isPresentOptExpressionsBasisIExpressionsBasisArtifactScope() {
+    return optExpressionsBasisIExpressionsBasisArtifactScope.isPresent();
+  }
+
+  public void setOptExpressionsBasisIExpressionsBasisArtifactScopeAbsent() {
+    this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
+  }
+
+  public boolean isPresentOptExpressionsBasisIExpressionsBasisGlobalScope() {
+    return optExpressionsBasisIExpressionsBasisGlobalScope.isPresent();
+  }
+
+  public void setOptExpressionsBasisIExpressionsBasisGlobalScopeAbsent() {
+    this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisASTLiteral() {
+    return optMCLiteralsBasisASTLiteral.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisASTLiteralAbsent() {
+    this.optMCLiteralsBasisASTLiteral = Optional.empty();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisMCLiteralsBasisLiterals() {
+    return optMCLiteralsBasisMCLiteralsBasisLiterals.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisMCLiteralsBasisLiteralsAbsent() {
+    this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisASTMCLiteralsBasisNode() {
+    return optMCLiteralsBasisASTMCLiteralsBasisNode.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisASTMCLiteralsBasisNodeAbsent() {
+    this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisScope() {
+    return optMCLiteralsBasisIMCLiteralsBasisScope.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisScopeAbsent() {
+    this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
+  }
+
+  public IMCLiteralsBasisGlobalScope getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope() {
+    if (isPresentOptMCLiteralsBasisIMCLiteralsBasisGlobalScope()) {
+      return optMCLiteralsBasisIMCLiteralsBasisGlobalScope.get();
+    }
+    Log.error("0xA7003 get for OptMCLiteralsBasisIMCLiteralsBasisGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisGlobalScope() {
+    return optMCLiteralsBasisIMCLiteralsBasisGlobalScope.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisGlobalScopeAbsent() {
+    this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCLiteralsBasisGlobalScope asMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisGlobalScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisArtifactScope() {
+    return optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisArtifactScopeAbsent() {
+    this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
+  }
+
+  public boolean isPresentOptOOSymbolsASTOOType() {
+    return optOOSymbolsASTOOType.isPresent();
+  }
+
+  public void setOptOOSymbolsASTOOTypeAbsent() {
+    this.optOOSymbolsASTOOType = Optional.empty();
+  }
+
+  public boolean isPresentOptOOSymbolsASTField() {
+    return optOOSymbolsASTField.isPresent();
+  }
+
+  public void setOptOOSymbolsASTFieldAbsent() {
+    this.optOOSymbolsASTField = Optional.empty();
+  }
+
+  public boolean isPresentOptOOSymbolsASTMethod() {
+    return optOOSymbolsASTMethod.isPresent();
+  }
+
+  public void setOptOOSymbolsASTMethodAbsent() {
+    this.optOOSymbolsASTMethod = Optional.empty();
+  }
+
+  public boolean isPresentOptOOSymbolsOOSymbolsLiterals() {
+    return optOOSymbolsOOSymbolsLiterals.isPresent();
+  }
+
+  public void setOptOOSymbolsOOSymbolsLiteralsAbsent() {
+    this.optOOSymbolsOOSymbolsLiterals = Optional.empty();
+  }
+
+  public boolean isPresentOptOOSymbolsASTOOSymbolsNode() {
+    return optOOSymbolsASTOOSymbolsNode.isPresent();
+  }
+
+  public void setOptOOSymbolsASTOOSymbolsNodeAbsent() {
+    this.optOOSymbolsASTOOSymbolsNode = Optional.empty();
+  }
+
+  public boolean isPresentOptOOSymbolsOOType() {
+    return optOOSymbolsOOType.isPresent();
+  }
+
+  public void setOptOOSymbolsOOTypeAbsent() {
+    this.optOOSymbolsOOType = Optional.empty();
+  }
+
+  public boolean isPresentOptOOSymbolsField() {
+    return optOOSymbolsField.isPresent();
+  }
+
+  public void setOptOOSymbolsFieldAbsent() {
+    this.optOOSymbolsField = Optional.empty();
+  }
+
+  public boolean isPresentOptOOSymbolsMethod() {
+    return optOOSymbolsMethod.isPresent();
+  }
+
+  public void setOptOOSymbolsMethodAbsent() {
+    this.optOOSymbolsMethod = Optional.empty();
+  }
+
+  public boolean isPresentOptOOSymbolsIOOSymbolsScope() {
+    return optOOSymbolsIOOSymbolsScope.isPresent();
+  }
+
+  public void setOptOOSymbolsIOOSymbolsScopeAbsent() {
+    this.optOOSymbolsIOOSymbolsScope = Optional.empty();
+  }
+
+  public boolean isPresentOptOOSymbolsIOOSymbolsGlobalScope() {
+    return optOOSymbolsIOOSymbolsGlobalScope.isPresent();
+  }
+
+  public void setOptOOSymbolsIOOSymbolsGlobalScopeAbsent() {
+    this.optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
+  }
+
+  public boolean isPresentOptOOSymbolsIOOSymbolsArtifactScope() {
+    return optOOSymbolsIOOSymbolsArtifactScope.isPresent();
+  }
+
+  public void setOptOOSymbolsIOOSymbolsArtifactScopeAbsent() {
+    this.optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
+  }
+
+  public ASTDiagram getOptBasicSymbolsASTDiagram() {
+    if (isPresentOptBasicSymbolsASTDiagram()) {
+      return optBasicSymbolsASTDiagram.get();
+    }
+    Log.error("0xA7003 get for OptBasicSymbolsASTDiagram can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTDiagram() {
+    return optBasicSymbolsASTDiagram.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTDiagramAbsent() {
+    this.optBasicSymbolsASTDiagram = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTDiagram(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTDiagram.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDiagram asBasicSymbolsASTDiagram(ASTNode node) {
+    if (!isBasicSymbolsASTDiagram(node)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsASTDiagram.");
+    }
+    return getOptBasicSymbolsASTDiagram();
+  }
+
+  public ASTType getOptBasicSymbolsASTType() {
+    if (isPresentOptBasicSymbolsASTType()) {
+      return optBasicSymbolsASTType.get();
+    }
+    Log.error("0xA7003 get for OptBasicSymbolsASTType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTType() {
+    return optBasicSymbolsASTType.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTTypeAbsent() {
+    this.optBasicSymbolsASTType = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTType asBasicSymbolsASTType(ASTNode node) {
+    if (!isBasicSymbolsASTType(node)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsASTType.");
+    }
+    return getOptBasicSymbolsASTType();
+  }
+
+  public ASTTypeVar getOptBasicSymbolsASTTypeVar() {
+    if (isPresentOptBasicSymbolsASTTypeVar()) {
+      return optBasicSymbolsASTTypeVar.get();
+    }
+    Log.error("0xA7003 get for OptBasicSymbolsASTTypeVar can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTTypeVar() {
+    return optBasicSymbolsASTTypeVar.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTTypeVarAbsent() {
+    this.optBasicSymbolsASTTypeVar = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTTypeVar(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTTypeVar.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTypeVar asBasicSymbolsASTTypeVar(ASTNode node) {
+    if (!isBasicSymbolsASTTypeVar(node)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsASTTypeVar.");
+    }
+    return getOptBasicSymbolsASTTypeVar();
+  }
+
+  public ASTVariable getOptBasicSymbolsASTVariable() {
+    if (isPresentOptBasicSymbolsASTVariable()) {
+      return optBasicSymbolsASTVariable.get();
+    }
+    Log.error("0xA7003 get for OptBasicSymbolsASTVariable can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTVariable() {
+    return optBasicSymbolsASTVariable.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTVariableAbsent() {
+    this.optBasicSymbolsASTVariable = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTVariable(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTVariable.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTVariable asBasicSymbolsASTVariable(ASTNode node) {
+    if (!isBasicSymbolsASTVariable(node)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsASTVariable.");
+    }
+    return getOptBasicSymbolsASTVariable();
+  }
+
+  public ASTFunction getOptBasicSymbolsASTFunction() {
+    if (isPresentOptBasicSymbolsASTFunction()) {
+      return optBasicSymbolsASTFunction.get();
+    }
+    Log.error("0xA7003 get for OptBasicSymbolsASTFunction can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTFunction() {
+    return optBasicSymbolsASTFunction.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTFunctionAbsent() {
+    this.optBasicSymbolsASTFunction = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTFunction(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTFunction.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTFunction asBasicSymbolsASTFunction(ASTNode node) {
+    if (!isBasicSymbolsASTFunction(node)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsASTFunction.");
+    }
+    return getOptBasicSymbolsASTFunction();
+  }
+
+  public ASTMCStereotype getOptBasicSymbolsASTMCStereotype() {
+    if (isPresentOptBasicSymbolsASTMCStereotype()) {
+      return optBasicSymbolsASTMCStereotype.get();
+    }
+    Log.error("0xA7003 get for OptBasicSymbolsASTMCStereotype can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTMCStereotype() {
+    return optBasicSymbolsASTMCStereotype.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTMCStereotypeAbsent() {
+    this.optBasicSymbolsASTMCStereotype = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTMCStereotype(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTMCStereotype.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCStereotype asBasicSymbolsASTMCStereotype(ASTNode node) {
+    if (!isBasicSymbolsASTMCStereotype(node)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsASTMCStereotype.");
+    }
+    return getOptBasicSymbolsASTMCStereotype();
+  }
+
+  public BasicSymbolsLiterals getOptBasicSymbolsBasicSymbolsLiterals() {
+    if (isPresentOptBasicSymbolsBasicSymbolsLiterals()) {
+      return optBasicSymbolsBasicSymbolsLiterals.get();
+    }
+    Log.error("0xA7003 get for OptBasicSymbolsBasicSymbolsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsBasicSymbolsLiterals() {
+    return optBasicSymbolsBasicSymbolsLiterals.isPresent();
+  }
+
+  public void setOptBasicSymbolsBasicSymbolsLiteralsAbsent() {
+    this.optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsBasicSymbolsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsBasicSymbolsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public BasicSymbolsLiterals asBasicSymbolsBasicSymbolsLiterals(ASTNode node) {
+    if (!isBasicSymbolsBasicSymbolsLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsBasicSymbolsLiterals.");
+    }
+    return getOptBasicSymbolsBasicSymbolsLiterals();
+  }
+
+  public ASTBasicSymbolsNode getOptBasicSymbolsASTBasicSymbolsNode() {
+    if (isPresentOptBasicSymbolsASTBasicSymbolsNode()) {
+      return optBasicSymbolsASTBasicSymbolsNode.get();
+    }
+    Log.error("0xA7003 get for OptBasicSymbolsASTBasicSymbolsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTBasicSymbolsNode() {
+    return optBasicSymbolsASTBasicSymbolsNode.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTBasicSymbolsNodeAbsent() {
+    this.optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTBasicSymbolsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBasicSymbolsNode asBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
+    if (!isBasicSymbolsASTBasicSymbolsNode(node)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsASTBasicSymbolsNode.");
+    }
+    return getOptBasicSymbolsASTBasicSymbolsNode();
+  }
+
+  public DiagramSymbol getOptBasicSymbolsDiagram() {
+    if (isPresentOptBasicSymbolsDiagram()) {
+      return optBasicSymbolsDiagram.get();
+    }
+    Log.error("0xA7003 get for OptBasicSymbolsDiagram can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsDiagram() {
+    return optBasicSymbolsDiagram.isPresent();
+  }
+
+  public void setOptBasicSymbolsDiagramAbsent() {
+    this.optBasicSymbolsDiagram = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsDiagram(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsDiagram.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public DiagramSymbol asBasicSymbolsDiagram(ISymbol symbol) {
+    if (!isBasicSymbolsDiagram(symbol)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsDiagram.");
+    }
+    return getOptBasicSymbolsDiagram();
+  }
+
+  public TypeSymbol getOptBasicSymbolsType() {
+    if (isPresentOptBasicSymbolsType()) {
+      return optBasicSymbolsType.get();
+    }
+    Log.error("0xA7003 get for OptBasicSymbolsType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsType() {
+    return optBasicSymbolsType.isPresent();
+  }
+
+  public void setOptBasicSymbolsTypeAbsent() {
+    this.optBasicSymbolsType = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsType(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public TypeSymbol asBasicSymbolsType(ISymbol symbol) {
+    if (!isBasicSymbolsType(symbol)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsType.");
+    }
+    return getOptBasicSymbolsType();
+  }
+
+  public TypeVarSymbol getOptBasicSymbolsTypeVar() {
+    if (isPresentOptBasicSymbolsTypeVar()) {
+      return optBasicSymbolsTypeVar.get();
+    }
+    Log.error("0xA7003 get for OptBasicSymbolsTypeVar can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsTypeVar() {
+    return optBasicSymbolsTypeVar.isPresent();
+  }
+
+  public void setOptBasicSymbolsTypeVarAbsent() {
+    this.optBasicSymbolsTypeVar = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsTypeVar(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsTypeVar.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public TypeVarSymbol asBasicSymbolsTypeVar(ISymbol symbol) {
+    if (!isBasicSymbolsTypeVar(symbol)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsTypeVar.");
+    }
+    return getOptBasicSymbolsTypeVar();
+  }
+
+  public VariableSymbol getOptBasicSymbolsVariable() {
+    if (isPresentOptBasicSymbolsVariable()) {
+      return optBasicSymbolsVariable.get();
+    }
+    Log.error("0xA7003 get for OptBasicSymbolsVariable can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsVariable() {
+    return optBasicSymbolsVariable.isPresent();
+  }
+
+  public void setOptBasicSymbolsVariableAbsent() {
+    this.optBasicSymbolsVariable = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsVariable(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsVariable.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public VariableSymbol asBasicSymbolsVariable(ISymbol symbol) {
+    if (!isBasicSymbolsVariable(symbol)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsVariable.");
+    }
+    return getOptBasicSymbolsVariable();
+  }
+
+  public FunctionSymbol getOptBasicSymbolsFunction() {
+    if (isPresentOptBasicSymbolsFunction()) {
+      return optBasicSymbolsFunction.get();
+    }
+    Log.error("0xA7003 get for OptBasicSymbolsFunction can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsFunction() {
+    return optBasicSymbolsFunction.isPresent();
+  }
+
+  public void setOptBasicSymbolsFunctionAbsent() {
+    this.optBasicSymbolsFunction = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsFunction(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsFunction.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public FunctionSymbol asBasicSymbolsFunction(ISymbol symbol) {
+    if (!isBasicSymbolsFunction(symbol)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsFunction.");
+    }
+    return getOptBasicSymbolsFunction();
+  }
+
+  public MCStereotypeSymbol getOptBasicSymbolsMCStereotype() {
+    if (isPresentOptBasicSymbolsMCStereotype()) {
+      return optBasicSymbolsMCStereotype.get();
+    }
+    Log.error("0xA7003 get for OptBasicSymbolsMCStereotype can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsMCStereotype() {
+    return optBasicSymbolsMCStereotype.isPresent();
+  }
+
+  public void setOptBasicSymbolsMCStereotypeAbsent() {
+    this.optBasicSymbolsMCStereotype = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsMCStereotype(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsMCStereotype.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCStereotypeSymbol asBasicSymbolsMCStereotype(ISymbol symbol) {
+    if (!isBasicSymbolsMCStereotype(symbol)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsMCStereotype.");
+    }
+    return getOptBasicSymbolsMCStereotype();
+  }
+
+  public IBasicSymbolsScope getOptBasicSymbolsIBasicSymbolsScope() {
+    if (isPresentOptBasicSymbolsIBasicSymbolsScope()) {
+      return optBasicSymbolsIBasicSymbolsScope.get();
+    }
+    Log.error("0xA7003 get for OptBasicSymbolsIBasicSymbolsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsIBasicSymbolsScope() {
+    return optBasicSymbolsIBasicSymbolsScope.isPresent();
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsScopeAbsent() {
+    this.optBasicSymbolsIBasicSymbolsScope = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsIBasicSymbolsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optBasicSymbolsIBasicSymbolsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IBasicSymbolsScope asBasicSymbolsIBasicSymbolsScope(IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsIBasicSymbolsScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsScope();
+  }
+
+  public IBasicSymbolsGlobalScope getOptBasicSymbolsIBasicSymbolsGlobalScope() {
+    if (isPresentOptBasicSymbolsIBasicSymbolsGlobalScope()) {
+      return optBasicSymbolsIBasicSymbolsGlobalScope.get();
+    }
+    Log.error("0xA7003 get for OptBasicSymbolsIBasicSymbolsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsIBasicSymbolsGlobalScope() {
+    return optBasicSymbolsIBasicSymbolsGlobalScope.isPresent();
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsGlobalScopeAbsent() {
+    this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsIBasicSymbolsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optBasicSymbolsIBasicSymbolsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IBasicSymbolsGlobalScope asBasicSymbolsIBasicSymbolsGlobalScope(IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsGlobalScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsIBasicSymbolsGlobalScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsGlobalScope();
+  }
+
+  public IBasicSymbolsArtifactScope getOptBasicSymbolsIBasicSymbolsArtifactScope() {
+    if (isPresentOptBasicSymbolsIBasicSymbolsArtifactScope()) {
+      return optBasicSymbolsIBasicSymbolsArtifactScope.get();
+    }
+    Log.error("0xA7003 get for OptBasicSymbolsIBasicSymbolsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsIBasicSymbolsArtifactScope() {
+    return optBasicSymbolsIBasicSymbolsArtifactScope.isPresent();
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsArtifactScopeAbsent() {
+    this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsIBasicSymbolsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optBasicSymbolsIBasicSymbolsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IBasicSymbolsArtifactScope asBasicSymbolsIBasicSymbolsArtifactScope(IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsArtifactScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsIBasicSymbolsArtifactScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsArtifactScope();
+  }
+
+  public ASTModifierTransient getOptMCCommonStatementsASTModifierTransient() {
+    if (isPresentOptMCCommonStatementsASTModifierTransient()) {
+      return optMCCommonStatementsASTModifierTransient.get();
+    }
+    Log.error("0xA7003 get for OptMCCommonStatementsASTModifierTransient can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTModifierFinal getOptMCCommonStatementsASTModifierFinal() {
+    if (isPresentOptMCCommonStatementsASTModifierFinal()) {
+      return optMCCommonStatementsASTModifierFinal.get();
+    }
+    Log.error("0xA7003 get for OptMCCommonStatementsASTModifierFinal can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTModifierAbstract getOptMCCommonStatementsASTModifierAbstract() {
+    if (isPresentOptMCCommonStatementsASTModifierAbstract()) {
+      return optMCCommonStatementsASTModifierAbstract.get();
+    }
+    Log.error("0xA7003 get for OptMCCommonStatementsASTModifierAbstract can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTModifierNative getOptMCCommonStatementsASTModifierNative() {
+    if (isPresentOptMCCommonStatementsASTModifierNative()) {
+      return optMCCommonStatementsASTModifierNative.get();
+    }
+    Log.error("0xA7003 get for OptMCCommonStatementsASTModifierNative can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTModifierThreadsafe getOptMCCommonStatementsASTModifierThreadsafe() {
+    if (isPresentOptMCCommonStatementsASTModifierThreadsafe()) {
+      return optMCCommonStatementsASTModifierThreadsafe.get();
+    }
+    Log.error("0xA7003 get for OptMCCommonStatementsASTModifierThreadsafe can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTModifierSynchronized getOptMCCommonStatementsASTModifierSynchronized() {
+    if (isPresentOptMCCommonStatementsASTModifierSynchronized()) {
+      return optMCCommonStatementsASTModifierSynchronized.get();
+    }
+    Log.error("0xA7003 get for OptMCCommonStatementsASTModifierSynchronized can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTModifierConst getOptMCCommonStatementsASTModifierConst() {
+    if (isPresentOptMCCommonStatementsASTModifierConst()) {
+      return optMCCommonStatementsASTModifierConst.get();
+    }
+    Log.error("0xA7003 get for OptMCCommonStatementsASTModifierConst can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTModifierVolatile getOptMCCommonStatementsASTModifierVolatile() {
+    if (isPresentOptMCCommonStatementsASTModifierVolatile()) {
+      return optMCCommonStatementsASTModifierVolatile.get();
+    }
+    Log.error("0xA7003 get for OptMCCommonStatementsASTModifierVolatile can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTModifierStrictFp getOptMCCommonStatementsASTModifierStrictFp() {
+    if (isPresentOptMCCommonStatementsASTModifierStrictFp()) {
+      return optMCCommonStatementsASTModifierStrictFp.get();
+    }
+    Log.error("0xA7003 get for OptMCCommonStatementsASTModifierStrictFp can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTModifierDefault getOptMCCommonStatementsASTModifierDefault() {
+    if (isPresentOptMCCommonStatementsASTModifierDefault()) {
+      return optMCCommonStatementsASTModifierDefault.get();
+    }
+    Log.error("0xA7003 get for OptMCCommonStatementsASTModifierDefault can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTIfStatement getOptMCCommonStatementsASTIfStatement() {
+    if (isPresentOptMCCommonStatementsASTIfStatement()) {
+      return optMCCommonStatementsASTIfStatement.get();
+    }
+    Log.error("0xA7003 get for OptMCCommonStatementsASTIfStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTForStatement getOptMCCommonStatementsASTForStatement() {
+    if (isPresentOptMCCommonStatementsASTForStatement()) {
+      return optMCCommonStatementsASTForStatement.get();
+    }
+    Log.error("0xA7003 get for OptMCCommonStatementsASTForStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTCommonForControl getOptMCCommonStatementsASTCommonForControl() {
+    if (isPresentOptMCCommonStatementsASTCommonForControl()) {
+      return optMCCommonStatementsASTCommonForControl.get();
+    }
+    Log.error("0xA7003 get for OptMCCommonStatementsASTCommonForControl can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTForInit getOptMCCommonStatementsASTForInit() {
+    if (isPresentOptMCCommonStatementsASTForInit()) {
+      return optMCCommonStatementsASTForInit.get();
+    }
+    Log.error("0xA7003 get for OptMCCommonStatementsASTForInit can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTForInitByExpressions getOptMCCommonStatementsASTForInitByExpressions() {
+    if (isPresentOptMCCommonStatementsASTForInitByExpressions()) {
+      return optMCCommonStatementsASTForInitByExpressions.get();
+    }
+    Log.error("0xA7003 get for OptMCCommonStatementsASTForInitByExpressions can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTEnhancedForControl getOptMCCommonStatementsASTEnhancedForControl() {
+    if (isPresentOptMCCommonStatementsASTEnhancedForControl()) {
+      return optMCCommonStatementsASTEnhancedForControl.get();
+    }
+    Log.error("0xA7003 get for OptMCCommonStatementsASTEnhancedForControl can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTFormalParameter getOptMCCommonStatementsASTFormalParameter() {
+    if (isPresentOptMCCommonStatementsASTFormalParameter()) {
+      return optMCCommonStatementsASTFormalParameter.get();
+    }
+    Log.error("0xA7003 get for OptMCCommonStatementsASTFormalParameter can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTWhileStatement getOptMCCommonStatementsASTWhileStatement() {
+    if (isPresentOptMCCommonStatementsASTWhileStatement()) {
+      return optMCCommonStatementsASTWhileStatement.get();
+    }
+    Log.error("0xA7003 get for OptMCCommonStatementsASTWhileStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public MCBasicTypesLiterals getOptMCBasicTypesMCBasicTypesLiterals() {
+    if (isPresentOptMCBasicTypesMCBasicTypesLiterals()) {
+      return optMCBasicTypesMCBasicTypesLiterals.get();
+    }
+    Log.error("0xA7003 get for OptMCBasicTypesMCBasicTypesLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCBasicTypesMCBasicTypesLiterals(MCBasicTypesLiterals value) {
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.ofNullable(value);
+  }
+
+  public ASTMCBasicTypesNode getOptMCBasicTypesASTMCBasicTypesNode() {
+    if (isPresentOptMCBasicTypesASTMCBasicTypesNode()) {
+      return optMCBasicTypesASTMCBasicTypesNode.get();
+    }
+    Log.error("0xA7003 get for OptMCBasicTypesASTMCBasicTypesNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCBasicTypesASTMCBasicTypesNode(ASTMCBasicTypesNode value) {
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.ofNullable(value);
+  }
+
+  public IMCBasicTypesScope getOptMCBasicTypesIMCBasicTypesScope() {
+    if (isPresentOptMCBasicTypesIMCBasicTypesScope()) {
+      return optMCBasicTypesIMCBasicTypesScope.get();
+    }
+    Log.error("0xA7003 get for OptMCBasicTypesIMCBasicTypesScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesScope(IMCBasicTypesScope value) {
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.ofNullable(value);
+  }
+
+  public IMCBasicTypesGlobalScope getOptMCBasicTypesIMCBasicTypesGlobalScope() {
+    if (isPresentOptMCBasicTypesIMCBasicTypesGlobalScope()) {
+      return optMCBasicTypesIMCBasicTypesGlobalScope.get();
+    }
+    Log.error("0xA7003 get for OptMCBasicTypesIMCBasicTypesGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesGlobalScope(IMCBasicTypesGlobalScope value) {
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.ofNullable(value);
+  }
+
+  public IMCBasicTypesArtifactScope getOptMCBasicTypesIMCBasicTypesArtifactScope() {
+    if (isPresentOptMCBasicTypesIMCBasicTypesArtifactScope()) {
+      return optMCBasicTypesIMCBasicTypesArtifactScope.get();
+    }
+    Log.error("0xA7003 get for OptMCBasicTypesIMCBasicTypesArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesArtifactScope(IMCBasicTypesArtifactScope value) {
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.ofNullable(value);
+  }
+
+  public MCBasicsLiterals getOptMCBasicsMCBasicsLiterals() {
+    if (isPresentOptMCBasicsMCBasicsLiterals()) {
+      return optMCBasicsMCBasicsLiterals.get();
+    }
+    Log.error("0xA7003 get for OptMCBasicsMCBasicsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCBasicsMCBasicsLiterals(MCBasicsLiterals value) {
+    this.optMCBasicsMCBasicsLiterals = Optional.ofNullable(value);
+  }
+
+  public ASTMCBasicsNode getOptMCBasicsASTMCBasicsNode() {
+    if (isPresentOptMCBasicsASTMCBasicsNode()) {
+      return optMCBasicsASTMCBasicsNode.get();
+    }
+    Log.error("0xA7003 get for OptMCBasicsASTMCBasicsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCBasicsASTMCBasicsNode(ASTMCBasicsNode value) {
+    this.optMCBasicsASTMCBasicsNode = Optional.ofNullable(value);
+  }
+
+  public IMCBasicsScope getOptMCBasicsIMCBasicsScope() {
+    if (isPresentOptMCBasicsIMCBasicsScope()) {
+      return optMCBasicsIMCBasicsScope.get();
+    }
+    Log.error("0xA7003 get for OptMCBasicsIMCBasicsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCBasicsIMCBasicsScope(IMCBasicsScope value) {
+    this.optMCBasicsIMCBasicsScope = Optional.ofNullable(value);
+  }
+
+  public IMCBasicsGlobalScope getOptMCBasicsIMCBasicsGlobalScope() {
+    if (isPresentOptMCBasicsIMCBasicsGlobalScope()) {
+      return optMCBasicsIMCBasicsGlobalScope.get();
+    }
+    Log.error("0xA7003 get for OptMCBasicsIMCBasicsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCBasicsIMCBasicsGlobalScope(IMCBasicsGlobalScope value) {
+    this.optMCBasicsIMCBasicsGlobalScope = Optional.ofNullable(value);
+  }
+
+  public IMCBasicsArtifactScope getOptMCBasicsIMCBasicsArtifactScope() {
+    if (isPresentOptMCBasicsIMCBasicsArtifactScope()) {
+      return optMCBasicsIMCBasicsArtifactScope.get();
+    }
+    Log.error("0xA7003 get for OptMCBasicsIMCBasicsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCBasicsIMCBasicsArtifactScope(IMCBasicsArtifactScope value) {
+    this.optMCBasicsIMCBasicsArtifactScope = Optional.ofNullable(value);
+  }
+
+  public ASTNameExpression getOptExpressionsBasisASTNameExpression() {
+    if (isPresentOptExpressionsBasisASTNameExpression()) {
+      return optExpressionsBasisASTNameExpression.get();
+    }
+    Log.error("0xA7003 get for OptExpressionsBasisASTNameExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptExpressionsBasisASTNameExpression(ASTNameExpression value) {
+    this.optExpressionsBasisASTNameExpression = Optional.ofNullable(value);
+  }
+
+  public ASTLiteralExpression getOptExpressionsBasisASTLiteralExpression() {
+    if (isPresentOptExpressionsBasisASTLiteralExpression()) {
+      return optExpressionsBasisASTLiteralExpression.get();
+    }
+    Log.error("0xA7003 get for OptExpressionsBasisASTLiteralExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptExpressionsBasisASTLiteralExpression(ASTLiteralExpression value) {
+    this.optExpressionsBasisASTLiteralExpression = Optional.ofNullable(value);
+  }
+
+  public ASTArguments getOptExpressionsBasisASTArguments() {
+    if (isPresentOptExpressionsBasisASTArguments()) {
+      return optExpressionsBasisASTArguments.get();
+    }
+    Log.error("0xA7003 get for OptExpressionsBasisASTArguments can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptExpressionsBasisASTArguments(ASTArguments value) {
+    this.optExpressionsBasisASTArguments = Optional.ofNullable(value);
+  }
+
+  public ASTExpression getOptExpressionsBasisASTExpression() {
+    if (isPresentOptExpressionsBasisASTExpression()) {
+      return optExpressionsBasisASTExpression.get();
+    }
+    Log.error("0xA7003 get for OptExpressionsBasisASTExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptExpressionsBasisASTExpression(ASTExpression value) {
+    this.optExpressionsBasisASTExpression = Optional.ofNullable(value);
+  }
+
+  public ExpressionsBasisLiterals getOptExpressionsBasisExpressionsBasisLiterals() {
+    if (isPresentOptExpressionsBasisExpressionsBasisLiterals()) {
+      return optExpressionsBasisExpressionsBasisLiterals.get();
+    }
+    Log.error("0xA7003 get for OptExpressionsBasisExpressionsBasisLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptExpressionsBasisExpressionsBasisLiterals(ExpressionsBasisLiterals value) {
+    this.optExpressionsBasisExpressionsBasisLiterals = Optional.ofNullable(value);
+  }
+
+  public ASTExpressionsBasisNode getOptExpressionsBasisASTExpressionsBasisNode() {
+    if (isPresentOptExpressionsBasisASTExpressionsBasisNode()) {
+      return optExpressionsBasisASTExpressionsBasisNode.get();
+    }
+    Log.error("0xA7003 get for OptExpressionsBasisASTExpressionsBasisNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptExpressionsBasisASTExpressionsBasisNode(ASTExpressionsBasisNode value) {
+    this.optExpressionsBasisASTExpressionsBasisNode = Optional.ofNullable(value);
+  }
+
+  public IExpressionsBasisScope getOptExpressionsBasisIExpressionsBasisScope() {
+    if (isPresentOptExpressionsBasisIExpressionsBasisScope()) {
+      return optExpressionsBasisIExpressionsBasisScope.get();
+    }
+    Log.error("0xA7003 get for OptExpressionsBasisIExpressionsBasisScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptExpressionsBasisIExpressionsBasisScope(IExpressionsBasisScope value) {
+    this.optExpressionsBasisIExpressionsBasisScope = Optional.ofNullable(value);
+  }
+
+  public IExpressionsBasisArtifactScope getOptExpressionsBasisIExpressionsBasisArtifactScope() {
+    if (isPresentOptExpressionsBasisIExpressionsBasisArtifactScope()) {
+      return optExpressionsBasisIExpressionsBasisArtifactScope.get();
+    }
+    Log.error("0xA7003 get for OptExpressionsBasisIExpressionsBasisArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptExpressionsBasisIExpressionsBasisArtifactScope(IExpressionsBasisArtifactScope value) {
+    this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.ofNullable(value);
+  }
+
+  public IExpressionsBasisGlobalScope getOptExpressionsBasisIExpressionsBasisGlobalScope() {
+    if (isPresentOptExpressionsBasisIExpressionsBasisGlobalScope()) {
+      return optExpressionsBasisIExpressionsBasisGlobalScope.get();
+    }
+    Log.error("0xA7003 get for OptExpressionsBasisIExpressionsBasisGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptExpressionsBasisIExpressionsBasisGlobalScope(IExpressionsBasisGlobalScope value) {
+    this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.ofNullable(value);
+  }
+
+  public ASTLiteral getOptMCLiteralsBasisASTLiteral() {
+    if (isPresentOptMCLiteralsBasisASTLiteral()) {
+      return optMCLiteralsBasisASTLiteral.get();
+    }
+    Log.error("0xA7003 get for OptMCLiteralsBasisASTLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCLiteralsBasisASTLiteral(ASTLiteral value) {
+    this.optMCLiteralsBasisASTLiteral = Optional.ofNullable(value);
+  }
+
+  public MCLiteralsBasisLiterals getOptMCLiteralsBasisMCLiteralsBasisLiterals() {
+    if (isPresentOptMCLiteralsBasisMCLiteralsBasisLiterals()) {
+      return optMCLiteralsBasisMCLiteralsBasisLiterals.get();
+    }
+    Log.error("0xA7003 get for OptMCLiteralsBasisMCLiteralsBasisLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCLiteralsBasisMCLiteralsBasisLiterals(MCLiteralsBasisLiterals value) {
+    this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.ofNullable(value);
+  }
+
+  public ASTMCLiteralsBasisNode getOptMCLiteralsBasisASTMCLiteralsBasisNode() {
+    if (isPresentOptMCLiteralsBasisASTMCLiteralsBasisNode()) {
+      return optMCLiteralsBasisASTMCLiteralsBasisNode.get();
+    }
+    Log.error("0xA7003 get for OptMCLiteralsBasisASTMCLiteralsBasisNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCLiteralsBasisASTMCLiteralsBasisNode(ASTMCLiteralsBasisNode value) {
+    this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.ofNullable(value);
+  }
+
+  public IMCLiteralsBasisScope getOptMCLiteralsBasisIMCLiteralsBasisScope() {
+    if (isPresentOptMCLiteralsBasisIMCLiteralsBasisScope()) {
+      return optMCLiteralsBasisIMCLiteralsBasisScope.get();
+    }
+    Log.error("0xA7003 get for OptMCLiteralsBasisIMCLiteralsBasisScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisScope(IMCLiteralsBasisScope value) {
+    this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.ofNullable(value);
+  }
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(IMCLiteralsBasisGlobalScope value) {
+    this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.ofNullable(value);
+  }
+
+  public IMCLiteralsBasisArtifactScope getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope() {
+    if (isPresentOptMCLiteralsBasisIMCLiteralsBasisArtifactScope()) {
+      return optMCLiteralsBasisIMCLiteralsBasisArtifactScope.get();
+    }
+    Log.error("0xA7003 get for OptMCLiteralsBasisIMCLiteralsBasisArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(IMCLiteralsBasisArtifactScope value) {
+    this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.ofNullable(value);
+  }
+
+  public ASTOOType getOptOOSymbolsASTOOType() {
+    if (isPresentOptOOSymbolsASTOOType()) {
+      return optOOSymbolsASTOOType.get();
+    }
+    Log.error("0xA7003 get for OptOOSymbolsASTOOType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptOOSymbolsASTOOType(ASTOOType value) {
+    this.optOOSymbolsASTOOType = Optional.ofNullable(value);
+  }
+
+  public ASTField getOptOOSymbolsASTField() {
+    if (isPresentOptOOSymbolsASTField()) {
+      return optOOSymbolsASTField.get();
+    }
+    Log.error("0xA7003 get for OptOOSymbolsASTField can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptOOSymbolsASTField(ASTField value) {
+    this.optOOSymbolsASTField = Optional.ofNullable(value);
+  }
+
+  public ASTMethod getOptOOSymbolsASTMethod() {
+    if (isPresentOptOOSymbolsASTMethod()) {
+      return optOOSymbolsASTMethod.get();
+    }
+    Log.error("0xA7003 get for OptOOSymbolsASTMethod can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptOOSymbolsASTMethod(ASTMethod value) {
+    this.optOOSymbolsASTMethod = Optional.ofNullable(value);
+  }
+
+  public OOSymbolsLiterals getOptOOSymbolsOOSymbolsLiterals() {
+    if (isPresentOptOOSymbolsOOSymbolsLiterals()) {
+      return optOOSymbolsOOSymbolsLiterals.get();
+    }
+    Log.error("0xA7003 get for OptOOSymbolsOOSymbolsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptOOSymbolsOOSymbolsLiterals(OOSymbolsLiterals value) {
+    this.optOOSymbolsOOSymbolsLiterals = Optional.ofNullable(value);
+  }
+
+  public ASTOOSymbolsNode getOptOOSymbolsASTOOSymbolsNode() {
+    if (isPresentOptOOSymbolsASTOOSymbolsNode()) {
+      return optOOSymbolsASTOOSymbolsNode.get();
+    }
+    Log.error("0xA7003 get for OptOOSymbolsASTOOSymbolsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptOOSymbolsASTOOSymbolsNode(ASTOOSymbolsNode value) {
+    this.optOOSymbolsASTOOSymbolsNode = Optional.ofNullable(value);
+  }
+
+  public OOTypeSymbol getOptOOSymbolsOOType() {
+    if (isPresentOptOOSymbolsOOType()) {
+      return optOOSymbolsOOType.get();
+    }
+    Log.error("0xA7003 get for OptOOSymbolsOOType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptOOSymbolsOOType(OOTypeSymbol value) {
+    this.optOOSymbolsOOType = Optional.ofNullable(value);
+  }
+
+  public FieldSymbol getOptOOSymbolsField() {
+    if (isPresentOptOOSymbolsField()) {
+      return optOOSymbolsField.get();
+    }
+    Log.error("0xA7003 get for OptOOSymbolsField can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptOOSymbolsField(FieldSymbol value) {
+    this.optOOSymbolsField = Optional.ofNullable(value);
+  }
+
+  public MethodSymbol getOptOOSymbolsMethod() {
+    if (isPresentOptOOSymbolsMethod()) {
+      return optOOSymbolsMethod.get();
+    }
+    Log.error("0xA7003 get for OptOOSymbolsMethod can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptOOSymbolsMethod(MethodSymbol value) {
+    this.optOOSymbolsMethod = Optional.ofNullable(value);
+  }
+
+  public IOOSymbolsScope getOptOOSymbolsIOOSymbolsScope() {
+    if (isPresentOptOOSymbolsIOOSymbolsScope()) {
+      return optOOSymbolsIOOSymbolsScope.get();
+    }
+    Log.error("0xA7003 get for OptOOSymbolsIOOSymbolsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptOOSymbolsIOOSymbolsScope(IOOSymbolsScope value) {
+    this.optOOSymbolsIOOSymbolsScope = Optional.ofNullable(value);
+  }
+
+  public IOOSymbolsGlobalScope getOptOOSymbolsIOOSymbolsGlobalScope() {
+    if (isPresentOptOOSymbolsIOOSymbolsGlobalScope()) {
+      return optOOSymbolsIOOSymbolsGlobalScope.get();
+    }
+    Log.error("0xA7003 get for OptOOSymbolsIOOSymbolsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptOOSymbolsIOOSymbolsGlobalScope(IOOSymbolsGlobalScope value) {
+    this.optOOSymbolsIOOSymbolsGlobalScope = Optional.ofNullable(value);
+  }
+
+  public IOOSymbolsArtifactScope getOptOOSymbolsIOOSymbolsArtifactScope() {
+    if (isPresentOptOOSymbolsIOOSymbolsArtifactScope()) {
+      return optOOSymbolsIOOSymbolsArtifactScope.get();
+    }
+    Log.error("0xA7003 get for OptOOSymbolsIOOSymbolsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptOOSymbolsIOOSymbolsArtifactScope(IOOSymbolsArtifactScope value) {
+    this.optOOSymbolsIOOSymbolsArtifactScope = Optional.ofNullable(value);
+  }
+
+  public void setOptBasicSymbolsASTDiagram(ASTDiagram value) {
+    this.optBasicSymbolsASTDiagram = Optional.ofNullable(value);
+  }
+
+  public void setOptBasicSymbolsASTType(ASTType value) {
+    this.optBasicSymbolsASTType = Optional.ofNullable(value);
+  }
+
+  public void setOptBasicSymbolsASTTypeVar(ASTTypeVar value) {
+    this.optBasicSymbolsASTTypeVar = Optional.ofNullable(value);
+  }
+
+  public void setOptBasicSymbolsASTVariable(ASTVariable value) {
+    this.optBasicSymbolsASTVariable = Optional.ofNullable(value);
+  }
+
+  public void setOptBasicSymbolsASTFunction(ASTFunction value) {
+    this.optBasicSymbolsASTFunction = Optional.ofNullable(value);
+  }
+
+  public void setOptBasicSymbolsASTMCStereotype(ASTMCStereotype value) {
+    this.optBasicSymbolsASTMCStereotype = Optional.ofNullable(value);
+  }
+
+  public void setOptBasicSymbolsBasicSymbolsLiterals(BasicSymbolsLiterals value) {
+    this.optBasicSymbolsBasicSymbolsLiterals = Optional.ofNullable(value);
+  }
+
+  public void setOptBasicSymbolsASTBasicSymbolsNode(ASTBasicSymbolsNode value) {
+    this.optBasicSymbolsASTBasicSymbolsNode = Optional.ofNullable(value);
+  }
+
+  public void setOptBasicSymbolsDiagram(DiagramSymbol value) {
+    this.optBasicSymbolsDiagram = Optional.ofNullable(value);
+  }
+
+  public void setOptBasicSymbolsType(TypeSymbol value) {
+    this.optBasicSymbolsType = Optional.ofNullable(value);
+  }
+
+  public void setOptBasicSymbolsTypeVar(TypeVarSymbol value) {
+    this.optBasicSymbolsTypeVar = Optional.ofNullable(value);
+  }
+
+  public void setOptBasicSymbolsVariable(VariableSymbol value) {
+    this.optBasicSymbolsVariable = Optional.ofNullable(value);
+  }
+
+  public void setOptBasicSymbolsFunction(FunctionSymbol value) {
+    this.optBasicSymbolsFunction = Optional.ofNullable(value);
+  }
+
+  public void setOptBasicSymbolsMCStereotype(MCStereotypeSymbol value) {
+    this.optBasicSymbolsMCStereotype = Optional.ofNullable(value);
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsScope(IBasicSymbolsScope value) {
+    this.optBasicSymbolsIBasicSymbolsScope = Optional.ofNullable(value);
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsGlobalScope(IBasicSymbolsGlobalScope value) {
+    this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.ofNullable(value);
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsArtifactScope(IBasicSymbolsArtifactScope value) {
+    this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.ofNullable(value);
   }
 }

@@ -2,18 +2,16 @@ package de.melbero.symbols.basicsymbols._ast;
 
 import de.melbero.ast.ASTNode;
 import de.melbero.mcbasics._symboltable.IMCBasicsScope;
-import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
 import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
 import de.se_rwth.commons.Generated;
 
 @Generated("melbero")
 public interface ASTFunction extends ASTNode, ASTBasicSymbolsNode {
 
-
   public boolean deepEquals(Object o);
 
   public boolean deepEquals(Object o, boolean forceSameOrder);
-
 
   public boolean deepEqualsWithComments(Object o);
 
@@ -25,11 +23,9 @@ public interface ASTFunction extends ASTNode, ASTBasicSymbolsNode {
 
   public ASTFunction deepClone();
 
-
   public String getName();
 
   public void setName(String name);
-
 
   public FunctionSymbol getSymbol();
 

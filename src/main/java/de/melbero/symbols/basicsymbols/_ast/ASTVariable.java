@@ -9,11 +9,9 @@ import de.se_rwth.commons.Generated;
 @Generated("melbero")
 public interface ASTVariable extends ASTNode, ASTBasicSymbolsNode {
 
-
   public boolean deepEquals(Object o);
 
   public boolean deepEquals(Object o, boolean forceSameOrder);
-
 
   public boolean deepEqualsWithComments(Object o);
 
@@ -25,11 +23,9 @@ public interface ASTVariable extends ASTNode, ASTBasicSymbolsNode {
 
   public ASTVariable deepClone();
 
-
   public String getName();
 
   public void setName(String name);
-
 
   public VariableSymbol getSymbol();
 

@@ -126,7 +126,6 @@ public BasicSymbolsScope(IBasicSymbolsScope enclosingScope, boolean shadowing)  
   this.name = Optional.empty();
 }
 
-
 @Override
 public void add(SymbolWithScopeOfUnknownKind symbol) {
   this.unknownSymbols.put(symbol.getName(), symbol);

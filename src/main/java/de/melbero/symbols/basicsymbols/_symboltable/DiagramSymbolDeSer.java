@@ -8,13 +8,10 @@ import de.melbero.symboltable.serialization.json.JsonElement;
 import de.melbero.symboltable.serialization.json.JsonObject;
 import de.melbero.symboltable.stereotypes.IStereotypeReference;
 import de.melbero.symboltable.stereotypes.StereoinfoDeSer;
-import de.melbero.types.check.SymTypeExpression;
-import de.melbero.types.check.SymTypeExpressionDeSer;
 import de.melbero.values.MCValue;
 import de.se_rwth.commons.Generated;
 import de.se_rwth.commons.logging.Log;
 
-import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 
@@ -40,7 +37,6 @@ public class DiagramSymbolDeSer implements ISymbolDeSer<DiagramSymbol, BasicSymb
     p.endObject();
     return p.toString();
   }
-
 
   /**
    * this extension point allows to add more serializers in a subclass
@@ -69,7 +65,6 @@ public class DiagramSymbolDeSer implements ISymbolDeSer<DiagramSymbol, BasicSymb
       }
     }
 
-
     DiagramSymbol symbol = builder.build();
     deserializeAddons(symbol, symbolJson);
     return symbol;
@@ -88,7 +83,6 @@ public class DiagramSymbolDeSer implements ISymbolDeSer<DiagramSymbol, BasicSymb
     }
     return deserialize((IBasicSymbolsScope) enclosingScope, symbolJson);
   }
-
 
   /**
    * this extension point allows to add more deserializers in a subclass

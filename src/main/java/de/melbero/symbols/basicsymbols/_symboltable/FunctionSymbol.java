@@ -1,5 +1,8 @@
 package de.melbero.symbols.basicsymbols._symboltable;
 
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symbols.basicsymbols._ast.ASTFunction;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
 import de.melbero.symboltable.IArtifactScope;
 import de.melbero.symboltable.IGlobalScope;
 import de.melbero.symboltable.IScope;
@@ -7,7 +10,6 @@ import de.melbero.symboltable.IScopeSpanningSymbol;
 import de.melbero.symboltable.modifiers.AccessModifier;
 import de.melbero.symboltable.stereotypes.IStereotypeReference;
 import de.melbero.types.check.SymTypeExpression;
-import de.melbero.types.check.SymTypeOfNull;
 import de.melbero.values.MCValue;
 import de.melbero.visitor.ITraverser;
 import de.se_rwth.commons.Generated;
@@ -15,24 +17,10 @@ import de.se_rwth.commons.Names;
 import de.se_rwth.commons.logging.Log;
 
 import java.util.ArrayDeque;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Comparator;
 import java.util.Deque;
 import java.util.HashMap;
-import java.util.Iterator;
-import java.util.List;
-import java.util.ListIterator;
 import java.util.Map;
 import java.util.Optional;
-import java.util.Spliterator;
-import java.util.function.Consumer;
-import java.util.function.Predicate;
-import java.util.function.UnaryOperator;
-import java.util.stream.Stream;
-import de.melbero.symbols.basicsymbols._ast.ASTFunction;
-import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
-import de.melbero.mcbasics._visitor.MCBasicsTraverser;
 
 @Generated("melbero")
 public class FunctionSymbol implements ICommonBasicSymbolsSymbol, IScopeSpanningSymbol {
@@ -218,7 +206,7 @@ public class FunctionSymbol implements ICommonBasicSymbolsSymbol, IScopeSpanning
     visitor.handle(this);
   }
 
-  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
+  public void accept(MCBasicsTraverser visitor) {
     if (visitor instanceof BasicSymbolsTraverser) {
       this.accept((BasicSymbolsTraverser) visitor);
     }

@@ -1,10 +1,7 @@
 package de.melbero.symbols.basicsymbols._symboltable;
 
-import de.melbero.symboltable.IArtifactScope;
-import de.melbero.symboltable.IGlobalScope;
-import de.melbero.symboltable.IScope;
-import de.melbero.symboltable.IScopeSpanningSymbol;
-import de.melbero.symboltable.modifiers.AccessModifier;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
 import de.melbero.symboltable.stereotypes.IStereotypeReference;
 import de.melbero.types.check.SymTypeExpression;
 import de.melbero.types.check.SymTypeOfNull;
@@ -14,24 +11,9 @@ import de.se_rwth.commons.Generated;
 import de.se_rwth.commons.Names;
 import de.se_rwth.commons.logging.Log;
 
-import java.util.ArrayDeque;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Comparator;
-import java.util.Deque;
 import java.util.HashMap;
-import java.util.Iterator;
-import java.util.List;
-import java.util.ListIterator;
 import java.util.Map;
 import java.util.Optional;
-import java.util.Spliterator;
-import java.util.function.Consumer;
-import java.util.function.Predicate;
-import java.util.function.UnaryOperator;
-import java.util.stream.Stream;
-import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
-import de.melbero.mcbasics._visitor.MCBasicsTraverser;
 
 /**
  * The FunctionSymbolSurrogate will load the full information of the symbol, if the needed scope is available

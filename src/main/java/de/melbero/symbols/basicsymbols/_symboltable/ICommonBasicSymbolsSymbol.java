@@ -13,5 +13,4 @@ public interface ICommonBasicSymbolsSymbol extends ISymbol {
 
   public void setEnclosingScope(IBasicSymbolsScope scope);
 
-
 }

@@ -1,5 +1,8 @@
 package de.melbero.symbols.basicsymbols._symboltable;
 
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symbols.basicsymbols._ast.ASTType;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
 import de.melbero.symboltable.IArtifactScope;
 import de.melbero.symboltable.IGlobalScope;
 import de.melbero.symboltable.IScope;
@@ -7,7 +10,6 @@ import de.melbero.symboltable.IScopeSpanningSymbol;
 import de.melbero.symboltable.modifiers.AccessModifier;
 import de.melbero.symboltable.stereotypes.IStereotypeReference;
 import de.melbero.types.check.SymTypeExpression;
-import de.melbero.types.check.SymTypeOfNull;
 import de.melbero.values.MCValue;
 import de.melbero.visitor.ITraverser;
 import de.se_rwth.commons.Generated;
@@ -30,9 +32,6 @@ import java.util.function.Consumer;
 import java.util.function.Predicate;
 import java.util.function.UnaryOperator;
 import java.util.stream.Stream;
-import de.melbero.symbols.basicsymbols._ast.ASTType;
-import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
-import de.melbero.mcbasics._visitor.MCBasicsTraverser;
 
 @Generated("melbero")
 public class TypeSymbol implements ICommonBasicSymbolsSymbol, IScopeSpanningSymbol {
@@ -336,7 +335,7 @@ public class TypeSymbol implements ICommonBasicSymbolsSymbol, IScopeSpanningSymb
     visitor.handle(this);
   }
 
-  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
+  public void accept(MCBasicsTraverser visitor) {
     if (visitor instanceof BasicSymbolsTraverser) {
       this.accept((BasicSymbolsTraverser) visitor);
     }

@@ -6,22 +6,15 @@ import de.melbero.symboltable.stereotypes.IStereotypeReference;
 import de.melbero.types.check.SymTypeExpression;
 import de.melbero.values.MCValue;
 import de.se_rwth.commons.Generated;
-import de.se_rwth.commons.logging.Log;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
-import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
-import java.util.ListIterator;
 import java.util.Map;
 import java.util.Optional;
-import java.util.Spliterator;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
 import java.util.function.UnaryOperator;
-import java.util.stream.Stream;
 
 /**
  * This builder is used to create new TypeVarSymbol.

@@ -14,7 +14,6 @@ import de.melbero.values.MCValue;
 import de.se_rwth.commons.Generated;
 import de.se_rwth.commons.logging.Log;
 
-import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 

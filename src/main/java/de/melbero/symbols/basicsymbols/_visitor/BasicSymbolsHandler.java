@@ -36,42 +36,35 @@ public default void handle(ASTDiagram node) {
     getTraverser().endVisit(node);
   }
 
-
 public default void handle(ASTType node) {
     getTraverser().visit(node);
     getTraverser().endVisit(node);
   }
-
 
 public default void handle(ASTTypeVar node) {
     getTraverser().visit(node);
     getTraverser().endVisit(node);
   }
 
-
 public default void handle(ASTVariable node) {
     getTraverser().visit(node);
     getTraverser().endVisit(node);
   }
-
 
 public default void handle(ASTFunction node) {
     getTraverser().visit(node);
     getTraverser().endVisit(node);
   }
 
-
 public default void handle(ASTMCStereotype node) {
     getTraverser().visit(node);
     getTraverser().endVisit(node);
   }
 
-
 public default void handle(ASTBasicSymbolsNode node) {
     getTraverser().visit(node);
     getTraverser().endVisit(node);
   }
-
 
 public default void handle(DiagramSymbol node) {
     getTraverser().visit(node);
@@ -81,7 +74,6 @@ public default void handle(DiagramSymbol node) {
 
 public default void traverse(DiagramSymbol node){}
 
-
 public default void handle(TypeSymbol node) {
     getTraverser().visit(node);
     getTraverser().traverse(node);
@@ -89,7 +81,6 @@ public default void handle(TypeSymbol node) {
   }
 
 public default void traverse(TypeSymbol node){}
-
 
 public default void handle(TypeVarSymbol node) {
     getTraverser().visit(node);
@@ -99,7 +90,6 @@ public default void handle(TypeVarSymbol node) {
 
 public default void traverse(TypeVarSymbol node){}
 
-
 public default void handle(VariableSymbol node) {
     getTraverser().visit(node);
     getTraverser().traverse(node);
@@ -107,7 +97,6 @@ public default void handle(VariableSymbol node) {
   }
 
 public default void traverse(VariableSymbol node){}
-
 
 public default void handle(FunctionSymbol node) {
     getTraverser().visit(node);
@@ -117,7 +106,6 @@ public default void handle(FunctionSymbol node) {
 
 public default void traverse(FunctionSymbol node){}
 
-
 public default void handle(MCStereotypeSymbol node) {
     getTraverser().visit(node);
     getTraverser().traverse(node);
@@ -126,7 +114,6 @@ public default void handle(MCStereotypeSymbol node) {
 
 public default void traverse(MCStereotypeSymbol node){}
 
-
 public default void handle(ICommonBasicSymbolsSymbol node) {
     getTraverser().visit(node);
     getTraverser().traverse(node);
@@ -134,7 +121,6 @@ public default void handle(ICommonBasicSymbolsSymbol node) {
   }
 
 public default void traverse(ICommonBasicSymbolsSymbol node){}
-
 
 public default void handle(IBasicSymbolsScope node) {
     getTraverser().visit(node);
@@ -166,7 +152,6 @@ public default void traverse(IBasicSymbolsScope node){
     }
   }
 
-
 public default void handle(IBasicSymbolsArtifactScope node) {
     getTraverser().visit(node);
     getTraverser().traverse(node);
@@ -177,7 +162,6 @@ public default void traverse(IBasicSymbolsArtifactScope node){
     this.traverse((IBasicSymbolsScope)node);
   }
 
-
 public default void handle(IBasicSymbolsGlobalScope node) {
     getTraverser().visit(node);
     getTraverser().traverse(node);
@@ -187,6 +171,5 @@ public default void handle(IBasicSymbolsGlobalScope node) {
 public default void traverse(IBasicSymbolsGlobalScope node){
     this.traverse((IBasicSymbolsScope)node);
   }
-
 
 }

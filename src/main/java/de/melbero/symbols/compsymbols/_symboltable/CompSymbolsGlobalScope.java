@@ -3,7 +3,9 @@ package de.melbero.symbols.compsymbols._symboltable;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.Maps;
 
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
 import de.melbero.io.paths.MCPath;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
 import de.melbero.mcbasics._visitor.MCBasicsTraverser;
 import de.melbero.symbols.basicsymbols._symboltable.DiagramSymbolDeSer;
 import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbolDeSer;
@@ -18,8 +20,6 @@ import de.melbero.symbols.basicsymbols._symboltable.TypeSymbolDeSer;
 import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbolDeSer;
 import de.melbero.symbols.basicsymbols._symboltable.VariableSymbolDeSer;
 import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
-import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
-import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
 import de.melbero.symbols.compsymbols._visitor.CompSymbolsTraverser;
 import de.melbero.symboltable.serialization.IDeSer;
 import de.melbero.symboltable.serialization.ISymbolDeSer;

@@ -2,8 +2,14 @@ package de.melbero.symbols.compsymbols._symboltable;
 
 import com.google.common.collect.Multimap;
 
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
 import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol;
 import de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.compsymbols._ast.ASTComponentType;
+import de.melbero.symbols.compsymbols._visitor.CompSymbolsTraverser;
 import de.melbero.symboltable.IArtifactScope;
 import de.melbero.symboltable.IGlobalScope;
 import de.melbero.symboltable.IScope;
@@ -33,12 +39,6 @@ import java.util.function.Consumer;
 import java.util.function.Predicate;
 import java.util.function.UnaryOperator;
 import java.util.stream.Stream;
-import de.melbero.symbols.compsymbols._ast.ASTComponentType;
-import de.melbero.symbols.compsymbols._visitor.CompSymbolsTraverser;
-import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
-import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
-import de.melbero.mcbasics._visitor.MCBasicsTraverser;
-import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
 
 @Generated("melbero")
 public class ComponentTypeSymbol implements ICommonCompSymbolsSymbol, IScopeSpanningSymbol {
@@ -638,7 +638,7 @@ public class ComponentTypeSymbol implements ICommonCompSymbolsSymbol, IScopeSpan
     visitor.handle(this);
   }
 
-  public void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor) {
+  public void accept(BasicSymbolsTraverser visitor) {
     if (visitor instanceof CompSymbolsTraverser) {
       this.accept((CompSymbolsTraverser) visitor);
     }
@@ -651,7 +651,7 @@ public class ComponentTypeSymbol implements ICommonCompSymbolsSymbol, IScopeSpan
     }
   }
 
-  public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor) {
+  public void accept(ExpressionsBasisTraverser visitor) {
     if (visitor instanceof CompSymbolsTraverser) {
       this.accept((CompSymbolsTraverser) visitor);
     }
@@ -664,7 +664,7 @@ public class ComponentTypeSymbol implements ICommonCompSymbolsSymbol, IScopeSpan
     }
   }
 
-  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
+  public void accept(MCBasicsTraverser visitor) {
     if (visitor instanceof CompSymbolsTraverser) {
       this.accept((CompSymbolsTraverser) visitor);
     }
@@ -677,7 +677,7 @@ public class ComponentTypeSymbol implements ICommonCompSymbolsSymbol, IScopeSpan
     }
   }
 
-  public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
+  public void accept(MCLiteralsBasisTraverser visitor) {
     if (visitor instanceof CompSymbolsTraverser) {
       this.accept((CompSymbolsTraverser) visitor);
     }

@@ -13,5 +13,4 @@ public interface ICommonCompSymbolsSymbol extends ISymbol {
 
   public void setEnclosingScope(ICompSymbolsScope scope);
 
-
 }

@@ -1,13 +1,17 @@
 package de.melbero.symbols.compsymbols._symboltable;
 
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.compsymbols._ast.ASTPort;
+import de.melbero.symbols.compsymbols._visitor.CompSymbolsTraverser;
 import de.melbero.symboltable.IArtifactScope;
 import de.melbero.symboltable.IGlobalScope;
 import de.melbero.symboltable.IScope;
-import de.melbero.symboltable.IScopeSpanningSymbol;
 import de.melbero.symboltable.modifiers.AccessModifier;
 import de.melbero.symboltable.stereotypes.IStereotypeReference;
 import de.melbero.types.check.SymTypeExpression;
-import de.melbero.types.check.SymTypeOfNull;
 import de.melbero.values.MCValue;
 import de.melbero.visitor.ITraverser;
 import de.se_rwth.commons.Generated;
@@ -15,27 +19,10 @@ import de.se_rwth.commons.Names;
 import de.se_rwth.commons.logging.Log;
 
 import java.util.ArrayDeque;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Comparator;
 import java.util.Deque;
 import java.util.HashMap;
-import java.util.Iterator;
-import java.util.List;
-import java.util.ListIterator;
 import java.util.Map;
 import java.util.Optional;
-import java.util.Spliterator;
-import java.util.function.Consumer;
-import java.util.function.Predicate;
-import java.util.function.UnaryOperator;
-import java.util.stream.Stream;
-import de.melbero.symbols.compsymbols._ast.ASTPort;
-import de.melbero.symbols.compsymbols._visitor.CompSymbolsTraverser;
-import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
-import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
-import de.melbero.mcbasics._visitor.MCBasicsTraverser;
-import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
 
 @Generated("melbero")
 public class PortSymbol implements ICommonCompSymbolsSymbol {
@@ -237,7 +224,7 @@ public class PortSymbol implements ICommonCompSymbolsSymbol {
     visitor.handle(this);
   }
 
-  public void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor) {
+  public void accept(BasicSymbolsTraverser visitor) {
     if (visitor instanceof CompSymbolsTraverser) {
       this.accept((CompSymbolsTraverser) visitor);
     }
@@ -250,7 +237,7 @@ public class PortSymbol implements ICommonCompSymbolsSymbol {
     }
   }
 
-  public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor) {
+  public void accept(ExpressionsBasisTraverser visitor) {
     if (visitor instanceof CompSymbolsTraverser) {
       this.accept((CompSymbolsTraverser) visitor);
     }
@@ -263,7 +250,7 @@ public class PortSymbol implements ICommonCompSymbolsSymbol {
     }
   }
 
-  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
+  public void accept(MCBasicsTraverser visitor) {
     if (visitor instanceof CompSymbolsTraverser) {
       this.accept((CompSymbolsTraverser) visitor);
     }
@@ -276,7 +263,7 @@ public class PortSymbol implements ICommonCompSymbolsSymbol {
     }
   }
 
-  public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
+  public void accept(MCLiteralsBasisTraverser visitor) {
     if (visitor instanceof CompSymbolsTraverser) {
       this.accept((CompSymbolsTraverser) visitor);
     }

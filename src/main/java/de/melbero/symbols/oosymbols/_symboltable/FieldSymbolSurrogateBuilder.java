@@ -5,20 +5,9 @@ import de.melbero.types.check.SymTypeExpression;
 import de.melbero.values.MCValue;
 import de.se_rwth.commons.Generated;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Comparator;
 import java.util.HashMap;
-import java.util.Iterator;
-import java.util.List;
-import java.util.ListIterator;
 import java.util.Map;
 import java.util.Optional;
-import java.util.Spliterator;
-import java.util.function.Consumer;
-import java.util.function.Predicate;
-import java.util.function.UnaryOperator;
-import java.util.stream.Stream;
 
 @Deprecated(forRemoval = true)
 @Generated("melbero")

@@ -13,5 +13,4 @@ public interface ICommonOOSymbolsSymbol extends ISymbol {
 
   public void setEnclosingScope(IOOSymbolsScope scope);
 
-
 }

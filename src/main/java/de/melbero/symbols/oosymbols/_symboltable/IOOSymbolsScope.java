@@ -206,7 +206,6 @@ public interface IOOSymbolsScope extends IBasicSymbolsScope {
         return resolveOOTypeMany(false, name, AccessModifier.ALL_INCLUSION, predicate);
     }
 
-
     default List<OOTypeSymbol> resolveOOTypeMany(boolean foundSymbols, String name, AccessModifier modifier) {
         return resolveOOTypeMany(foundSymbols, name, modifier,
                 x -> true);
@@ -316,9 +315,6 @@ public interface IOOSymbolsScope extends IBasicSymbolsScope {
      * inconsistent scope.
      */
     void remove(OOTypeSymbol symbol);
-
-
-
 
     /*=================================================================*/
     /*                       resolveField FieldSymbol
@@ -488,7 +484,6 @@ public interface IOOSymbolsScope extends IBasicSymbolsScope {
         return resolveFieldMany(false, name, AccessModifier.ALL_INCLUSION, predicate);
     }
 
-
     default List<FieldSymbol> resolveFieldMany(boolean foundSymbols, String name, AccessModifier modifier) {
         return resolveFieldMany(foundSymbols, name, modifier,
                 x -> true);
@@ -598,9 +593,6 @@ public interface IOOSymbolsScope extends IBasicSymbolsScope {
      * inconsistent scope.
      */
     void remove(FieldSymbol symbol);
-
-
-
 
     /*=================================================================*/
     /*                       resolveMethod MethodSymbol
@@ -770,7 +762,6 @@ public interface IOOSymbolsScope extends IBasicSymbolsScope {
         return resolveMethodMany(false, name, AccessModifier.ALL_INCLUSION, predicate);
     }
 
-
     default List<MethodSymbol> resolveMethodMany(boolean foundSymbols, String name, AccessModifier modifier) {
         return resolveMethodMany(foundSymbols, name, modifier,
                 x -> true);
@@ -880,9 +871,6 @@ public interface IOOSymbolsScope extends IBasicSymbolsScope {
      * inconsistent scope.
      */
     void remove(MethodSymbol symbol);
-
-
-
 
     @Override
     List<? extends IOOSymbolsScope> getSubScopes();

@@ -1,14 +1,15 @@
 package de.melbero.symbols.oosymbols._symboltable;
 
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.TypeSymbol;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._ast.ASTOOType;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
 import de.melbero.symboltable.IArtifactScope;
 import de.melbero.symboltable.IGlobalScope;
 import de.melbero.symboltable.IScope;
 import de.melbero.symboltable.IScopeSpanningSymbol;
-import de.melbero.symboltable.modifiers.AccessModifier;
-import de.melbero.symboltable.stereotypes.IStereotypeReference;
 import de.melbero.types.check.SymTypeExpression;
-import de.melbero.types.check.SymTypeOfNull;
-import de.melbero.values.MCValue;
 import de.melbero.visitor.ITraverser;
 import de.se_rwth.commons.Generated;
 import de.se_rwth.commons.Names;
@@ -19,22 +20,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Deque;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
-import java.util.Map;
 import java.util.Optional;
 import java.util.Spliterator;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
 import java.util.function.UnaryOperator;
 import java.util.stream.Stream;
-import de.melbero.symbols.oosymbols._ast.ASTOOType;
-import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
-import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
-import de.melbero.mcbasics._visitor.MCBasicsTraverser;
-import de.melbero.symbols.basicsymbols._symboltable.TypeSymbol;
 
 @Generated("melbero")
 public class OOTypeSymbol extends TypeSymbol implements ICommonOOSymbolsSymbol, IScopeSpanningSymbol {
@@ -340,7 +334,7 @@ public class OOTypeSymbol extends TypeSymbol implements ICommonOOSymbolsSymbol, 
   }
 
   @Override
-  public void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor) {
+  public void accept(BasicSymbolsTraverser visitor) {
     if (visitor instanceof OOSymbolsTraverser) {
       this.accept((OOSymbolsTraverser) visitor);
     }
@@ -354,7 +348,7 @@ public class OOTypeSymbol extends TypeSymbol implements ICommonOOSymbolsSymbol, 
   }
 
   @Override
-  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
+  public void accept(MCBasicsTraverser visitor) {
     if (visitor instanceof OOSymbolsTraverser) {
       this.accept((OOSymbolsTraverser) visitor);
     }

@@ -26,12 +26,10 @@ public default void handle(ASTRequirement node) {
     getTraverser().endVisit(node);
   }
 
-
 public default void handle(ASTRequirementSymbolsNode node) {
     getTraverser().visit(node);
     getTraverser().endVisit(node);
   }
-
 
 public default void handle(RequirementSymbol node) {
     getTraverser().visit(node);
@@ -41,7 +39,6 @@ public default void handle(RequirementSymbol node) {
 
 public default void traverse(RequirementSymbol node){}
 
-
 public default void handle(ICommonRequirementSymbolsSymbol node) {
     getTraverser().visit(node);
     getTraverser().traverse(node);
@@ -49,7 +46,6 @@ public default void handle(ICommonRequirementSymbolsSymbol node) {
   }
 
 public default void traverse(ICommonRequirementSymbolsSymbol node){}
-
 
 public default void handle(IRequirementSymbolsScope node) {
     getTraverser().visit(node);
@@ -66,7 +62,6 @@ public default void traverse(IRequirementSymbolsScope node){
     }
   }
 
-
 public default void handle(IRequirementSymbolsArtifactScope node) {
     getTraverser().visit(node);
     getTraverser().traverse(node);
@@ -77,7 +72,6 @@ public default void traverse(IRequirementSymbolsArtifactScope node){
     this.traverse((IRequirementSymbolsScope)node);
   }
 
-
 public default void handle(IRequirementSymbolsGlobalScope node) {
     getTraverser().visit(node);
     getTraverser().traverse(node);
@@ -87,6 +81,5 @@ public default void handle(IRequirementSymbolsGlobalScope node) {
 public default void traverse(IRequirementSymbolsGlobalScope node){
     this.traverse((IRequirementSymbolsScope)node);
   }
-
 
 }

@@ -1,0 +1,126 @@
+package de.melbero.completeness._symboltable;
+
+import de.melbero.symboltable.SymbolWithScopeOfUnknownKind;
+import de.melbero.symboltable.SymbolWithScopeOfUnknownKindDeSer;
+import de.melbero.symboltable.serialization.IDeSer;
+import de.melbero.symboltable.serialization.ISymbolDeSer;
+import de.melbero.symboltable.serialization.JsonDeSers;
+import de.melbero.symboltable.serialization.JsonPrinter;
+import de.melbero.symboltable.serialization.json.JsonObject;
+import de.melbero.completeness.CompletenessMill;
+import de.se_rwth.commons.Generated;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.Optional;
+
+/**
+ * DeSer implementation for scope "Completeness"
+ */
+@Generated("melbero")
+public class CompletenessDeSer implements IDeSer<ICompletenessScope, ICompletenessArtifactScope, CompletenessSymbols2Json> {
+
+	protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+
+	public String serialize(ICompletenessScope toSerialize, CompletenessSymbols2Json s2j) {
+		JsonPrinter printer = s2j.getJsonPrinter();
+		printer.member("isShadowingScope", toSerialize.isShadowing());
+		return printer.toString();
+	}
+
+	public String serialize(ICompletenessArtifactScope toSerialize, CompletenessSymbols2Json s2j) {
+		JsonPrinter printer = s2j.getJsonPrinter();
+		printer.member("generated-using", "www.MelbeRo.de technology");
+		if (toSerialize.isPresentName()) {
+			printer.member("name", toSerialize.getName());
+		}
+		if (!toSerialize.getPackageName().isEmpty()) {
+			printer.member("package", toSerialize.getPackageName());
+		}
+		return printer.toString();
+	}
+
+	@Override
+	public void serializeAddons(ICompletenessScope toSerialize, CompletenessSymbols2Json s2j) {
+
+	}
+
+	@Override
+	public void serializeAddons(ICompletenessArtifactScope toSerialize, CompletenessSymbols2Json s2j) {
+
+	}
+
+	public ICompletenessScope deserializeScope(JsonObject scopeJson) {
+		boolean isShadowingScope = scopeJson.getBooleanMemberOpt("isShadowingScope").orElse(false);
+		ICompletenessScope scope = CompletenessMill.scope();
+		scope.setShadowing(isShadowingScope);
+		scope.setExportingSymbols(true);
+		deserializeAddons(scope, scopeJson);
+		deserializeSymbols(scope, scopeJson);
+		return scope;
+	}
+
+	public ICompletenessArtifactScope deserializeArtifactScope(JsonObject scopeJson) {
+		ICompletenessArtifactScope scope = CompletenessMill.artifactScope();
+		scope.setPackageName(JsonDeSers.getPackage(scopeJson));
+		if (scopeJson.hasStringMember("name"))
+			scope.setName(scopeJson.getStringMember("name"));
+		scope.setExportingSymbols(true);
+		symbolHierarchiesJsonObjectOpt = scopeJson.getObjectMemberOpt("symbolHierarchy");
+		deserializeAddons(scope, scopeJson);
+		deserializeSymbols(scope, scopeJson);
+		symbolHierarchiesJsonObjectOpt = Optional.empty();
+		return scope;
+	}
+
+	protected void deserializeSymbols(ICompletenessScope scope, JsonObject scopeJson) {
+		for (JsonObject symbol : JsonDeSers.getSymbols(scopeJson)) {
+			Optional<String> kind = JsonDeSers.getKindOpt(symbol);
+			if (kind.isEmpty()) {
+				Log.error("0xA1238 Serialized object does not have a kind attribute: '" + symbol + "'.");
+
+			} else {
+				ISymbolDeSer deSer = getDeser(kind.get());
+				if (deSer == null) {
+					// No DeSer supports the symbol kind of the symbol, so we assume it is a symbol of unknown kind.
+					Log.debug("0xA1234x" + "x32584 No DeSer found to deserialize symbol of kind `" + kind
+						+ "`. Falling back to default for symbols of unknown kinds.", CompletenessDeSer.class.getName());
+					deSer = new SymbolWithScopeOfUnknownKindDeSer(this,
+							CompletenessMill::scope);
+					SymbolWithScopeOfUnknownKind s = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
+					scope.add(s);
+					scope.addSubScope((ICompletenessScope) s.getSpannedScope());
+				}
+			}
+		}
+	}
+
+	protected ISymbolDeSer getDeser(String kind) {
+		ISymbolDeSer deSer = CompletenessMill.globalScope().getSymbolDeSer(kind);
+		while (deSer == null && symbolHierarchiesJsonObjectOpt.isPresent()) {
+			String previousKind = kind;
+			if (symbolHierarchiesJsonObjectOpt.get().hasStringMember(kind)) {
+				kind = symbolHierarchiesJsonObjectOpt.get().getStringMember(kind);
+			} else {
+				// No defined super symbol kind was found for the symbol kind
+				Log.debug("0xA1236x" + "x89128 The artifact scope does not define a super symbol for symbol kind `" + kind + "`."
+					,CompletenessDeSer.class.getName());
+				break;
+			}
+			Log.debug("0xA1235x" + "x04250 No DeSer found to deserialize symbol of kind `" + previousKind
+					+ "`. Using the super symbol kind `" + kind + "` instead.",CompletenessDeSer.class.getName());
+			deSer = CompletenessMill.globalScope().getSymbolDeSer(kind);
+		}
+		return deSer;
+	}
+
+	@Override
+	public void deserializeAddons(ICompletenessScope scope, JsonObject scopeJson) {
+
+	}
+
+	@Override
+	public void deserializeAddons(ICompletenessArtifactScope scope, JsonObject scopeJson) {
+
+	}
+}
+

@@ -1,0 +1,8 @@
+package de.melbero.types.mccomponenttypes._ast;
+
+/**
+ * Handwritten node class layered over the ASTMCQualifiedComponentTypeTOP base.
+ */
+public class ASTMCQualifiedComponentType extends ASTMCQualifiedComponentTypeTOP {
+
+}
