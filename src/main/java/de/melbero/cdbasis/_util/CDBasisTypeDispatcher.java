@@ -728,6 +728,91 @@ public class CDBasisTypeDispatcher
 
     @Override
     @Deprecated(forRemoval = true)
+    public boolean isMCBasicsMCBasicsLiterals(ASTNode node) {
+        reset();
+        node.accept(this.getTraverser());
+        return optMCBasicsMCBasicsLiterals.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public MCBasicsLiterals asMCBasicsMCBasicsLiterals(ASTNode node) {
+        if (!isMCBasicsMCBasicsLiterals(node)) {
+            Log.error("0x54987x61330 Cannot cast node to type MCBasicsMCBasicsLiterals.");
+        }
+        return getOptMCBasicsMCBasicsLiterals();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCBasicsASTMCBasicsNode(ASTNode node) {
+        reset();
+        node.accept(this.getTraverser());
+        return optMCBasicsASTMCBasicsNode.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
+        if (!isMCBasicsASTMCBasicsNode(node)) {
+            Log.error("0x54987x58014 Cannot cast node to type MCBasicsASTMCBasicsNode.");
+        }
+        return getOptMCBasicsASTMCBasicsNode();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCBasicsIMCBasicsScope(IScope scope) {
+        reset();
+        scope.accept(this.getTraverser());
+        return optMCBasicsIMCBasicsScope.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public IMCBasicsScope asMCBasicsIMCBasicsScope(IScope scope) {
+        if (!isMCBasicsIMCBasicsScope(scope)) {
+            Log.error("0x54987x61933 Cannot cast node to type MCBasicsIMCBasicsScope.");
+        }
+        return getOptMCBasicsIMCBasicsScope();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCBasicsIMCBasicsArtifactScope(IScope scope) {
+        reset();
+        scope.accept(this.getTraverser());
+        return optMCBasicsIMCBasicsArtifactScope.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public IMCBasicsArtifactScope asMCBasicsIMCBasicsArtifactScope(IScope scope) {
+        if (!isMCBasicsIMCBasicsArtifactScope(scope)) {
+            Log.error("0x54987x44891 Cannot cast node to type MCBasicsIMCBasicsArtifactScope.");
+        }
+        return getOptMCBasicsIMCBasicsArtifactScope();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCBasicsIMCBasicsGlobalScope(IScope scope) {
+        reset();
+        scope.accept(this.getTraverser());
+        return optMCBasicsIMCBasicsGlobalScope.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public IMCBasicsGlobalScope asMCBasicsIMCBasicsGlobalScope(IScope scope) {
+        if (!isMCBasicsIMCBasicsGlobalScope(scope)) {
+            Log.error("0x54987x54986 Cannot cast node to type MCBasicsIMCBasicsGlobalScope.");
+        }
+        return getOptMCBasicsIMCBasicsGlobalScope();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
     public boolean isExpressionsBasisASTNameExpression(ASTNode node) {
         reset();
         node.accept(this.getTraverser());
@@ -4711,4 +4796,430 @@ public class CDBasisTypeDispatcher
   public void setOptMCCommonLiteralsIMCCommonLiteralsGlobalScopeAbsent() {
     this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
   }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTDiagram(ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return optBasicSymbolsASTDiagram.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDiagram asBasicSymbolsASTDiagram(ASTNode node) {
+    if (!isBasicSymbolsASTDiagram(node)) {
+      Log.error("0x54987x97555 Cannot cast node to type BasicSymbolsASTDiagram.");
+    }
+    return getOptBasicSymbolsASTDiagram();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTType(ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return optBasicSymbolsASTType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTType asBasicSymbolsASTType(ASTNode node) {
+    if (!isBasicSymbolsASTType(node)) {
+      Log.error("0x54987x58572 Cannot cast node to type BasicSymbolsASTType.");
+    }
+    return getOptBasicSymbolsASTType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTTypeVar(ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return optBasicSymbolsASTTypeVar.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTypeVar asBasicSymbolsASTTypeVar(ASTNode node) {
+    if (!isBasicSymbolsASTTypeVar(node)) {
+      Log.error("0x54987x98038 Cannot cast node to type BasicSymbolsASTTypeVar.");
+    }
+    return getOptBasicSymbolsASTTypeVar();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTVariable(ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return optBasicSymbolsASTVariable.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTVariable asBasicSymbolsASTVariable(ASTNode node) {
+    if (!isBasicSymbolsASTVariable(node)) {
+      Log.error("0x54987x91817 Cannot cast node to type BasicSymbolsASTVariable.");
+    }
+    return getOptBasicSymbolsASTVariable();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTFunction(ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return optBasicSymbolsASTFunction.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTFunction asBasicSymbolsASTFunction(ASTNode node) {
+    if (!isBasicSymbolsASTFunction(node)) {
+      Log.error("0x54987x89849 Cannot cast node to type BasicSymbolsASTFunction.");
+    }
+    return getOptBasicSymbolsASTFunction();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTMCStereotype(ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return optBasicSymbolsASTMCStereotype.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCStereotype asBasicSymbolsASTMCStereotype(ASTNode node) {
+    if (!isBasicSymbolsASTMCStereotype(node)) {
+      Log.error("0x54987x73131 Cannot cast node to type BasicSymbolsASTMCStereotype.");
+    }
+    return getOptBasicSymbolsASTMCStereotype();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsBasicSymbolsLiterals(ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return optBasicSymbolsBasicSymbolsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public BasicSymbolsLiterals asBasicSymbolsBasicSymbolsLiterals(ASTNode node) {
+    if (!isBasicSymbolsBasicSymbolsLiterals(node)) {
+      Log.error("0x54987x91435 Cannot cast node to type BasicSymbolsBasicSymbolsLiterals.");
+    }
+    return getOptBasicSymbolsBasicSymbolsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return optBasicSymbolsASTBasicSymbolsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBasicSymbolsNode asBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
+    if (!isBasicSymbolsASTBasicSymbolsNode(node)) {
+      Log.error("0x54987x12635 Cannot cast node to type BasicSymbolsASTBasicSymbolsNode.");
+    }
+    return getOptBasicSymbolsASTBasicSymbolsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsDiagram(ISymbol node) {
+    reset();
+    node.accept(this.getTraverser());
+    return optBasicSymbolsDiagram.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public DiagramSymbol asBasicSymbolsDiagram(ISymbol node) {
+    if (!isBasicSymbolsDiagram(node)) {
+      Log.error("0x54987x07354 Cannot cast node to type BasicSymbolsDiagram.");
+    }
+    return getOptBasicSymbolsDiagram();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTMCCommonLiteralsNode(ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return optMCCommonLiteralsASTMCCommonLiteralsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCCommonLiteralsNode asMCCommonLiteralsASTMCCommonLiteralsNode(ASTNode node) {
+    if (!isMCCommonLiteralsASTMCCommonLiteralsNode(node)) {
+      Log.error("0x54987x19031 Cannot cast node to type MCCommonLiteralsASTMCCommonLiteralsNode.");
+    }
+    return getOptMCCommonLiteralsASTMCCommonLiteralsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsIMCCommonLiteralsScope(IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return optMCCommonLiteralsIMCCommonLiteralsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCommonLiteralsScope asMCCommonLiteralsIMCCommonLiteralsScope(IScope node) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsScope(node)) {
+      Log.error("0x54987x43502 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsIMCCommonLiteralsGlobalScope(IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return optMCCommonLiteralsIMCCommonLiteralsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCommonLiteralsGlobalScope asMCCommonLiteralsIMCCommonLiteralsGlobalScope(IScope node) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsGlobalScope(node)) {
+      Log.error("0x54987x09770 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsGlobalScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsIMCCommonLiteralsArtifactScope(IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return optMCCommonLiteralsIMCCommonLiteralsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCommonLiteralsArtifactScope asMCCommonLiteralsIMCCommonLiteralsArtifactScope(IScope node) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsArtifactScope(node)) {
+      Log.error("0x54987x79317 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsArtifactScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLModifierASTModifier(ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return optUMLModifierASTModifier.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifier asUMLModifierASTModifier(ASTNode node) {
+    if (!isUMLModifierASTModifier(node)) {
+      Log.error("0x54987x17260 Cannot cast node to type UMLModifierASTModifier.");
+    }
+    return getOptUMLModifierASTModifier();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLModifierUMLModifierLiterals(ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return optUMLModifierUMLModifierLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public UMLModifierLiterals asUMLModifierUMLModifierLiterals(ASTNode node) {
+    if (!isUMLModifierUMLModifierLiterals(node)) {
+      Log.error("0x54987x87377 Cannot cast node to type UMLModifierUMLModifierLiterals.");
+    }
+    return getOptUMLModifierUMLModifierLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLModifierASTUMLModifierNode(ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return optUMLModifierASTUMLModifierNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTUMLModifierNode asUMLModifierASTUMLModifierNode(ASTNode node) {
+    if (!isUMLModifierASTUMLModifierNode(node)) {
+      Log.error("0x54987x78126 Cannot cast node to type UMLModifierASTUMLModifierNode.");
+    }
+    return getOptUMLModifierASTUMLModifierNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLModifierIUMLModifierScope(IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return optUMLModifierIUMLModifierScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IUMLModifierScope asUMLModifierIUMLModifierScope(IScope node) {
+    if (!isUMLModifierIUMLModifierScope(node)) {
+      Log.error("0x54987x21381 Cannot cast node to type UMLModifierIUMLModifierScope.");
+    }
+    return getOptUMLModifierIUMLModifierScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLModifierIUMLModifierGlobalScope(IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return optUMLModifierIUMLModifierGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IUMLModifierGlobalScope asUMLModifierIUMLModifierGlobalScope(IScope node) {
+    if (!isUMLModifierIUMLModifierGlobalScope(node)) {
+      Log.error("0x54987x07595 Cannot cast node to type UMLModifierIUMLModifierGlobalScope.");
+    }
+    return getOptUMLModifierIUMLModifierGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLModifierIUMLModifierArtifactScope(IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return optUMLModifierIUMLModifierArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IUMLModifierArtifactScope asUMLModifierIUMLModifierArtifactScope(IScope node) {
+    if (!isUMLModifierIUMLModifierArtifactScope(node)) {
+      Log.error("0x54987x28076 Cannot cast node to type UMLModifierIUMLModifierArtifactScope.");
+    }
+    return getOptUMLModifierIUMLModifierArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLStereotypeASTStereoValue(ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return optUMLStereotypeASTStereoValue.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTStereoValue asUMLStereotypeASTStereoValue(ASTNode node) {
+    if (!isUMLStereotypeASTStereoValue(node)) {
+      Log.error("0x54987x03444 Cannot cast node to type UMLStereotypeASTStereoValue.");
+    }
+    return getOptUMLStereotypeASTStereoValue();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLStereotypeUMLStereotypeLiterals(ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return optUMLStereotypeUMLStereotypeLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public UMLStereotypeLiterals asUMLStereotypeUMLStereotypeLiterals(ASTNode node) {
+    if (!isUMLStereotypeUMLStereotypeLiterals(node)) {
+      Log.error("0x54987x53356 Cannot cast node to type UMLStereotypeUMLStereotypeLiterals.");
+    }
+    return getOptUMLStereotypeUMLStereotypeLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLStereotypeASTUMLStereotypeNode(ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return optUMLStereotypeASTUMLStereotypeNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTUMLStereotypeNode asUMLStereotypeASTUMLStereotypeNode(ASTNode node) {
+    if (!isUMLStereotypeASTUMLStereotypeNode(node)) {
+      Log.error("0x54987x11825 Cannot cast node to type UMLStereotypeASTUMLStereotypeNode.");
+    }
+    return getOptUMLStereotypeASTUMLStereotypeNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLStereotypeIUMLStereotypeScope(IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return optUMLStereotypeIUMLStereotypeScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IUMLStereotypeScope asUMLStereotypeIUMLStereotypeScope(IScope node) {
+    if (!isUMLStereotypeIUMLStereotypeScope(node)) {
+      Log.error("0x54987x02864 Cannot cast node to type UMLStereotypeIUMLStereotypeScope.");
+    }
+    return getOptUMLStereotypeIUMLStereotypeScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLStereotypeIUMLStereotypeGlobalScope(IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return optUMLStereotypeIUMLStereotypeGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IUMLStereotypeGlobalScope asUMLStereotypeIUMLStereotypeGlobalScope(IScope node) {
+    if (!isUMLStereotypeIUMLStereotypeGlobalScope(node)) {
+      Log.error("0x54987x88268 Cannot cast node to type UMLStereotypeIUMLStereotypeGlobalScope.");
+    }
+    return getOptUMLStereotypeIUMLStereotypeGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLStereotypeIUMLStereotypeArtifactScope(IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return optUMLStereotypeIUMLStereotypeArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IUMLStereotypeArtifactScope asUMLStereotypeIUMLStereotypeArtifactScope(IScope node) {
+    if (!isUMLStereotypeIUMLStereotypeArtifactScope(node)) {
+      Log.error("0x54987x34032 Cannot cast node to type UMLStereotypeIUMLStereotypeArtifactScope.");
+    }
+    return getOptUMLStereotypeIUMLStereotypeArtifactScope();
+  }
+
 }

@@ -940,7 +940,6 @@ public class GrammarMill {
     return MCBasicTypesMill.mCVoidTypeBuilder();
   }
 
-
   // ----------------------------------------------------------
   // Mill Init Stuff
   // ----------------------------------------------------------

@@ -5,6 +5,7 @@ import de.melbero.ast.ASTNode;
 import de.melbero.ast.Comment;
 import de.melbero.javalight._symboltable.IJavaLightScope;
 import de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclaration;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclarationStatement;
 import de.se_rwth.commons.Generated;
 import de.se_rwth.commons.logging.Log;
 import java.util.ArrayList;
@@ -21,9 +22,7 @@ import java.util.function.UnaryOperator;
 import java.util.stream.Stream;
 
 @Generated("melbero")
-public class ASTConstDeclaration extends ASTCNode implements ASTClassBodyDeclaration, ASTInterfaceBodyDeclaration, ASTJavaLightNode {
-
-  protected ASTLocalVariableDeclaration localVariableDeclaration;
+public class ASTConstDeclaration extends ASTLocalVariableDeclarationStatement implements ASTClassBodyDeclaration, ASTInterfaceBodyDeclaration, ASTJavaLightNode {
 
   protected IJavaLightScope enclosingScope;
 
@@ -144,14 +143,6 @@ public class ASTConstDeclaration extends ASTCNode implements ASTClassBodyDeclara
       result.setLocalVariableDeclaration(this.localVariableDeclaration.deepClone());
     }
     return result;
-  }
-
-  public ASTLocalVariableDeclaration getLocalVariableDeclaration() {
-    return this.localVariableDeclaration;
-  }
-
-  public void setLocalVariableDeclaration(ASTLocalVariableDeclaration localVariableDeclaration) {
-    this.localVariableDeclaration = localVariableDeclaration;
   }
 
   public void accept(de.melbero.javalight._visitor.JavaLightTraverser visitor) {

@@ -308,7 +308,7 @@ public class JavaMethodSymbolSurrogate extends JavaMethodSymbol {
   @Override
    public IJavaLightScope getEnclosingScope() {
     if (!checkLazyLoadDelegate()) {
-      return enclosingScope;
+      return (IJavaLightScope) enclosingScope;
     }
     return lazyLoadDelegate().getEnclosingScope();
   }
@@ -321,7 +321,7 @@ public class JavaMethodSymbolSurrogate extends JavaMethodSymbol {
         Log.error("0xA4071x19951 The enclosingScope needs to be a subtype of de.melbero.javalight._symboltable.IJavaLightScope.");
         return false;
       }
-      Optional<JavaMethodSymbol> resolvedSymbol = enclosingScope.resolveJavaMethod(this.name);
+      Optional<JavaMethodSymbol> resolvedSymbol = ((IJavaLightScope) enclosingScope).resolveJavaMethod(this.name);
       if (resolvedSymbol.isPresent()) {
         Log.debug("Loaded full information of '" + this.name + "' successfully.",
           JavaMethodSymbolSurrogate.class.getSimpleName());
@@ -340,7 +340,7 @@ public class JavaMethodSymbolSurrogate extends JavaMethodSymbol {
         if (!(enclosingScope instanceof IJavaLightScope)) {
           Log.error("0xA4070x51747 The enclosingScope needs to be a subtype of de.melbero.javalight._symboltable.IJavaLightScope.");
         }
-        Optional<JavaMethodSymbol> resolvedSymbol = enclosingScope.resolveJavaMethod(this.name);
+        Optional<JavaMethodSymbol> resolvedSymbol = ((IJavaLightScope) enclosingScope).resolveJavaMethod(this.name);
         if (resolvedSymbol.isPresent()) {
           Log.debug("Loaded full information of '" + this.name + "' successfully.",
             JavaMethodSymbolSurrogate.class.getSimpleName());

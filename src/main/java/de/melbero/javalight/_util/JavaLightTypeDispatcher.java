@@ -1,4 +1,6 @@
 package de.melbero.javalight._util;
+
+import de.melbero.symboltable.ISymbol;
 import de.melbero.expressions.assignmentexpressions._ast.ASTAssignmentExpression;
 import de.melbero.expressions.assignmentexpressions._ast.ASTAssignmentExpressionsNode;
 import de.melbero.expressions.assignmentexpressions._ast.ASTDecPrefixExpression;
@@ -8971,5 +8973,5346 @@ public class JavaLightTypeDispatcher implements IJavaLightTypeDispatcher,JavaLig
 
   public void setOptMCCollectionTypesIMCCollectionTypesGlobalScopeAbsent() {
     this.optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTMethodDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTMethodDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMethodDeclaration asJavaLightASTMethodDeclaration(ASTNode node) {
+    if (!isJavaLightASTMethodDeclaration(node)) {
+      Log.error("0x54987 Cannot cast node to type JavaLightASTMethodDeclaration.");
+    }
+    return getOptJavaLightASTMethodDeclaration();
+  }
+
+  public void handle(ASTMethodDeclaration node) {
+    getTraverser().handle((ASTJavaMethod) node);
+    getTraverser().handle((ASTInterfaceBodyDeclaration) node);
+    getTraverser().handle((ASTClassBodyDeclaration) node);
+    setOptJavaLightASTMethodDeclaration(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTConstructorDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTConstructorDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTConstructorDeclaration asJavaLightASTConstructorDeclaration(ASTNode node) {
+    if (!isJavaLightASTConstructorDeclaration(node)) {
+      Log.error("0x54987 Cannot cast node to type JavaLightASTConstructorDeclaration.");
+    }
+    return getOptJavaLightASTConstructorDeclaration();
+  }
+
+  public void handle(ASTConstructorDeclaration node) {
+    getTraverser().handle((ASTJavaMethod) node);
+    getTraverser().handle((ASTClassBodyDeclaration) node);
+    setOptJavaLightASTConstructorDeclaration(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTConstDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTConstDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTConstDeclaration asJavaLightASTConstDeclaration(ASTNode node) {
+    if (!isJavaLightASTConstDeclaration(node)) {
+      Log.error("0x54987 Cannot cast node to type JavaLightASTConstDeclaration.");
+    }
+    return getOptJavaLightASTConstDeclaration();
+  }
+
+  public void handle(ASTConstDeclaration node) {
+    getTraverser().handle((ASTClassBodyDeclaration) node);
+    getTraverser().handle((ASTInterfaceBodyDeclaration) node);
+    setOptJavaLightASTConstDeclaration(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTThrows(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTThrows.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTThrows asJavaLightASTThrows(ASTNode node) {
+    if (!isJavaLightASTThrows(node)) {
+      Log.error("0x54987 Cannot cast node to type JavaLightASTThrows.");
+    }
+    return getOptJavaLightASTThrows();
+  }
+
+  public void handle(ASTThrows node) {
+    setOptJavaLightASTThrows(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTLastFormalParameter(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTLastFormalParameter.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLastFormalParameter asJavaLightASTLastFormalParameter(ASTNode node) {
+    if (!isJavaLightASTLastFormalParameter(node)) {
+      Log.error("0x54987 Cannot cast node to type JavaLightASTLastFormalParameter.");
+    }
+    return getOptJavaLightASTLastFormalParameter();
+  }
+
+  public void handle(ASTLastFormalParameter node) {
+    setOptJavaLightASTLastFormalParameter(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTFormalParameterListing(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTFormalParameterListing.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTFormalParameterListing asJavaLightASTFormalParameterListing(ASTNode node) {
+    if (!isJavaLightASTFormalParameterListing(node)) {
+      Log.error("0x54987 Cannot cast node to type JavaLightASTFormalParameterListing.");
+    }
+    return getOptJavaLightASTFormalParameterListing();
+  }
+
+  public void handle(ASTFormalParameterListing node) {
+    setOptJavaLightASTFormalParameterListing(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTFormalParameters(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTFormalParameters.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTFormalParameters asJavaLightASTFormalParameters(ASTNode node) {
+    if (!isJavaLightASTFormalParameters(node)) {
+      Log.error("0x54987 Cannot cast node to type JavaLightASTFormalParameters.");
+    }
+    return getOptJavaLightASTFormalParameters();
+  }
+
+  public void handle(ASTFormalParameters node) {
+    setOptJavaLightASTFormalParameters(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTAnnotation(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTAnnotation.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTAnnotation asJavaLightASTAnnotation(ASTNode node) {
+    if (!isJavaLightASTAnnotation(node)) {
+      Log.error("0x54987 Cannot cast node to type JavaLightASTAnnotation.");
+    }
+    return getOptJavaLightASTAnnotation();
+  }
+
+  public void handle(ASTAnnotation node) {
+    getTraverser().handle((ASTMCModifier) node);
+    getTraverser().handle((ASTElementValue) node);
+    setOptJavaLightASTAnnotation(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTAnnotationPairArguments(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTAnnotationPairArguments.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTAnnotationPairArguments asJavaLightASTAnnotationPairArguments(ASTNode node) {
+    if (!isJavaLightASTAnnotationPairArguments(node)) {
+      Log.error("0x54987 Cannot cast node to type JavaLightASTAnnotationPairArguments.");
+    }
+    return getOptJavaLightASTAnnotationPairArguments();
+  }
+
+  public void handle(ASTAnnotationPairArguments node) {
+    getTraverser().handle((ASTAnnotationArguments) node);
+    setOptJavaLightASTAnnotationPairArguments(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTElementValueOrExpr(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTElementValueOrExpr.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTElementValueOrExpr asJavaLightASTElementValueOrExpr(ASTNode node) {
+    if (!isJavaLightASTElementValueOrExpr(node)) {
+      Log.error("0x54987 Cannot cast node to type JavaLightASTElementValueOrExpr.");
+    }
+    return getOptJavaLightASTElementValueOrExpr();
+  }
+
+  public void handle(ASTElementValueOrExpr node) {
+    getTraverser().handle((ASTAnnotationArguments) node);
+    setOptJavaLightASTElementValueOrExpr(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTElementValuePair(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTElementValuePair.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTElementValuePair asJavaLightASTElementValuePair(ASTNode node) {
+    if (!isJavaLightASTElementValuePair(node)) {
+      Log.error("0x54987 Cannot cast node to type JavaLightASTElementValuePair.");
+    }
+    return getOptJavaLightASTElementValuePair();
+  }
+
+  public void handle(ASTElementValuePair node) {
+    setOptJavaLightASTElementValuePair(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTElementValueArrayInitializer(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTElementValueArrayInitializer.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTElementValueArrayInitializer asJavaLightASTElementValueArrayInitializer(ASTNode node) {
+    if (!isJavaLightASTElementValueArrayInitializer(node)) {
+      Log.error("0x54987 Cannot cast node to type JavaLightASTElementValueArrayInitializer.");
+    }
+    return getOptJavaLightASTElementValueArrayInitializer();
+  }
+
+  public void handle(ASTElementValueArrayInitializer node) {
+    getTraverser().handle((ASTElementValue) node);
+    setOptJavaLightASTElementValueArrayInitializer(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTArrayDimensionByInitializer(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTArrayDimensionByInitializer.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArrayDimensionByInitializer asJavaLightASTArrayDimensionByInitializer(ASTNode node) {
+    if (!isJavaLightASTArrayDimensionByInitializer(node)) {
+      Log.error("0x54987 Cannot cast node to type JavaLightASTArrayDimensionByInitializer.");
+    }
+    return getOptJavaLightASTArrayDimensionByInitializer();
+  }
+
+  public void handle(ASTArrayDimensionByInitializer node) {
+    getTraverser().handle((ASTArrayDimensionSpecifier) node);
+    setOptJavaLightASTArrayDimensionByInitializer(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTClassBodyDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTClassBodyDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTClassBodyDeclaration asJavaLightASTClassBodyDeclaration(ASTNode node) {
+    if (!isJavaLightASTClassBodyDeclaration(node)) {
+      Log.error("0x54987 Cannot cast node to type JavaLightASTClassBodyDeclaration.");
+    }
+    return getOptJavaLightASTClassBodyDeclaration();
+  }
+
+  public void handle(ASTClassBodyDeclaration node) {
+    setOptJavaLightASTClassBodyDeclaration(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTInterfaceBodyDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTInterfaceBodyDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTInterfaceBodyDeclaration asJavaLightASTInterfaceBodyDeclaration(ASTNode node) {
+    if (!isJavaLightASTInterfaceBodyDeclaration(node)) {
+      Log.error("0x54987 Cannot cast node to type JavaLightASTInterfaceBodyDeclaration.");
+    }
+    return getOptJavaLightASTInterfaceBodyDeclaration();
+  }
+
+  public void handle(ASTInterfaceBodyDeclaration node) {
+    setOptJavaLightASTInterfaceBodyDeclaration(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTJavaMethod(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTJavaMethod.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTJavaMethod asJavaLightASTJavaMethod(ASTNode node) {
+    if (!isJavaLightASTJavaMethod(node)) {
+      Log.error("0x54987 Cannot cast node to type JavaLightASTJavaMethod.");
+    }
+    return getOptJavaLightASTJavaMethod();
+  }
+
+  public void handle(ASTJavaMethod node) {
+    getTraverser().handle((ASTMethod) node);
+    setOptJavaLightASTJavaMethod(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTAnnotationArguments(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTAnnotationArguments.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTAnnotationArguments asJavaLightASTAnnotationArguments(ASTNode node) {
+    if (!isJavaLightASTAnnotationArguments(node)) {
+      Log.error("0x54987 Cannot cast node to type JavaLightASTAnnotationArguments.");
+    }
+    return getOptJavaLightASTAnnotationArguments();
+  }
+
+  public void handle(ASTAnnotationArguments node) {
+    setOptJavaLightASTAnnotationArguments(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTElementValue(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTElementValue.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTElementValue asJavaLightASTElementValue(ASTNode node) {
+    if (!isJavaLightASTElementValue(node)) {
+      Log.error("0x54987 Cannot cast node to type JavaLightASTElementValue.");
+    }
+    return getOptJavaLightASTElementValue();
+  }
+
+  public void handle(ASTElementValue node) {
+    setOptJavaLightASTElementValue(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightJavaLightLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightJavaLightLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public JavaLightLiterals asJavaLightJavaLightLiterals(ASTNode node) {
+    if (!isJavaLightJavaLightLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type JavaLightJavaLightLiterals.");
+    }
+    return getOptJavaLightJavaLightLiterals();
+  }
+
+  public void handle(JavaLightLiterals node) {
+    setOptJavaLightJavaLightLiterals(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTJavaLightNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTJavaLightNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTJavaLightNode asJavaLightASTJavaLightNode(ASTNode node) {
+    if (!isJavaLightASTJavaLightNode(node)) {
+      Log.error("0x54987 Cannot cast node to type JavaLightASTJavaLightNode.");
+    }
+    return getOptJavaLightASTJavaLightNode();
+  }
+
+  public void handle(ASTJavaLightNode node) {
+    setOptJavaLightASTJavaLightNode(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightJavaMethod(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optJavaLightJavaMethod.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public JavaMethodSymbol asJavaLightJavaMethod(ISymbol symbol) {
+    if (!isJavaLightJavaMethod(symbol)) {
+      Log.error("0x54987 Cannot cast node to type JavaLightJavaMethod.");
+    }
+    return getOptJavaLightJavaMethod();
+  }
+
+  public void handle(JavaMethodSymbol node) {
+    setOptJavaLightJavaMethod(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightIJavaLightScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optJavaLightIJavaLightScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IJavaLightScope asJavaLightIJavaLightScope(IScope scope) {
+    if (!isJavaLightIJavaLightScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type JavaLightIJavaLightScope.");
+    }
+    return getOptJavaLightIJavaLightScope();
+  }
+
+  public void handle(IJavaLightScope node) {
+    setOptJavaLightIJavaLightScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightIJavaLightGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optJavaLightIJavaLightGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IJavaLightGlobalScope asJavaLightIJavaLightGlobalScope(IScope scope) {
+    if (!isJavaLightIJavaLightGlobalScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type JavaLightIJavaLightGlobalScope.");
+    }
+    return getOptJavaLightIJavaLightGlobalScope();
+  }
+
+  public void handle(IJavaLightGlobalScope node) {
+    setOptJavaLightIJavaLightGlobalScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightIJavaLightArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optJavaLightIJavaLightArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IJavaLightArtifactScope asJavaLightIJavaLightArtifactScope(IScope scope) {
+    if (!isJavaLightIJavaLightArtifactScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type JavaLightIJavaLightArtifactScope.");
+    }
+    return getOptJavaLightIJavaLightArtifactScope();
+  }
+
+  public void handle(IJavaLightArtifactScope node) {
+    setOptJavaLightIJavaLightArtifactScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isAssignmentExpressionsASTIncSuffixExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optAssignmentExpressionsASTIncSuffixExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTIncSuffixExpression asAssignmentExpressionsASTIncSuffixExpression(ASTNode node) {
+    if (!isAssignmentExpressionsASTIncSuffixExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type AssignmentExpressionsASTIncSuffixExpression.");
+    }
+    return getOptAssignmentExpressionsASTIncSuffixExpression();
+  }
+
+  public void handle(ASTIncSuffixExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptAssignmentExpressionsASTIncSuffixExpression(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isAssignmentExpressionsASTDecSuffixExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optAssignmentExpressionsASTDecSuffixExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDecSuffixExpression asAssignmentExpressionsASTDecSuffixExpression(ASTNode node) {
+    if (!isAssignmentExpressionsASTDecSuffixExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type AssignmentExpressionsASTDecSuffixExpression.");
+    }
+    return getOptAssignmentExpressionsASTDecSuffixExpression();
+  }
+
+  public void handle(ASTDecSuffixExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptAssignmentExpressionsASTDecSuffixExpression(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isAssignmentExpressionsASTIncPrefixExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optAssignmentExpressionsASTIncPrefixExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTIncPrefixExpression asAssignmentExpressionsASTIncPrefixExpression(ASTNode node) {
+    if (!isAssignmentExpressionsASTIncPrefixExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type AssignmentExpressionsASTIncPrefixExpression.");
+    }
+    return getOptAssignmentExpressionsASTIncPrefixExpression();
+  }
+
+  public void handle(ASTIncPrefixExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptAssignmentExpressionsASTIncPrefixExpression(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isAssignmentExpressionsASTDecPrefixExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optAssignmentExpressionsASTDecPrefixExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDecPrefixExpression asAssignmentExpressionsASTDecPrefixExpression(ASTNode node) {
+    if (!isAssignmentExpressionsASTDecPrefixExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type AssignmentExpressionsASTDecPrefixExpression.");
+    }
+    return getOptAssignmentExpressionsASTDecPrefixExpression();
+  }
+
+  public void handle(ASTDecPrefixExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptAssignmentExpressionsASTDecPrefixExpression(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isAssignmentExpressionsASTAssignmentExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optAssignmentExpressionsASTAssignmentExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTAssignmentExpression asAssignmentExpressionsASTAssignmentExpression(ASTNode node) {
+    if (!isAssignmentExpressionsASTAssignmentExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type AssignmentExpressionsASTAssignmentExpression.");
+    }
+    return getOptAssignmentExpressionsASTAssignmentExpression();
+  }
+
+  public void handle(ASTAssignmentExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptAssignmentExpressionsASTAssignmentExpression(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isAssignmentExpressionsAssignmentExpressionsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optAssignmentExpressionsAssignmentExpressionsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public AssignmentExpressionsLiterals asAssignmentExpressionsAssignmentExpressionsLiterals(ASTNode node) {
+    if (!isAssignmentExpressionsAssignmentExpressionsLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type AssignmentExpressionsAssignmentExpressionsLiterals.");
+    }
+    return getOptAssignmentExpressionsAssignmentExpressionsLiterals();
+  }
+
+  public void handle(AssignmentExpressionsLiterals node) {
+    setOptAssignmentExpressionsAssignmentExpressionsLiterals(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isAssignmentExpressionsASTAssignmentExpressionsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optAssignmentExpressionsASTAssignmentExpressionsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTAssignmentExpressionsNode asAssignmentExpressionsASTAssignmentExpressionsNode(ASTNode node) {
+    if (!isAssignmentExpressionsASTAssignmentExpressionsNode(node)) {
+      Log.error("0x54987 Cannot cast node to type AssignmentExpressionsASTAssignmentExpressionsNode.");
+    }
+    return getOptAssignmentExpressionsASTAssignmentExpressionsNode();
+  }
+
+  public void handle(ASTAssignmentExpressionsNode node) {
+    setOptAssignmentExpressionsASTAssignmentExpressionsNode(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isAssignmentExpressionsIAssignmentExpressionsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optAssignmentExpressionsIAssignmentExpressionsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IAssignmentExpressionsScope asAssignmentExpressionsIAssignmentExpressionsScope(IScope scope) {
+    if (!isAssignmentExpressionsIAssignmentExpressionsScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type AssignmentExpressionsIAssignmentExpressionsScope.");
+    }
+    return getOptAssignmentExpressionsIAssignmentExpressionsScope();
+  }
+
+  public void handle(IAssignmentExpressionsScope node) {
+    setOptAssignmentExpressionsIAssignmentExpressionsScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isAssignmentExpressionsIAssignmentExpressionsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optAssignmentExpressionsIAssignmentExpressionsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IAssignmentExpressionsGlobalScope asAssignmentExpressionsIAssignmentExpressionsGlobalScope(IScope scope) {
+    if (!isAssignmentExpressionsIAssignmentExpressionsGlobalScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type AssignmentExpressionsIAssignmentExpressionsGlobalScope.");
+    }
+    return getOptAssignmentExpressionsIAssignmentExpressionsGlobalScope();
+  }
+
+  public void handle(IAssignmentExpressionsGlobalScope node) {
+    setOptAssignmentExpressionsIAssignmentExpressionsGlobalScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isAssignmentExpressionsIAssignmentExpressionsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optAssignmentExpressionsIAssignmentExpressionsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IAssignmentExpressionsArtifactScope asAssignmentExpressionsIAssignmentExpressionsArtifactScope(IScope scope) {
+    if (!isAssignmentExpressionsIAssignmentExpressionsArtifactScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type AssignmentExpressionsIAssignmentExpressionsArtifactScope.");
+    }
+    return getOptAssignmentExpressionsIAssignmentExpressionsArtifactScope();
+  }
+
+  public void handle(IAssignmentExpressionsArtifactScope node) {
+    setOptAssignmentExpressionsIAssignmentExpressionsArtifactScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTNameExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTNameExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNameExpression asExpressionsBasisASTNameExpression(ASTNode node) {
+    if (!isExpressionsBasisASTNameExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type ExpressionsBasisASTNameExpression.");
+    }
+    return getOptExpressionsBasisASTNameExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTLiteralExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTLiteralExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLiteralExpression asExpressionsBasisASTLiteralExpression(ASTNode node) {
+    if (!isExpressionsBasisASTLiteralExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type ExpressionsBasisASTLiteralExpression.");
+    }
+    return getOptExpressionsBasisASTLiteralExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTArguments(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTArguments.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArguments asExpressionsBasisASTArguments(ASTNode node) {
+    if (!isExpressionsBasisASTArguments(node)) {
+      Log.error("0x54987 Cannot cast node to type ExpressionsBasisASTArguments.");
+    }
+    return getOptExpressionsBasisASTArguments();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTExpression asExpressionsBasisASTExpression(ASTNode node) {
+    if (!isExpressionsBasisASTExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type ExpressionsBasisASTExpression.");
+    }
+    return getOptExpressionsBasisASTExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisExpressionsBasisLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisExpressionsBasisLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ExpressionsBasisLiterals asExpressionsBasisExpressionsBasisLiterals(ASTNode node) {
+    if (!isExpressionsBasisExpressionsBasisLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type ExpressionsBasisExpressionsBasisLiterals.");
+    }
+    return getOptExpressionsBasisExpressionsBasisLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTExpressionsBasisNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTExpressionsBasisNode asExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
+    if (!isExpressionsBasisASTExpressionsBasisNode(node)) {
+      Log.error("0x54987 Cannot cast node to type ExpressionsBasisASTExpressionsBasisNode.");
+    }
+    return getOptExpressionsBasisASTExpressionsBasisNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisIExpressionsBasisScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optExpressionsBasisIExpressionsBasisScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IExpressionsBasisScope asExpressionsBasisIExpressionsBasisScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type ExpressionsBasisIExpressionsBasisScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisIExpressionsBasisArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optExpressionsBasisIExpressionsBasisArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IExpressionsBasisArtifactScope asExpressionsBasisIExpressionsBasisArtifactScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisArtifactScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type ExpressionsBasisIExpressionsBasisArtifactScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisIExpressionsBasisGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optExpressionsBasisIExpressionsBasisGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IExpressionsBasisGlobalScope asExpressionsBasisIExpressionsBasisGlobalScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisGlobalScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type ExpressionsBasisIExpressionsBasisGlobalScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsMCBasicsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicsMCBasicsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCBasicsLiterals asMCBasicsMCBasicsLiterals(ASTNode node) {
+    if (!isMCBasicsMCBasicsLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicsMCBasicsLiterals.");
+    }
+    return getOptMCBasicsMCBasicsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsASTMCBasicsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicsASTMCBasicsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
+    if (!isMCBasicsASTMCBasicsNode(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicsASTMCBasicsNode.");
+    }
+    return getOptMCBasicsASTMCBasicsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicsIMCBasicsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicsScope asMCBasicsIMCBasicsScope(IScope scope) {
+    if (!isMCBasicsIMCBasicsScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicsIMCBasicsScope.");
+    }
+    return getOptMCBasicsIMCBasicsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicsIMCBasicsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicsGlobalScope asMCBasicsIMCBasicsGlobalScope(IScope scope) {
+    if (!isMCBasicsIMCBasicsGlobalScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicsIMCBasicsGlobalScope.");
+    }
+    return getOptMCBasicsIMCBasicsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicsIMCBasicsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicsArtifactScope asMCBasicsIMCBasicsArtifactScope(IScope scope) {
+    if (!isMCBasicsIMCBasicsArtifactScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicsIMCBasicsArtifactScope.");
+    }
+    return getOptMCBasicsIMCBasicsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisASTLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisASTLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLiteral asMCLiteralsBasisASTLiteral(ASTNode node) {
+    if (!isMCLiteralsBasisASTLiteral(node)) {
+      Log.error("0x54987 Cannot cast node to type MCLiteralsBasisASTLiteral.");
+    }
+    return getOptMCLiteralsBasisASTLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisMCLiteralsBasisLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCLiteralsBasisLiterals asMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
+    if (!isMCLiteralsBasisMCLiteralsBasisLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type MCLiteralsBasisMCLiteralsBasisLiterals.");
+    }
+    return getOptMCLiteralsBasisMCLiteralsBasisLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisASTMCLiteralsBasisNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCLiteralsBasisNode asMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    if (!isMCLiteralsBasisASTMCLiteralsBasisNode(node)) {
+      Log.error("0x54987 Cannot cast node to type MCLiteralsBasisASTMCLiteralsBasisNode.");
+    }
+    return getOptMCLiteralsBasisASTMCLiteralsBasisNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisIMCLiteralsBasisScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCLiteralsBasisIMCLiteralsBasisScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCLiteralsBasisScope asMCLiteralsBasisIMCLiteralsBasisScope(IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCLiteralsBasisIMCLiteralsBasisGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCLiteralsBasisGlobalScope asMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisGlobalScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCLiteralsBasisArtifactScope asMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisArtifactScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsASTPrimaryThisExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaClassExpressionsASTPrimaryThisExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTPrimaryThisExpression asJavaClassExpressionsASTPrimaryThisExpression(ASTNode node) {
+    if (!isJavaClassExpressionsASTPrimaryThisExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type JavaClassExpressionsASTPrimaryThisExpression.");
+    }
+    return getOptJavaClassExpressionsASTPrimaryThisExpression();
+  }
+
+  public void handle(ASTPrimaryThisExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptJavaClassExpressionsASTPrimaryThisExpression(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsASTThisExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaClassExpressionsASTThisExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTThisExpression asJavaClassExpressionsASTThisExpression(ASTNode node) {
+    if (!isJavaClassExpressionsASTThisExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type JavaClassExpressionsASTThisExpression.");
+    }
+    return getOptJavaClassExpressionsASTThisExpression();
+  }
+
+  public void handle(ASTThisExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptJavaClassExpressionsASTThisExpression(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsASTSuperExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaClassExpressionsASTSuperExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSuperExpression asJavaClassExpressionsASTSuperExpression(ASTNode node) {
+    if (!isJavaClassExpressionsASTSuperExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type JavaClassExpressionsASTSuperExpression.");
+    }
+    return getOptJavaClassExpressionsASTSuperExpression();
+  }
+
+  public void handle(ASTSuperExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptJavaClassExpressionsASTSuperExpression(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsASTGenericInvocationExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaClassExpressionsASTGenericInvocationExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTGenericInvocationExpression asJavaClassExpressionsASTGenericInvocationExpression(ASTNode node) {
+    if (!isJavaClassExpressionsASTGenericInvocationExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type JavaClassExpressionsASTGenericInvocationExpression.");
+    }
+    return getOptJavaClassExpressionsASTGenericInvocationExpression();
+  }
+
+  public void handle(ASTGenericInvocationExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptJavaClassExpressionsASTGenericInvocationExpression(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsASTPrimarySuperExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaClassExpressionsASTPrimarySuperExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTPrimarySuperExpression asJavaClassExpressionsASTPrimarySuperExpression(ASTNode node) {
+    if (!isJavaClassExpressionsASTPrimarySuperExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type JavaClassExpressionsASTPrimarySuperExpression.");
+    }
+    return getOptJavaClassExpressionsASTPrimarySuperExpression();
+  }
+
+  public void handle(ASTPrimarySuperExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptJavaClassExpressionsASTPrimarySuperExpression(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsASTClassExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaClassExpressionsASTClassExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTClassExpression asJavaClassExpressionsASTClassExpression(ASTNode node) {
+    if (!isJavaClassExpressionsASTClassExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type JavaClassExpressionsASTClassExpression.");
+    }
+    return getOptJavaClassExpressionsASTClassExpression();
+  }
+
+  public void handle(ASTClassExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptJavaClassExpressionsASTClassExpression(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsASTPrimaryGenericInvocationExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaClassExpressionsASTPrimaryGenericInvocationExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTPrimaryGenericInvocationExpression asJavaClassExpressionsASTPrimaryGenericInvocationExpression(ASTNode node) {
+    if (!isJavaClassExpressionsASTPrimaryGenericInvocationExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type JavaClassExpressionsASTPrimaryGenericInvocationExpression.");
+    }
+    return getOptJavaClassExpressionsASTPrimaryGenericInvocationExpression();
+  }
+
+  public void handle(ASTPrimaryGenericInvocationExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptJavaClassExpressionsASTPrimaryGenericInvocationExpression(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsASTGenericInvocationSuffix(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaClassExpressionsASTGenericInvocationSuffix.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTGenericInvocationSuffix asJavaClassExpressionsASTGenericInvocationSuffix(ASTNode node) {
+    if (!isJavaClassExpressionsASTGenericInvocationSuffix(node)) {
+      Log.error("0x54987 Cannot cast node to type JavaClassExpressionsASTGenericInvocationSuffix.");
+    }
+    return getOptJavaClassExpressionsASTGenericInvocationSuffix();
+  }
+
+  public void handle(ASTGenericInvocationSuffix node) {
+    setOptJavaClassExpressionsASTGenericInvocationSuffix(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsASTSuperSuffix(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaClassExpressionsASTSuperSuffix.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSuperSuffix asJavaClassExpressionsASTSuperSuffix(ASTNode node) {
+    if (!isJavaClassExpressionsASTSuperSuffix(node)) {
+      Log.error("0x54987 Cannot cast node to type JavaClassExpressionsASTSuperSuffix.");
+    }
+    return getOptJavaClassExpressionsASTSuperSuffix();
+  }
+
+  public void handle(ASTSuperSuffix node) {
+    setOptJavaClassExpressionsASTSuperSuffix(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsASTInstanceofPatternExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaClassExpressionsASTInstanceofPatternExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTInstanceofPatternExpression asJavaClassExpressionsASTInstanceofPatternExpression(ASTNode node) {
+    if (!isJavaClassExpressionsASTInstanceofPatternExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type JavaClassExpressionsASTInstanceofPatternExpression.");
+    }
+    return getOptJavaClassExpressionsASTInstanceofPatternExpression();
+  }
+
+  public void handle(ASTInstanceofPatternExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptJavaClassExpressionsASTInstanceofPatternExpression(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsASTTypePattern(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaClassExpressionsASTTypePattern.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTypePattern asJavaClassExpressionsASTTypePattern(ASTNode node) {
+    if (!isJavaClassExpressionsASTTypePattern(node)) {
+      Log.error("0x54987 Cannot cast node to type JavaClassExpressionsASTTypePattern.");
+    }
+    return getOptJavaClassExpressionsASTTypePattern();
+  }
+
+  public void handle(ASTTypePattern node) {
+    getTraverser().handle((ASTPattern) node);
+    setOptJavaClassExpressionsASTTypePattern(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsASTPattern(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaClassExpressionsASTPattern.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTPattern asJavaClassExpressionsASTPattern(ASTNode node) {
+    if (!isJavaClassExpressionsASTPattern(node)) {
+      Log.error("0x54987 Cannot cast node to type JavaClassExpressionsASTPattern.");
+    }
+    return getOptJavaClassExpressionsASTPattern();
+  }
+
+  public void handle(ASTPattern node) {
+    setOptJavaClassExpressionsASTPattern(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsJavaClassExpressionsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaClassExpressionsJavaClassExpressionsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public JavaClassExpressionsLiterals asJavaClassExpressionsJavaClassExpressionsLiterals(ASTNode node) {
+    if (!isJavaClassExpressionsJavaClassExpressionsLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type JavaClassExpressionsJavaClassExpressionsLiterals.");
+    }
+    return getOptJavaClassExpressionsJavaClassExpressionsLiterals();
+  }
+
+  public void handle(JavaClassExpressionsLiterals node) {
+    setOptJavaClassExpressionsJavaClassExpressionsLiterals(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsASTJavaClassExpressionsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaClassExpressionsASTJavaClassExpressionsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTJavaClassExpressionsNode asJavaClassExpressionsASTJavaClassExpressionsNode(ASTNode node) {
+    if (!isJavaClassExpressionsASTJavaClassExpressionsNode(node)) {
+      Log.error("0x54987 Cannot cast node to type JavaClassExpressionsASTJavaClassExpressionsNode.");
+    }
+    return getOptJavaClassExpressionsASTJavaClassExpressionsNode();
+  }
+
+  public void handle(ASTJavaClassExpressionsNode node) {
+    setOptJavaClassExpressionsASTJavaClassExpressionsNode(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsIJavaClassExpressionsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optJavaClassExpressionsIJavaClassExpressionsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IJavaClassExpressionsScope asJavaClassExpressionsIJavaClassExpressionsScope(IScope scope) {
+    if (!isJavaClassExpressionsIJavaClassExpressionsScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type JavaClassExpressionsIJavaClassExpressionsScope.");
+    }
+    return getOptJavaClassExpressionsIJavaClassExpressionsScope();
+  }
+
+  public void handle(IJavaClassExpressionsScope node) {
+    setOptJavaClassExpressionsIJavaClassExpressionsScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsIJavaClassExpressionsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optJavaClassExpressionsIJavaClassExpressionsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IJavaClassExpressionsGlobalScope asJavaClassExpressionsIJavaClassExpressionsGlobalScope(IScope scope) {
+    if (!isJavaClassExpressionsIJavaClassExpressionsGlobalScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type JavaClassExpressionsIJavaClassExpressionsGlobalScope.");
+    }
+    return getOptJavaClassExpressionsIJavaClassExpressionsGlobalScope();
+  }
+
+  public void handle(IJavaClassExpressionsGlobalScope node) {
+    setOptJavaClassExpressionsIJavaClassExpressionsGlobalScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsIJavaClassExpressionsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optJavaClassExpressionsIJavaClassExpressionsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IJavaClassExpressionsArtifactScope asJavaClassExpressionsIJavaClassExpressionsArtifactScope(IScope scope) {
+    if (!isJavaClassExpressionsIJavaClassExpressionsArtifactScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type JavaClassExpressionsIJavaClassExpressionsArtifactScope.");
+    }
+    return getOptJavaClassExpressionsIJavaClassExpressionsArtifactScope();
+  }
+
+  public void handle(IJavaClassExpressionsArtifactScope node) {
+    setOptJavaClassExpressionsIJavaClassExpressionsArtifactScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTCallExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTCallExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTCallExpression asCommonExpressionsASTCallExpression(ASTNode node) {
+    if (!isCommonExpressionsASTCallExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type CommonExpressionsASTCallExpression.");
+    }
+    return getOptCommonExpressionsASTCallExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTFieldAccessExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTFieldAccessExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTFieldAccessExpression asCommonExpressionsASTFieldAccessExpression(ASTNode node) {
+    if (!isCommonExpressionsASTFieldAccessExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type CommonExpressionsASTFieldAccessExpression.");
+    }
+    return getOptCommonExpressionsASTFieldAccessExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTPlusPrefixExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTPlusPrefixExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTPlusPrefixExpression asCommonExpressionsASTPlusPrefixExpression(ASTNode node) {
+    if (!isCommonExpressionsASTPlusPrefixExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type CommonExpressionsASTPlusPrefixExpression.");
+    }
+    return getOptCommonExpressionsASTPlusPrefixExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTMinusPrefixExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTMinusPrefixExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMinusPrefixExpression asCommonExpressionsASTMinusPrefixExpression(ASTNode node) {
+    if (!isCommonExpressionsASTMinusPrefixExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type CommonExpressionsASTMinusPrefixExpression.");
+    }
+    return getOptCommonExpressionsASTMinusPrefixExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTBooleanNotExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTBooleanNotExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBooleanNotExpression asCommonExpressionsASTBooleanNotExpression(ASTNode node) {
+    if (!isCommonExpressionsASTBooleanNotExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type CommonExpressionsASTBooleanNotExpression.");
+    }
+    return getOptCommonExpressionsASTBooleanNotExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTLogicalNotExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTLogicalNotExpression.isPresent();
+  }
+
+  public void handle(ASTPlusExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTPlusExpression(node);
+  }
+
+  public void handle(ASTMinusExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTMinusExpression(node);
+  }
+
+  public void handle(ASTLessEqualExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTLessEqualExpression(node);
+  }
+
+  public void handle(ASTGreaterEqualExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTGreaterEqualExpression(node);
+  }
+
+  public void handle(ASTLessThanExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTLessThanExpression(node);
+  }
+
+  public void handle(ASTGreaterThanExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTGreaterThanExpression(node);
+  }
+
+  public void handle(ASTEqualsExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTEqualsExpression(node);
+  }
+
+  public void handle(ASTNotEqualsExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTNotEqualsExpression(node);
+  }
+
+  public void handle(ASTBooleanAndOpExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTBooleanAndOpExpression(node);
+  }
+
+  public void handle(ASTBooleanOrOpExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTBooleanOrOpExpression(node);
+  }
+
+  public void handle(ASTConditionalExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTConditionalExpression(node);
+  }
+
+  public void handle(ASTBracketExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTBracketExpression(node);
+  }
+
+  public void handle(ASTArrayAccessExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTArrayAccessExpression(node);
+  }
+
+  public void handle(ASTInfixExpression node) {
+    setOptCommonExpressionsASTInfixExpression(node);
+  }
+
+  public void handle(CommonExpressionsLiterals node) {
+    setOptCommonExpressionsCommonExpressionsLiterals(node);
+  }
+
+  public void handle(ASTCommonExpressionsNode node) {
+    setOptCommonExpressionsASTCommonExpressionsNode(node);
+  }
+
+  public void handle(ICommonExpressionsScope node) {
+    setOptCommonExpressionsICommonExpressionsScope(node);
+  }
+
+  public void handle(ICommonExpressionsGlobalScope node) {
+    setOptCommonExpressionsICommonExpressionsGlobalScope(node);
+  }
+
+  public void handle(ICommonExpressionsArtifactScope node) {
+    setOptCommonExpressionsICommonExpressionsArtifactScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsASTLocalVariableDeclarationStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLocalVariableDeclarationStatement asMCVarDeclarationStatementsASTLocalVariableDeclarationStatement(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTLocalVariableDeclarationStatement(node)) {
+      Log.error("0x54987 Cannot cast node to type MCVarDeclarationStatementsASTLocalVariableDeclarationStatement.");
+    }
+    return getOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement();
+  }
+
+  public void handle(ASTLocalVariableDeclarationStatement node) {
+    getTraverser().handle((ASTMCBlockStatement) node);
+    setOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsASTLocalVariableDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsASTLocalVariableDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLocalVariableDeclaration asMCVarDeclarationStatementsASTLocalVariableDeclaration(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTLocalVariableDeclaration(node)) {
+      Log.error("0x54987 Cannot cast node to type MCVarDeclarationStatementsASTLocalVariableDeclaration.");
+    }
+    return getOptMCVarDeclarationStatementsASTLocalVariableDeclaration();
+  }
+
+  public void handle(ASTLocalVariableDeclaration node) {
+    setOptMCVarDeclarationStatementsASTLocalVariableDeclaration(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsASTVariableDeclarator(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsASTVariableDeclarator.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTVariableDeclarator asMCVarDeclarationStatementsASTVariableDeclarator(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTVariableDeclarator(node)) {
+      Log.error("0x54987 Cannot cast node to type MCVarDeclarationStatementsASTVariableDeclarator.");
+    }
+    return getOptMCVarDeclarationStatementsASTVariableDeclarator();
+  }
+
+  public void handle(ASTVariableDeclarator node) {
+    setOptMCVarDeclarationStatementsASTVariableDeclarator(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsASTDeclaratorId(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsASTDeclaratorId.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDeclaratorId asMCVarDeclarationStatementsASTDeclaratorId(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTDeclaratorId(node)) {
+      Log.error("0x54987 Cannot cast node to type MCVarDeclarationStatementsASTDeclaratorId.");
+    }
+    return getOptMCVarDeclarationStatementsASTDeclaratorId();
+  }
+
+  public void handle(ASTDeclaratorId node) {
+    getTraverser().handle((ASTDeclarator) node);
+    setOptMCVarDeclarationStatementsASTDeclaratorId(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsASTSimpleInit(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsASTSimpleInit.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSimpleInit asMCVarDeclarationStatementsASTSimpleInit(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTSimpleInit(node)) {
+      Log.error("0x54987 Cannot cast node to type MCVarDeclarationStatementsASTSimpleInit.");
+    }
+    return getOptMCVarDeclarationStatementsASTSimpleInit();
+  }
+
+  public void handle(ASTSimpleInit node) {
+    getTraverser().handle((ASTVariableInit) node);
+    setOptMCVarDeclarationStatementsASTSimpleInit(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsASTDeclarator(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsASTDeclarator.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDeclarator asMCVarDeclarationStatementsASTDeclarator(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTDeclarator(node)) {
+      Log.error("0x54987 Cannot cast node to type MCVarDeclarationStatementsASTDeclarator.");
+    }
+    return getOptMCVarDeclarationStatementsASTDeclarator();
+  }
+
+  public void handle(ASTDeclarator node) {
+    getTraverser().handle((ASTField) node);
+    setOptMCVarDeclarationStatementsASTDeclarator(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsASTVariableInit(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsASTVariableInit.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTVariableInit asMCVarDeclarationStatementsASTVariableInit(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTVariableInit(node)) {
+      Log.error("0x54987 Cannot cast node to type MCVarDeclarationStatementsASTVariableInit.");
+    }
+    return getOptMCVarDeclarationStatementsASTVariableInit();
+  }
+
+  public void handle(ASTVariableInit node) {
+    setOptMCVarDeclarationStatementsASTVariableInit(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCVarDeclarationStatementsLiterals asMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals(ASTNode node) {
+    if (!isMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type MCVarDeclarationStatementsMCVarDeclarationStatementsLiterals.");
+    }
+    return getOptMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals();
+  }
+
+  public void handle(MCVarDeclarationStatementsLiterals node) {
+    setOptMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCVarDeclarationStatementsNode asMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode(node)) {
+      Log.error("0x54987 Cannot cast node to type MCVarDeclarationStatementsASTMCVarDeclarationStatementsNode.");
+    }
+    return getOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode();
+  }
+
+  public void handle(ASTMCVarDeclarationStatementsNode node) {
+    setOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsIMCVarDeclarationStatementsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCVarDeclarationStatementsScope asMCVarDeclarationStatementsIMCVarDeclarationStatementsScope(IScope scope) {
+    if (!isMCVarDeclarationStatementsIMCVarDeclarationStatementsScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCVarDeclarationStatementsIMCVarDeclarationStatementsScope.");
+    }
+    return getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope();
+  }
+
+  public void handle(IMCVarDeclarationStatementsScope node) {
+    setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCVarDeclarationStatementsGlobalScope asMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope(IScope scope) {
+    if (!isMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope.");
+    }
+    return getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope();
+  }
+
+  public void handle(IMCVarDeclarationStatementsGlobalScope node) {
+    setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCVarDeclarationStatementsArtifactScope asMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope(IScope scope) {
+    if (!isMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope.");
+    }
+    return getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope();
+  }
+
+  public void handle(IMCVarDeclarationStatementsArtifactScope node) {
+    setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope(node);
+  }
+
+  public void handle(ASTMCBlockStatement node) {
+    setOptMCStatementsBasisASTMCBlockStatement(node);
+  }
+
+  public void handle(ASTMCStatement node) {
+    getTraverser().handle((ASTMCBlockStatement) node);
+    setOptMCStatementsBasisASTMCStatement(node);
+  }
+
+  public void handle(ASTMCModifier node) {
+    setOptMCStatementsBasisASTMCModifier(node);
+  }
+
+  public void handle(MCStatementsBasisLiterals node) {
+    setOptMCStatementsBasisMCStatementsBasisLiterals(node);
+  }
+
+  public void handle(ASTMCStatementsBasisNode node) {
+    setOptMCStatementsBasisASTMCStatementsBasisNode(node);
+  }
+
+  public void handle(IMCStatementsBasisScope node) {
+    setOptMCStatementsBasisIMCStatementsBasisScope(node);
+  }
+
+  public void handle(IMCStatementsBasisGlobalScope node) {
+    setOptMCStatementsBasisIMCStatementsBasisGlobalScope(node);
+  }
+
+  public void handle(IMCStatementsBasisArtifactScope node) {
+    setOptMCStatementsBasisIMCStatementsBasisArtifactScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCQualifiedName asMCBasicTypesASTMCQualifiedName(ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedName(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesASTMCQualifiedName.");
+    }
+    return getOptMCBasicTypesASTMCQualifiedName();
+  }
+
+  public void handle(ASTMCQualifiedName node) {
+    setOptMCBasicTypesASTMCQualifiedName(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCPackageDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCPackageDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCPackageDeclaration asMCBasicTypesASTMCPackageDeclaration(ASTNode node) {
+    if (!isMCBasicTypesASTMCPackageDeclaration(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesASTMCPackageDeclaration.");
+    }
+    return getOptMCBasicTypesASTMCPackageDeclaration();
+  }
+
+  public void handle(ASTMCPackageDeclaration node) {
+    setOptMCBasicTypesASTMCPackageDeclaration(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCImportStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCImportStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCImportStatement asMCBasicTypesASTMCImportStatement(ASTNode node) {
+    if (!isMCBasicTypesASTMCImportStatement(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesASTMCImportStatement.");
+    }
+    return getOptMCBasicTypesASTMCImportStatement();
+  }
+
+  public void handle(ASTMCImportStatement node) {
+    setOptMCBasicTypesASTMCImportStatement(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCPrimitiveType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCPrimitiveType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCPrimitiveType asMCBasicTypesASTMCPrimitiveType(ASTNode node) {
+    if (!isMCBasicTypesASTMCPrimitiveType(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesASTMCPrimitiveType.");
+    }
+    return getOptMCBasicTypesASTMCPrimitiveType();
+  }
+
+  public void handle(ASTMCPrimitiveType node) {
+    getTraverser().handle((ASTMCType) node);
+    setOptMCBasicTypesASTMCPrimitiveType(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCQualifiedType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCQualifiedType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCQualifiedType asMCBasicTypesASTMCQualifiedType(ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedType(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesASTMCQualifiedType.");
+    }
+    return getOptMCBasicTypesASTMCQualifiedType();
+  }
+
+  public void handle(ASTMCQualifiedType node) {
+    getTraverser().handle((ASTMCObjectType) node);
+    setOptMCBasicTypesASTMCQualifiedType(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCReturnType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCReturnType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCReturnType asMCBasicTypesASTMCReturnType(ASTNode node) {
+    if (!isMCBasicTypesASTMCReturnType(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesASTMCReturnType.");
+    }
+    return getOptMCBasicTypesASTMCReturnType();
+  }
+
+  public void handle(ASTMCReturnType node) {
+    setOptMCBasicTypesASTMCReturnType(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCVoidType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCVoidType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCVoidType asMCBasicTypesASTMCVoidType(ASTNode node) {
+    if (!isMCBasicTypesASTMCVoidType(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesASTMCVoidType.");
+    }
+    return getOptMCBasicTypesASTMCVoidType();
+  }
+
+  public void handle(ASTMCVoidType node) {
+    setOptMCBasicTypesASTMCVoidType(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCType asMCBasicTypesASTMCType(ASTNode node) {
+    if (!isMCBasicTypesASTMCType(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesASTMCType.");
+    }
+    return getOptMCBasicTypesASTMCType();
+  }
+
+  public void handle(ASTMCType node) {
+    setOptMCBasicTypesASTMCType(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCObjectType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCObjectType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCObjectType asMCBasicTypesASTMCObjectType(ASTNode node) {
+    if (!isMCBasicTypesASTMCObjectType(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesASTMCObjectType.");
+    }
+    return getOptMCBasicTypesASTMCObjectType();
+  }
+
+  public void handle(ASTMCObjectType node) {
+    getTraverser().handle((ASTMCType) node);
+    setOptMCBasicTypesASTMCObjectType(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesMCBasicTypesLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCBasicTypesLiterals asMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
+    if (!isMCBasicTypesMCBasicTypesLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesMCBasicTypesLiterals.");
+    }
+    return getOptMCBasicTypesMCBasicTypesLiterals();
+  }
+
+  public void handle(MCBasicTypesLiterals node) {
+    setOptMCBasicTypesMCBasicTypesLiterals(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBasicTypesNode asMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    if (!isMCBasicTypesASTMCBasicTypesNode(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesASTMCBasicTypesNode.");
+    }
+    return getOptMCBasicTypesASTMCBasicTypesNode();
+  }
+
+  public void handle(ASTMCBasicTypesNode node) {
+    setOptMCBasicTypesASTMCBasicTypesNode(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesIMCBasicTypesScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicTypesScope asMCBasicTypesIMCBasicTypesScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesIMCBasicTypesScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesScope();
+  }
+
+  public void handle(IMCBasicTypesScope node) {
+    setOptMCBasicTypesIMCBasicTypesScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesIMCBasicTypesGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicTypesGlobalScope asMCBasicTypesIMCBasicTypesGlobalScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesGlobalScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesIMCBasicTypesGlobalScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesGlobalScope();
+  }
+
+  public void handle(IMCBasicTypesGlobalScope node) {
+    setOptMCBasicTypesIMCBasicTypesGlobalScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesIMCBasicTypesArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicTypesArtifactScope asMCBasicTypesIMCBasicTypesArtifactScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesArtifactScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesIMCBasicTypesArtifactScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesArtifactScope();
+  }
+
+  public void handle(IMCBasicTypesArtifactScope node) {
+    setOptMCBasicTypesIMCBasicTypesArtifactScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsASTOOType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsASTOOType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTOOType asOOSymbolsASTOOType(ASTNode node) {
+    if (!isOOSymbolsASTOOType(node)) {
+      Log.error("0x54987 Cannot cast node to type OOSymbolsASTOOType.");
+    }
+    return getOptOOSymbolsASTOOType();
+  }
+
+  public void handle(ASTOOType node) {
+    getTraverser().handle((ASTType) node);
+    setOptOOSymbolsASTOOType(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsASTField(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsASTField.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTField asOOSymbolsASTField(ASTNode node) {
+    if (!isOOSymbolsASTField(node)) {
+      Log.error("0x54987 Cannot cast node to type OOSymbolsASTField.");
+    }
+    return getOptOOSymbolsASTField();
+  }
+
+  public void handle(ASTField node) {
+    getTraverser().handle((ASTVariable) node);
+    setOptOOSymbolsASTField(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsASTMethod(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsASTMethod.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMethod asOOSymbolsASTMethod(ASTNode node) {
+    if (!isOOSymbolsASTMethod(node)) {
+      Log.error("0x54987 Cannot cast node to type OOSymbolsASTMethod.");
+    }
+    return getOptOOSymbolsASTMethod();
+  }
+
+  public void handle(ASTMethod node) {
+    getTraverser().handle((ASTFunction) node);
+    setOptOOSymbolsASTMethod(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsOOSymbolsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsOOSymbolsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public OOSymbolsLiterals asOOSymbolsOOSymbolsLiterals(ASTNode node) {
+    if (!isOOSymbolsOOSymbolsLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type OOSymbolsOOSymbolsLiterals.");
+    }
+    return getOptOOSymbolsOOSymbolsLiterals();
+  }
+
+  public void handle(OOSymbolsLiterals node) {
+    setOptOOSymbolsOOSymbolsLiterals(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsASTOOSymbolsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsASTOOSymbolsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTOOSymbolsNode asOOSymbolsASTOOSymbolsNode(ASTNode node) {
+    if (!isOOSymbolsASTOOSymbolsNode(node)) {
+      Log.error("0x54987 Cannot cast node to type OOSymbolsASTOOSymbolsNode.");
+    }
+    return getOptOOSymbolsASTOOSymbolsNode();
+  }
+
+  public void handle(ASTOOSymbolsNode node) {
+    setOptOOSymbolsASTOOSymbolsNode(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsOOType(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optOOSymbolsOOType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public OOTypeSymbol asOOSymbolsOOType(ISymbol symbol) {
+    if (!isOOSymbolsOOType(symbol)) {
+      Log.error("0x54987 Cannot cast node to type OOSymbolsOOType.");
+    }
+    return getOptOOSymbolsOOType();
+  }
+
+  public void handle(OOTypeSymbol node) {
+    setOptOOSymbolsOOType(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsField(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optOOSymbolsField.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public FieldSymbol asOOSymbolsField(ISymbol symbol) {
+    if (!isOOSymbolsField(symbol)) {
+      Log.error("0x54987 Cannot cast node to type OOSymbolsField.");
+    }
+    return getOptOOSymbolsField();
+  }
+
+  public void handle(FieldSymbol node) {
+    setOptOOSymbolsField(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsMethod(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optOOSymbolsMethod.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MethodSymbol asOOSymbolsMethod(ISymbol symbol) {
+    if (!isOOSymbolsMethod(symbol)) {
+      Log.error("0x54987 Cannot cast node to type OOSymbolsMethod.");
+    }
+    return getOptOOSymbolsMethod();
+  }
+
+  public void handle(MethodSymbol node) {
+    setOptOOSymbolsMethod(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsIOOSymbolsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optOOSymbolsIOOSymbolsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IOOSymbolsScope asOOSymbolsIOOSymbolsScope(IScope scope) {
+    if (!isOOSymbolsIOOSymbolsScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type OOSymbolsIOOSymbolsScope.");
+    }
+    return getOptOOSymbolsIOOSymbolsScope();
+  }
+
+  public void handle(IOOSymbolsScope node) {
+    setOptOOSymbolsIOOSymbolsScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsIOOSymbolsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optOOSymbolsIOOSymbolsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IOOSymbolsGlobalScope asOOSymbolsIOOSymbolsGlobalScope(IScope scope) {
+    if (!isOOSymbolsIOOSymbolsGlobalScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type OOSymbolsIOOSymbolsGlobalScope.");
+    }
+    return getOptOOSymbolsIOOSymbolsGlobalScope();
+  }
+
+  public void handle(IOOSymbolsGlobalScope node) {
+    setOptOOSymbolsIOOSymbolsGlobalScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsIOOSymbolsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optOOSymbolsIOOSymbolsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IOOSymbolsArtifactScope asOOSymbolsIOOSymbolsArtifactScope(IScope scope) {
+    if (!isOOSymbolsIOOSymbolsArtifactScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type OOSymbolsIOOSymbolsArtifactScope.");
+    }
+    return getOptOOSymbolsIOOSymbolsArtifactScope();
+  }
+
+  public void handle(IOOSymbolsArtifactScope node) {
+    setOptOOSymbolsIOOSymbolsArtifactScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTDiagram(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTDiagram.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDiagram asBasicSymbolsASTDiagram(ASTNode node) {
+    if (!isBasicSymbolsASTDiagram(node)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsASTDiagram.");
+    }
+    return getOptBasicSymbolsASTDiagram();
+  }
+
+  public void handle(ASTDiagram node) {
+    setOptBasicSymbolsASTDiagram(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTType asBasicSymbolsASTType(ASTNode node) {
+    if (!isBasicSymbolsASTType(node)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsASTType.");
+    }
+    return getOptBasicSymbolsASTType();
+  }
+
+  public void handle(ASTType node) {
+    setOptBasicSymbolsASTType(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTTypeVar(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTTypeVar.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTypeVar asBasicSymbolsASTTypeVar(ASTNode node) {
+    if (!isBasicSymbolsASTTypeVar(node)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsASTTypeVar.");
+    }
+    return getOptBasicSymbolsASTTypeVar();
+  }
+
+  public void handle(ASTTypeVar node) {
+    getTraverser().handle((ASTType) node);
+    setOptBasicSymbolsASTTypeVar(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTVariable(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTVariable.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTVariable asBasicSymbolsASTVariable(ASTNode node) {
+    if (!isBasicSymbolsASTVariable(node)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsASTVariable.");
+    }
+    return getOptBasicSymbolsASTVariable();
+  }
+
+  public void handle(ASTVariable node) {
+    setOptBasicSymbolsASTVariable(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTFunction(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTFunction.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTFunction asBasicSymbolsASTFunction(ASTNode node) {
+    if (!isBasicSymbolsASTFunction(node)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsASTFunction.");
+    }
+    return getOptBasicSymbolsASTFunction();
+  }
+
+  public void handle(ASTFunction node) {
+    setOptBasicSymbolsASTFunction(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTMCStereotype(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTMCStereotype.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCStereotype asBasicSymbolsASTMCStereotype(ASTNode node) {
+    if (!isBasicSymbolsASTMCStereotype(node)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsASTMCStereotype.");
+    }
+    return getOptBasicSymbolsASTMCStereotype();
+  }
+
+  public void handle(ASTMCStereotype node) {
+    setOptBasicSymbolsASTMCStereotype(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsBasicSymbolsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsBasicSymbolsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public BasicSymbolsLiterals asBasicSymbolsBasicSymbolsLiterals(ASTNode node) {
+    if (!isBasicSymbolsBasicSymbolsLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsBasicSymbolsLiterals.");
+    }
+    return getOptBasicSymbolsBasicSymbolsLiterals();
+  }
+
+  public void handle(BasicSymbolsLiterals node) {
+    setOptBasicSymbolsBasicSymbolsLiterals(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTBasicSymbolsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBasicSymbolsNode asBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
+    if (!isBasicSymbolsASTBasicSymbolsNode(node)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsASTBasicSymbolsNode.");
+    }
+    return getOptBasicSymbolsASTBasicSymbolsNode();
+  }
+
+  public void handle(ASTBasicSymbolsNode node) {
+    setOptBasicSymbolsASTBasicSymbolsNode(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsDiagram(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsDiagram.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public DiagramSymbol asBasicSymbolsDiagram(ISymbol symbol) {
+    if (!isBasicSymbolsDiagram(symbol)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsDiagram.");
+    }
+    return getOptBasicSymbolsDiagram();
+  }
+
+  public void handle(DiagramSymbol node) {
+    setOptBasicSymbolsDiagram(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsType(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public TypeSymbol asBasicSymbolsType(ISymbol symbol) {
+    if (!isBasicSymbolsType(symbol)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsType.");
+    }
+    return getOptBasicSymbolsType();
+  }
+
+  public void handle(TypeSymbol node) {
+    setOptBasicSymbolsType(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsTypeVar(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsTypeVar.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public TypeVarSymbol asBasicSymbolsTypeVar(ISymbol symbol) {
+    if (!isBasicSymbolsTypeVar(symbol)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsTypeVar.");
+    }
+    return getOptBasicSymbolsTypeVar();
+  }
+
+  public void handle(TypeVarSymbol node) {
+    setOptBasicSymbolsTypeVar(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsVariable(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsVariable.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public VariableSymbol asBasicSymbolsVariable(ISymbol symbol) {
+    if (!isBasicSymbolsVariable(symbol)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsVariable.");
+    }
+    return getOptBasicSymbolsVariable();
+  }
+
+  public void handle(VariableSymbol node) {
+    setOptBasicSymbolsVariable(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsFunction(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsFunction.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public FunctionSymbol asBasicSymbolsFunction(ISymbol symbol) {
+    if (!isBasicSymbolsFunction(symbol)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsFunction.");
+    }
+    return getOptBasicSymbolsFunction();
+  }
+
+  public void handle(FunctionSymbol node) {
+    setOptBasicSymbolsFunction(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsMCStereotype(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsMCStereotype.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCStereotypeSymbol asBasicSymbolsMCStereotype(ISymbol symbol) {
+    if (!isBasicSymbolsMCStereotype(symbol)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsMCStereotype.");
+    }
+    return getOptBasicSymbolsMCStereotype();
+  }
+
+  public void handle(MCStereotypeSymbol node) {
+    setOptBasicSymbolsMCStereotype(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsIBasicSymbolsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optBasicSymbolsIBasicSymbolsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IBasicSymbolsScope asBasicSymbolsIBasicSymbolsScope(IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsIBasicSymbolsScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsScope();
+  }
+
+  public void handle(IBasicSymbolsScope node) {
+    setOptBasicSymbolsIBasicSymbolsScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsIBasicSymbolsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optBasicSymbolsIBasicSymbolsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IBasicSymbolsGlobalScope asBasicSymbolsIBasicSymbolsGlobalScope(IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsGlobalScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsIBasicSymbolsGlobalScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsGlobalScope();
+  }
+
+  public void handle(IBasicSymbolsGlobalScope node) {
+    setOptBasicSymbolsIBasicSymbolsGlobalScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsIBasicSymbolsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optBasicSymbolsIBasicSymbolsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IBasicSymbolsArtifactScope asBasicSymbolsIBasicSymbolsArtifactScope(IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsArtifactScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsIBasicSymbolsArtifactScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsArtifactScope();
+  }
+
+  public void handle(IBasicSymbolsArtifactScope node) {
+    setOptBasicSymbolsIBasicSymbolsArtifactScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFullGenericTypesASTMCWildcardTypeArgument(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCFullGenericTypesASTMCWildcardTypeArgument.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCWildcardTypeArgument asMCFullGenericTypesASTMCWildcardTypeArgument(ASTNode node) {
+    if (!isMCFullGenericTypesASTMCWildcardTypeArgument(node)) {
+      Log.error("0x54987 Cannot cast node to type MCFullGenericTypesASTMCWildcardTypeArgument.");
+    }
+    return getOptMCFullGenericTypesASTMCWildcardTypeArgument();
+  }
+
+  public void handle(ASTMCWildcardTypeArgument node) {
+    getTraverser().handle((ASTMCTypeArgument) node);
+    setOptMCFullGenericTypesASTMCWildcardTypeArgument(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFullGenericTypesASTMCMultipleGenericType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCFullGenericTypesASTMCMultipleGenericType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCMultipleGenericType asMCFullGenericTypesASTMCMultipleGenericType(ASTNode node) {
+    if (!isMCFullGenericTypesASTMCMultipleGenericType(node)) {
+      Log.error("0x54987 Cannot cast node to type MCFullGenericTypesASTMCMultipleGenericType.");
+    }
+    return getOptMCFullGenericTypesASTMCMultipleGenericType();
+  }
+
+  public void handle(ASTMCMultipleGenericType node) {
+    getTraverser().handle((ASTMCGenericType) node);
+    setOptMCFullGenericTypesASTMCMultipleGenericType(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFullGenericTypesASTMCInnerType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCFullGenericTypesASTMCInnerType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCInnerType asMCFullGenericTypesASTMCInnerType(ASTNode node) {
+    if (!isMCFullGenericTypesASTMCInnerType(node)) {
+      Log.error("0x54987 Cannot cast node to type MCFullGenericTypesASTMCInnerType.");
+    }
+    return getOptMCFullGenericTypesASTMCInnerType();
+  }
+
+  public void handle(ASTMCInnerType node) {
+    setOptMCFullGenericTypesASTMCInnerType(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFullGenericTypesMCFullGenericTypesLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCFullGenericTypesMCFullGenericTypesLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCFullGenericTypesLiterals asMCFullGenericTypesMCFullGenericTypesLiterals(ASTNode node) {
+    if (!isMCFullGenericTypesMCFullGenericTypesLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type MCFullGenericTypesMCFullGenericTypesLiterals.");
+    }
+    return getOptMCFullGenericTypesMCFullGenericTypesLiterals();
+  }
+
+  public void handle(MCFullGenericTypesLiterals node) {
+    setOptMCFullGenericTypesMCFullGenericTypesLiterals(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFullGenericTypesASTMCFullGenericTypesNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCFullGenericTypesASTMCFullGenericTypesNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCFullGenericTypesNode asMCFullGenericTypesASTMCFullGenericTypesNode(ASTNode node) {
+    if (!isMCFullGenericTypesASTMCFullGenericTypesNode(node)) {
+      Log.error("0x54987 Cannot cast node to type MCFullGenericTypesASTMCFullGenericTypesNode.");
+    }
+    return getOptMCFullGenericTypesASTMCFullGenericTypesNode();
+  }
+
+  public void handle(ASTMCFullGenericTypesNode node) {
+    setOptMCFullGenericTypesASTMCFullGenericTypesNode(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFullGenericTypesIMCFullGenericTypesScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCFullGenericTypesIMCFullGenericTypesScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCFullGenericTypesScope asMCFullGenericTypesIMCFullGenericTypesScope(IScope scope) {
+    if (!isMCFullGenericTypesIMCFullGenericTypesScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCFullGenericTypesIMCFullGenericTypesScope.");
+    }
+    return getOptMCFullGenericTypesIMCFullGenericTypesScope();
+  }
+
+  public void handle(IMCFullGenericTypesScope node) {
+    setOptMCFullGenericTypesIMCFullGenericTypesScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFullGenericTypesIMCFullGenericTypesGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCFullGenericTypesIMCFullGenericTypesGlobalScope.isPresent();
+  }
+
+  public void handle(IMCFullGenericTypesGlobalScope node) {
+    setOptMCFullGenericTypesIMCFullGenericTypesGlobalScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFullGenericTypesIMCFullGenericTypesArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCFullGenericTypesIMCFullGenericTypesArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCFullGenericTypesArtifactScope asMCFullGenericTypesIMCFullGenericTypesArtifactScope(IScope scope) {
+    if (!isMCFullGenericTypesIMCFullGenericTypesArtifactScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCFullGenericTypesIMCFullGenericTypesArtifactScope.");
+    }
+    return getOptMCFullGenericTypesIMCFullGenericTypesArtifactScope();
+  }
+
+  public void handle(IMCFullGenericTypesArtifactScope node) {
+    setOptMCFullGenericTypesIMCFullGenericTypesArtifactScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCSimpleGenericTypesASTMCBasicGenericType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCSimpleGenericTypesASTMCBasicGenericType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBasicGenericType asMCSimpleGenericTypesASTMCBasicGenericType(ASTNode node) {
+    if (!isMCSimpleGenericTypesASTMCBasicGenericType(node)) {
+      Log.error("0x54987 Cannot cast node to type MCSimpleGenericTypesASTMCBasicGenericType.");
+    }
+    return getOptMCSimpleGenericTypesASTMCBasicGenericType();
+  }
+
+  public void handle(ASTMCBasicGenericType node) {
+    getTraverser().handle((ASTMCGenericType) node);
+    setOptMCSimpleGenericTypesASTMCBasicGenericType(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCSimpleGenericTypesASTMCCustomTypeArgument(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCSimpleGenericTypesASTMCCustomTypeArgument.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCCustomTypeArgument asMCSimpleGenericTypesASTMCCustomTypeArgument(ASTNode node) {
+    if (!isMCSimpleGenericTypesASTMCCustomTypeArgument(node)) {
+      Log.error("0x54987 Cannot cast node to type MCSimpleGenericTypesASTMCCustomTypeArgument.");
+    }
+    return getOptMCSimpleGenericTypesASTMCCustomTypeArgument();
+  }
+
+  public void handle(ASTMCCustomTypeArgument node) {
+    getTraverser().handle((ASTMCTypeArgument) node);
+    setOptMCSimpleGenericTypesASTMCCustomTypeArgument(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCSimpleGenericTypesMCSimpleGenericTypesLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCSimpleGenericTypesMCSimpleGenericTypesLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCSimpleGenericTypesLiterals asMCSimpleGenericTypesMCSimpleGenericTypesLiterals(ASTNode node) {
+    if (!isMCSimpleGenericTypesMCSimpleGenericTypesLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type MCSimpleGenericTypesMCSimpleGenericTypesLiterals.");
+    }
+    return getOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals();
+  }
+
+  public void handle(MCSimpleGenericTypesLiterals node) {
+    setOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCSimpleGenericTypesASTMCSimpleGenericTypesNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCSimpleGenericTypesASTMCSimpleGenericTypesNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCSimpleGenericTypesNode asMCSimpleGenericTypesASTMCSimpleGenericTypesNode(ASTNode node) {
+    if (!isMCSimpleGenericTypesASTMCSimpleGenericTypesNode(node)) {
+      Log.error("0x54987 Cannot cast node to type MCSimpleGenericTypesASTMCSimpleGenericTypesNode.");
+    }
+    return getOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode();
+  }
+
+  public void handle(ASTMCSimpleGenericTypesNode node) {
+    setOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCSimpleGenericTypesIMCSimpleGenericTypesScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCSimpleGenericTypesIMCSimpleGenericTypesScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCSimpleGenericTypesScope asMCSimpleGenericTypesIMCSimpleGenericTypesScope(IScope scope) {
+    if (!isMCSimpleGenericTypesIMCSimpleGenericTypesScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCSimpleGenericTypesIMCSimpleGenericTypesScope.");
+    }
+    return getOptMCSimpleGenericTypesIMCSimpleGenericTypesScope();
+  }
+
+  public void handle(IMCSimpleGenericTypesScope node) {
+    setOptMCSimpleGenericTypesIMCSimpleGenericTypesScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCSimpleGenericTypesGlobalScope asMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(IScope scope) {
+    if (!isMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope.");
+    }
+    return getOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope();
+  }
+
+  public void handle(IMCSimpleGenericTypesGlobalScope node) {
+    setOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCSimpleGenericTypesArtifactScope asMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(IScope scope) {
+    if (!isMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope.");
+    }
+    return getOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope();
+  }
+
+  public void handle(IMCSimpleGenericTypesArtifactScope node) {
+    setOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCListType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCListType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCListType asMCCollectionTypesASTMCListType(ASTNode node) {
+    if (!isMCCollectionTypesASTMCListType(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCollectionTypesASTMCListType.");
+    }
+    return getOptMCCollectionTypesASTMCListType();
+  }
+
+  public void handle(ASTMCListType node) {
+    getTraverser().handle((ASTMCGenericType) node);
+    setOptMCCollectionTypesASTMCListType(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCOptionalType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCOptionalType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCOptionalType asMCCollectionTypesASTMCOptionalType(ASTNode node) {
+    if (!isMCCollectionTypesASTMCOptionalType(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCollectionTypesASTMCOptionalType.");
+    }
+    return getOptMCCollectionTypesASTMCOptionalType();
+  }
+
+  public void handle(ASTMCOptionalType node) {
+    getTraverser().handle((ASTMCGenericType) node);
+    setOptMCCollectionTypesASTMCOptionalType(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCMapType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCMapType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCMapType asMCCollectionTypesASTMCMapType(ASTNode node) {
+    if (!isMCCollectionTypesASTMCMapType(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCollectionTypesASTMCMapType.");
+    }
+    return getOptMCCollectionTypesASTMCMapType();
+  }
+
+  public void handle(ASTMCMapType node) {
+    getTraverser().handle((ASTMCGenericType) node);
+    setOptMCCollectionTypesASTMCMapType(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCSetType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCSetType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCSetType asMCCollectionTypesASTMCSetType(ASTNode node) {
+    if (!isMCCollectionTypesASTMCSetType(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCollectionTypesASTMCSetType.");
+    }
+    return getOptMCCollectionTypesASTMCSetType();
+  }
+
+  public void handle(ASTMCSetType node) {
+    getTraverser().handle((ASTMCGenericType) node);
+    setOptMCCollectionTypesASTMCSetType(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCBasicTypeArgument(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCBasicTypeArgument.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBasicTypeArgument asMCCollectionTypesASTMCBasicTypeArgument(ASTNode node) {
+    if (!isMCCollectionTypesASTMCBasicTypeArgument(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCollectionTypesASTMCBasicTypeArgument.");
+    }
+    return getOptMCCollectionTypesASTMCBasicTypeArgument();
+  }
+
+  public void handle(ASTMCBasicTypeArgument node) {
+    getTraverser().handle((ASTMCTypeArgument) node);
+    setOptMCCollectionTypesASTMCBasicTypeArgument(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCPrimitiveTypeArgument(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCPrimitiveTypeArgument.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCPrimitiveTypeArgument asMCCollectionTypesASTMCPrimitiveTypeArgument(ASTNode node) {
+    if (!isMCCollectionTypesASTMCPrimitiveTypeArgument(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCollectionTypesASTMCPrimitiveTypeArgument.");
+    }
+    return getOptMCCollectionTypesASTMCPrimitiveTypeArgument();
+  }
+
+  public void handle(ASTMCPrimitiveTypeArgument node) {
+    getTraverser().handle((ASTMCTypeArgument) node);
+    setOptMCCollectionTypesASTMCPrimitiveTypeArgument(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCGenericType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCGenericType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCGenericType asMCCollectionTypesASTMCGenericType(ASTNode node) {
+    if (!isMCCollectionTypesASTMCGenericType(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCollectionTypesASTMCGenericType.");
+    }
+    return getOptMCCollectionTypesASTMCGenericType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCTypeArgument(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCTypeArgument.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCTypeArgument asMCCollectionTypesASTMCTypeArgument(ASTNode node) {
+    if (!isMCCollectionTypesASTMCTypeArgument(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCollectionTypesASTMCTypeArgument.");
+    }
+    return getOptMCCollectionTypesASTMCTypeArgument();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesMCCollectionTypesLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesMCCollectionTypesLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCCollectionTypesLiterals asMCCollectionTypesMCCollectionTypesLiterals(ASTNode node) {
+    if (!isMCCollectionTypesMCCollectionTypesLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCollectionTypesMCCollectionTypesLiterals.");
+    }
+    return getOptMCCollectionTypesMCCollectionTypesLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCCollectionTypesNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCCollectionTypesNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCCollectionTypesNode asMCCollectionTypesASTMCCollectionTypesNode(ASTNode node) {
+    if (!isMCCollectionTypesASTMCCollectionTypesNode(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCollectionTypesASTMCCollectionTypesNode.");
+    }
+    return getOptMCCollectionTypesASTMCCollectionTypesNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesIMCCollectionTypesScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCollectionTypesIMCCollectionTypesScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCollectionTypesScope asMCCollectionTypesIMCCollectionTypesScope(IScope scope) {
+    if (!isMCCollectionTypesIMCCollectionTypesScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCCollectionTypesIMCCollectionTypesScope.");
+    }
+    return getOptMCCollectionTypesIMCCollectionTypesScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesIMCCollectionTypesGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCollectionTypesIMCCollectionTypesGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCollectionTypesGlobalScope asMCCollectionTypesIMCCollectionTypesGlobalScope(IScope scope) {
+    if (!isMCCollectionTypesIMCCollectionTypesGlobalScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCCollectionTypesIMCCollectionTypesGlobalScope.");
+    }
+    return getOptMCCollectionTypesIMCCollectionTypesGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesIMCCollectionTypesArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCollectionTypesIMCCollectionTypesArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCollectionTypesArtifactScope asMCCollectionTypesIMCCollectionTypesArtifactScope(IScope scope) {
+    if (!isMCCollectionTypesIMCCollectionTypesArtifactScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCCollectionTypesIMCCollectionTypesArtifactScope.");
+    }
+    return getOptMCCollectionTypesIMCCollectionTypesArtifactScope();
+  }
+
+  public void handle(ASTTypeCastExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptUglyExpressionsASTTypeCastExpression(node);
+  }
+
+  public void handle(ASTInstanceofExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptUglyExpressionsASTInstanceofExpression(node);
+  }
+
+  public void handle(ASTCreatorExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptUglyExpressionsASTCreatorExpression(node);
+  }
+
+  public void handle(ASTClassCreator node) {
+    getTraverser().handle((ASTCreator) node);
+    setOptUglyExpressionsASTClassCreator(node);
+  }
+
+  public void handle(ASTArrayCreator node) {
+    getTraverser().handle((ASTCreator) node);
+    setOptUglyExpressionsASTArrayCreator(node);
+  }
+
+  public void handle(ASTArrayDimensionByExpression node) {
+    getTraverser().handle((ASTArrayDimensionSpecifier) node);
+    setOptUglyExpressionsASTArrayDimensionByExpression(node);
+  }
+
+  public void handle(ASTCreator node) {
+    setOptUglyExpressionsASTCreator(node);
+  }
+
+  public void handle(ASTArrayDimensionSpecifier node) {
+    setOptUglyExpressionsASTArrayDimensionSpecifier(node);
+  }
+
+  public void handle(UglyExpressionsLiterals node) {
+    setOptUglyExpressionsUglyExpressionsLiterals(node);
+  }
+
+  public void handle(ASTUglyExpressionsNode node) {
+    setOptUglyExpressionsASTUglyExpressionsNode(node);
+  }
+
+  public void handle(IUglyExpressionsScope node) {
+    setOptUglyExpressionsIUglyExpressionsScope(node);
+  }
+
+  public void handle(IUglyExpressionsGlobalScope node) {
+    setOptUglyExpressionsIUglyExpressionsGlobalScope(node);
+  }
+
+  public void handle(IUglyExpressionsArtifactScope node) {
+    setOptUglyExpressionsIUglyExpressionsArtifactScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTNullLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTNullLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNullLiteral asMCCommonLiteralsASTNullLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNullLiteral(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsASTNullLiteral.");
+    }
+    return getOptMCCommonLiteralsASTNullLiteral();
+  }
+
+  public void handle(ASTNullLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTNullLiteral(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTBooleanLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBooleanLiteral asMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBooleanLiteral(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsASTBooleanLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBooleanLiteral();
+  }
+
+  public void handle(ASTBooleanLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTBooleanLiteral(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTCharLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTCharLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTCharLiteral asMCCommonLiteralsASTCharLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTCharLiteral(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsASTCharLiteral.");
+    }
+    return getOptMCCommonLiteralsASTCharLiteral();
+  }
+
+  public void handle(ASTCharLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTCharLiteral(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTStringLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTStringLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTStringLiteral asMCCommonLiteralsASTStringLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTStringLiteral(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsASTStringLiteral.");
+    }
+    return getOptMCCommonLiteralsASTStringLiteral();
+  }
+
+  public void handle(ASTStringLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTStringLiteral(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTNatLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTNatLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNatLiteral asMCCommonLiteralsASTNatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNatLiteral(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsASTNatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTNatLiteral();
+  }
+
+  public void handle(ASTNatLiteral node) {
+    getTraverser().handle((ASTNumericLiteral) node);
+    setOptMCCommonLiteralsASTNatLiteral(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedNatLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedNatLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedNatLiteral asMCCommonLiteralsASTSignedNatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedNatLiteral(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsASTSignedNatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedNatLiteral();
+  }
+
+  public void handle(ASTSignedNatLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral) node);
+    setOptMCCommonLiteralsASTSignedNatLiteral(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTBasicLongLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTBasicLongLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBasicLongLiteral asMCCommonLiteralsASTBasicLongLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicLongLiteral(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsASTBasicLongLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBasicLongLiteral();
+  }
+
+  public void handle(ASTBasicLongLiteral node) {
+    getTraverser().handle((ASTNumericLiteral) node);
+    setOptMCCommonLiteralsASTBasicLongLiteral(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedBasicLongLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedBasicLongLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedBasicLongLiteral asMCCommonLiteralsASTSignedBasicLongLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicLongLiteral(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsASTSignedBasicLongLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedBasicLongLiteral();
+  }
+
+  public void handle(ASTSignedBasicLongLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral) node);
+    setOptMCCommonLiteralsASTSignedBasicLongLiteral(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTBasicFloatLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTBasicFloatLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBasicFloatLiteral asMCCommonLiteralsASTBasicFloatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicFloatLiteral(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsASTBasicFloatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBasicFloatLiteral();
+  }
+
+  public void handle(ASTBasicFloatLiteral node) {
+    getTraverser().handle((ASTNumericLiteral) node);
+    setOptMCCommonLiteralsASTBasicFloatLiteral(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedBasicFloatLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedBasicFloatLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedBasicFloatLiteral asMCCommonLiteralsASTSignedBasicFloatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicFloatLiteral(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsASTSignedBasicFloatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedBasicFloatLiteral();
+  }
+
+  public void handle(ASTSignedBasicFloatLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral) node);
+    setOptMCCommonLiteralsASTSignedBasicFloatLiteral(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTBasicDoubleLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTBasicDoubleLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBasicDoubleLiteral asMCCommonLiteralsASTBasicDoubleLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicDoubleLiteral(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsASTBasicDoubleLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBasicDoubleLiteral();
+  }
+
+  public void handle(ASTBasicDoubleLiteral node) {
+    getTraverser().handle((ASTNumericLiteral) node);
+    setOptMCCommonLiteralsASTBasicDoubleLiteral(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedBasicDoubleLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedBasicDoubleLiteral asMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicDoubleLiteral(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsASTSignedBasicDoubleLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedBasicDoubleLiteral();
+  }
+
+  public void handle(ASTSignedBasicDoubleLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral) node);
+    setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedLiteral asMCCommonLiteralsASTSignedLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedLiteral(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsASTSignedLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedLiteral();
+  }
+
+  public void handle(ASTSignedLiteral node) {
+    setOptMCCommonLiteralsASTSignedLiteral(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTNumericLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTNumericLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNumericLiteral asMCCommonLiteralsASTNumericLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNumericLiteral(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsASTNumericLiteral.");
+    }
+    return getOptMCCommonLiteralsASTNumericLiteral();
+  }
+
+  public void handle(ASTNumericLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    setOptMCCommonLiteralsASTNumericLiteral(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedNumericLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedNumericLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedNumericLiteral asMCCommonLiteralsASTSignedNumericLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedNumericLiteral(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsASTSignedNumericLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedNumericLiteral();
+  }
+
+  public void handle(ASTSignedNumericLiteral node) {
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTSignedNumericLiteral(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsMCCommonLiteralsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsMCCommonLiteralsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCCommonLiteralsLiterals asMCCommonLiteralsMCCommonLiteralsLiterals(ASTNode node) {
+    if (!isMCCommonLiteralsMCCommonLiteralsLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsMCCommonLiteralsLiterals.");
+    }
+    return getOptMCCommonLiteralsMCCommonLiteralsLiterals();
+  }
+
+  public void handle(MCCommonLiteralsLiterals node) {
+    setOptMCCommonLiteralsMCCommonLiteralsLiterals(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTMCCommonLiteralsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTMCCommonLiteralsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCCommonLiteralsNode asMCCommonLiteralsASTMCCommonLiteralsNode(ASTNode node) {
+    if (!isMCCommonLiteralsASTMCCommonLiteralsNode(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsASTMCCommonLiteralsNode.");
+    }
+    return getOptMCCommonLiteralsASTMCCommonLiteralsNode();
+  }
+
+  public void handle(ASTMCCommonLiteralsNode node) {
+    setOptMCCommonLiteralsASTMCCommonLiteralsNode(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsIMCCommonLiteralsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCommonLiteralsIMCCommonLiteralsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCommonLiteralsScope asMCCommonLiteralsIMCCommonLiteralsScope(IScope scope) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsScope();
+  }
+
+  public void handle(IMCCommonLiteralsScope node) {
+    setOptMCCommonLiteralsIMCCommonLiteralsScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsIMCCommonLiteralsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCommonLiteralsIMCCommonLiteralsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCommonLiteralsGlobalScope asMCCommonLiteralsIMCCommonLiteralsGlobalScope(IScope scope) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsGlobalScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsGlobalScope();
+  }
+
+  public void handle(IMCCommonLiteralsGlobalScope node) {
+    setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsIMCCommonLiteralsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCommonLiteralsIMCCommonLiteralsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCommonLiteralsArtifactScope asMCCommonLiteralsIMCCommonLiteralsArtifactScope(IScope scope) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsArtifactScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsArtifactScope();
+  }
+
+  public void handle(IMCCommonLiteralsArtifactScope node) {
+    setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTMCJavaBlock(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTMCJavaBlock.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCJavaBlock asMCCommonStatementsASTMCJavaBlock(ASTNode node) {
+    if (!isMCCommonStatementsASTMCJavaBlock(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTMCJavaBlock.");
+    }
+    return getOptMCCommonStatementsASTMCJavaBlock();
+  }
+
+  public void handle(ASTMCJavaBlock node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTMCJavaBlock(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierPrivate(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierPrivate.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierPrivate asMCCommonStatementsASTModifierPrivate(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierPrivate(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTModifierPrivate.");
+    }
+    return getOptMCCommonStatementsASTModifierPrivate();
+  }
+
+  public void handle(ASTModifierPrivate node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierPrivate(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierProtected(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierProtected.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierProtected asMCCommonStatementsASTModifierProtected(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierProtected(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTModifierProtected.");
+    }
+    return getOptMCCommonStatementsASTModifierProtected();
+  }
+
+  public void handle(ASTModifierProtected node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierProtected(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierPublic(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierPublic.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierPublic asMCCommonStatementsASTModifierPublic(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierPublic(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTModifierPublic.");
+    }
+    return getOptMCCommonStatementsASTModifierPublic();
+  }
+
+  public void handle(ASTModifierPublic node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierPublic(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierStatic(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierStatic.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierStatic asMCCommonStatementsASTModifierStatic(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierStatic(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTModifierStatic.");
+    }
+    return getOptMCCommonStatementsASTModifierStatic();
+  }
+
+  public void handle(ASTModifierStatic node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierStatic(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierTransient(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierTransient.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierTransient asMCCommonStatementsASTModifierTransient(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierTransient(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTModifierTransient.");
+    }
+    return getOptMCCommonStatementsASTModifierTransient();
+  }
+
+  public void handle(ASTModifierTransient node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierTransient(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierFinal(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierFinal.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierFinal asMCCommonStatementsASTModifierFinal(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierFinal(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTModifierFinal.");
+    }
+    return getOptMCCommonStatementsASTModifierFinal();
+  }
+
+  public void handle(ASTModifierFinal node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierFinal(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierAbstract(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierAbstract.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierAbstract asMCCommonStatementsASTModifierAbstract(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierAbstract(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTModifierAbstract.");
+    }
+    return getOptMCCommonStatementsASTModifierAbstract();
+  }
+
+  public void handle(ASTModifierAbstract node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierAbstract(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierNative(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierNative.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierNative asMCCommonStatementsASTModifierNative(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierNative(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTModifierNative.");
+    }
+    return getOptMCCommonStatementsASTModifierNative();
+  }
+
+  public void handle(ASTModifierNative node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierNative(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierThreadsafe(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierThreadsafe.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierThreadsafe asMCCommonStatementsASTModifierThreadsafe(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierThreadsafe(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTModifierThreadsafe.");
+    }
+    return getOptMCCommonStatementsASTModifierThreadsafe();
+  }
+
+  public void handle(ASTModifierThreadsafe node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierThreadsafe(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierSynchronized(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierSynchronized.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierSynchronized asMCCommonStatementsASTModifierSynchronized(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierSynchronized(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTModifierSynchronized.");
+    }
+    return getOptMCCommonStatementsASTModifierSynchronized();
+  }
+
+  public void handle(ASTModifierSynchronized node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierSynchronized(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierConst(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierConst.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierConst asMCCommonStatementsASTModifierConst(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierConst(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTModifierConst.");
+    }
+    return getOptMCCommonStatementsASTModifierConst();
+  }
+
+  public void handle(ASTModifierConst node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierConst(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierVolatile(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierVolatile.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierVolatile asMCCommonStatementsASTModifierVolatile(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierVolatile(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTModifierVolatile.");
+    }
+    return getOptMCCommonStatementsASTModifierVolatile();
+  }
+
+  public void handle(ASTModifierVolatile node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierVolatile(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierStrictFp(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierStrictFp.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierStrictFp asMCCommonStatementsASTModifierStrictFp(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierStrictFp(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTModifierStrictFp.");
+    }
+    return getOptMCCommonStatementsASTModifierStrictFp();
+  }
+
+  public void handle(ASTModifierStrictFp node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierStrictFp(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierDefault(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierDefault.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierDefault asMCCommonStatementsASTModifierDefault(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierDefault(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTModifierDefault.");
+    }
+    return getOptMCCommonStatementsASTModifierDefault();
+  }
+
+  public void handle(ASTModifierDefault node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierDefault(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTIfStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTIfStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTIfStatement asMCCommonStatementsASTIfStatement(ASTNode node) {
+    if (!isMCCommonStatementsASTIfStatement(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTIfStatement.");
+    }
+    return getOptMCCommonStatementsASTIfStatement();
+  }
+
+  public void handle(ASTIfStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTIfStatement(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTForStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTForStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTForStatement asMCCommonStatementsASTForStatement(ASTNode node) {
+    if (!isMCCommonStatementsASTForStatement(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTForStatement.");
+    }
+    return getOptMCCommonStatementsASTForStatement();
+  }
+
+  public void handle(ASTForStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTForStatement(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTCommonForControl(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTCommonForControl.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTCommonForControl asMCCommonStatementsASTCommonForControl(ASTNode node) {
+    if (!isMCCommonStatementsASTCommonForControl(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTCommonForControl.");
+    }
+    return getOptMCCommonStatementsASTCommonForControl();
+  }
+
+  public void handle(ASTCommonForControl node) {
+    getTraverser().handle((ASTForControl) node);
+    setOptMCCommonStatementsASTCommonForControl(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTForInit(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTForInit.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTForInit asMCCommonStatementsASTForInit(ASTNode node) {
+    if (!isMCCommonStatementsASTForInit(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTForInit.");
+    }
+    return getOptMCCommonStatementsASTForInit();
+  }
+
+  public void handle(ASTForInit node) {
+    setOptMCCommonStatementsASTForInit(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTForInitByExpressions(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTForInitByExpressions.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTForInitByExpressions asMCCommonStatementsASTForInitByExpressions(ASTNode node) {
+    if (!isMCCommonStatementsASTForInitByExpressions(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTForInitByExpressions.");
+    }
+    return getOptMCCommonStatementsASTForInitByExpressions();
+  }
+
+  public void handle(ASTForInitByExpressions node) {
+    setOptMCCommonStatementsASTForInitByExpressions(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTEnhancedForControl(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTEnhancedForControl.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTEnhancedForControl asMCCommonStatementsASTEnhancedForControl(ASTNode node) {
+    if (!isMCCommonStatementsASTEnhancedForControl(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTEnhancedForControl.");
+    }
+    return getOptMCCommonStatementsASTEnhancedForControl();
+  }
+
+  public void handle(ASTEnhancedForControl node) {
+    getTraverser().handle((ASTForControl) node);
+    setOptMCCommonStatementsASTEnhancedForControl(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTFormalParameter(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTFormalParameter.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTFormalParameter asMCCommonStatementsASTFormalParameter(ASTNode node) {
+    if (!isMCCommonStatementsASTFormalParameter(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTFormalParameter.");
+    }
+    return getOptMCCommonStatementsASTFormalParameter();
+  }
+
+  public void handle(ASTFormalParameter node) {
+    setOptMCCommonStatementsASTFormalParameter(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTWhileStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTWhileStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTWhileStatement asMCCommonStatementsASTWhileStatement(ASTNode node) {
+    if (!isMCCommonStatementsASTWhileStatement(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTWhileStatement.");
+    }
+    return getOptMCCommonStatementsASTWhileStatement();
+  }
+
+  public void handle(ASTWhileStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTWhileStatement(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTDoWhileStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTDoWhileStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDoWhileStatement asMCCommonStatementsASTDoWhileStatement(ASTNode node) {
+    if (!isMCCommonStatementsASTDoWhileStatement(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTDoWhileStatement.");
+    }
+    return getOptMCCommonStatementsASTDoWhileStatement();
+  }
+
+  public void handle(ASTDoWhileStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTDoWhileStatement(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTSwitchStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTSwitchStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSwitchStatement asMCCommonStatementsASTSwitchStatement(ASTNode node) {
+    if (!isMCCommonStatementsASTSwitchStatement(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTSwitchStatement.");
+    }
+    return getOptMCCommonStatementsASTSwitchStatement();
+  }
+
+  public void handle(ASTSwitchStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTSwitchStatement(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTEmptyStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTEmptyStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTEmptyStatement asMCCommonStatementsASTEmptyStatement(ASTNode node) {
+    if (!isMCCommonStatementsASTEmptyStatement(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTEmptyStatement.");
+    }
+    return getOptMCCommonStatementsASTEmptyStatement();
+  }
+
+  public void handle(ASTEmptyStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTEmptyStatement(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTExpressionStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTExpressionStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTExpressionStatement asMCCommonStatementsASTExpressionStatement(ASTNode node) {
+    if (!isMCCommonStatementsASTExpressionStatement(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTExpressionStatement.");
+    }
+    return getOptMCCommonStatementsASTExpressionStatement();
+  }
+
+  public void handle(ASTExpressionStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTExpressionStatement(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTSwitchBlockStatementGroup(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTSwitchBlockStatementGroup.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSwitchBlockStatementGroup asMCCommonStatementsASTSwitchBlockStatementGroup(ASTNode node) {
+    if (!isMCCommonStatementsASTSwitchBlockStatementGroup(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTSwitchBlockStatementGroup.");
+    }
+    return getOptMCCommonStatementsASTSwitchBlockStatementGroup();
+  }
+
+  public void handle(ASTSwitchBlockStatementGroup node) {
+    setOptMCCommonStatementsASTSwitchBlockStatementGroup(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTConstantExpressionSwitchLabel(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTConstantExpressionSwitchLabel.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTConstantExpressionSwitchLabel asMCCommonStatementsASTConstantExpressionSwitchLabel(ASTNode node) {
+    if (!isMCCommonStatementsASTConstantExpressionSwitchLabel(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTConstantExpressionSwitchLabel.");
+    }
+    return getOptMCCommonStatementsASTConstantExpressionSwitchLabel();
+  }
+
+  public void handle(ASTConstantExpressionSwitchLabel node) {
+    getTraverser().handle((ASTSwitchLabel) node);
+    setOptMCCommonStatementsASTConstantExpressionSwitchLabel(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTEnumConstantSwitchLabel(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTEnumConstantSwitchLabel.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTEnumConstantSwitchLabel asMCCommonStatementsASTEnumConstantSwitchLabel(ASTNode node) {
+    if (!isMCCommonStatementsASTEnumConstantSwitchLabel(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTEnumConstantSwitchLabel.");
+    }
+    return getOptMCCommonStatementsASTEnumConstantSwitchLabel();
+  }
+
+  public void handle(ASTEnumConstantSwitchLabel node) {
+    getTraverser().handle((ASTSwitchLabel) node);
+    setOptMCCommonStatementsASTEnumConstantSwitchLabel(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTDefaultSwitchLabel(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTDefaultSwitchLabel.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDefaultSwitchLabel asMCCommonStatementsASTDefaultSwitchLabel(ASTNode node) {
+    if (!isMCCommonStatementsASTDefaultSwitchLabel(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTDefaultSwitchLabel.");
+    }
+    return getOptMCCommonStatementsASTDefaultSwitchLabel();
+  }
+
+  public void handle(ASTDefaultSwitchLabel node) {
+    getTraverser().handle((ASTSwitchLabel) node);
+    setOptMCCommonStatementsASTDefaultSwitchLabel(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTBreakStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTBreakStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBreakStatement asMCCommonStatementsASTBreakStatement(ASTNode node) {
+    if (!isMCCommonStatementsASTBreakStatement(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTBreakStatement.");
+    }
+    return getOptMCCommonStatementsASTBreakStatement();
+  }
+
+  public void handle(ASTBreakStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTBreakStatement(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTJavaModifier(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTJavaModifier.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTJavaModifier asMCCommonStatementsASTJavaModifier(ASTNode node) {
+    if (!isMCCommonStatementsASTJavaModifier(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTJavaModifier.");
+    }
+    return getOptMCCommonStatementsASTJavaModifier();
+  }
+
+  public void handle(ASTJavaModifier node) {
+    getTraverser().handle((ASTMCModifier) node);
+    setOptMCCommonStatementsASTJavaModifier(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTForControl(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTForControl.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTForControl asMCCommonStatementsASTForControl(ASTNode node) {
+    if (!isMCCommonStatementsASTForControl(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTForControl.");
+    }
+    return getOptMCCommonStatementsASTForControl();
+  }
+
+  public void handle(ASTForControl node) {
+    setOptMCCommonStatementsASTForControl(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTSwitchLabel(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTSwitchLabel.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSwitchLabel asMCCommonStatementsASTSwitchLabel(ASTNode node) {
+    if (!isMCCommonStatementsASTSwitchLabel(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTSwitchLabel.");
+    }
+    return getOptMCCommonStatementsASTSwitchLabel();
+  }
+
+  public void handle(ASTSwitchLabel node) {
+    setOptMCCommonStatementsASTSwitchLabel(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsMCCommonStatementsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsMCCommonStatementsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCCommonStatementsLiterals asMCCommonStatementsMCCommonStatementsLiterals(ASTNode node) {
+    if (!isMCCommonStatementsMCCommonStatementsLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsMCCommonStatementsLiterals.");
+    }
+    return getOptMCCommonStatementsMCCommonStatementsLiterals();
+  }
+
+  public void handle(MCCommonStatementsLiterals node) {
+    setOptMCCommonStatementsMCCommonStatementsLiterals(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTMCCommonStatementsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTMCCommonStatementsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCCommonStatementsNode asMCCommonStatementsASTMCCommonStatementsNode(ASTNode node) {
+    if (!isMCCommonStatementsASTMCCommonStatementsNode(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTMCCommonStatementsNode.");
+    }
+    return getOptMCCommonStatementsASTMCCommonStatementsNode();
+  }
+
+  public void handle(ASTMCCommonStatementsNode node) {
+    setOptMCCommonStatementsASTMCCommonStatementsNode(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsIMCCommonStatementsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCommonStatementsIMCCommonStatementsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCommonStatementsScope asMCCommonStatementsIMCCommonStatementsScope(IScope scope) {
+    if (!isMCCommonStatementsIMCCommonStatementsScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsIMCCommonStatementsScope.");
+    }
+    return getOptMCCommonStatementsIMCCommonStatementsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsIMCCommonStatementsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCommonStatementsIMCCommonStatementsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCommonStatementsGlobalScope asMCCommonStatementsIMCCommonStatementsGlobalScope(IScope scope) {
+    if (!isMCCommonStatementsIMCCommonStatementsGlobalScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsIMCCommonStatementsGlobalScope.");
+    }
+    return getOptMCCommonStatementsIMCCommonStatementsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsIMCCommonStatementsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCommonStatementsIMCCommonStatementsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCommonStatementsArtifactScope asMCCommonStatementsIMCCommonStatementsArtifactScope(IScope scope) {
+    if (!isMCCommonStatementsIMCCommonStatementsArtifactScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsIMCCommonStatementsArtifactScope.");
+    }
+    return getOptMCCommonStatementsIMCCommonStatementsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCArrayStatementsASTArrayDeclaratorId(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCArrayStatementsASTArrayDeclaratorId.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArrayDeclaratorId asMCArrayStatementsASTArrayDeclaratorId(ASTNode node) {
+    if (!isMCArrayStatementsASTArrayDeclaratorId(node)) {
+      Log.error("0x54987 Cannot cast node to type MCArrayStatementsASTArrayDeclaratorId.");
+    }
+    return getOptMCArrayStatementsASTArrayDeclaratorId();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCArrayStatementsASTArrayInit(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCArrayStatementsASTArrayInit.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArrayInit asMCArrayStatementsASTArrayInit(ASTNode node) {
+    if (!isMCArrayStatementsASTArrayInit(node)) {
+      Log.error("0x54987 Cannot cast node to type MCArrayStatementsASTArrayInit.");
+    }
+    return getOptMCArrayStatementsASTArrayInit();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCArrayStatementsMCArrayStatementsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCArrayStatementsMCArrayStatementsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCArrayStatementsLiterals asMCArrayStatementsMCArrayStatementsLiterals(ASTNode node) {
+    if (!isMCArrayStatementsMCArrayStatementsLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type MCArrayStatementsMCArrayStatementsLiterals.");
+    }
+    return getOptMCArrayStatementsMCArrayStatementsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCArrayStatementsASTMCArrayStatementsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCArrayStatementsASTMCArrayStatementsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCArrayStatementsNode asMCArrayStatementsASTMCArrayStatementsNode(ASTNode node) {
+    if (!isMCArrayStatementsASTMCArrayStatementsNode(node)) {
+      Log.error("0x54987 Cannot cast node to type MCArrayStatementsASTMCArrayStatementsNode.");
+    }
+    return getOptMCArrayStatementsASTMCArrayStatementsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCArrayStatementsIMCArrayStatementsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCArrayStatementsIMCArrayStatementsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCArrayStatementsScope asMCArrayStatementsIMCArrayStatementsScope(IScope scope) {
+    if (!isMCArrayStatementsIMCArrayStatementsScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCArrayStatementsIMCArrayStatementsScope.");
+    }
+    return getOptMCArrayStatementsIMCArrayStatementsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCArrayStatementsIMCArrayStatementsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCArrayStatementsIMCArrayStatementsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCArrayStatementsGlobalScope asMCArrayStatementsIMCArrayStatementsGlobalScope(IScope scope) {
+    if (!isMCArrayStatementsIMCArrayStatementsGlobalScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCArrayStatementsIMCArrayStatementsGlobalScope.");
+    }
+    return getOptMCArrayStatementsIMCArrayStatementsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCArrayStatementsIMCArrayStatementsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCArrayStatementsIMCArrayStatementsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCArrayStatementsArtifactScope asMCArrayStatementsIMCArrayStatementsArtifactScope(IScope scope) {
+    if (!isMCArrayStatementsIMCArrayStatementsArtifactScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCArrayStatementsIMCArrayStatementsArtifactScope.");
+    }
+    return getOptMCArrayStatementsIMCArrayStatementsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCReturnStatementsASTReturnStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCReturnStatementsASTReturnStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTReturnStatement asMCReturnStatementsASTReturnStatement(ASTNode node) {
+    if (!isMCReturnStatementsASTReturnStatement(node)) {
+      Log.error("0x54987 Cannot cast node to type MCReturnStatementsASTReturnStatement.");
+    }
+    return getOptMCReturnStatementsASTReturnStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCReturnStatementsMCReturnStatementsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCReturnStatementsMCReturnStatementsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCReturnStatementsLiterals asMCReturnStatementsMCReturnStatementsLiterals(ASTNode node) {
+    if (!isMCReturnStatementsMCReturnStatementsLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type MCReturnStatementsMCReturnStatementsLiterals.");
+    }
+    return getOptMCReturnStatementsMCReturnStatementsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCReturnStatementsASTMCReturnStatementsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCReturnStatementsASTMCReturnStatementsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCReturnStatementsNode asMCReturnStatementsASTMCReturnStatementsNode(ASTNode node) {
+    if (!isMCReturnStatementsASTMCReturnStatementsNode(node)) {
+      Log.error("0x54987 Cannot cast node to type MCReturnStatementsASTMCReturnStatementsNode.");
+    }
+    return getOptMCReturnStatementsASTMCReturnStatementsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCReturnStatementsIMCReturnStatementsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCReturnStatementsIMCReturnStatementsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCReturnStatementsScope asMCReturnStatementsIMCReturnStatementsScope(IScope scope) {
+    if (!isMCReturnStatementsIMCReturnStatementsScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCReturnStatementsIMCReturnStatementsScope.");
+    }
+    return getOptMCReturnStatementsIMCReturnStatementsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCReturnStatementsIMCReturnStatementsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCReturnStatementsIMCReturnStatementsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCReturnStatementsGlobalScope asMCReturnStatementsIMCReturnStatementsGlobalScope(IScope scope) {
+    if (!isMCReturnStatementsIMCReturnStatementsGlobalScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCReturnStatementsIMCReturnStatementsGlobalScope.");
+    }
+    return getOptMCReturnStatementsIMCReturnStatementsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCReturnStatementsIMCReturnStatementsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCReturnStatementsIMCReturnStatementsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCReturnStatementsArtifactScope asMCReturnStatementsIMCReturnStatementsArtifactScope(IScope scope) {
+    if (!isMCReturnStatementsIMCReturnStatementsArtifactScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCReturnStatementsIMCReturnStatementsArtifactScope.");
+    }
+    return getOptMCReturnStatementsIMCReturnStatementsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTypeParametersASTTypeParameters(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optTypeParametersASTTypeParameters.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTypeParameters asTypeParametersASTTypeParameters(ASTNode node) {
+    if (!isTypeParametersASTTypeParameters(node)) {
+      Log.error("0x54987 Cannot cast node to type TypeParametersASTTypeParameters.");
+    }
+    return getOptTypeParametersASTTypeParameters();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTypeParametersASTTypeParameter(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optTypeParametersASTTypeParameter.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTypeParameter asTypeParametersASTTypeParameter(ASTNode node) {
+    if (!isTypeParametersASTTypeParameter(node)) {
+      Log.error("0x54987 Cannot cast node to type TypeParametersASTTypeParameter.");
+    }
+    return getOptTypeParametersASTTypeParameter();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTypeParametersTypeParametersLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optTypeParametersTypeParametersLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public TypeParametersLiterals asTypeParametersTypeParametersLiterals(ASTNode node) {
+    if (!isTypeParametersTypeParametersLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type TypeParametersTypeParametersLiterals.");
+    }
+    return getOptTypeParametersTypeParametersLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTypeParametersASTTypeParametersNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optTypeParametersASTTypeParametersNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTypeParametersNode asTypeParametersASTTypeParametersNode(ASTNode node) {
+    if (!isTypeParametersASTTypeParametersNode(node)) {
+      Log.error("0x54987 Cannot cast node to type TypeParametersASTTypeParametersNode.");
+    }
+    return getOptTypeParametersASTTypeParametersNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTypeParametersITypeParametersScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optTypeParametersITypeParametersScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ITypeParametersScope asTypeParametersITypeParametersScope(IScope scope) {
+    if (!isTypeParametersITypeParametersScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type TypeParametersITypeParametersScope.");
+    }
+    return getOptTypeParametersITypeParametersScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTypeParametersITypeParametersGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optTypeParametersITypeParametersGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ITypeParametersGlobalScope asTypeParametersITypeParametersGlobalScope(IScope scope) {
+    if (!isTypeParametersITypeParametersGlobalScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type TypeParametersITypeParametersGlobalScope.");
+    }
+    return getOptTypeParametersITypeParametersGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTypeParametersITypeParametersArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optTypeParametersITypeParametersArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ITypeParametersArtifactScope asTypeParametersITypeParametersArtifactScope(IScope scope) {
+    if (!isTypeParametersITypeParametersArtifactScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type TypeParametersITypeParametersArtifactScope.");
+    }
+    return getOptTypeParametersITypeParametersArtifactScope();
+  }
+
+  protected void reset() {
+    getTraverser().getTraversedElements().clear();
+    optJavaLightASTMethodDeclaration = Optional.empty();
+    optJavaLightASTConstructorDeclaration = Optional.empty();
+    optJavaLightASTConstDeclaration = Optional.empty();
+    optJavaLightASTThrows = Optional.empty();
+    optJavaLightASTLastFormalParameter = Optional.empty();
+    optJavaLightASTFormalParameterListing = Optional.empty();
+    optJavaLightASTFormalParameters = Optional.empty();
+    optJavaLightASTAnnotation = Optional.empty();
+    optJavaLightASTAnnotationPairArguments = Optional.empty();
+    optJavaLightASTElementValueOrExpr = Optional.empty();
+    optJavaLightASTElementValuePair = Optional.empty();
+    optJavaLightASTElementValueArrayInitializer = Optional.empty();
+    optJavaLightASTArrayDimensionByInitializer = Optional.empty();
+    optJavaLightASTClassBodyDeclaration = Optional.empty();
+    optJavaLightASTInterfaceBodyDeclaration = Optional.empty();
+    optJavaLightASTJavaMethod = Optional.empty();
+    optJavaLightASTAnnotationArguments = Optional.empty();
+    optJavaLightASTElementValue = Optional.empty();
+    optJavaLightJavaLightLiterals = Optional.empty();
+    optJavaLightASTJavaLightNode = Optional.empty();
+    optJavaLightJavaMethod = Optional.empty();
+    optJavaLightIJavaLightScope = Optional.empty();
+    optJavaLightIJavaLightGlobalScope = Optional.empty();
+    optJavaLightIJavaLightArtifactScope = Optional.empty();
+    optAssignmentExpressionsASTIncSuffixExpression = Optional.empty();
+    optAssignmentExpressionsASTDecSuffixExpression = Optional.empty();
+    optAssignmentExpressionsASTIncPrefixExpression = Optional.empty();
+    optAssignmentExpressionsASTDecPrefixExpression = Optional.empty();
+    optAssignmentExpressionsASTAssignmentExpression = Optional.empty();
+    optAssignmentExpressionsAssignmentExpressionsLiterals = Optional.empty();
+    optAssignmentExpressionsASTAssignmentExpressionsNode = Optional.empty();
+    optAssignmentExpressionsIAssignmentExpressionsScope = Optional.empty();
+    optAssignmentExpressionsIAssignmentExpressionsGlobalScope = Optional.empty();
+    optAssignmentExpressionsIAssignmentExpressionsArtifactScope = Optional.empty();
+    optExpressionsBasisASTNameExpression = Optional.empty();
+    optExpressionsBasisASTLiteralExpression = Optional.empty();
+    optExpressionsBasisASTArguments = Optional.empty();
+    optExpressionsBasisASTExpression = Optional.empty();
+    optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
+    optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
+    optExpressionsBasisIExpressionsBasisScope = Optional.empty();
+    optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
+    optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
+    optMCBasicsMCBasicsLiterals = Optional.empty();
+    optMCBasicsASTMCBasicsNode = Optional.empty();
+    optMCBasicsIMCBasicsScope = Optional.empty();
+    optMCBasicsIMCBasicsGlobalScope = Optional.empty();
+    optMCBasicsIMCBasicsArtifactScope = Optional.empty();
+    optMCLiteralsBasisASTLiteral = Optional.empty();
+    optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
+    optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
+    optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
+    optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
+    optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
+    optJavaClassExpressionsASTPrimaryThisExpression = Optional.empty();
+    optJavaClassExpressionsASTThisExpression = Optional.empty();
+    optJavaClassExpressionsASTSuperExpression = Optional.empty();
+    optJavaClassExpressionsASTGenericInvocationExpression = Optional.empty();
+    optJavaClassExpressionsASTPrimarySuperExpression = Optional.empty();
+    optJavaClassExpressionsASTClassExpression = Optional.empty();
+    optJavaClassExpressionsASTPrimaryGenericInvocationExpression = Optional.empty();
+    optJavaClassExpressionsASTGenericInvocationSuffix = Optional.empty();
+    optJavaClassExpressionsASTSuperSuffix = Optional.empty();
+    optJavaClassExpressionsASTInstanceofPatternExpression = Optional.empty();
+    optJavaClassExpressionsASTTypePattern = Optional.empty();
+    optJavaClassExpressionsASTPattern = Optional.empty();
+    optJavaClassExpressionsJavaClassExpressionsLiterals = Optional.empty();
+    optJavaClassExpressionsASTJavaClassExpressionsNode = Optional.empty();
+    optJavaClassExpressionsIJavaClassExpressionsScope = Optional.empty();
+    optJavaClassExpressionsIJavaClassExpressionsGlobalScope = Optional.empty();
+    optJavaClassExpressionsIJavaClassExpressionsArtifactScope = Optional.empty();
+    optCommonExpressionsASTCallExpression = Optional.empty();
+    optCommonExpressionsASTFieldAccessExpression = Optional.empty();
+    optCommonExpressionsASTPlusPrefixExpression = Optional.empty();
+    optCommonExpressionsASTMinusPrefixExpression = Optional.empty();
+    optCommonExpressionsASTBooleanNotExpression = Optional.empty();
+    optCommonExpressionsASTLogicalNotExpression = Optional.empty();
+    optCommonExpressionsASTMultExpression = Optional.empty();
+    optCommonExpressionsASTDivideExpression = Optional.empty();
+    optCommonExpressionsASTModuloExpression = Optional.empty();
+    optCommonExpressionsASTPlusExpression = Optional.empty();
+    optCommonExpressionsASTMinusExpression = Optional.empty();
+    optCommonExpressionsASTLessEqualExpression = Optional.empty();
+    optCommonExpressionsASTGreaterEqualExpression = Optional.empty();
+    optCommonExpressionsASTLessThanExpression = Optional.empty();
+    optCommonExpressionsASTGreaterThanExpression = Optional.empty();
+    optCommonExpressionsASTEqualsExpression = Optional.empty();
+    optCommonExpressionsASTNotEqualsExpression = Optional.empty();
+    optCommonExpressionsASTBooleanAndOpExpression = Optional.empty();
+    optCommonExpressionsASTBooleanOrOpExpression = Optional.empty();
+    optCommonExpressionsASTConditionalExpression = Optional.empty();
+    optCommonExpressionsASTBracketExpression = Optional.empty();
+    optCommonExpressionsASTArrayAccessExpression = Optional.empty();
+    optCommonExpressionsASTInfixExpression = Optional.empty();
+    optCommonExpressionsCommonExpressionsLiterals = Optional.empty();
+    optCommonExpressionsASTCommonExpressionsNode = Optional.empty();
+    optCommonExpressionsICommonExpressionsScope = Optional.empty();
+    optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
+    optCommonExpressionsICommonExpressionsArtifactScope = Optional.empty();
+    optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement = Optional.empty();
+    optMCVarDeclarationStatementsASTLocalVariableDeclaration = Optional.empty();
+    optMCVarDeclarationStatementsASTVariableDeclarator = Optional.empty();
+    optMCVarDeclarationStatementsASTDeclaratorId = Optional.empty();
+    optMCVarDeclarationStatementsASTSimpleInit = Optional.empty();
+    optMCVarDeclarationStatementsASTDeclarator = Optional.empty();
+    optMCVarDeclarationStatementsASTVariableInit = Optional.empty();
+    optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals = Optional.empty();
+    optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode = Optional.empty();
+    optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope = Optional.empty();
+    optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope = Optional.empty();
+    optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope = Optional.empty();
+    optMCStatementsBasisASTMCBlockStatement = Optional.empty();
+    optMCStatementsBasisASTMCStatement = Optional.empty();
+    optMCStatementsBasisASTMCModifier = Optional.empty();
+    optMCStatementsBasisMCStatementsBasisLiterals = Optional.empty();
+    optMCStatementsBasisASTMCStatementsBasisNode = Optional.empty();
+    optMCStatementsBasisIMCStatementsBasisScope = Optional.empty();
+    optMCStatementsBasisIMCStatementsBasisGlobalScope = Optional.empty();
+    optMCStatementsBasisIMCStatementsBasisArtifactScope = Optional.empty();
+    optMCBasicTypesASTMCQualifiedName = Optional.empty();
+    optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
+    optMCBasicTypesASTMCImportStatement = Optional.empty();
+    optMCBasicTypesASTMCPrimitiveType = Optional.empty();
+    optMCBasicTypesASTMCQualifiedType = Optional.empty();
+    optMCBasicTypesASTMCReturnType = Optional.empty();
+    optMCBasicTypesASTMCVoidType = Optional.empty();
+    optMCBasicTypesASTMCType = Optional.empty();
+    optMCBasicTypesASTMCObjectType = Optional.empty();
+    optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
+    optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
+    optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+    optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+    optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
+    optOOSymbolsASTOOType = Optional.empty();
+    optOOSymbolsASTField = Optional.empty();
+    optOOSymbolsASTMethod = Optional.empty();
+    optOOSymbolsOOSymbolsLiterals = Optional.empty();
+    optOOSymbolsASTOOSymbolsNode = Optional.empty();
+    optOOSymbolsOOType = Optional.empty();
+    optOOSymbolsField = Optional.empty();
+    optOOSymbolsMethod = Optional.empty();
+    optOOSymbolsIOOSymbolsScope = Optional.empty();
+    optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
+    optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
+    optBasicSymbolsASTDiagram = Optional.empty();
+    optBasicSymbolsASTType = Optional.empty();
+    optBasicSymbolsASTTypeVar = Optional.empty();
+    optBasicSymbolsASTVariable = Optional.empty();
+    optBasicSymbolsASTFunction = Optional.empty();
+    optBasicSymbolsASTMCStereotype = Optional.empty();
+    optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
+    optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
+    optBasicSymbolsDiagram = Optional.empty();
+    optBasicSymbolsType = Optional.empty();
+    optBasicSymbolsTypeVar = Optional.empty();
+    optBasicSymbolsVariable = Optional.empty();
+    optBasicSymbolsFunction = Optional.empty();
+    optBasicSymbolsMCStereotype = Optional.empty();
+    optBasicSymbolsIBasicSymbolsScope = Optional.empty();
+    optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
+    optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
+    optMCFullGenericTypesASTMCWildcardTypeArgument = Optional.empty();
+    optMCFullGenericTypesASTMCMultipleGenericType = Optional.empty();
+    optMCFullGenericTypesASTMCInnerType = Optional.empty();
+    optMCFullGenericTypesMCFullGenericTypesLiterals = Optional.empty();
+    optMCFullGenericTypesASTMCFullGenericTypesNode = Optional.empty();
+    optMCFullGenericTypesIMCFullGenericTypesScope = Optional.empty();
+    optMCFullGenericTypesIMCFullGenericTypesGlobalScope = Optional.empty();
+    optMCFullGenericTypesIMCFullGenericTypesArtifactScope = Optional.empty();
+    optMCSimpleGenericTypesASTMCBasicGenericType = Optional.empty();
+    optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.empty();
+    optMCSimpleGenericTypesMCSimpleGenericTypesLiterals = Optional.empty();
+    optMCSimpleGenericTypesASTMCSimpleGenericTypesNode = Optional.empty();
+    optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.empty();
+    optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope = Optional.empty();
+    optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.empty();
+    optMCCollectionTypesASTMCListType = Optional.empty();
+    optMCCollectionTypesASTMCOptionalType = Optional.empty();
+    optMCCollectionTypesASTMCMapType = Optional.empty();
+    optMCCollectionTypesASTMCSetType = Optional.empty();
+    optMCCollectionTypesASTMCBasicTypeArgument = Optional.empty();
+    optMCCollectionTypesASTMCPrimitiveTypeArgument = Optional.empty();
+    optMCCollectionTypesASTMCGenericType = Optional.empty();
+    optMCCollectionTypesASTMCTypeArgument = Optional.empty();
+    optMCCollectionTypesMCCollectionTypesLiterals = Optional.empty();
+    optMCCollectionTypesASTMCCollectionTypesNode = Optional.empty();
+    optMCCollectionTypesIMCCollectionTypesScope = Optional.empty();
+    optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.empty();
+    optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.empty();
+    optUglyExpressionsASTTypeCastExpression = Optional.empty();
+    optUglyExpressionsASTInstanceofExpression = Optional.empty();
+    optUglyExpressionsASTCreatorExpression = Optional.empty();
+    optUglyExpressionsASTClassCreator = Optional.empty();
+    optUglyExpressionsASTArrayCreator = Optional.empty();
+    optUglyExpressionsASTArrayDimensionByExpression = Optional.empty();
+    optUglyExpressionsASTCreator = Optional.empty();
+    optUglyExpressionsASTArrayDimensionSpecifier = Optional.empty();
+    optUglyExpressionsUglyExpressionsLiterals = Optional.empty();
+    optUglyExpressionsASTUglyExpressionsNode = Optional.empty();
+    optUglyExpressionsIUglyExpressionsScope = Optional.empty();
+    optUglyExpressionsIUglyExpressionsGlobalScope = Optional.empty();
+    optUglyExpressionsIUglyExpressionsArtifactScope = Optional.empty();
+    optMCCommonLiteralsASTNullLiteral = Optional.empty();
+    optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
+    optMCCommonLiteralsASTCharLiteral = Optional.empty();
+    optMCCommonLiteralsASTStringLiteral = Optional.empty();
+    optMCCommonLiteralsASTNatLiteral = Optional.empty();
+    optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
+    optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
+    optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
+    optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
+    optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
+    optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
+    optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
+    optMCCommonLiteralsASTSignedLiteral = Optional.empty();
+    optMCCommonLiteralsASTNumericLiteral = Optional.empty();
+    optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
+    optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
+    optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
+    optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
+    optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
+    optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
+    optMCCommonStatementsASTMCJavaBlock = Optional.empty();
+    optMCCommonStatementsASTModifierPrivate = Optional.empty();
+    optMCCommonStatementsASTModifierProtected = Optional.empty();
+    optMCCommonStatementsASTModifierPublic = Optional.empty();
+    optMCCommonStatementsASTModifierStatic = Optional.empty();
+    optMCCommonStatementsASTModifierTransient = Optional.empty();
+    optMCCommonStatementsASTModifierFinal = Optional.empty();
+    optMCCommonStatementsASTModifierAbstract = Optional.empty();
+    optMCCommonStatementsASTModifierNative = Optional.empty();
+    optMCCommonStatementsASTModifierThreadsafe = Optional.empty();
+    optMCCommonStatementsASTModifierSynchronized = Optional.empty();
+    optMCCommonStatementsASTModifierConst = Optional.empty();
+    optMCCommonStatementsASTModifierVolatile = Optional.empty();
+    optMCCommonStatementsASTModifierStrictFp = Optional.empty();
+    optMCCommonStatementsASTModifierDefault = Optional.empty();
+    optMCCommonStatementsASTIfStatement = Optional.empty();
+    optMCCommonStatementsASTForStatement = Optional.empty();
+    optMCCommonStatementsASTCommonForControl = Optional.empty();
+    optMCCommonStatementsASTForInit = Optional.empty();
+    optMCCommonStatementsASTForInitByExpressions = Optional.empty();
+    optMCCommonStatementsASTEnhancedForControl = Optional.empty();
+    optMCCommonStatementsASTFormalParameter = Optional.empty();
+    optMCCommonStatementsASTWhileStatement = Optional.empty();
+    optMCCommonStatementsASTDoWhileStatement = Optional.empty();
+    optMCCommonStatementsASTSwitchStatement = Optional.empty();
+    optMCCommonStatementsASTEmptyStatement = Optional.empty();
+    optMCCommonStatementsASTExpressionStatement = Optional.empty();
+    optMCCommonStatementsASTSwitchBlockStatementGroup = Optional.empty();
+    optMCCommonStatementsASTConstantExpressionSwitchLabel = Optional.empty();
+    optMCCommonStatementsASTEnumConstantSwitchLabel = Optional.empty();
+    optMCCommonStatementsASTDefaultSwitchLabel = Optional.empty();
+    optMCCommonStatementsASTBreakStatement = Optional.empty();
+    optMCCommonStatementsASTJavaModifier = Optional.empty();
+    optMCCommonStatementsASTForControl = Optional.empty();
+    optMCCommonStatementsASTSwitchLabel = Optional.empty();
+    optMCCommonStatementsMCCommonStatementsLiterals = Optional.empty();
+    optMCCommonStatementsASTMCCommonStatementsNode = Optional.empty();
+    optMCCommonStatementsIMCCommonStatementsScope = Optional.empty();
+    optMCCommonStatementsIMCCommonStatementsGlobalScope = Optional.empty();
+    optMCCommonStatementsIMCCommonStatementsArtifactScope = Optional.empty();
+    optMCArrayStatementsASTArrayDeclaratorId = Optional.empty();
+    optMCArrayStatementsASTArrayInit = Optional.empty();
+    optMCArrayStatementsMCArrayStatementsLiterals = Optional.empty();
+    optMCArrayStatementsASTMCArrayStatementsNode = Optional.empty();
+    optMCArrayStatementsIMCArrayStatementsScope = Optional.empty();
+    optMCArrayStatementsIMCArrayStatementsGlobalScope = Optional.empty();
+    optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional.empty();
+    optMCReturnStatementsASTReturnStatement = Optional.empty();
+    optMCReturnStatementsMCReturnStatementsLiterals = Optional.empty();
+    optMCReturnStatementsASTMCReturnStatementsNode = Optional.empty();
+    optMCReturnStatementsIMCReturnStatementsScope = Optional.empty();
+    optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional.empty();
+    optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional.empty();
+    optTypeParametersASTTypeParameters = Optional.empty();
+    optTypeParametersASTTypeParameter = Optional.empty();
+    optTypeParametersTypeParametersLiterals = Optional.empty();
+    optTypeParametersASTTypeParametersNode = Optional.empty();
+    optTypeParametersITypeParametersScope = Optional.empty();
+    optTypeParametersITypeParametersGlobalScope = Optional.empty();
+    optTypeParametersITypeParametersArtifactScope = Optional.empty();
   }
 }

@@ -4664,7 +4664,6 @@ public class OD4DevelopmentTypeDispatcher implements IOD4DevelopmentTypeDispatch
     protected Optional<IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope;
 
     //Common Expressions
-    @Override
     public ASTCommonExpressionsNode getOptCommonExpressionsASTCommonExpressionsNode() {
         if (isPresentOptCommonExpressionsASTCommonExpressionsNode()) {
             return optCommonExpressionsASTCommonExpressionsNode.get();
@@ -4674,22 +4673,18 @@ public class OD4DevelopmentTypeDispatcher implements IOD4DevelopmentTypeDispatch
         throw new IllegalStateException();
     }
 
-    @Override
     public boolean isPresentOptCommonExpressionsASTCommonExpressionsNode() {
         return optCommonExpressionsASTCommonExpressionsNode.isPresent();
     }
 
-    @Override
     public void setOptCommonExpressionsASTCommonExpressionsNode(ASTCommonExpressionsNode optCommonExpressionsASTCommonExpressionsNode) {
         this.optCommonExpressionsASTCommonExpressionsNode = Optional.ofNullable(optCommonExpressionsASTCommonExpressionsNode);
     }
 
-    @Override
     public void setOptCommonExpressionsASTCommonExpressionsNodeAbsent() {
         this.optCommonExpressionsASTCommonExpressionsNode = Optional.empty();
     }
 
-    @Override
     public ICommonExpressionsScope getOptCommonExpressionsICommonExpressionsScope() {
         if (isPresentOptCommonExpressionsICommonExpressionsScope()) {
             return optCommonExpressionsICommonExpressionsScope.get();
@@ -4699,22 +4694,18 @@ public class OD4DevelopmentTypeDispatcher implements IOD4DevelopmentTypeDispatch
         throw new IllegalStateException();
     }
 
-    @Override
     public boolean isPresentOptCommonExpressionsICommonExpressionsScope() {
         return optCommonExpressionsICommonExpressionsScope.isPresent();
     }
 
-    @Override
     public void setOptCommonExpressionsICommonExpressionsScope(ICommonExpressionsScope optCommonExpressionsICommonExpressionsScope) {
         this.optCommonExpressionsICommonExpressionsScope = Optional.ofNullable(optCommonExpressionsICommonExpressionsScope);
     }
 
-    @Override
     public void setOptCommonExpressionsICommonExpressionsScopeAbsent() {
         this.optCommonExpressionsICommonExpressionsScope = Optional.empty();
     }
 
-    @Override
     public ICommonExpressionsArtifactScope getOptCommonExpressionsICommonExpressionsArtifactScope() {
         if (isPresentOptCommonExpressionsICommonExpressionsArtifactScope()) {
             return optCommonExpressionsICommonExpressionsArtifactScope.get();
@@ -4724,22 +4715,18 @@ public class OD4DevelopmentTypeDispatcher implements IOD4DevelopmentTypeDispatch
         throw new IllegalStateException();
     }
 
-    @Override
     public boolean isPresentOptCommonExpressionsICommonExpressionsArtifactScope() {
         return optCommonExpressionsICommonExpressionsArtifactScope.isPresent();
     }
 
-    @Override
     public void setOptCommonExpressionsICommonExpressionsArtifactScope(ICommonExpressionsArtifactScope optCommonExpressionsICommonExpressionsArtifactScope) {
         this.optCommonExpressionsICommonExpressionsArtifactScope = Optional.ofNullable(optCommonExpressionsICommonExpressionsArtifactScope);
     }
 
-    @Override
     public void setOptCommonExpressionsICommonExpressionsArtifactScopeAbsent() {
         this.optCommonExpressionsICommonExpressionsArtifactScope = Optional.empty();
     }
 
-    @Override
     public ICommonExpressionsGlobalScope getOptCommonExpressionsICommonExpressionsGlobalScope() {
         if (isPresentOptCommonExpressionsICommonExpressionsGlobalScope()) {
             return optCommonExpressionsICommonExpressionsGlobalScope.get();
@@ -4749,23 +4736,19 @@ public class OD4DevelopmentTypeDispatcher implements IOD4DevelopmentTypeDispatch
         throw new IllegalStateException();
     }
 
-    @Override
     public boolean isPresentOptCommonExpressionsICommonExpressionsGlobalScope() {
         return optCommonExpressionsICommonExpressionsGlobalScope.isPresent();
     }
 
-    @Override
     public void setOptCommonExpressionsICommonExpressionsGlobalScope(ICommonExpressionsGlobalScope optCommonExpressionsICommonExpressionsGlobalScope) {
         this.optCommonExpressionsICommonExpressionsGlobalScope = Optional.ofNullable(optCommonExpressionsICommonExpressionsGlobalScope);
     }
 
-    @Override
     public void setOptCommonExpressionsICommonExpressionsGlobalScopeAbsent() {
         this.optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
     }
 
     //UML Stereotype
-    @Override
     public ASTStereotype getOptUMLStereotypeASTStereotype() {
         if (isPresentOptUMLStereotypeASTStereotype()) {
             return optUMLStereotypeASTStereotype.get();
@@ -4774,22 +4757,18 @@ public class OD4DevelopmentTypeDispatcher implements IOD4DevelopmentTypeDispatch
         throw new IllegalStateException();
     }
 
-    @Override
     public boolean isPresentOptUMLStereotypeASTStereotype() {
         return optUMLStereotypeASTStereotype.isPresent();
     }
 
-    @Override
     public void setOptUMLStereotypeASTStereotype(ASTStereotype optUMLStereotypeASTStereotype) {
         this.optUMLStereotypeASTStereotype = Optional.ofNullable(optUMLStereotypeASTStereotype);
     }
 
-    @Override
     public void setOptUMLStereotypeASTStereotypeAbsent() {
         this.optUMLStereotypeASTStereotype = Optional.empty();
     }
 
-    @Override
     public ASTStereoValue getOptUMLStereotypeASTStereoValue() {
         if (isPresentOptUMLStereotypeASTStereoValue()) {
             return optUMLStereotypeASTStereoValue.get();
@@ -4798,22 +4777,18 @@ public class OD4DevelopmentTypeDispatcher implements IOD4DevelopmentTypeDispatch
         throw new IllegalStateException();
     }
 
-    @Override
     public boolean isPresentOptUMLStereotypeASTStereoValue() {
         return optUMLStereotypeASTStereoValue.isPresent();
     }
 
-    @Override
     public void setOptUMLStereotypeASTStereoValue(ASTStereoValue optUMLStereotypeASTStereoValue) {
         this.optUMLStereotypeASTStereoValue = Optional.ofNullable(optUMLStereotypeASTStereoValue);
     }
 
-    @Override
     public void setOptUMLStereotypeASTStereoValueAbsent() {
         this.optUMLStereotypeASTStereoValue = Optional.empty();
     }
 
-    @Override
     public UMLStereotypeLiterals getOptUMLStereotypeUMLStereotypeLiterals() {
         if (isPresentOptUMLStereotypeUMLStereotypeLiterals()) {
             return optUMLStereotypeUMLStereotypeLiterals.get();
@@ -4823,22 +4798,18 @@ public class OD4DevelopmentTypeDispatcher implements IOD4DevelopmentTypeDispatch
         throw new IllegalStateException();
     }
 
-    @Override
     public boolean isPresentOptUMLStereotypeUMLStereotypeLiterals() {
         return optUMLStereotypeUMLStereotypeLiterals.isPresent();
     }
 
-    @Override
     public void setOptUMLStereotypeUMLStereotypeLiterals(UMLStereotypeLiterals optUMLStereotypeUMLStereotypeLiterals) {
         this.optUMLStereotypeUMLStereotypeLiterals = Optional.ofNullable(optUMLStereotypeUMLStereotypeLiterals);
     }
 
-    @Override
     public void setOptUMLStereotypeUMLStereotypeLiteralsAbsent() {
         this.optUMLStereotypeUMLStereotypeLiterals = Optional.empty();
     }
 
-    @Override
     public ASTUMLStereotypeNode getOptUMLStereotypeASTUMLStereotypeNode() {
         if (isPresentOptUMLStereotypeASTUMLStereotypeNode()) {
             return optUMLStereotypeASTUMLStereotypeNode.get();
@@ -4848,22 +4819,18 @@ public class OD4DevelopmentTypeDispatcher implements IOD4DevelopmentTypeDispatch
         throw new IllegalStateException();
     }
 
-    @Override
     public boolean isPresentOptUMLStereotypeASTUMLStereotypeNode() {
         return optUMLStereotypeASTUMLStereotypeNode.isPresent();
     }
 
-    @Override
     public void setOptUMLStereotypeASTUMLStereotypeNode(ASTUMLStereotypeNode optUMLStereotypeASTUMLStereotypeNode) {
         this.optUMLStereotypeASTUMLStereotypeNode = Optional.ofNullable(optUMLStereotypeASTUMLStereotypeNode);
     }
 
-    @Override
     public void setOptUMLStereotypeASTUMLStereotypeNodeAbsent() {
         this.optUMLStereotypeASTUMLStereotypeNode = Optional.empty();
     }
 
-    @Override
     public IUMLStereotypeScope getOptUMLStereotypeIUMLStereotypeScope() {
         if (isPresentOptUMLStereotypeIUMLStereotypeScope()) {
             return optUMLStereotypeIUMLStereotypeScope.get();
@@ -4873,22 +4840,18 @@ public class OD4DevelopmentTypeDispatcher implements IOD4DevelopmentTypeDispatch
         throw new IllegalStateException();
     }
 
-    @Override
     public boolean isPresentOptUMLStereotypeIUMLStereotypeScope() {
         return optUMLStereotypeIUMLStereotypeScope.isPresent();
     }
 
-    @Override
     public void setOptUMLStereotypeIUMLStereotypeScope(IUMLStereotypeScope optUMLStereotypeIUMLStereotypeScope) {
         this.optUMLStereotypeIUMLStereotypeScope = Optional.ofNullable(optUMLStereotypeIUMLStereotypeScope);
     }
 
-    @Override
     public void setOptUMLStereotypeIUMLStereotypeScopeAbsent() {
         this.optUMLStereotypeIUMLStereotypeScope = Optional.empty();
     }
 
-    @Override
     public IUMLStereotypeArtifactScope getOptUMLStereotypeIUMLStereotypeArtifactScope() {
         if (isPresentOptUMLStereotypeIUMLStereotypeArtifactScope()) {
             return optUMLStereotypeIUMLStereotypeArtifactScope.get();
@@ -4898,22 +4861,18 @@ public class OD4DevelopmentTypeDispatcher implements IOD4DevelopmentTypeDispatch
         throw new IllegalStateException();
     }
 
-    @Override
     public boolean isPresentOptUMLStereotypeIUMLStereotypeArtifactScope() {
         return optUMLStereotypeIUMLStereotypeArtifactScope.isPresent();
     }
 
-    @Override
     public void setOptUMLStereotypeIUMLStereotypeArtifactScope(IUMLStereotypeArtifactScope optUMLStereotypeIUMLStereotypeArtifactScope) {
         this.optUMLStereotypeIUMLStereotypeArtifactScope = Optional.ofNullable(optUMLStereotypeIUMLStereotypeArtifactScope);
     }
 
-    @Override
     public void setOptUMLStereotypeIUMLStereotypeArtifactScopeAbsent() {
         this.optUMLStereotypeIUMLStereotypeArtifactScope = Optional.empty();
     }
 
-    @Override
     public IUMLStereotypeGlobalScope getOptUMLStereotypeIUMLStereotypeGlobalScope() {
         if (isPresentOptUMLStereotypeIUMLStereotypeGlobalScope()) {
             return optUMLStereotypeIUMLStereotypeGlobalScope.get();
@@ -4923,23 +4882,19 @@ public class OD4DevelopmentTypeDispatcher implements IOD4DevelopmentTypeDispatch
         throw new IllegalStateException();
     }
 
-    @Override
     public boolean isPresentOptUMLStereotypeIUMLStereotypeGlobalScope() {
         return optUMLStereotypeIUMLStereotypeGlobalScope.isPresent();
     }
 
-    @Override
     public void setOptUMLStereotypeIUMLStereotypeGlobalScope(IUMLStereotypeGlobalScope optUMLStereotypeIUMLStereotypeGlobalScope) {
         this.optUMLStereotypeIUMLStereotypeGlobalScope = Optional.ofNullable(optUMLStereotypeIUMLStereotypeGlobalScope);
     }
 
-    @Override
     public void setOptUMLStereotypeIUMLStereotypeGlobalScopeAbsent() {
         this.optUMLStereotypeIUMLStereotypeGlobalScope = Optional.empty();
     }
 
     //Expressions Basis
-    @Override
     public ASTNameExpression getOptExpressionsBasisASTNameExpression() {
         if (isPresentOptExpressionsBasisASTNameExpression()) {
             return optExpressionsBasisASTNameExpression.get();
@@ -4949,22 +4904,18 @@ public class OD4DevelopmentTypeDispatcher implements IOD4DevelopmentTypeDispatch
         throw new IllegalStateException();
     }
 
-    @Override
     public boolean isPresentOptExpressionsBasisASTNameExpression() {
         return optExpressionsBasisASTNameExpression.isPresent();
     }
 
-    @Override
     public void setOptExpressionsBasisASTNameExpression(ASTNameExpression optExpressionsBasisASTNameExpression) {
         this.optExpressionsBasisASTNameExpression = Optional.ofNullable(optExpressionsBasisASTNameExpression);
     }
 
-    @Override
     public void setOptExpressionsBasisASTNameExpressionAbsent() {
         this.optExpressionsBasisASTNameExpression = Optional.empty();
     }
 
-    @Override
     public ASTLiteralExpression getOptExpressionsBasisASTLiteralExpression() {
         if (isPresentOptExpressionsBasisASTLiteralExpression()) {
             return optExpressionsBasisASTLiteralExpression.get();
@@ -4974,22 +4925,18 @@ public class OD4DevelopmentTypeDispatcher implements IOD4DevelopmentTypeDispatch
         throw new IllegalStateException();
     }
 
-    @Override
     public boolean isPresentOptExpressionsBasisASTLiteralExpression() {
         return optExpressionsBasisASTLiteralExpression.isPresent();
     }
 
-    @Override
     public void setOptExpressionsBasisASTLiteralExpression(ASTLiteralExpression optExpressionsBasisASTLiteralExpression) {
         this.optExpressionsBasisASTLiteralExpression = Optional.ofNullable(optExpressionsBasisASTLiteralExpression);
     }
 
-    @Override
     public void setOptExpressionsBasisASTLiteralExpressionAbsent() {
         this.optExpressionsBasisASTLiteralExpression = Optional.empty();
     }
 
-    @Override
     public ASTArguments getOptExpressionsBasisASTArguments() {
         if (isPresentOptExpressionsBasisASTArguments()) {
             return optExpressionsBasisASTArguments.get();
@@ -4998,22 +4945,18 @@ public class OD4DevelopmentTypeDispatcher implements IOD4DevelopmentTypeDispatch
         throw new IllegalStateException();
     }
 
-    @Override
     public boolean isPresentOptExpressionsBasisASTArguments() {
         return optExpressionsBasisASTArguments.isPresent();
     }
 
-    @Override
     public void setOptExpressionsBasisASTArguments(ASTArguments optExpressionsBasisASTArguments) {
         this.optExpressionsBasisASTArguments = Optional.ofNullable(optExpressionsBasisASTArguments);
     }
 
-    @Override
     public void setOptExpressionsBasisASTArgumentsAbsent() {
         this.optExpressionsBasisASTArguments = Optional.empty();
     }
 
-    @Override
     public ASTExpression getOptExpressionsBasisASTExpression() {
         if (isPresentOptExpressionsBasisASTExpression()) {
             return optExpressionsBasisASTExpression.get();
@@ -5022,22 +4965,18 @@ public class OD4DevelopmentTypeDispatcher implements IOD4DevelopmentTypeDispatch
         throw new IllegalStateException();
     }
 
-    @Override
     public boolean isPresentOptExpressionsBasisASTExpression() {
         return optExpressionsBasisASTExpression.isPresent();
     }
 
-    @Override
     public void setOptExpressionsBasisASTExpression(ASTExpression optExpressionsBasisASTExpression) {
         this.optExpressionsBasisASTExpression = Optional.ofNullable(optExpressionsBasisASTExpression);
     }
 
-    @Override
     public void setOptExpressionsBasisASTExpressionAbsent() {
         this.optExpressionsBasisASTExpression = Optional.empty();
     }
 
-    @Override
     public ExpressionsBasisLiterals getOptExpressionsBasisExpressionsBasisLiterals() {
         if (isPresentOptExpressionsBasisExpressionsBasisLiterals()) {
             return optExpressionsBasisExpressionsBasisLiterals.get();
@@ -5047,22 +4986,18 @@ public class OD4DevelopmentTypeDispatcher implements IOD4DevelopmentTypeDispatch
         throw new IllegalStateException();
     }
 
-    @Override
     public boolean isPresentOptExpressionsBasisExpressionsBasisLiterals() {
         return optExpressionsBasisExpressionsBasisLiterals.isPresent();
     }
 
-    @Override
     public void setOptExpressionsBasisExpressionsBasisLiterals(ExpressionsBasisLiterals optExpressionsBasisExpressionsBasisLiterals) {
         this.optExpressionsBasisExpressionsBasisLiterals = Optional.ofNullable(optExpressionsBasisExpressionsBasisLiterals);
     }
 
-    @Override
     public void setOptExpressionsBasisExpressionsBasisLiteralsAbsent() {
         this.optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
     }
 
-    @Override
     public ASTExpressionsBasisNode getOptExpressionsBasisASTExpressionsBasisNode() {
         if (isPresentOptExpressionsBasisASTExpressionsBasisNode()) {
             return optExpressionsBasisASTExpressionsBasisNode.get();
@@ -5072,22 +5007,18 @@ public class OD4DevelopmentTypeDispatcher implements IOD4DevelopmentTypeDispatch
         throw new IllegalStateException();
     }
 
-    @Override
     public boolean isPresentOptExpressionsBasisASTExpressionsBasisNode() {
         return optExpressionsBasisASTExpressionsBasisNode.isPresent();
     }
 
-    @Override
     public void setOptExpressionsBasisASTExpressionsBasisNode(ASTExpressionsBasisNode optExpressionsBasisASTExpressionsBasisNode) {
         this.optExpressionsBasisASTExpressionsBasisNode = Optional.ofNullable(optExpressionsBasisASTExpressionsBasisNode);
     }
 
-    @Override
     public void setOptExpressionsBasisASTExpressionsBasisNodeAbsent() {
         this.optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
     }
 
-    @Override
     public IExpressionsBasisScope getOptExpressionsBasisIExpressionsBasisScope() {
         if (isPresentOptExpressionsBasisIExpressionsBasisScope()) {
             return optExpressionsBasisIExpressionsBasisScope.get();
@@ -7255,6 +7186,177 @@ public class OD4DevelopmentTypeDispatcher implements IOD4DevelopmentTypeDispatch
 
   public void setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(IMCLiteralsBasisGlobalScope optMCLiteralsBasisIMCLiteralsBasisGlobalScope) {
     this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisGlobalScope);
+  }
+
+  protected void reset() {
+    this.traverser.getTraversedElements().clear();
+    this.optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTNumericLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
+    this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
+    this.optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
+    this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
+    this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
+    this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
+    this.optMCBasicsMCBasicsLiterals = Optional.empty();
+    this.optMCBasicsASTMCBasicsNode = Optional.empty();
+    this.optMCBasicsIMCBasicsScope = Optional.empty();
+    this.optMCBasicsIMCBasicsArtifactScope = Optional.empty();
+    this.optMCBasicsIMCBasicsGlobalScope = Optional.empty();
+    this.optMCLiteralsBasisASTLiteral = Optional.empty();
+    this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
+    this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
+    this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
+    this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
+    this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
+    this.optBasicSymbolsASTDiagram = Optional.empty();
+    this.optBasicSymbolsASTType = Optional.empty();
+    this.optBasicSymbolsASTTypeVar = Optional.empty();
+    this.optBasicSymbolsASTVariable = Optional.empty();
+    this.optBasicSymbolsASTFunction = Optional.empty();
+    this.optBasicSymbolsASTMCStereotype = Optional.empty();
+    this.optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
+    this.optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
+    this.optBasicSymbolsDiagram = Optional.empty();
+    this.optBasicSymbolsType = Optional.empty();
+    this.optBasicSymbolsTypeVar = Optional.empty();
+    this.optBasicSymbolsVariable = Optional.empty();
+    this.optBasicSymbolsFunction = Optional.empty();
+    this.optBasicSymbolsMCStereotype = Optional.empty();
+    this.optBasicSymbolsIBasicSymbolsScope = Optional.empty();
+    this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
+    this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
+    this.optOD4DevelopmentASTOD4DevelopmentNode = Optional.empty();
+    this.optOD4DevelopmentIOD4DevelopmentScope = Optional.empty();
+    this.optOD4DevelopmentIOD4DevelopmentArtifactScope = Optional.empty();
+    this.optOD4DevelopmentIOD4DevelopmentGlobalScope = Optional.empty();
+    this.optODAttributeASTODList = Optional.empty();
+    this.optODAttributeASTODMap = Optional.empty();
+    this.optODAttributeASTODMapElement = Optional.empty();
+    this.optODAttributeODAttributeLiterals = Optional.empty();
+    this.optODAttributeASTODAttributeNode = Optional.empty();
+    this.optODAttributeIODAttributeScope = Optional.empty();
+    this.optODAttributeIODAttributeArtifactScope = Optional.empty();
+    this.optODAttributeIODAttributeGlobalScope = Optional.empty();
+    this.optODLinkASTODLink = Optional.empty();
+    this.optODLinkASTODLeftToRightDir = Optional.empty();
+    this.optODLinkASTODRightToLeftDir = Optional.empty();
+    this.optODLinkASTODBiDir = Optional.empty();
+    this.optODLinkASTODUnspecifiedDir = Optional.empty();
+    this.optODLinkASTODLinkLeftSide = Optional.empty();
+    this.optODLinkASTODLinkRightSide = Optional.empty();
+    this.optODLinkASTODLinkQualifier = Optional.empty();
+    this.optODLinkASTODLinkDirection = Optional.empty();
+    this.optODLinkASTODLinkSide = Optional.empty();
+    this.optODLinkODLinkLiterals = Optional.empty();
+    this.optODLinkASTODLinkNode = Optional.empty();
+    this.optODLinkIODLinkScope = Optional.empty();
+    this.optODLinkIODLinkArtifactScope = Optional.empty();
+    this.optODLinkIODLinkGlobalScope = Optional.empty();
+    this.optODBasisASTODArtifact = Optional.empty();
+    this.optODBasisASTObjectDiagram = Optional.empty();
+    this.optODBasisASTODNamedObject = Optional.empty();
+    this.optODBasisASTODAnonymousObject = Optional.empty();
+    this.optODBasisASTODAttribute = Optional.empty();
+    this.optODBasisASTODAbsent = Optional.empty();
+    this.optODBasisASTODSimpleAttributeValue = Optional.empty();
+    this.optODBasisASTODName = Optional.empty();
+    this.optODBasisASTODValue = Optional.empty();
+    this.optODBasisASTODElement = Optional.empty();
+    this.optODBasisASTODObject = Optional.empty();
+    this.optODBasisODBasisLiterals = Optional.empty();
+    this.optODBasisASTODBasisNode = Optional.empty();
+    this.optODBasisIODBasisScope = Optional.empty();
+    this.optODBasisIODBasisArtifactScope = Optional.empty();
+    this.optODBasisIODBasisGlobalScope = Optional.empty();
+    this.optUMLModifierASTModifier = Optional.empty();
+    this.optUMLModifierUMLModifierLiterals = Optional.empty();
+    this.optUMLModifierASTUMLModifierNode = Optional.empty();
+    this.optUMLModifierIUMLModifierScope = Optional.empty();
+    this.optUMLModifierIUMLModifierArtifactScope = Optional.empty();
+    this.optUMLModifierIUMLModifierGlobalScope = Optional.empty();
+    this.optMCBasicTypesASTMCQualifiedName = Optional.empty();
+    this.optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
+    this.optMCBasicTypesASTMCImportStatement = Optional.empty();
+    this.optMCBasicTypesASTMCPrimitiveType = Optional.empty();
+    this.optCommonExpressionsASTBooleanNotExpression = Optional.empty();
+    this.optCommonExpressionsASTLogicalNotExpression = Optional.empty();
+    this.optCommonExpressionsASTMultExpression = Optional.empty();
+    this.optCommonExpressionsASTDivideExpression = Optional.empty();
+    this.optCommonExpressionsASTModuloExpression = Optional.empty();
+    this.optCommonExpressionsASTPlusExpression = Optional.empty();
+    this.optCommonExpressionsASTMinusExpression = Optional.empty();
+    this.optCommonExpressionsASTLessEqualExpression = Optional.empty();
+    this.optCommonExpressionsASTGreaterEqualExpression = Optional.empty();
+    this.optCommonExpressionsASTLessThanExpression = Optional.empty();
+    this.optCommonExpressionsASTGreaterThanExpression = Optional.empty();
+    this.optCommonExpressionsASTEqualsExpression = Optional.empty();
+    this.optCommonExpressionsASTNotEqualsExpression = Optional.empty();
+    this.optCommonExpressionsASTBooleanAndOpExpression = Optional.empty();
+    this.optCommonExpressionsASTBooleanOrOpExpression = Optional.empty();
+    this.optCommonExpressionsASTConditionalExpression = Optional.empty();
+    this.optCommonExpressionsASTBracketExpression = Optional.empty();
+    this.optCommonExpressionsASTArrayAccessExpression = Optional.empty();
+    this.optCommonExpressionsASTInfixExpression = Optional.empty();
+    this.optCommonExpressionsCommonExpressionsLiterals = Optional.empty();
+    this.optCommonExpressionsASTCommonExpressionsNode = Optional.empty();
+    this.optCommonExpressionsICommonExpressionsScope = Optional.empty();
+    this.optCommonExpressionsICommonExpressionsArtifactScope = Optional.empty();
+    this.optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
+    this.optOD4DevelopmentOD4DevelopmentLiterals = Optional.empty();
+    this.optMCBasicTypesASTMCQualifiedType = Optional.empty();
+    this.optMCBasicTypesASTMCReturnType = Optional.empty();
+    this.optMCBasicTypesASTMCVoidType = Optional.empty();
+    this.optMCBasicTypesASTMCType = Optional.empty();
+    this.optMCBasicTypesASTMCObjectType = Optional.empty();
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+    this.optOOSymbolsASTOOType = Optional.empty();
+    this.optOOSymbolsASTField = Optional.empty();
+    this.optOOSymbolsASTMethod = Optional.empty();
+    this.optOOSymbolsOOSymbolsLiterals = Optional.empty();
+    this.optOOSymbolsASTOOSymbolsNode = Optional.empty();
+    this.optOOSymbolsOOType = Optional.empty();
+    this.optOOSymbolsField = Optional.empty();
+    this.optOOSymbolsMethod = Optional.empty();
+    this.optOOSymbolsIOOSymbolsScope = Optional.empty();
+    this.optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
+    this.optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
+    this.optCommonExpressionsASTCallExpression = Optional.empty();
+    this.optCommonExpressionsASTFieldAccessExpression = Optional.empty();
+    this.optCommonExpressionsASTPlusPrefixExpression = Optional.empty();
+    this.optCommonExpressionsASTMinusPrefixExpression = Optional.empty();
+    this.optUMLStereotypeASTStereotype = Optional.empty();
+    this.optUMLStereotypeASTStereoValue = Optional.empty();
+    this.optUMLStereotypeUMLStereotypeLiterals = Optional.empty();
+    this.optUMLStereotypeASTUMLStereotypeNode = Optional.empty();
+    this.optUMLStereotypeIUMLStereotypeScope = Optional.empty();
+    this.optUMLStereotypeIUMLStereotypeArtifactScope = Optional.empty();
+    this.optUMLStereotypeIUMLStereotypeGlobalScope = Optional.empty();
+    this.optExpressionsBasisASTNameExpression = Optional.empty();
+    this.optExpressionsBasisASTLiteralExpression = Optional.empty();
+    this.optExpressionsBasisASTArguments = Optional.empty();
+    this.optExpressionsBasisASTExpression = Optional.empty();
+    this.optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
+    this.optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
+    this.optExpressionsBasisIExpressionsBasisScope = Optional.empty();
+    this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
+    this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
+    this.optMCCommonLiteralsASTNullLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTCharLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTStringLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTNatLiteral = Optional.empty();
   }
 
 }

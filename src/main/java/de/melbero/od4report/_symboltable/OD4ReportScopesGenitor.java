@@ -8,15 +8,19 @@ import de.melbero.od4report._ast.ASTODName;
 import de.melbero.od4report._ast.ASTODReportObject;
 import de.melbero.odbasis._ast.ASTODArtifact;
 import de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
+import de.melbero.types.check.SymTypeExpressionFactory;
 import de.melbero.od4report._visitor.OD4ReportHandler;
 import de.melbero.od4report._visitor.OD4ReportTraverser;
 import de.melbero.od4report._visitor.OD4ReportVisitor2;
+import de.melbero.symboltable.ImportStatement;
+import de.melbero.types.mcbasictypes._ast.ASTMCImportStatement;
 import de.se_rwth.commons.Generated;
 import de.se_rwth.commons.logging.Log;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.List;
 import java.util.Optional;
 
 /**
@@ -115,6 +119,8 @@ public class OD4ReportScopesGenitor implements OD4ReportVisitor2, OD4ReportHandl
     symbol.setAstNode(node);
     node.setSymbol(symbol);
     node.setEnclosingScope(symbol.getEnclosingScope());
+    // an object is of the type written at it (resolved lazily, so that undefined types cause no error here)
+    symbol.setType(SymTypeExpressionFactory.createTypeObject(node.getMCObjectType().printType(), node.getEnclosingScope()));
     //additional symbol-specific initialization
     initVariableHP1(node.getSymbol());
   }
@@ -191,6 +197,17 @@ public class OD4ReportScopesGenitor implements OD4ReportVisitor2, OD4ReportHandl
    * @see OD4ReportMill#artifactScope()
    */
   protected void initArtifactScopeHP1(IOD4ReportArtifactScope scope) {
+    // as in OD4DevelopmentScopesGenitor: package, imports and the name of the diagram
+    ASTODArtifact artifact = (ASTODArtifact) scope.getAstNode();
+    if (artifact.isPresentMCPackageDeclaration()) {
+      scope.setPackageName(artifact.getMCPackageDeclaration().getMCQualifiedName().getQName());
+    }
+    List<ImportStatement> imports = new ArrayList<>();
+    for (ASTMCImportStatement i : artifact.getMCImportStatementList()) {
+      imports.add(new ImportStatement(i.getMCQualifiedName().getQName(), i.isStar()));
+    }
+    scope.setImportsList(imports);
+    scope.setName(artifact.getObjectDiagram().getName());
   }
 
   /**

@@ -6254,4 +6254,44 @@ public class ODAttributeTypeDispatcher implements IODAttributeTypeDispatcher
     this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.ofNullable(optMCLiteralsBasisMCLiteralsBasisLiterals);
   }
 
+  @Override
+  public void setTraverser(de.melbero.umlmodifier._visitor.UMLModifierTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(de.melbero.umlstereotype._visitor.UMLStereotypeTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(de.melbero.mcbasics._visitor.MCBasicsTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser traverser) {
+  }
+
 }

@@ -13,6 +13,7 @@ import de.melbero.odbasis._ast.ASTODSimpleAttributeValue;
 import de.melbero.odbasis._ast.ASTObjectDiagram;
 import de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol;
 import de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
+import de.melbero.types.check.SymTypeExpressionFactory;
 import de.melbero.odbasis._visitor.ODBasisHandler;
 import de.melbero.odbasis._visitor.ODBasisTraverser;
 import de.melbero.odbasis._visitor.ODBasisVisitor2;
@@ -145,6 +146,8 @@ public class ODBasisScopesGenitor implements ODBasisVisitor2, ODBasisHandler {
     symbol.setAstNode(node);
     node.setSymbol(symbol);
     node.setEnclosingScope(symbol.getEnclosingScope());
+    // an object is of the type written at it (resolved lazily, so that undefined types cause no error here)
+    symbol.setType(SymTypeExpressionFactory.createTypeObject(node.getMCObjectType().printType(), node.getEnclosingScope()));
     //additional symbol-specific initialization
     initVariableHP1(node.getSymbol());
   }

@@ -6525,4 +6525,72 @@ public class ODBasisTypeDispatcher implements IODBasisTypeDispatcher, ODBasisHan
     return optMCLiteralsBasisMCLiteralsBasisLiterals.isPresent();
   }
 
+  protected de.melbero.odbasis._visitor.ODBasisTraverser traverser;
+
+  public ODBasisTypeDispatcher() {
+    de.melbero.odbasis._visitor.ODBasisTraverser traverser = de.melbero.odbasis.ODBasisMill.traverser();
+    this.setTraverser(traverser);
+    this.getTraverser().setODBasisHandler(this);
+    this.getTraverser().setUMLModifierHandler(this);
+    this.getTraverser().setMCBasicTypesHandler(this);
+    this.getTraverser().setOOSymbolsHandler(this);
+    this.getTraverser().setCommonExpressionsHandler(this);
+    this.getTraverser().setUMLStereotypeHandler(this);
+    this.getTraverser().setExpressionsBasisHandler(this);
+    this.getTraverser().setMCCommonLiteralsHandler(this);
+    this.getTraverser().setMCBasicsHandler(this);
+    this.getTraverser().setMCLiteralsBasisHandler(this);
+    this.getTraverser().setBasicSymbolsHandler(this);
+  }
+
+  @Override
+  public de.melbero.odbasis._visitor.ODBasisTraverser getTraverser() {
+    return this.traverser;
+  }
+
+  @Override
+  public void setTraverser(de.melbero.odbasis._visitor.ODBasisTraverser traverser) {
+    this.traverser = traverser;
+  }
+
+  @Override
+  public void setTraverser(de.melbero.umlmodifier._visitor.UMLModifierTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(de.melbero.umlstereotype._visitor.UMLStereotypeTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(de.melbero.mcbasics._visitor.MCBasicsTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser traverser) {
+  }
+
 }

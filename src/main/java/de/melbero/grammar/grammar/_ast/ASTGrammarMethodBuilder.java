@@ -1,8 +1,8 @@
 package de.melbero.grammar.grammar._ast;
 
 import de.melbero.ast.ASTNodeBuilder;
-import de.melbero.types.mcbasictypes._ast.ASTMCType;
 import de.melbero.types.mcbasictypes._ast.ASTMCReturnType;
+import de.melbero.types.mcbasictypes._ast.ASTMCType;
 import de.se_rwth.commons.Generated;
 import de.se_rwth.commons.logging.Log;
 

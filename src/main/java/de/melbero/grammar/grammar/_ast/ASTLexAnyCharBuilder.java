@@ -2,8 +2,6 @@ package de.melbero.grammar.grammar._ast;
 
 import de.melbero.ast.ASTNodeBuilder;
 import de.se_rwth.commons.Generated;
-import de.se_rwth.commons.logging.Log;
-
 
 /**
  * This class is responsible for the runtime population of an

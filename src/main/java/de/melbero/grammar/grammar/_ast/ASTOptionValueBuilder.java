@@ -4,7 +4,6 @@ import de.melbero.ast.ASTNodeBuilder;
 import de.se_rwth.commons.Generated;
 import de.se_rwth.commons.logging.Log;
 
-
 /**
  * This class is responsible for the runtime population of an
  * {@link de.melbero.grammar.grammar._ast.ASTOptionValue}.

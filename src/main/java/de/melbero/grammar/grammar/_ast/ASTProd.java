@@ -1,8 +1,8 @@
 package de.melbero.grammar.grammar._ast;
 
 import de.melbero.ast.ASTNode;
-import de.melbero.grammar.grammar._symboltable.ProdSymbol;
 import de.melbero.grammar.grammar._symboltable.IGrammarScope;
+import de.melbero.grammar.grammar._symboltable.ProdSymbol;
 import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
 import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
 import de.melbero.mcbasics._symboltable.IMCBasicsScope;

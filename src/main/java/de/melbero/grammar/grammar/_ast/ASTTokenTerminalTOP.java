@@ -34,7 +34,6 @@ public abstract class ASTTokenTerminalTOP extends ASTCNode implements ASTRuleCom
   protected int iteration;
   protected String name;
 
-
   protected Optional<RuleComponentSymbol> symbol = Optional.empty();
 
   protected IGrammarScope enclosingScope;
@@ -222,22 +221,18 @@ public abstract class ASTTokenTerminalTOP extends ASTCNode implements ASTRuleCom
     this.usageName = Optional.empty();
   }
 
-
   public void setTokenConstant(ASTTokenConstant tokenConstant) {
     this.tokenConstant = tokenConstant;
   }
-
 
   public void setIteration(int iteration) {
     this.iteration = iteration;
   }
 
-
   @Override
   public void setName(String name) {
     this.name = name;
   }
-
 
   public void accept(GrammarTraverser visitor) {
     if (this instanceof ASTTokenTerminal) {
@@ -310,8 +305,6 @@ public abstract class ASTTokenTerminalTOP extends ASTCNode implements ASTRuleCom
   protected ASTTokenTerminal _construct() {
     return GrammarMill.tokenTerminalBuilder().uncheckedBuild();
   }
-
-
 
   @Override
   public RuleComponentSymbol getSymbol() {

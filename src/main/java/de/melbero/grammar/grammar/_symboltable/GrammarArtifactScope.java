@@ -22,7 +22,6 @@ import java.util.Optional;
 @Generated("melbero")
 public class GrammarArtifactScope extends GrammarScope implements IGrammarArtifactScope {
 
-
   protected String packageName;
 
   protected List<ImportStatement> imports;
@@ -100,7 +99,6 @@ public class GrammarArtifactScope extends GrammarScope implements IGrammarArtifa
   public void accept(GrammarTraverser visitor) {
     visitor.handle(this);
   }
-
 
   @Override
   public void accept(MCCommonLiteralsTraverser visitor) {

@@ -1,5 +1,6 @@
 package de.melbero.grammar.grammar._symboltable;
 
+import de.melbero.grammar.grammar.GrammarMill;
 import de.melbero.symboltable.SymbolWithScopeOfUnknownKind;
 import de.melbero.symboltable.SymbolWithScopeOfUnknownKindDeSer;
 import de.melbero.symboltable.serialization.IDeSer;
@@ -7,7 +8,6 @@ import de.melbero.symboltable.serialization.ISymbolDeSer;
 import de.melbero.symboltable.serialization.JsonDeSers;
 import de.melbero.symboltable.serialization.JsonPrinter;
 import de.melbero.symboltable.serialization.json.JsonObject;
-import de.melbero.grammar.grammar.GrammarMill;
 import de.se_rwth.commons.Generated;
 import de.se_rwth.commons.logging.Log;
 
@@ -143,7 +143,6 @@ public class GrammarDeSer implements IDeSer<IGrammarScope,IGrammarArtifactScope,
     }
     return deSer;
   }
-
 
   @Override public void deserializeAddons(IGrammarScope scope, JsonObject scopeJson) {
 

@@ -214,7 +214,6 @@ public interface IGrammarArtifactScope extends IMCCommonLiteralsArtifactScope, I
     return getImportsList().subList(start, end);
   }
 
-
   /**
    * Execute the operation clear.
    */
@@ -438,7 +437,6 @@ public interface IGrammarArtifactScope extends IMCCommonLiteralsArtifactScope, I
     }
     return remainingSymbolNames;
   }
-
 
   public default String getFullName() {
     String packageName = this.getPackageName();

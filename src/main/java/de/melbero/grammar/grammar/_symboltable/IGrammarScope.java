@@ -1,6 +1,7 @@
 package de.melbero.grammar.grammar._symboltable;
 
 import com.google.common.collect.LinkedListMultimap;
+
 import de.melbero.grammar.grammar._visitor.GrammarTraverser;
 import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
 import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
@@ -232,7 +233,6 @@ public interface IGrammarScope extends IMCCommonLiteralsScope, IMCSimpleGenericT
   default List<MCGrammarSymbol> resolveMCGrammarMany(boolean foundSymbols,
     String name, AccessModifier modifier,  Predicate<MCGrammarSymbol> predicate) {
 
-
     if (isMCGrammarSymbolsAlreadyResolved()) {
       return new SetAsListAdapter<>();
     }
@@ -253,7 +253,6 @@ public interface IGrammarScope extends IMCCommonLiteralsScope, IMCSimpleGenericT
       resolvedSymbols.addAll(resolvedFromEnclosing);
 
     Log.trace("END " + resolveCall + ". Found #" + resolvedSymbols.size(), "Resolving");
-
 
     return resolvedSymbols;
   }
@@ -278,7 +277,6 @@ public interface IGrammarScope extends IMCCommonLiteralsScope, IMCSimpleGenericT
     }
     return getResolvedOrThrowException(resolvedSymbols);
   }
-
 
   default List<MCGrammarSymbol> continueMCGrammarWithEnclosingScope(boolean foundSymbols, String name,
                                                   AccessModifier modifier, Predicate<MCGrammarSymbol> predicate){
@@ -311,7 +309,6 @@ public interface IGrammarScope extends IMCCommonLiteralsScope, IMCSimpleGenericT
   default List<MCGrammarSymbol> getLocalMCGrammarSymbols(){
       return getMCGrammarSymbols().values();
   }
-
 
   void add(MCGrammarSymbol symbol);
 
@@ -504,7 +501,6 @@ public interface IGrammarScope extends IMCCommonLiteralsScope, IMCSimpleGenericT
   default List<AdditionalAttributeSymbol> resolveAdditionalAttributeMany(boolean foundSymbols,
     String name, AccessModifier modifier,  Predicate<AdditionalAttributeSymbol> predicate) {
 
-
     if (isAdditionalAttributeSymbolsAlreadyResolved()) {
       return new SetAsListAdapter<>();
     }
@@ -525,7 +521,6 @@ public interface IGrammarScope extends IMCCommonLiteralsScope, IMCSimpleGenericT
       resolvedSymbols.addAll(resolvedFromEnclosing);
 
     Log.trace("END " + resolveCall + ". Found #" + resolvedSymbols.size(), "Resolving");
-
 
     return resolvedSymbols;
   }
@@ -550,7 +545,6 @@ public interface IGrammarScope extends IMCCommonLiteralsScope, IMCSimpleGenericT
     }
     return getResolvedOrThrowException(resolvedSymbols);
   }
-
 
   default List<AdditionalAttributeSymbol> continueAdditionalAttributeWithEnclosingScope(boolean foundSymbols, String name,
                                                   AccessModifier modifier, Predicate<AdditionalAttributeSymbol> predicate){
@@ -583,7 +577,6 @@ public interface IGrammarScope extends IMCCommonLiteralsScope, IMCSimpleGenericT
   default List<AdditionalAttributeSymbol> getLocalAdditionalAttributeSymbols(){
       return getAdditionalAttributeSymbols().values();
   }
-
 
   void add(AdditionalAttributeSymbol symbol);
 
@@ -776,7 +769,6 @@ public interface IGrammarScope extends IMCCommonLiteralsScope, IMCSimpleGenericT
   default List<ProdSymbol> resolveProdMany(boolean foundSymbols,
     String name, AccessModifier modifier,  Predicate<ProdSymbol> predicate) {
 
-
     if (isProdSymbolsAlreadyResolved()) {
       return new SetAsListAdapter<>();
     }
@@ -797,7 +789,6 @@ public interface IGrammarScope extends IMCCommonLiteralsScope, IMCSimpleGenericT
       resolvedSymbols.addAll(resolvedFromEnclosing);
 
     Log.trace("END " + resolveCall + ". Found #" + resolvedSymbols.size(), "Resolving");
-
 
     return resolvedSymbols;
   }
@@ -822,7 +813,6 @@ public interface IGrammarScope extends IMCCommonLiteralsScope, IMCSimpleGenericT
     }
     return getResolvedOrThrowException(resolvedSymbols);
   }
-
 
   default List<ProdSymbol> continueProdWithEnclosingScope(boolean foundSymbols, String name,
                                                   AccessModifier modifier, Predicate<ProdSymbol> predicate){
@@ -855,7 +845,6 @@ public interface IGrammarScope extends IMCCommonLiteralsScope, IMCSimpleGenericT
   default List<ProdSymbol> getLocalProdSymbols(){
       return getProdSymbols().values();
   }
-
 
   void add(ProdSymbol symbol);
 
@@ -1048,7 +1037,6 @@ public interface IGrammarScope extends IMCCommonLiteralsScope, IMCSimpleGenericT
   default List<RuleComponentSymbol> resolveRuleComponentMany(boolean foundSymbols,
     String name, AccessModifier modifier,  Predicate<RuleComponentSymbol> predicate) {
 
-
     if (isRuleComponentSymbolsAlreadyResolved()) {
       return new SetAsListAdapter<>();
     }
@@ -1069,7 +1057,6 @@ public interface IGrammarScope extends IMCCommonLiteralsScope, IMCSimpleGenericT
       resolvedSymbols.addAll(resolvedFromEnclosing);
 
     Log.trace("END " + resolveCall + ". Found #" + resolvedSymbols.size(), "Resolving");
-
 
     return resolvedSymbols;
   }
@@ -1094,7 +1081,6 @@ public interface IGrammarScope extends IMCCommonLiteralsScope, IMCSimpleGenericT
     }
     return getResolvedOrThrowException(resolvedSymbols);
   }
-
 
   default List<RuleComponentSymbol> continueRuleComponentWithEnclosingScope(boolean foundSymbols, String name,
                                                   AccessModifier modifier, Predicate<RuleComponentSymbol> predicate){
@@ -1127,7 +1113,6 @@ public interface IGrammarScope extends IMCCommonLiteralsScope, IMCSimpleGenericT
   default List<RuleComponentSymbol> getLocalRuleComponentSymbols(){
       return getRuleComponentSymbols().values();
   }
-
 
   void add(RuleComponentSymbol symbol);
 

@@ -12,16 +12,12 @@ import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
 import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
 import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsVisitor2;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
-import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisVisitor2;
 import de.melbero.mcbasics._visitor.MCBasicsHandler;
-import de.melbero.mcbasics._visitor.MCBasicsTraverser;
 import de.melbero.mcbasics._visitor.MCBasicsVisitor2;
 import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
-import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
 import de.melbero.types.mcbasictypes._visitor.MCBasicTypesVisitor2;
 import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
-import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
 import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesVisitor2;
 import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
 import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
@@ -93,7 +89,6 @@ public interface GrammarTraverser extends MCCommonLiteralsTraverser, MCSimpleGen
   @Override
   default List<MCBasicTypesVisitor2> getMCBasicTypesVisitorList() { return new ArrayList<>(); }
 
-
   // ================================================================================
   // ============================= Stateful Infrastructure
   // ================================================================================
@@ -151,7 +146,6 @@ public interface GrammarTraverser extends MCCommonLiteralsTraverser, MCSimpleGen
 
   @Override
   default Optional<MCBasicTypesHandler> getMCBasicTypesHandler() { return Optional.empty(); }
-
 
   // ================================================================================
   // ============================ Traverse Functions

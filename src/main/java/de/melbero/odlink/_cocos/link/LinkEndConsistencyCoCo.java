@@ -1,7 +1,6 @@
 package de.melbero.odlink._cocos.link;
 
 import de.melbero.odbasis._ast.ASTODName;
-import de.melbero.odbasis._ast.ASTODNamedObject;
 import de.melbero.odlink._ast.ASTODLink;
 import de.melbero.odlink._ast.ASTODLinkSide;
 import de.melbero.odlink._cocos.ODLinkASTODLinkCoCo;
@@ -12,9 +11,9 @@ import java.util.Optional;
 
 /**
  * All objects at one end of a link play the same role, so they are of one type. The objects are
- * taken from the symbol table (names that do not resolve are left to ValidLinkReferenceCoCo); the
- * type of an object is the type of its symbol, or, where the symbol has none, the type written at
- * the object (a written name without qualification matches the qualified name that ends with it).
+ * taken from the symbol table (names that do not resolve are left to ValidLinkReferenceCoCo), their
+ * types are the types of their symbols. A type name without qualification matches a qualified one
+ * that ends with it, as the type may have been written with or without its package.
  */
 public class LinkEndConsistencyCoCo implements ODLinkASTODLinkCoCo {
 
@@ -29,33 +28,20 @@ public class LinkEndConsistencyCoCo implements ODLinkASTODLinkCoCo {
     String firstObject = null;
     for (ASTODName reference : side.getReferenceNamesList()) {
       Optional<VariableSymbol> object = link.getEnclosingScope().resolveVariable(reference.getName());
-      if (object.isEmpty()) {
+      if (object.isEmpty() || object.get().getType() == null) {
         continue;
       }
-      Optional<String> type = typeOf(object.get());
-      if (type.isEmpty()) {
-        continue;
-      }
+      String type = object.get().getType().print();
       if (endType == null) {
-        endType = type.get();
+        endType = type;
         firstObject = reference.getName();
       }
-      else if (!sameType(endType, type.get())) {
+      else if (!sameType(endType, type)) {
         Log.error(String.format("0xB0032 The objects at one end of a link must be of one type, but %s is a %s and %s is a %s.",
-                firstObject, endType, reference.getName(), type.get()),
+                firstObject, endType, reference.getName(), type),
             reference.get_SourcePositionStart(), reference.get_SourcePositionEnd());
       }
     }
-  }
-
-  protected Optional<String> typeOf(VariableSymbol object) {
-    if (object.getType() != null) {
-      return Optional.of(object.getType().printFullName());
-    }
-    if (object.isPresentAstNode() && object.getAstNode() instanceof ASTODNamedObject) {
-      return Optional.of(((ASTODNamedObject) object.getAstNode()).getMCObjectType().printType());
-    }
-    return Optional.empty();
   }
 
   protected boolean sameType(String one, String other) {

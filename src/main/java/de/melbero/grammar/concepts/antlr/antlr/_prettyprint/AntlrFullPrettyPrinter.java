@@ -1,10 +1,10 @@
 package de.melbero.grammar.concepts.antlr.antlr._prettyprint;
 
 import de.melbero.ast.ASTNode;
-import de.melbero.prettyprint.FormattingPrinter;
-import de.melbero.prettyprint.IndentPrinter;
 import de.melbero.grammar.concepts.antlr.antlr.AntlrMill;
 import de.melbero.grammar.concepts.antlr.antlr._visitor.AntlrTraverser;
+import de.melbero.prettyprint.FormattingPrinter;
+import de.melbero.prettyprint.IndentPrinter;
 import de.se_rwth.commons.Generated;
 
 @Generated("melbero")

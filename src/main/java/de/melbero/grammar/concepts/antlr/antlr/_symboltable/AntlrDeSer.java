@@ -1,5 +1,6 @@
 package de.melbero.grammar.concepts.antlr.antlr._symboltable;
 
+import de.melbero.grammar.concepts.antlr.antlr.AntlrMill;
 import de.melbero.symboltable.SymbolWithScopeOfUnknownKind;
 import de.melbero.symboltable.SymbolWithScopeOfUnknownKindDeSer;
 import de.melbero.symboltable.serialization.IDeSer;
@@ -7,7 +8,6 @@ import de.melbero.symboltable.serialization.ISymbolDeSer;
 import de.melbero.symboltable.serialization.JsonDeSers;
 import de.melbero.symboltable.serialization.JsonPrinter;
 import de.melbero.symboltable.serialization.json.JsonObject;
-import de.melbero.grammar.concepts.antlr.antlr.AntlrMill;
 import de.se_rwth.commons.Generated;
 import de.se_rwth.commons.logging.Log;
 

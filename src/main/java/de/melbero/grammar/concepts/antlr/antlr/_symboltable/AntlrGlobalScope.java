@@ -3,10 +3,10 @@ package de.melbero.grammar.concepts.antlr.antlr._symboltable;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.Maps;
 
+import de.melbero.grammar.concepts.antlr.antlr._visitor.AntlrTraverser;
 import de.melbero.io.paths.MCPath;
 import de.melbero.symboltable.serialization.IDeSer;
 import de.melbero.symboltable.serialization.ISymbolDeSer;
-import de.melbero.grammar.concepts.antlr.antlr._visitor.AntlrTraverser;
 import de.melbero.visitor.ITraverser;
 import de.se_rwth.commons.Generated;
 import de.se_rwth.commons.logging.Log;

@@ -3,9 +3,9 @@ package de.melbero.grammar.concepts.antlr.antlr._symboltable;
 import com.google.common.collect.LinkedListMultimap;
 
 import de.melbero.ast.ASTNode;
+import de.melbero.grammar.concepts.antlr.antlr._visitor.AntlrTraverser;
 import de.melbero.symboltable.IScopeSpanningSymbol;
 import de.melbero.symboltable.SymbolWithScopeOfUnknownKind;
-import de.melbero.grammar.concepts.antlr.antlr._visitor.AntlrTraverser;
 import de.melbero.visitor.ITraverser;
 import de.se_rwth.commons.Generated;
 import de.se_rwth.commons.logging.Log;
@@ -36,7 +36,6 @@ public class AntlrScope implements IAntlrScope {
   protected Optional<ASTNode> astNode = Optional.empty();
 
   protected List<IAntlrScope> subScopes = new ArrayList<>();
-
 
   public AntlrScope() {
     this.name = Optional.empty();

@@ -103,7 +103,6 @@ public class AntlrScopesGenitor implements AntlrVisitor2, AntlrHandler {
     return scope;
   }
 
-
   /**
    * symtab creation functions
    */

@@ -1,14 +1,14 @@
 package de.melbero.grammar.concepts.antlr.antlr._symboltable;
 
+import de.melbero.grammar.concepts.antlr.antlr.AntlrMill;
+import de.melbero.grammar.concepts.antlr.antlr._visitor.AntlrTraverser;
+import de.melbero.grammar.concepts.antlr.antlr._visitor.AntlrVisitor2;
 import de.melbero.io.FileReaderWriter;
 import de.melbero.symboltable.IScope;
 import de.melbero.symboltable.serialization.IDeSer;
 import de.melbero.symboltable.serialization.JsonParser;
 import de.melbero.symboltable.serialization.JsonPrinter;
 import de.melbero.symboltable.serialization.json.JsonObject;
-import de.melbero.grammar.concepts.antlr.antlr.AntlrMill;
-import de.melbero.grammar.concepts.antlr.antlr._visitor.AntlrTraverser;
-import de.melbero.grammar.concepts.antlr.antlr._visitor.AntlrVisitor2;
 import de.se_rwth.commons.Generated;
 
 import java.io.Reader;
@@ -32,7 +32,6 @@ public class AntlrSymbols2Json implements  AntlrVisitor2 {
    * traverser for symbol table
    */
   protected AntlrTraverser traverser;
-
 
   public AntlrSymbols2Json() {
     this(AntlrMill.traverser(), new JsonPrinter());
@@ -120,7 +119,6 @@ public class AntlrSymbols2Json implements  AntlrVisitor2 {
     FileReaderWriter.storeInFile(Paths.get(fileName), serialized);
     return serialized;
   }
-
 
   /**
    * internal elements

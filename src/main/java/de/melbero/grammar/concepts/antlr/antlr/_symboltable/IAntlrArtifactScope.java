@@ -1,9 +1,9 @@
 package de.melbero.grammar.concepts.antlr.antlr._symboltable;
 
+import de.melbero.grammar.concepts.antlr.antlr._visitor.AntlrTraverser;
 import de.melbero.symboltable.IArtifactScope;
 import de.melbero.symboltable.ISymbol;
 import de.melbero.symboltable.ImportStatement;
-import de.melbero.grammar.concepts.antlr.antlr._visitor.AntlrTraverser;
 import de.melbero.visitor.ITraverser;
 import de.se_rwth.commons.Generated;
 import de.se_rwth.commons.Names;

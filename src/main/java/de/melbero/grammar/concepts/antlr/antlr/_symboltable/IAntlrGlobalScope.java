@@ -1,8 +1,8 @@
 package de.melbero.grammar.concepts.antlr.antlr._symboltable;
 
+import de.melbero.grammar.concepts.antlr.antlr._visitor.AntlrTraverser;
 import de.melbero.symboltable.IGlobalScope;
 import de.melbero.symboltable.serialization.ISymbolDeSer;
-import de.melbero.grammar.concepts.antlr.antlr._visitor.AntlrTraverser;
 import de.melbero.visitor.ITraverser;
 import de.se_rwth.commons.Generated;
 import de.se_rwth.commons.logging.Log;

@@ -1,7 +1,7 @@
 package de.melbero.grammar.concepts.antlr.antlr._symboltable;
 
-import de.melbero.symboltable.IScope;
 import de.melbero.grammar.concepts.antlr.antlr._visitor.AntlrTraverser;
+import de.melbero.symboltable.IScope;
 import de.melbero.visitor.ITraverser;
 import de.se_rwth.commons.Generated;
 import de.se_rwth.commons.logging.Log;

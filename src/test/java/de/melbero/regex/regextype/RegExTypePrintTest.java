@@ -1,0 +1,58 @@
+package de.melbero.regex.regextype;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.regex.regextype._ast.ASTRegExType;
+import de.melbero.regex.regularexpressions._ast.ASTBracketRegEx;
+import de.melbero.regex.regularexpressions._ast.ASTQualifiedRegEx;
+import de.melbero.visitor.IVisitor;
+import de.se_rwth.commons.logging.Log;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+/**
+ * The regular-expression type R"[a-z]+" built with the builders of the mill.
+ */
+public class RegExTypePrintTest {
+
+  @BeforeEach
+  public void setUp() {
+    Log.init();
+    RegExTypeMill.reset();
+    RegExTypeMill.init();
+  }
+
+  @Test
+  public void testRegExTypePrintsAndIsTraversed() {
+    ASTBracketRegEx bracket = RegExTypeMill.bracketRegExBuilder().setLBrack("[")
+        .addBracketRegExItem(RegExTypeMill.charRangeBuilder().setRange("a-z").build()).setRBrack("]").build();
+    ASTQualifiedRegEx plus = RegExTypeMill.qualifiedRegExBuilder().setRegExItem(bracket)
+        .setQualification(RegExTypeMill.regExQualificationBuilder().setPlus("+").build()).build();
+    ASTRegExType type = RegExTypeMill.regExTypeBuilder().setRegExLiteral(RegExTypeMill.regExLiteralBuilder()
+        .setRegExStartToken("R\"").setRegExEndToken("\"")
+        .setRegularExpression(RegExTypeMill.regularExpressionBuilder().addRegExItem(plus).build()).build()).build();
+
+    assertEquals("R\" [ a-z ] + \"", RegExTypeMill.prettyPrint(type, false));
+
+    List<ASTNode> nodes = new ArrayList<>();
+    var traverser = RegExTypeMill.inheritanceTraverser();
+    traverser.add4IVisitor(new IVisitor() {
+      @Override
+      public void visit(ASTNode node) {
+        nodes.add(node);
+      }
+    });
+    type.accept(traverser);
+    // type, literal, expression, qualified item, bracket, range, qualification
+    assertEquals(7, nodes.size(), nodes.toString());
+    assertEquals(type, nodes.get(0));
+    assertEquals(bracket, nodes.get(4));
+    assertEquals(plus.getQualification(), nodes.get(6));
+    assertEquals(0, Log.getErrorCount());
+  }
+}
