@@ -186,6 +186,12 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
         CardinalityHandler, MCLiteralsBasisHandler, ExpressionsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler,
         UMLStereotypeHandler, UMLModifierHandler, MCBasicsHandler, BasicSymbolsHandler, MCCommonLiteralsHandler {
 
+  protected Optional<de.melbero.cdassociation._ast.ASTCDAssocTypeAssoc> optCDAssociationASTCDAssocTypeAssoc;
+  protected Optional<de.melbero.cdassociation._ast.ASTCDAssocTypeComp> optCDAssociationASTCDAssocTypeComp;
+  protected Optional<de.melbero.cdassociation._ast.ASTCDAssociation> optCDAssociationASTCDAssociation;
+
+  protected Optional<de.melbero.cdassociation._ast.ASTCDLeftToRightDir> optCDAssociationASTCDLeftToRightDir;
+
     protected Optional<ASTCDRightToLeftDir> optCDAssociationASTCDRightToLeftDir;
 
     protected Optional<ASTCDBiDir> optCDAssociationASTCDBiDir;
@@ -5630,4 +5636,1476 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   public void setOptMCCommonLiteralsIMCCommonLiteralsGlobalScopeAbsent() {
     this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
   }
+  protected void reset() {
+    traverser.getTraversedElements().clear();
+    this.optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
+    this.optBasicSymbolsASTDiagram = Optional.empty();
+    this.optBasicSymbolsASTFunction = Optional.empty();
+    this.optBasicSymbolsASTMCStereotype = Optional.empty();
+    this.optBasicSymbolsASTType = Optional.empty();
+    this.optBasicSymbolsASTTypeVar = Optional.empty();
+    this.optBasicSymbolsASTVariable = Optional.empty();
+    this.optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
+    this.optBasicSymbolsDiagram = Optional.empty();
+    this.optBasicSymbolsFunction = Optional.empty();
+    this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
+    this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
+    this.optBasicSymbolsIBasicSymbolsScope = Optional.empty();
+    this.optBasicSymbolsMCStereotype = Optional.empty();
+    this.optBasicSymbolsType = Optional.empty();
+    this.optBasicSymbolsTypeVar = Optional.empty();
+    this.optBasicSymbolsVariable = Optional.empty();
+    this.optCDAssociationASTCDAssocDir = Optional.empty();
+    this.optCDAssociationASTCDAssocLeftSide = Optional.empty();
+    this.optCDAssociationASTCDAssocRightSide = Optional.empty();
+    this.optCDAssociationASTCDAssocSide = Optional.empty();
+    this.optCDAssociationASTCDAssocType = Optional.empty();
+    this.optCDAssociationASTCDAssociationNode = Optional.empty();
+    this.optCDAssociationASTCDBiDir = Optional.empty();
+    this.optCDAssociationASTCDCardAtLeastOne = Optional.empty();
+    this.optCDAssociationASTCDCardMult = Optional.empty();
+    this.optCDAssociationASTCDCardOne = Optional.empty();
+    this.optCDAssociationASTCDCardOpt = Optional.empty();
+    this.optCDAssociationASTCDCardOther = Optional.empty();
+    this.optCDAssociationASTCDCardinality = Optional.empty();
+    this.optCDAssociationASTCDDirectComposition = Optional.empty();
+    this.optCDAssociationASTCDLeftToRightDir = Optional.empty();
+    this.optCDAssociationASTCDOrdered = Optional.empty();
+    this.optCDAssociationASTCDQualifier = Optional.empty();
+    this.optCDAssociationASTCDRightToLeftDir = Optional.empty();
+    this.optCDAssociationASTCDRole = Optional.empty();
+    this.optCDAssociationASTCDUnspecifiedDir = Optional.empty();
+    this.optCDAssociationCDAssociation = Optional.empty();
+    this.optCDAssociationCDAssociationLiterals = Optional.empty();
+    this.optCDAssociationCDRole = Optional.empty();
+    this.optCDAssociationICDAssociationArtifactScope = Optional.empty();
+    this.optCDAssociationICDAssociationGlobalScope = Optional.empty();
+    this.optCDAssociationICDAssociationScope = Optional.empty();
+    this.optCDBasisASTCDAttribute = Optional.empty();
+    this.optCDBasisASTCDBasisNode = Optional.empty();
+    this.optCDBasisASTCDClass = Optional.empty();
+    this.optCDBasisASTCDCompilationUnit = Optional.empty();
+    this.optCDBasisASTCDDefinition = Optional.empty();
+    this.optCDBasisASTCDElement = Optional.empty();
+    this.optCDBasisASTCDExtendUsage = Optional.empty();
+    this.optCDBasisASTCDInterfaceUsage = Optional.empty();
+    this.optCDBasisASTCDMember = Optional.empty();
+    this.optCDBasisASTCDPackage = Optional.empty();
+    this.optCDBasisASTCDTargetImportStatement = Optional.empty();
+    this.optCDBasisASTCDType = Optional.empty();
+    this.optCDBasisCDBasisLiterals = Optional.empty();
+    this.optCDBasisCDPackage = Optional.empty();
+    this.optCDBasisCDType = Optional.empty();
+    this.optCDBasisICDBasisArtifactScope = Optional.empty();
+    this.optCDBasisICDBasisGlobalScope = Optional.empty();
+    this.optCDBasisICDBasisScope = Optional.empty();
+    this.optCardinalityASTCardinality = Optional.empty();
+    this.optCardinalityASTCardinalityNode = Optional.empty();
+    this.optCardinalityCardinalityLiterals = Optional.empty();
+    this.optCardinalityICardinalityArtifactScope = Optional.empty();
+    this.optCardinalityICardinalityGlobalScope = Optional.empty();
+    this.optCardinalityICardinalityScope = Optional.empty();
+    this.optExpressionsBasisASTArguments = Optional.empty();
+    this.optExpressionsBasisASTExpression = Optional.empty();
+    this.optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
+    this.optExpressionsBasisASTLiteralExpression = Optional.empty();
+    this.optExpressionsBasisASTNameExpression = Optional.empty();
+    this.optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
+    this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
+    this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
+    this.optExpressionsBasisIExpressionsBasisScope = Optional.empty();
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
+    this.optMCBasicTypesASTMCImportStatement = Optional.empty();
+    this.optMCBasicTypesASTMCObjectType = Optional.empty();
+    this.optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
+    this.optMCBasicTypesASTMCPrimitiveType = Optional.empty();
+    this.optMCBasicTypesASTMCQualifiedName = Optional.empty();
+    this.optMCBasicTypesASTMCQualifiedType = Optional.empty();
+    this.optMCBasicTypesASTMCReturnType = Optional.empty();
+    this.optMCBasicTypesASTMCType = Optional.empty();
+    this.optMCBasicTypesASTMCVoidType = Optional.empty();
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
+    this.optMCBasicsASTMCBasicsNode = Optional.empty();
+    this.optMCBasicsIMCBasicsArtifactScope = Optional.empty();
+    this.optMCBasicsIMCBasicsGlobalScope = Optional.empty();
+    this.optMCBasicsIMCBasicsScope = Optional.empty();
+    this.optMCBasicsMCBasicsLiterals = Optional.empty();
+    this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTCharLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
+    this.optMCCommonLiteralsASTNatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTNullLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTNumericLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTStringLiteral = Optional.empty();
+    this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
+    this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
+    this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
+    this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
+    this.optMCLiteralsBasisASTLiteral = Optional.empty();
+    this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
+    this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
+    this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
+    this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
+    this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
+    this.optOOSymbolsASTField = Optional.empty();
+    this.optOOSymbolsASTMethod = Optional.empty();
+    this.optOOSymbolsASTOOSymbolsNode = Optional.empty();
+    this.optOOSymbolsASTOOType = Optional.empty();
+    this.optOOSymbolsField = Optional.empty();
+    this.optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
+    this.optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
+    this.optOOSymbolsIOOSymbolsScope = Optional.empty();
+    this.optOOSymbolsMethod = Optional.empty();
+    this.optOOSymbolsOOSymbolsLiterals = Optional.empty();
+    this.optOOSymbolsOOType = Optional.empty();
+    this.optUMLModifierASTModifier = Optional.empty();
+    this.optUMLModifierASTUMLModifierNode = Optional.empty();
+    this.optUMLModifierIUMLModifierArtifactScope = Optional.empty();
+    this.optUMLModifierIUMLModifierGlobalScope = Optional.empty();
+    this.optUMLModifierIUMLModifierScope = Optional.empty();
+    this.optUMLModifierUMLModifierLiterals = Optional.empty();
+    this.optUMLStereotypeASTStereoValue = Optional.empty();
+    this.optUMLStereotypeASTStereotype = Optional.empty();
+    this.optUMLStereotypeASTUMLStereotypeNode = Optional.empty();
+    this.optUMLStereotypeIUMLStereotypeArtifactScope = Optional.empty();
+    this.optUMLStereotypeIUMLStereotypeGlobalScope = Optional.empty();
+    this.optUMLStereotypeIUMLStereotypeScope = Optional.empty();
+    this.optUMLStereotypeUMLStereotypeLiterals = Optional.empty();
+  }
+  public CDAssociationTypeDispatcher() {
+    CDAssociationTraverser traverser = de.melbero.cdassociation.CDAssociationMill.traverser();
+    this.setTraverser(traverser);
+    this.getTraverser().setCDAssociationHandler(this);
+    this.getTraverser().setCDBasisHandler(this);
+    this.getTraverser().setCardinalityHandler(this);
+    this.getTraverser().setMCLiteralsBasisHandler(this);
+    this.getTraverser().setExpressionsBasisHandler(this);
+    this.getTraverser().setMCBasicTypesHandler(this);
+    this.getTraverser().setOOSymbolsHandler(this);
+    this.getTraverser().setUMLStereotypeHandler(this);
+    this.getTraverser().setUMLModifierHandler(this);
+    this.getTraverser().setMCBasicsHandler(this);
+    this.getTraverser().setBasicSymbolsHandler(this);
+    this.getTraverser().setMCCommonLiteralsHandler(this);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationASTCDLeftToRightDir(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCDAssociationASTCDLeftToRightDir.isPresent();
+  }
+
+  public de.melbero.cdassociation._ast.ASTCDLeftToRightDir getOptCDAssociationASTCDLeftToRightDir() {
+    if (isPresentOptCDAssociationASTCDLeftToRightDir()) {
+      return optCDAssociationASTCDLeftToRightDir.get();
+    }
+    Log.error("0xA7003x04787 get for OptCDAssociationASTCDLeftToRightDir can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCDAssociationASTCDLeftToRightDir() {
+    return optCDAssociationASTCDLeftToRightDir.isPresent();
+  }
+
+  public void setOptCDAssociationASTCDLeftToRightDir(de.melbero.cdassociation._ast.ASTCDLeftToRightDir optCDAssociationASTCDLeftToRightDir) {
+    this.optCDAssociationASTCDLeftToRightDir = Optional.ofNullable(optCDAssociationASTCDLeftToRightDir);
+  }
+
+  public void setOptCDAssociationASTCDLeftToRightDirAbsent() {
+    this.optCDAssociationASTCDLeftToRightDir = Optional.empty();
+  }
+
+  public de.melbero.cdassociation._ast.ASTCDRightToLeftDir getOptCDAssociationASTCDRightToLeftDir() {
+    if (isPresentOptCDAssociationASTCDRightToLeftDir()) {
+      return optCDAssociationASTCDRightToLeftDir.get();
+    }
+    Log.error("0xA7003x58437 get for OptCDAssociationASTCDRightToLeftDir can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCDAssociationASTCDRightToLeftDir() {
+    return optCDAssociationASTCDRightToLeftDir.isPresent();
+  }
+
+  public void setOptCDAssociationASTCDRightToLeftDir(de.melbero.cdassociation._ast.ASTCDRightToLeftDir optCDAssociationASTCDRightToLeftDir) {
+    this.optCDAssociationASTCDRightToLeftDir = Optional.ofNullable(optCDAssociationASTCDRightToLeftDir);
+  }
+
+  public void setOptCDAssociationASTCDRightToLeftDirAbsent() {
+    this.optCDAssociationASTCDRightToLeftDir = Optional.empty();
+  }
+
+  public de.melbero.cdassociation._ast.ASTCDBiDir getOptCDAssociationASTCDBiDir() {
+    if (isPresentOptCDAssociationASTCDBiDir()) {
+      return optCDAssociationASTCDBiDir.get();
+    }
+    Log.error("0xA7003x65587 get for OptCDAssociationASTCDBiDir can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCDAssociationASTCDBiDir() {
+    return optCDAssociationASTCDBiDir.isPresent();
+  }
+
+  public void setOptCDAssociationASTCDBiDir(de.melbero.cdassociation._ast.ASTCDBiDir optCDAssociationASTCDBiDir) {
+    this.optCDAssociationASTCDBiDir = Optional.ofNullable(optCDAssociationASTCDBiDir);
+  }
+
+  public void setOptCDAssociationASTCDBiDirAbsent() {
+    this.optCDAssociationASTCDBiDir = Optional.empty();
+  }
+
+  public de.melbero.cdassociation._ast.ASTCDUnspecifiedDir getOptCDAssociationASTCDUnspecifiedDir() {
+    if (isPresentOptCDAssociationASTCDUnspecifiedDir()) {
+      return optCDAssociationASTCDUnspecifiedDir.get();
+    }
+    Log.error("0xA7003x29340 get for OptCDAssociationASTCDUnspecifiedDir can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCDAssociationASTCDUnspecifiedDir() {
+    return optCDAssociationASTCDUnspecifiedDir.isPresent();
+  }
+
+  public void setOptCDAssociationASTCDUnspecifiedDir(de.melbero.cdassociation._ast.ASTCDUnspecifiedDir optCDAssociationASTCDUnspecifiedDir) {
+    this.optCDAssociationASTCDUnspecifiedDir = Optional.ofNullable(optCDAssociationASTCDUnspecifiedDir);
+  }
+
+  public void setOptCDAssociationASTCDUnspecifiedDirAbsent() {
+    this.optCDAssociationASTCDUnspecifiedDir = Optional.empty();
+  }
+
+  public de.melbero.cdassociation._ast.ASTCDOrdered getOptCDAssociationASTCDOrdered() {
+    if (isPresentOptCDAssociationASTCDOrdered()) {
+      return optCDAssociationASTCDOrdered.get();
+    }
+    Log.error("0xA7003x84461 get for OptCDAssociationASTCDOrdered can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCDAssociationASTCDOrdered() {
+    return optCDAssociationASTCDOrdered.isPresent();
+  }
+
+  public void setOptCDAssociationASTCDOrdered(de.melbero.cdassociation._ast.ASTCDOrdered optCDAssociationASTCDOrdered) {
+    this.optCDAssociationASTCDOrdered = Optional.ofNullable(optCDAssociationASTCDOrdered);
+  }
+
+  public void setOptCDAssociationASTCDOrderedAbsent() {
+    this.optCDAssociationASTCDOrdered = Optional.empty();
+  }
+
+  public de.melbero.cdassociation._ast.ASTCDAssocLeftSide getOptCDAssociationASTCDAssocLeftSide() {
+    if (isPresentOptCDAssociationASTCDAssocLeftSide()) {
+      return optCDAssociationASTCDAssocLeftSide.get();
+    }
+    Log.error("0xA7003x44846 get for OptCDAssociationASTCDAssocLeftSide can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCDAssociationASTCDAssocLeftSide() {
+    return optCDAssociationASTCDAssocLeftSide.isPresent();
+  }
+
+  public void setOptCDAssociationASTCDAssocLeftSide(de.melbero.cdassociation._ast.ASTCDAssocLeftSide optCDAssociationASTCDAssocLeftSide) {
+    this.optCDAssociationASTCDAssocLeftSide = Optional.ofNullable(optCDAssociationASTCDAssocLeftSide);
+  }
+
+  public void setOptCDAssociationASTCDAssocLeftSideAbsent() {
+    this.optCDAssociationASTCDAssocLeftSide = Optional.empty();
+  }
+
+  public de.melbero.cdassociation._ast.ASTCDAssocRightSide getOptCDAssociationASTCDAssocRightSide() {
+    if (isPresentOptCDAssociationASTCDAssocRightSide()) {
+      return optCDAssociationASTCDAssocRightSide.get();
+    }
+    Log.error("0xA7003x60534 get for OptCDAssociationASTCDAssocRightSide can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCDAssociationASTCDAssocRightSide() {
+    return optCDAssociationASTCDAssocRightSide.isPresent();
+  }
+
+  public void setOptCDAssociationASTCDAssocRightSide(de.melbero.cdassociation._ast.ASTCDAssocRightSide optCDAssociationASTCDAssocRightSide) {
+    this.optCDAssociationASTCDAssocRightSide = Optional.ofNullable(optCDAssociationASTCDAssocRightSide);
+  }
+
+  public void setOptCDAssociationASTCDAssocRightSideAbsent() {
+    this.optCDAssociationASTCDAssocRightSide = Optional.empty();
+  }
+
+  public de.melbero.cdassociation._ast.ASTCDRole getOptCDAssociationASTCDRole() {
+    if (isPresentOptCDAssociationASTCDRole()) {
+      return optCDAssociationASTCDRole.get();
+    }
+    Log.error("0xA7003x70836 get for OptCDAssociationASTCDRole can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCDAssociationASTCDRole() {
+    return optCDAssociationASTCDRole.isPresent();
+  }
+
+  public void setOptCDAssociationASTCDRole(de.melbero.cdassociation._ast.ASTCDRole optCDAssociationASTCDRole) {
+    this.optCDAssociationASTCDRole = Optional.ofNullable(optCDAssociationASTCDRole);
+  }
+
+  public void setOptCDAssociationASTCDRoleAbsent() {
+    this.optCDAssociationASTCDRole = Optional.empty();
+  }
+
+  public de.melbero.cdassociation._ast.ASTCDCardMult getOptCDAssociationASTCDCardMult() {
+    if (isPresentOptCDAssociationASTCDCardMult()) {
+      return optCDAssociationASTCDCardMult.get();
+    }
+    Log.error("0xA7003x39822 get for OptCDAssociationASTCDCardMult can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCDAssociationASTCDCardMult() {
+    return optCDAssociationASTCDCardMult.isPresent();
+  }
+
+  public void setOptCDAssociationASTCDCardMult(de.melbero.cdassociation._ast.ASTCDCardMult optCDAssociationASTCDCardMult) {
+    this.optCDAssociationASTCDCardMult = Optional.ofNullable(optCDAssociationASTCDCardMult);
+  }
+
+  public void setOptCDAssociationASTCDCardMultAbsent() {
+    this.optCDAssociationASTCDCardMult = Optional.empty();
+  }
+
+  public de.melbero.cdassociation._ast.ASTCDCardOne getOptCDAssociationASTCDCardOne() {
+    if (isPresentOptCDAssociationASTCDCardOne()) {
+      return optCDAssociationASTCDCardOne.get();
+    }
+    Log.error("0xA7003x87349 get for OptCDAssociationASTCDCardOne can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCDAssociationASTCDCardOne() {
+    return optCDAssociationASTCDCardOne.isPresent();
+  }
+
+  public void setOptCDAssociationASTCDCardOne(de.melbero.cdassociation._ast.ASTCDCardOne optCDAssociationASTCDCardOne) {
+    this.optCDAssociationASTCDCardOne = Optional.ofNullable(optCDAssociationASTCDCardOne);
+  }
+
+  public void setOptCDAssociationASTCDCardOneAbsent() {
+    this.optCDAssociationASTCDCardOne = Optional.empty();
+  }
+
+  public de.melbero.cdassociation._ast.ASTCDCardAtLeastOne getOptCDAssociationASTCDCardAtLeastOne() {
+    if (isPresentOptCDAssociationASTCDCardAtLeastOne()) {
+      return optCDAssociationASTCDCardAtLeastOne.get();
+    }
+    Log.error("0xA7003x20409 get for OptCDAssociationASTCDCardAtLeastOne can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCDAssociationASTCDCardAtLeastOne() {
+    return optCDAssociationASTCDCardAtLeastOne.isPresent();
+  }
+
+  public void setOptCDAssociationASTCDCardAtLeastOne(de.melbero.cdassociation._ast.ASTCDCardAtLeastOne optCDAssociationASTCDCardAtLeastOne) {
+    this.optCDAssociationASTCDCardAtLeastOne = Optional.ofNullable(optCDAssociationASTCDCardAtLeastOne);
+  }
+
+  public void setOptCDAssociationASTCDCardAtLeastOneAbsent() {
+    this.optCDAssociationASTCDCardAtLeastOne = Optional.empty();
+  }
+
+  public de.melbero.cdassociation._ast.ASTCDCardOpt getOptCDAssociationASTCDCardOpt() {
+    if (isPresentOptCDAssociationASTCDCardOpt()) {
+      return optCDAssociationASTCDCardOpt.get();
+    }
+    Log.error("0xA7003x05208 get for OptCDAssociationASTCDCardOpt can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCDAssociationASTCDCardOpt() {
+    return optCDAssociationASTCDCardOpt.isPresent();
+  }
+
+  public void setOptCDAssociationASTCDCardOpt(de.melbero.cdassociation._ast.ASTCDCardOpt optCDAssociationASTCDCardOpt) {
+    this.optCDAssociationASTCDCardOpt = Optional.ofNullable(optCDAssociationASTCDCardOpt);
+  }
+
+  public void setOptCDAssociationASTCDCardOptAbsent() {
+    this.optCDAssociationASTCDCardOpt = Optional.empty();
+  }
+
+  public de.melbero.cdassociation._ast.ASTCDCardOther getOptCDAssociationASTCDCardOther() {
+    if (isPresentOptCDAssociationASTCDCardOther()) {
+      return optCDAssociationASTCDCardOther.get();
+    }
+    Log.error("0xA7003x44613 get for OptCDAssociationASTCDCardOther can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCDAssociationASTCDCardOther() {
+    return optCDAssociationASTCDCardOther.isPresent();
+  }
+
+  public void setOptCDAssociationASTCDCardOther(de.melbero.cdassociation._ast.ASTCDCardOther optCDAssociationASTCDCardOther) {
+    this.optCDAssociationASTCDCardOther = Optional.ofNullable(optCDAssociationASTCDCardOther);
+  }
+
+  public void setOptCDAssociationASTCDCardOtherAbsent() {
+    this.optCDAssociationASTCDCardOther = Optional.empty();
+  }
+
+  public de.melbero.cdassociation._ast.ASTCDQualifier getOptCDAssociationASTCDQualifier() {
+    if (isPresentOptCDAssociationASTCDQualifier()) {
+      return optCDAssociationASTCDQualifier.get();
+    }
+    Log.error("0xA7003x65466 get for OptCDAssociationASTCDQualifier can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCDAssociationASTCDQualifier() {
+    return optCDAssociationASTCDQualifier.isPresent();
+  }
+
+  public void setOptCDAssociationASTCDQualifier(de.melbero.cdassociation._ast.ASTCDQualifier optCDAssociationASTCDQualifier) {
+    this.optCDAssociationASTCDQualifier = Optional.ofNullable(optCDAssociationASTCDQualifier);
+  }
+
+  public void setOptCDAssociationASTCDQualifierAbsent() {
+    this.optCDAssociationASTCDQualifier = Optional.empty();
+  }
+
+  public de.melbero.cdassociation._ast.ASTCDDirectComposition getOptCDAssociationASTCDDirectComposition() {
+    if (isPresentOptCDAssociationASTCDDirectComposition()) {
+      return optCDAssociationASTCDDirectComposition.get();
+    }
+    Log.error("0xA7003x06797 get for OptCDAssociationASTCDDirectComposition can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCDAssociationASTCDDirectComposition() {
+    return optCDAssociationASTCDDirectComposition.isPresent();
+  }
+
+  public void setOptCDAssociationASTCDDirectComposition(de.melbero.cdassociation._ast.ASTCDDirectComposition optCDAssociationASTCDDirectComposition) {
+    this.optCDAssociationASTCDDirectComposition = Optional.ofNullable(optCDAssociationASTCDDirectComposition);
+  }
+
+  public void setOptCDAssociationASTCDDirectCompositionAbsent() {
+    this.optCDAssociationASTCDDirectComposition = Optional.empty();
+  }
+
+  public de.melbero.cdassociation._ast.ASTCDAssocType getOptCDAssociationASTCDAssocType() {
+    if (isPresentOptCDAssociationASTCDAssocType()) {
+      return optCDAssociationASTCDAssocType.get();
+    }
+    Log.error("0xA7003x08301 get for OptCDAssociationASTCDAssocType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCDAssociationASTCDAssocType() {
+    return optCDAssociationASTCDAssocType.isPresent();
+  }
+
+  public void setOptCDAssociationASTCDAssocType(de.melbero.cdassociation._ast.ASTCDAssocType optCDAssociationASTCDAssocType) {
+    this.optCDAssociationASTCDAssocType = Optional.ofNullable(optCDAssociationASTCDAssocType);
+  }
+
+  public void setOptCDAssociationASTCDAssocTypeAbsent() {
+    this.optCDAssociationASTCDAssocType = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDBasisASTCDTargetImportStatement(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCDBasisASTCDTargetImportStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdbasis._ast.ASTCDTargetImportStatement asCDBasisASTCDTargetImportStatement(de.melbero.ast.ASTNode node) {
+    if (!isCDBasisASTCDTargetImportStatement(node)) {
+      Log.error("0x54987x92627 Cannot cast node to type CDBasisASTCDTargetImportStatement.");
+    }
+    return this.getOptCDBasisASTCDTargetImportStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDBasisASTCDDefinition(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCDBasisASTCDDefinition.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdbasis._ast.ASTCDDefinition asCDBasisASTCDDefinition(de.melbero.ast.ASTNode node) {
+    if (!isCDBasisASTCDDefinition(node)) {
+      Log.error("0x54987x49469 Cannot cast node to type CDBasisASTCDDefinition.");
+    }
+    return this.getOptCDBasisASTCDDefinition();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDBasisASTCDPackage(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCDBasisASTCDPackage.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdbasis._ast.ASTCDPackage asCDBasisASTCDPackage(de.melbero.ast.ASTNode node) {
+    if (!isCDBasisASTCDPackage(node)) {
+      Log.error("0x54987x85198 Cannot cast node to type CDBasisASTCDPackage.");
+    }
+    return this.getOptCDBasisASTCDPackage();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDBasisASTCDInterfaceUsage(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCDBasisASTCDInterfaceUsage.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdbasis._ast.ASTCDInterfaceUsage asCDBasisASTCDInterfaceUsage(de.melbero.ast.ASTNode node) {
+    if (!isCDBasisASTCDInterfaceUsage(node)) {
+      Log.error("0x54987x66395 Cannot cast node to type CDBasisASTCDInterfaceUsage.");
+    }
+    return this.getOptCDBasisASTCDInterfaceUsage();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDBasisASTCDExtendUsage(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCDBasisASTCDExtendUsage.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdbasis._ast.ASTCDExtendUsage asCDBasisASTCDExtendUsage(de.melbero.ast.ASTNode node) {
+    if (!isCDBasisASTCDExtendUsage(node)) {
+      Log.error("0x54987x67641 Cannot cast node to type CDBasisASTCDExtendUsage.");
+    }
+    return this.getOptCDBasisASTCDExtendUsage();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDBasisASTCDClass(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCDBasisASTCDClass.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdbasis._ast.ASTCDClass asCDBasisASTCDClass(de.melbero.ast.ASTNode node) {
+    if (!isCDBasisASTCDClass(node)) {
+      Log.error("0x54987x25069 Cannot cast node to type CDBasisASTCDClass.");
+    }
+    return this.getOptCDBasisASTCDClass();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDBasisASTCDAttribute(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCDBasisASTCDAttribute.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdbasis._ast.ASTCDAttribute asCDBasisASTCDAttribute(de.melbero.ast.ASTNode node) {
+    if (!isCDBasisASTCDAttribute(node)) {
+      Log.error("0x54987x20691 Cannot cast node to type CDBasisASTCDAttribute.");
+    }
+    return this.getOptCDBasisASTCDAttribute();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDBasisASTCDElement(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCDBasisASTCDElement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdbasis._ast.ASTCDElement asCDBasisASTCDElement(de.melbero.ast.ASTNode node) {
+    if (!isCDBasisASTCDElement(node)) {
+      Log.error("0x54987x69986 Cannot cast node to type CDBasisASTCDElement.");
+    }
+    return this.getOptCDBasisASTCDElement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDBasisASTCDType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCDBasisASTCDType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdbasis._ast.ASTCDType asCDBasisASTCDType(de.melbero.ast.ASTNode node) {
+    if (!isCDBasisASTCDType(node)) {
+      Log.error("0x54987x93121 Cannot cast node to type CDBasisASTCDType.");
+    }
+    return this.getOptCDBasisASTCDType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDBasisASTCDMember(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCDBasisASTCDMember.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdbasis._ast.ASTCDMember asCDBasisASTCDMember(de.melbero.ast.ASTNode node) {
+    if (!isCDBasisASTCDMember(node)) {
+      Log.error("0x54987x04083 Cannot cast node to type CDBasisASTCDMember.");
+    }
+    return this.getOptCDBasisASTCDMember();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDBasisCDBasisLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCDBasisCDBasisLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdbasis._ast.CDBasisLiterals asCDBasisCDBasisLiterals(de.melbero.ast.ASTNode node) {
+    if (!isCDBasisCDBasisLiterals(node)) {
+      Log.error("0x54987x76248 Cannot cast node to type CDBasisCDBasisLiterals.");
+    }
+    return this.getOptCDBasisCDBasisLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDBasisASTCDBasisNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCDBasisASTCDBasisNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdbasis._ast.ASTCDBasisNode asCDBasisASTCDBasisNode(de.melbero.ast.ASTNode node) {
+    if (!isCDBasisASTCDBasisNode(node)) {
+      Log.error("0x54987x40413 Cannot cast node to type CDBasisASTCDBasisNode.");
+    }
+    return this.getOptCDBasisASTCDBasisNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDBasisCDType(de.melbero.symboltable.ISymbol node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCDBasisCDType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdbasis._symboltable.CDTypeSymbol asCDBasisCDType(de.melbero.symboltable.ISymbol node) {
+    if (!isCDBasisCDType(node)) {
+      Log.error("0x54987x97003 Cannot cast node to type CDBasisCDType.");
+    }
+    return this.getOptCDBasisCDType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDBasisCDPackage(de.melbero.symboltable.ISymbol node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCDBasisCDPackage.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdbasis._symboltable.CDPackageSymbol asCDBasisCDPackage(de.melbero.symboltable.ISymbol node) {
+    if (!isCDBasisCDPackage(node)) {
+      Log.error("0x54987x78086 Cannot cast node to type CDBasisCDPackage.");
+    }
+    return this.getOptCDBasisCDPackage();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDBasisICDBasisScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCDBasisICDBasisScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdbasis._symboltable.ICDBasisScope asCDBasisICDBasisScope(de.melbero.symboltable.IScope node) {
+    if (!isCDBasisICDBasisScope(node)) {
+      Log.error("0x54987x80167 Cannot cast node to type CDBasisICDBasisScope.");
+    }
+    return this.getOptCDBasisICDBasisScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDBasisICDBasisGlobalScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCDBasisICDBasisGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdbasis._symboltable.ICDBasisGlobalScope asCDBasisICDBasisGlobalScope(de.melbero.symboltable.IScope node) {
+    if (!isCDBasisICDBasisGlobalScope(node)) {
+      Log.error("0x54987x15184 Cannot cast node to type CDBasisICDBasisGlobalScope.");
+    }
+    return this.getOptCDBasisICDBasisGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDBasisICDBasisArtifactScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCDBasisICDBasisArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdbasis._symboltable.ICDBasisArtifactScope asCDBasisICDBasisArtifactScope(de.melbero.symboltable.IScope node) {
+    if (!isCDBasisICDBasisArtifactScope(node)) {
+      Log.error("0x54987x63271 Cannot cast node to type CDBasisICDBasisArtifactScope.");
+    }
+    return this.getOptCDBasisICDBasisArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCardinalityASTCardinality(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCardinalityASTCardinality.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cardinality._ast.ASTCardinality asCardinalityASTCardinality(de.melbero.ast.ASTNode node) {
+    if (!isCardinalityASTCardinality(node)) {
+      Log.error("0x54987x79866 Cannot cast node to type CardinalityASTCardinality.");
+    }
+    return this.getOptCardinalityASTCardinality();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCardinalityCardinalityLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCardinalityCardinalityLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cardinality._ast.CardinalityLiterals asCardinalityCardinalityLiterals(de.melbero.ast.ASTNode node) {
+    if (!isCardinalityCardinalityLiterals(node)) {
+      Log.error("0x54987x73502 Cannot cast node to type CardinalityCardinalityLiterals.");
+    }
+    return this.getOptCardinalityCardinalityLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCardinalityASTCardinalityNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCardinalityASTCardinalityNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cardinality._ast.ASTCardinalityNode asCardinalityASTCardinalityNode(de.melbero.ast.ASTNode node) {
+    if (!isCardinalityASTCardinalityNode(node)) {
+      Log.error("0x54987x30120 Cannot cast node to type CardinalityASTCardinalityNode.");
+    }
+    return this.getOptCardinalityASTCardinalityNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCardinalityICardinalityScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCardinalityICardinalityScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cardinality._symboltable.ICardinalityScope asCardinalityICardinalityScope(de.melbero.symboltable.IScope node) {
+    if (!isCardinalityICardinalityScope(node)) {
+      Log.error("0x54987x39946 Cannot cast node to type CardinalityICardinalityScope.");
+    }
+    return this.getOptCardinalityICardinalityScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCardinalityICardinalityGlobalScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCardinalityICardinalityGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cardinality._symboltable.ICardinalityGlobalScope asCardinalityICardinalityGlobalScope(de.melbero.symboltable.IScope node) {
+    if (!isCardinalityICardinalityGlobalScope(node)) {
+      Log.error("0x54987x65384 Cannot cast node to type CardinalityICardinalityGlobalScope.");
+    }
+    return this.getOptCardinalityICardinalityGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCardinalityICardinalityArtifactScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCardinalityICardinalityArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cardinality._symboltable.ICardinalityArtifactScope asCardinalityICardinalityArtifactScope(de.melbero.symboltable.IScope node) {
+    if (!isCardinalityICardinalityArtifactScope(node)) {
+      Log.error("0x54987x54440 Cannot cast node to type CardinalityICardinalityArtifactScope.");
+    }
+    return this.getOptCardinalityICardinalityArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisASTLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCLiteralsBasisASTLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mcliteralsbasis._ast.ASTLiteral asMCLiteralsBasisASTLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCLiteralsBasisASTLiteral(node)) {
+      Log.error("0x54987x82508 Cannot cast node to type MCLiteralsBasisASTLiteral.");
+    }
+    return this.getOptMCLiteralsBasisASTLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisMCLiteralsBasisLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCLiteralsBasisMCLiteralsBasisLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mcliteralsbasis._ast.MCLiteralsBasisLiterals asMCLiteralsBasisMCLiteralsBasisLiterals(de.melbero.ast.ASTNode node) {
+    if (!isMCLiteralsBasisMCLiteralsBasisLiterals(node)) {
+      Log.error("0x54987x99713 Cannot cast node to type MCLiteralsBasisMCLiteralsBasisLiterals.");
+    }
+    return this.getOptMCLiteralsBasisMCLiteralsBasisLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisASTMCLiteralsBasisNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCLiteralsBasisASTMCLiteralsBasisNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode asMCLiteralsBasisASTMCLiteralsBasisNode(de.melbero.ast.ASTNode node) {
+    if (!isMCLiteralsBasisASTMCLiteralsBasisNode(node)) {
+      Log.error("0x54987x02962 Cannot cast node to type MCLiteralsBasisASTMCLiteralsBasisNode.");
+    }
+    return this.getOptMCLiteralsBasisASTMCLiteralsBasisNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisIMCLiteralsBasisScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCLiteralsBasisIMCLiteralsBasisScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope asMCLiteralsBasisIMCLiteralsBasisScope(de.melbero.symboltable.IScope node) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisScope(node)) {
+      Log.error("0x54987x88266 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisScope.");
+    }
+    return this.getOptMCLiteralsBasisIMCLiteralsBasisScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisIMCLiteralsBasisGlobalScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope asMCLiteralsBasisIMCLiteralsBasisGlobalScope(de.melbero.symboltable.IScope node) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisGlobalScope(node)) {
+      Log.error("0x54987x41093 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisGlobalScope.");
+    }
+    return this.getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisIMCLiteralsBasisArtifactScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope asMCLiteralsBasisIMCLiteralsBasisArtifactScope(de.melbero.symboltable.IScope node) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisArtifactScope(node)) {
+      Log.error("0x54987x49264 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisArtifactScope.");
+    }
+    return this.getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTNameExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisASTNameExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._ast.ASTNameExpression asExpressionsBasisASTNameExpression(de.melbero.ast.ASTNode node) {
+    if (!isExpressionsBasisASTNameExpression(node)) {
+      Log.error("0x54987x86737 Cannot cast node to type ExpressionsBasisASTNameExpression.");
+    }
+    return this.getOptExpressionsBasisASTNameExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTLiteralExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisASTLiteralExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression asExpressionsBasisASTLiteralExpression(de.melbero.ast.ASTNode node) {
+    if (!isExpressionsBasisASTLiteralExpression(node)) {
+      Log.error("0x54987x85775 Cannot cast node to type ExpressionsBasisASTLiteralExpression.");
+    }
+    return this.getOptExpressionsBasisASTLiteralExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTArguments(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisASTArguments.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._ast.ASTArguments asExpressionsBasisASTArguments(de.melbero.ast.ASTNode node) {
+    if (!isExpressionsBasisASTArguments(node)) {
+      Log.error("0x54987x58385 Cannot cast node to type ExpressionsBasisASTArguments.");
+    }
+    return this.getOptExpressionsBasisASTArguments();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisASTExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._ast.ASTExpression asExpressionsBasisASTExpression(de.melbero.ast.ASTNode node) {
+    if (!isExpressionsBasisASTExpression(node)) {
+      Log.error("0x54987x23961 Cannot cast node to type ExpressionsBasisASTExpression.");
+    }
+    return this.getOptExpressionsBasisASTExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisExpressionsBasisLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisExpressionsBasisLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._ast.ExpressionsBasisLiterals asExpressionsBasisExpressionsBasisLiterals(de.melbero.ast.ASTNode node) {
+    if (!isExpressionsBasisExpressionsBasisLiterals(node)) {
+      Log.error("0x54987x19384 Cannot cast node to type ExpressionsBasisExpressionsBasisLiterals.");
+    }
+    return this.getOptExpressionsBasisExpressionsBasisLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTExpressionsBasisNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisASTExpressionsBasisNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode asExpressionsBasisASTExpressionsBasisNode(de.melbero.ast.ASTNode node) {
+    if (!isExpressionsBasisASTExpressionsBasisNode(node)) {
+      Log.error("0x54987x15326 Cannot cast node to type ExpressionsBasisASTExpressionsBasisNode.");
+    }
+    return this.getOptExpressionsBasisASTExpressionsBasisNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisIExpressionsBasisScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisIExpressionsBasisScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope asExpressionsBasisIExpressionsBasisScope(de.melbero.symboltable.IScope node) {
+    if (!isExpressionsBasisIExpressionsBasisScope(node)) {
+      Log.error("0x54987x52593 Cannot cast node to type ExpressionsBasisIExpressionsBasisScope.");
+    }
+    return this.getOptExpressionsBasisIExpressionsBasisScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisIExpressionsBasisArtifactScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisIExpressionsBasisArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope asExpressionsBasisIExpressionsBasisArtifactScope(de.melbero.symboltable.IScope node) {
+    if (!isExpressionsBasisIExpressionsBasisArtifactScope(node)) {
+      Log.error("0x54987x51937 Cannot cast node to type ExpressionsBasisIExpressionsBasisArtifactScope.");
+    }
+    return this.getOptExpressionsBasisIExpressionsBasisArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisIExpressionsBasisGlobalScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisIExpressionsBasisGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope asExpressionsBasisIExpressionsBasisGlobalScope(de.melbero.symboltable.IScope node) {
+    if (!isExpressionsBasisIExpressionsBasisGlobalScope(node)) {
+      Log.error("0x54987x05588 Cannot cast node to type ExpressionsBasisIExpressionsBasisGlobalScope.");
+    }
+    return this.getOptExpressionsBasisIExpressionsBasisGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCQualifiedName(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCQualifiedName.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName asMCBasicTypesASTMCQualifiedName(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedName(node)) {
+      Log.error("0x54987x55275 Cannot cast node to type MCBasicTypesASTMCQualifiedName.");
+    }
+    return this.getOptMCBasicTypesASTMCQualifiedName();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCPackageDeclaration(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCPackageDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration asMCBasicTypesASTMCPackageDeclaration(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCPackageDeclaration(node)) {
+      Log.error("0x54987x15882 Cannot cast node to type MCBasicTypesASTMCPackageDeclaration.");
+    }
+    return this.getOptMCBasicTypesASTMCPackageDeclaration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCImportStatement(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCImportStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCImportStatement asMCBasicTypesASTMCImportStatement(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCImportStatement(node)) {
+      Log.error("0x54987x62131 Cannot cast node to type MCBasicTypesASTMCImportStatement.");
+    }
+    return this.getOptMCBasicTypesASTMCImportStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCPrimitiveType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCPrimitiveType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType asMCBasicTypesASTMCPrimitiveType(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCPrimitiveType(node)) {
+      Log.error("0x54987x95942 Cannot cast node to type MCBasicTypesASTMCPrimitiveType.");
+    }
+    return this.getOptMCBasicTypesASTMCPrimitiveType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCQualifiedType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCQualifiedType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType asMCBasicTypesASTMCQualifiedType(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedType(node)) {
+      Log.error("0x54987x90276 Cannot cast node to type MCBasicTypesASTMCQualifiedType.");
+    }
+    return this.getOptMCBasicTypesASTMCQualifiedType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCReturnType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCReturnType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCReturnType asMCBasicTypesASTMCReturnType(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCReturnType(node)) {
+      Log.error("0x54987x22720 Cannot cast node to type MCBasicTypesASTMCReturnType.");
+    }
+    return this.getOptMCBasicTypesASTMCReturnType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCVoidType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCVoidType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCVoidType asMCBasicTypesASTMCVoidType(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCVoidType(node)) {
+      Log.error("0x54987x71165 Cannot cast node to type MCBasicTypesASTMCVoidType.");
+    }
+    return this.getOptMCBasicTypesASTMCVoidType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCType asMCBasicTypesASTMCType(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCType(node)) {
+      Log.error("0x54987x42732 Cannot cast node to type MCBasicTypesASTMCType.");
+    }
+    return this.getOptMCBasicTypesASTMCType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCObjectType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCObjectType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCObjectType asMCBasicTypesASTMCObjectType(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCObjectType(node)) {
+      Log.error("0x54987x29051 Cannot cast node to type MCBasicTypesASTMCObjectType.");
+    }
+    return this.getOptMCBasicTypesASTMCObjectType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesMCBasicTypesLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesMCBasicTypesLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.MCBasicTypesLiterals asMCBasicTypesMCBasicTypesLiterals(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesMCBasicTypesLiterals(node)) {
+      Log.error("0x54987x60393 Cannot cast node to type MCBasicTypesMCBasicTypesLiterals.");
+    }
+    return this.getOptMCBasicTypesMCBasicTypesLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCBasicTypesNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode asMCBasicTypesASTMCBasicTypesNode(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCBasicTypesNode(node)) {
+      Log.error("0x54987x32308 Cannot cast node to type MCBasicTypesASTMCBasicTypesNode.");
+    }
+    return this.getOptMCBasicTypesASTMCBasicTypesNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesIMCBasicTypesScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesIMCBasicTypesScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope asMCBasicTypesIMCBasicTypesScope(de.melbero.symboltable.IScope node) {
+    if (!isMCBasicTypesIMCBasicTypesScope(node)) {
+      Log.error("0x54987x97773 Cannot cast node to type MCBasicTypesIMCBasicTypesScope.");
+    }
+    return this.getOptMCBasicTypesIMCBasicTypesScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesIMCBasicTypesArtifactScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope asMCBasicTypesIMCBasicTypesArtifactScope(de.melbero.symboltable.IScope node) {
+    if (!isMCBasicTypesIMCBasicTypesArtifactScope(node)) {
+      Log.error("0x54987x65297 Cannot cast node to type MCBasicTypesIMCBasicTypesArtifactScope.");
+    }
+    return this.getOptMCBasicTypesIMCBasicTypesArtifactScope();
+  }
+
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationASTCDAssocTypeAssoc(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCDAssociationASTCDAssocTypeAssoc.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._ast.ASTCDAssocTypeAssoc asCDAssociationASTCDAssocTypeAssoc(de.melbero.ast.ASTNode node) {
+    if (!isCDAssociationASTCDAssocTypeAssoc(node)) {
+      Log.error("0x54987x45102 Cannot cast node to type CDAssociationASTCDAssocTypeAssoc.");
+    }
+    return this.getOptCDAssociationASTCDAssocTypeAssoc();
+  }
+
+  public de.melbero.cdassociation._ast.ASTCDAssocTypeAssoc getOptCDAssociationASTCDAssocTypeAssoc() {
+    if (isPresentOptCDAssociationASTCDAssocTypeAssoc()) {
+      return optCDAssociationASTCDAssocTypeAssoc.get();
+    }
+    Log.error("0xA7003x25177 get for OptCDAssociationASTCDAssocTypeAssoc can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCDAssociationASTCDAssocTypeAssoc() {
+    return optCDAssociationASTCDAssocTypeAssoc.isPresent();
+  }
+
+  public void setOptCDAssociationASTCDAssocTypeAssoc(de.melbero.cdassociation._ast.ASTCDAssocTypeAssoc optCDAssociationASTCDAssocTypeAssoc) {
+    this.optCDAssociationASTCDAssocTypeAssoc = Optional.ofNullable(optCDAssociationASTCDAssocTypeAssoc);
+  }
+
+  public void setOptCDAssociationASTCDAssocTypeAssocAbsent() {
+    this.optCDAssociationASTCDAssocTypeAssoc = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationASTCDAssocTypeComp(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCDAssociationASTCDAssocTypeComp.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._ast.ASTCDAssocTypeComp asCDAssociationASTCDAssocTypeComp(de.melbero.ast.ASTNode node) {
+    if (!isCDAssociationASTCDAssocTypeComp(node)) {
+      Log.error("0x54987x20303 Cannot cast node to type CDAssociationASTCDAssocTypeComp.");
+    }
+    return this.getOptCDAssociationASTCDAssocTypeComp();
+  }
+
+  public de.melbero.cdassociation._ast.ASTCDAssocTypeComp getOptCDAssociationASTCDAssocTypeComp() {
+    if (isPresentOptCDAssociationASTCDAssocTypeComp()) {
+      return optCDAssociationASTCDAssocTypeComp.get();
+    }
+    Log.error("0xA7003x23537 get for OptCDAssociationASTCDAssocTypeComp can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCDAssociationASTCDAssocTypeComp() {
+    return optCDAssociationASTCDAssocTypeComp.isPresent();
+  }
+
+  public void setOptCDAssociationASTCDAssocTypeComp(de.melbero.cdassociation._ast.ASTCDAssocTypeComp optCDAssociationASTCDAssocTypeComp) {
+    this.optCDAssociationASTCDAssocTypeComp = Optional.ofNullable(optCDAssociationASTCDAssocTypeComp);
+  }
+
+  public void setOptCDAssociationASTCDAssocTypeCompAbsent() {
+    this.optCDAssociationASTCDAssocTypeComp = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationASTCDAssociation(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCDAssociationASTCDAssociation.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._ast.ASTCDAssociation asCDAssociationASTCDAssociation(de.melbero.ast.ASTNode node) {
+    if (!isCDAssociationASTCDAssociation(node)) {
+      Log.error("0x54987x03031 Cannot cast node to type CDAssociationASTCDAssociation.");
+    }
+    return this.getOptCDAssociationASTCDAssociation();
+  }
+
+  public de.melbero.cdassociation._ast.ASTCDAssociation getOptCDAssociationASTCDAssociation() {
+    if (isPresentOptCDAssociationASTCDAssociation()) {
+      return optCDAssociationASTCDAssociation.get();
+    }
+    Log.error("0xA7003x98038 get for OptCDAssociationASTCDAssociation can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCDAssociationASTCDAssociation() {
+    return optCDAssociationASTCDAssociation.isPresent();
+  }
+
+  public void setOptCDAssociationASTCDAssociation(de.melbero.cdassociation._ast.ASTCDAssociation optCDAssociationASTCDAssociation) {
+    this.optCDAssociationASTCDAssociation = Optional.ofNullable(optCDAssociationASTCDAssociation);
+  }
+
+  public void setOptCDAssociationASTCDAssociationAbsent() {
+    this.optCDAssociationASTCDAssociation = Optional.empty();
+  }
+
 }

@@ -383,7 +383,6 @@ public class JavaLightPrettyPrinter implements JavaLightHandler, JavaLightVisito
       }
 
       {
-        getPrinter().stripTrailing();
         getPrinter().unindent();
         getPrinter().println("}");
       }

@@ -9081,4 +9081,26 @@ public class OD4ReportTypeDispatcher
     this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
   }
 
+  public OD4ReportTypeDispatcher() {
+    OD4ReportTraverser traverser = de.melbero.od4report.OD4ReportMill.traverser();
+    setTraverser(traverser);
+    getTraverser().setOD4ReportHandler(this);
+    getTraverser().setOD4DevelopmentHandler(this);
+    getTraverser().setDateLiteralsHandler(this);
+    getTraverser().setMCCollectionTypesHandler(this);
+    getTraverser().setODAttributeHandler(this);
+    getTraverser().setODLinkHandler(this);
+    getTraverser().setODBasisHandler(this);
+    getTraverser().setUMLModifierHandler(this);
+    getTraverser().setMCBasicTypesHandler(this);
+    getTraverser().setOOSymbolsHandler(this);
+    getTraverser().setCommonExpressionsHandler(this);
+    getTraverser().setUMLStereotypeHandler(this);
+    getTraverser().setExpressionsBasisHandler(this);
+    getTraverser().setMCCommonLiteralsHandler(this);
+    getTraverser().setMCBasicsHandler(this);
+    getTraverser().setMCLiteralsBasisHandler(this);
+    getTraverser().setBasicSymbolsHandler(this);
+  }
+
 }

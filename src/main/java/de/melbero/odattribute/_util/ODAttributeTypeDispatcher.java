@@ -6294,4 +6294,21 @@ public class ODAttributeTypeDispatcher implements IODAttributeTypeDispatcher
   public void setTraverser(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser traverser) {
   }
 
+  public ODAttributeTypeDispatcher() {
+    ODAttributeTraverser traverser = de.melbero.odattribute.ODAttributeMill.traverser();
+    setTraverser(traverser);
+    getTraverser().setODAttributeHandler(this);
+    getTraverser().setODBasisHandler(this);
+    getTraverser().setUMLModifierHandler(this);
+    getTraverser().setMCBasicTypesHandler(this);
+    getTraverser().setOOSymbolsHandler(this);
+    getTraverser().setCommonExpressionsHandler(this);
+    getTraverser().setUMLStereotypeHandler(this);
+    getTraverser().setExpressionsBasisHandler(this);
+    getTraverser().setMCCommonLiteralsHandler(this);
+    getTraverser().setMCBasicsHandler(this);
+    getTraverser().setMCLiteralsBasisHandler(this);
+    getTraverser().setBasicSymbolsHandler(this);
+  }
+
 }

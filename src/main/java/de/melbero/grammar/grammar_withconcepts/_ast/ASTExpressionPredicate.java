@@ -3,6 +3,7 @@ package de.melbero.grammar.grammar_withconcepts._ast;
 import de.melbero.ast.ASTCNode;
 import de.melbero.ast.ASTNode;
 import de.melbero.ast.Comment;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
 import de.melbero.grammar.grammar._ast.ASTExpressionPredicateExt;
 import de.melbero.grammar.grammar_withconcepts.Grammar_WithConceptsMill;
 import de.melbero.grammar.grammar_withconcepts._symboltable.IGrammar_WithConceptsScope;

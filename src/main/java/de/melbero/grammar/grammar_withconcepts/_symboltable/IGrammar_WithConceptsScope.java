@@ -85,7 +85,6 @@ public interface IGrammar_WithConceptsScope extends IGrammarScope, IMCCommonStat
   }
 
   // accept methods for the traversers of the super languages:
-  void accept(Grammar_WithConceptsTraverser visitor);
   void accept(GrammarTraverser visitor);
   void accept(MCCommonStatementsTraverser visitor);
   void accept(MCReturnStatementsTraverser visitor);

@@ -10651,7 +10651,6 @@ public class Grammar_WithConceptsTypeDispatcher implements
     }
 
 
-  @Override
   public ASTMCPrimitiveTypeArgument getOptMCCollectionTypesASTMCPrimitiveTypeArgument() {
     if (isPresentOptMCCollectionTypesASTMCPrimitiveTypeArgument()) {
       return optMCCollectionTypesASTMCPrimitiveTypeArgument.get();
@@ -10662,23 +10661,19 @@ public class Grammar_WithConceptsTypeDispatcher implements
     throw new IllegalStateException();
   }
 
-  @Override
   public boolean isPresentOptMCCollectionTypesASTMCPrimitiveTypeArgument() {
     return optMCCollectionTypesASTMCPrimitiveTypeArgument.isPresent();
   }
 
-  @Override
   public void setOptMCCollectionTypesASTMCPrimitiveTypeArgument(
       ASTMCPrimitiveTypeArgument optMCCollectionTypesASTMCPrimitiveTypeArgument) {
     this.optMCCollectionTypesASTMCPrimitiveTypeArgument = Optional.ofNullable(optMCCollectionTypesASTMCPrimitiveTypeArgument);
   }
 
-  @Override
   public void setOptMCCollectionTypesASTMCPrimitiveTypeArgumentAbsent() {
     this.optMCCollectionTypesASTMCPrimitiveTypeArgument = Optional.empty();
   }
 
-  @Override
   public ASTMCGenericType getOptMCCollectionTypesASTMCGenericType() {
     if (isPresentOptMCCollectionTypesASTMCGenericType()) {
       return optMCCollectionTypesASTMCGenericType.get();
@@ -10689,23 +10684,19 @@ public class Grammar_WithConceptsTypeDispatcher implements
     throw new IllegalStateException();
   }
 
-  @Override
   public boolean isPresentOptMCCollectionTypesASTMCGenericType() {
     return optMCCollectionTypesASTMCGenericType.isPresent();
   }
 
-  @Override
   public void setOptMCCollectionTypesASTMCGenericType(
       ASTMCGenericType optMCCollectionTypesASTMCGenericType) {
     this.optMCCollectionTypesASTMCGenericType = Optional.ofNullable(optMCCollectionTypesASTMCGenericType);
   }
 
-  @Override
   public void setOptMCCollectionTypesASTMCGenericTypeAbsent() {
     this.optMCCollectionTypesASTMCGenericType = Optional.empty();
   }
 
-  @Override
   public ASTMCTypeArgument getOptMCCollectionTypesASTMCTypeArgument() {
     if (isPresentOptMCCollectionTypesASTMCTypeArgument()) {
       return optMCCollectionTypesASTMCTypeArgument.get();
@@ -10716,23 +10707,19 @@ public class Grammar_WithConceptsTypeDispatcher implements
     throw new IllegalStateException();
   }
 
-  @Override
   public boolean isPresentOptMCCollectionTypesASTMCTypeArgument() {
     return optMCCollectionTypesASTMCTypeArgument.isPresent();
   }
 
-  @Override
   public void setOptMCCollectionTypesASTMCTypeArgument(
       ASTMCTypeArgument optMCCollectionTypesASTMCTypeArgument) {
     this.optMCCollectionTypesASTMCTypeArgument = Optional.ofNullable(optMCCollectionTypesASTMCTypeArgument);
   }
 
-  @Override
   public void setOptMCCollectionTypesASTMCTypeArgumentAbsent() {
     this.optMCCollectionTypesASTMCTypeArgument = Optional.empty();
   }
 
-  @Override
   public MCCollectionTypesLiterals getOptMCCollectionTypesMCCollectionTypesLiterals() {
     if (isPresentOptMCCollectionTypesMCCollectionTypesLiterals()) {
       return optMCCollectionTypesMCCollectionTypesLiterals.get();
@@ -10743,23 +10730,19 @@ public class Grammar_WithConceptsTypeDispatcher implements
     throw new IllegalStateException();
   }
 
-  @Override
   public boolean isPresentOptMCCollectionTypesMCCollectionTypesLiterals() {
     return optMCCollectionTypesMCCollectionTypesLiterals.isPresent();
   }
 
-  @Override
   public void setOptMCCollectionTypesMCCollectionTypesLiterals(
       MCCollectionTypesLiterals optMCCollectionTypesMCCollectionTypesLiterals) {
     this.optMCCollectionTypesMCCollectionTypesLiterals = Optional.ofNullable(optMCCollectionTypesMCCollectionTypesLiterals);
   }
 
-  @Override
   public void setOptMCCollectionTypesMCCollectionTypesLiteralsAbsent() {
     this.optMCCollectionTypesMCCollectionTypesLiterals = Optional.empty();
   }
 
-  @Override
   public ASTMCCollectionTypesNode getOptMCCollectionTypesASTMCCollectionTypesNode() {
     if (isPresentOptMCCollectionTypesASTMCCollectionTypesNode()) {
       return optMCCollectionTypesASTMCCollectionTypesNode.get();
@@ -10770,23 +10753,19 @@ public class Grammar_WithConceptsTypeDispatcher implements
     throw new IllegalStateException();
   }
 
-  @Override
   public boolean isPresentOptMCCollectionTypesASTMCCollectionTypesNode() {
     return optMCCollectionTypesASTMCCollectionTypesNode.isPresent();
   }
 
-  @Override
   public void setOptMCCollectionTypesASTMCCollectionTypesNode(
       ASTMCCollectionTypesNode optMCCollectionTypesASTMCCollectionTypesNode) {
     this.optMCCollectionTypesASTMCCollectionTypesNode = Optional.ofNullable(optMCCollectionTypesASTMCCollectionTypesNode);
   }
 
-  @Override
   public void setOptMCCollectionTypesASTMCCollectionTypesNodeAbsent() {
     this.optMCCollectionTypesASTMCCollectionTypesNode = Optional.empty();
   }
 
-  @Override
   public IMCCollectionTypesScope getOptMCCollectionTypesIMCCollectionTypesScope() {
     if (isPresentOptMCCollectionTypesIMCCollectionTypesScope()) {
       return optMCCollectionTypesIMCCollectionTypesScope.get();
@@ -10797,23 +10776,19 @@ public class Grammar_WithConceptsTypeDispatcher implements
     throw new IllegalStateException();
   }
 
-  @Override
   public boolean isPresentOptMCCollectionTypesIMCCollectionTypesScope() {
     return optMCCollectionTypesIMCCollectionTypesScope.isPresent();
   }
 
-  @Override
   public void setOptMCCollectionTypesIMCCollectionTypesScope(
       IMCCollectionTypesScope optMCCollectionTypesIMCCollectionTypesScope) {
     this.optMCCollectionTypesIMCCollectionTypesScope = Optional.ofNullable(optMCCollectionTypesIMCCollectionTypesScope);
   }
 
-  @Override
   public void setOptMCCollectionTypesIMCCollectionTypesScopeAbsent() {
     this.optMCCollectionTypesIMCCollectionTypesScope = Optional.empty();
   }
 
-  @Override
   public IMCCollectionTypesArtifactScope getOptMCCollectionTypesIMCCollectionTypesArtifactScope() {
     if (isPresentOptMCCollectionTypesIMCCollectionTypesArtifactScope()) {
       return optMCCollectionTypesIMCCollectionTypesArtifactScope.get();
@@ -10824,23 +10799,19 @@ public class Grammar_WithConceptsTypeDispatcher implements
     throw new IllegalStateException();
   }
 
-  @Override
   public boolean isPresentOptMCCollectionTypesIMCCollectionTypesArtifactScope() {
     return optMCCollectionTypesIMCCollectionTypesArtifactScope.isPresent();
   }
 
-  @Override
   public void setOptMCCollectionTypesIMCCollectionTypesArtifactScope(
       IMCCollectionTypesArtifactScope optMCCollectionTypesIMCCollectionTypesArtifactScope) {
     this.optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.ofNullable(optMCCollectionTypesIMCCollectionTypesArtifactScope);
   }
 
-  @Override
   public void setOptMCCollectionTypesIMCCollectionTypesArtifactScopeAbsent() {
     this.optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.empty();
   }
 
-  @Override
   public IMCCollectionTypesGlobalScope getOptMCCollectionTypesIMCCollectionTypesGlobalScope() {
     if (isPresentOptMCCollectionTypesIMCCollectionTypesGlobalScope()) {
       return optMCCollectionTypesIMCCollectionTypesGlobalScope.get();
@@ -10851,23 +10822,19 @@ public class Grammar_WithConceptsTypeDispatcher implements
     throw new IllegalStateException();
   }
 
-  @Override
   public boolean isPresentOptMCCollectionTypesIMCCollectionTypesGlobalScope() {
     return optMCCollectionTypesIMCCollectionTypesGlobalScope.isPresent();
   }
 
-  @Override
   public void setOptMCCollectionTypesIMCCollectionTypesGlobalScope(
       IMCCollectionTypesGlobalScope optMCCollectionTypesIMCCollectionTypesGlobalScope) {
     this.optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.ofNullable(optMCCollectionTypesIMCCollectionTypesGlobalScope);
   }
 
-  @Override
   public void setOptMCCollectionTypesIMCCollectionTypesGlobalScopeAbsent() {
     this.optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.empty();
   }
 
-  @Override
   public ASTMCQualifiedName getOptMCBasicTypesASTMCQualifiedName() {
     if (isPresentOptMCBasicTypesASTMCQualifiedName()) {
       return optMCBasicTypesASTMCQualifiedName.get();
@@ -10878,23 +10845,19 @@ public class Grammar_WithConceptsTypeDispatcher implements
     throw new IllegalStateException();
   }
 
-  @Override
   public boolean isPresentOptMCBasicTypesASTMCQualifiedName() {
     return optMCBasicTypesASTMCQualifiedName.isPresent();
   }
 
-  @Override
   public void setOptMCBasicTypesASTMCQualifiedName(
       ASTMCQualifiedName optMCBasicTypesASTMCQualifiedName) {
     this.optMCBasicTypesASTMCQualifiedName = Optional.ofNullable(optMCBasicTypesASTMCQualifiedName);
   }
 
-  @Override
   public void setOptMCBasicTypesASTMCQualifiedNameAbsent() {
     this.optMCBasicTypesASTMCQualifiedName = Optional.empty();
   }
 
-  @Override
   public ASTMCPackageDeclaration getOptMCBasicTypesASTMCPackageDeclaration() {
     if (isPresentOptMCBasicTypesASTMCPackageDeclaration()) {
       return optMCBasicTypesASTMCPackageDeclaration.get();
@@ -10905,23 +10868,19 @@ public class Grammar_WithConceptsTypeDispatcher implements
     throw new IllegalStateException();
   }
 
-  @Override
   public boolean isPresentOptMCBasicTypesASTMCPackageDeclaration() {
     return optMCBasicTypesASTMCPackageDeclaration.isPresent();
   }
 
-  @Override
   public void setOptMCBasicTypesASTMCPackageDeclaration(
       ASTMCPackageDeclaration optMCBasicTypesASTMCPackageDeclaration) {
     this.optMCBasicTypesASTMCPackageDeclaration = Optional.ofNullable(optMCBasicTypesASTMCPackageDeclaration);
   }
 
-  @Override
   public void setOptMCBasicTypesASTMCPackageDeclarationAbsent() {
     this.optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
   }
 
-  @Override
   public ASTMCImportStatement getOptMCBasicTypesASTMCImportStatement() {
     if (isPresentOptMCBasicTypesASTMCImportStatement()) {
       return optMCBasicTypesASTMCImportStatement.get();
@@ -10932,23 +10891,19 @@ public class Grammar_WithConceptsTypeDispatcher implements
     throw new IllegalStateException();
   }
 
-  @Override
   public boolean isPresentOptMCBasicTypesASTMCImportStatement() {
     return optMCBasicTypesASTMCImportStatement.isPresent();
   }
 
-  @Override
   public void setOptMCBasicTypesASTMCImportStatement(
       ASTMCImportStatement optMCBasicTypesASTMCImportStatement) {
     this.optMCBasicTypesASTMCImportStatement = Optional.ofNullable(optMCBasicTypesASTMCImportStatement);
   }
 
-  @Override
   public void setOptMCBasicTypesASTMCImportStatementAbsent() {
     this.optMCBasicTypesASTMCImportStatement = Optional.empty();
   }
 
-  @Override
   public ASTMCPrimitiveType getOptMCBasicTypesASTMCPrimitiveType() {
     if (isPresentOptMCBasicTypesASTMCPrimitiveType()) {
       return optMCBasicTypesASTMCPrimitiveType.get();
@@ -10959,23 +10914,19 @@ public class Grammar_WithConceptsTypeDispatcher implements
     throw new IllegalStateException();
   }
 
-  @Override
   public boolean isPresentOptMCBasicTypesASTMCPrimitiveType() {
     return optMCBasicTypesASTMCPrimitiveType.isPresent();
   }
 
-  @Override
   public void setOptMCBasicTypesASTMCPrimitiveType(
       ASTMCPrimitiveType optMCBasicTypesASTMCPrimitiveType) {
     this.optMCBasicTypesASTMCPrimitiveType = Optional.ofNullable(optMCBasicTypesASTMCPrimitiveType);
   }
 
-  @Override
   public void setOptMCBasicTypesASTMCPrimitiveTypeAbsent() {
     this.optMCBasicTypesASTMCPrimitiveType = Optional.empty();
   }
 
-  @Override
   public ASTMCQualifiedType getOptMCBasicTypesASTMCQualifiedType() {
     if (isPresentOptMCBasicTypesASTMCQualifiedType()) {
       return optMCBasicTypesASTMCQualifiedType.get();
@@ -10986,23 +10937,19 @@ public class Grammar_WithConceptsTypeDispatcher implements
     throw new IllegalStateException();
   }
 
-  @Override
   public boolean isPresentOptMCBasicTypesASTMCQualifiedType() {
     return optMCBasicTypesASTMCQualifiedType.isPresent();
   }
 
-  @Override
   public void setOptMCBasicTypesASTMCQualifiedType(
       ASTMCQualifiedType optMCBasicTypesASTMCQualifiedType) {
     this.optMCBasicTypesASTMCQualifiedType = Optional.ofNullable(optMCBasicTypesASTMCQualifiedType);
   }
 
-  @Override
   public void setOptMCBasicTypesASTMCQualifiedTypeAbsent() {
     this.optMCBasicTypesASTMCQualifiedType = Optional.empty();
   }
 
-  @Override
   public ASTMCReturnType getOptMCBasicTypesASTMCReturnType() {
     if (isPresentOptMCBasicTypesASTMCReturnType()) {
       return optMCBasicTypesASTMCReturnType.get();
@@ -11013,23 +10960,19 @@ public class Grammar_WithConceptsTypeDispatcher implements
     throw new IllegalStateException();
   }
 
-  @Override
   public boolean isPresentOptMCBasicTypesASTMCReturnType() {
     return optMCBasicTypesASTMCReturnType.isPresent();
   }
 
-  @Override
   public void setOptMCBasicTypesASTMCReturnType(
       ASTMCReturnType optMCBasicTypesASTMCReturnType) {
     this.optMCBasicTypesASTMCReturnType = Optional.ofNullable(optMCBasicTypesASTMCReturnType);
   }
 
-  @Override
   public void setOptMCBasicTypesASTMCReturnTypeAbsent() {
     this.optMCBasicTypesASTMCReturnType = Optional.empty();
   }
 
-  @Override
   public ASTMCVoidType getOptMCBasicTypesASTMCVoidType() {
     if (isPresentOptMCBasicTypesASTMCVoidType()) {
       return optMCBasicTypesASTMCVoidType.get();
@@ -11040,23 +10983,19 @@ public class Grammar_WithConceptsTypeDispatcher implements
     throw new IllegalStateException();
   }
 
-  @Override
   public boolean isPresentOptMCBasicTypesASTMCVoidType() {
     return optMCBasicTypesASTMCVoidType.isPresent();
   }
 
-  @Override
   public void setOptMCBasicTypesASTMCVoidType(
       ASTMCVoidType optMCBasicTypesASTMCVoidType) {
     this.optMCBasicTypesASTMCVoidType = Optional.ofNullable(optMCBasicTypesASTMCVoidType);
   }
 
-  @Override
   public void setOptMCBasicTypesASTMCVoidTypeAbsent() {
     this.optMCBasicTypesASTMCVoidType = Optional.empty();
   }
 
-  @Override
   public ASTMCType getOptMCBasicTypesASTMCType() {
     if (isPresentOptMCBasicTypesASTMCType()) {
       return optMCBasicTypesASTMCType.get();
@@ -11067,7 +11006,6 @@ public class Grammar_WithConceptsTypeDispatcher implements
     throw new IllegalStateException();
   }
 
-  @Override
   public boolean isPresentOptMCBasicTypesASTMCType() {
     return optMCBasicTypesASTMCType.isPresent();
   }
@@ -13412,4 +13350,71 @@ public class Grammar_WithConceptsTypeDispatcher implements
   public void setOptTypeParametersITypeParametersGlobalScopeAbsent() {
     this.optTypeParametersITypeParametersGlobalScope = Optional.empty();
   }
+
+  protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode;
+  protected Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement;
+  protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType;
+  protected Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration;
+  protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType;
+  protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName;
+  protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType;
+  protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType;
+  protected Optional<ASTMCType> optMCBasicTypesASTMCType;
+  protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType;
+  protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals;
+  protected Optional<IMCCollectionTypesArtifactScope> optMCCollectionTypesIMCCollectionTypesArtifactScope;
+  protected Optional<IMCCollectionTypesGlobalScope> optMCCollectionTypesIMCCollectionTypesGlobalScope;
+  protected Optional<IMCCollectionTypesScope> optMCCollectionTypesIMCCollectionTypesScope;
+  protected Optional<ASTMCCommonLiteralsNode> optMCCommonLiteralsASTMCCommonLiteralsNode;
+  protected Optional<IMCCommonLiteralsArtifactScope> optMCCommonLiteralsIMCCommonLiteralsArtifactScope;
+  protected Optional<IMCCommonLiteralsGlobalScope> optMCCommonLiteralsIMCCommonLiteralsGlobalScope;
+  protected Optional<IMCCommonLiteralsScope> optMCCommonLiteralsIMCCommonLiteralsScope;
+  protected Optional<MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals;
+  protected Optional<ASTMCBasicGenericType> optMCSimpleGenericTypesASTMCBasicGenericType;
+  protected Optional<ASTMCCustomTypeArgument> optMCSimpleGenericTypesASTMCCustomTypeArgument;
+  protected Optional<ASTMCSimpleGenericTypesNode> optMCSimpleGenericTypesASTMCSimpleGenericTypesNode;
+  protected Optional<IMCSimpleGenericTypesArtifactScope> optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope;
+  protected Optional<IMCSimpleGenericTypesGlobalScope> optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope;
+  protected Optional<IMCSimpleGenericTypesScope> optMCSimpleGenericTypesIMCSimpleGenericTypesScope;
+  protected Optional<MCSimpleGenericTypesLiterals> optMCSimpleGenericTypesMCSimpleGenericTypesLiterals;
+  protected Optional<ASTDeclaratorId> optMCVarDeclarationStatementsASTDeclaratorId;
+  protected Optional<ASTLocalVariableDeclaration> optMCVarDeclarationStatementsASTLocalVariableDeclaration;
+  protected Optional<ASTLocalVariableDeclarationStatement> optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement;
+  protected Optional<ASTSimpleInit> optMCVarDeclarationStatementsASTSimpleInit;
+  protected Optional<ASTVariableDeclarator> optMCVarDeclarationStatementsASTVariableDeclarator;
+
+  public MCBasicsLiterals getOptMCBasicsMCBasicsLiterals()  {
+    if(isPresentOptMCBasicsMCBasicsLiterals()) {
+      return optMCBasicsMCBasicsLiterals.get();
+    }
+
+    Log.error("0xA7003x95064 get for OptMCBasicsMCBasicsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public IMCSimpleGenericTypesGlobalScope getOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope()  {
+    if(isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope()) {
+      return optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope.get();
+    }
+
+    Log.error("0xA7003x98315 get for OptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTArrayDimensionByInitializer(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTArrayDimensionByInitializer.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean  isMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope.isPresent();
+  }
+
 }

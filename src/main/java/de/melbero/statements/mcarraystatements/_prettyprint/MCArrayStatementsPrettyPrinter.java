@@ -74,7 +74,6 @@ public class MCArrayStatementsPrettyPrinter implements MCArrayStatementsHandler,
     }
     getPrinter().stripTrailing();
     getPrinter().print(",");
-    getPrinter().stripTrailing();
     getPrinter().unindent();
     getPrinter().println("}");
 

@@ -64,7 +64,6 @@ public class MCCommonStatementsPrettyPrinter implements MCCommonStatementsHandle
       getPrinter().println("{");
       getPrinter().indent();
       node.getMCBlockStatementList().forEach(n -> n.accept(getTraverser()));
-      getPrinter().stripTrailing();
       getPrinter().unindent();
       getPrinter().println("}");
   if(isPrintComments()) {
@@ -303,12 +302,12 @@ public class MCCommonStatementsPrettyPrinter implements MCCommonStatementsHandle
         node.getForInit().accept(getTraverser());
       }
         getPrinter().stripTrailing();
-        getPrinter().println(";");
+        getPrinter().print(";");
       if (node.isPresentCondition()) {
         node.getCondition().accept(getTraverser());
       }
         getPrinter().stripTrailing();
-        getPrinter().println(";");
+        getPrinter().print(";");
       if (iter_expression.hasNext()) {
         iter_expression.next().accept(getTraverser());
         while (iter_expression.hasNext()) {
@@ -402,7 +401,6 @@ public class MCCommonStatementsPrettyPrinter implements MCCommonStatementsHandle
       getPrinter().indent();
       node.getSwitchBlockStatementGroupList().forEach(n -> n.accept(getTraverser()));
       node.getSwitchLabelList().forEach(n -> n.accept(getTraverser()));
-      getPrinter().stripTrailing();
       getPrinter().unindent();
       getPrinter().println("}");
   if(isPrintComments()) {

@@ -1,0 +1,51 @@
+package de.melbero.tf.tfcommons._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.assignmentexpressions.AssignmentExpressionsMill;
+import de.melbero.expressions.assignmentexpressions._util.IAssignmentExpressionsTypeDispatcher;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.tf.tfcommons.TFCommonsMill;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsArtifactScope;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsGlobalScope;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.se_rwth.commons.Generated;
+
+@Generated("melbero")
+public class AssignmentExpressionsMillForTFCommons extends AssignmentExpressionsMill {
+
+  @Override
+  protected ITFCommonsArtifactScope _artifactScope() {
+    return TFCommonsMill.artifactScope();
+  }
+
+  @Override
+  protected ITFCommonsGlobalScope _globalScope() {
+    return TFCommonsMill.globalScope();
+  }
+
+  @Override
+  protected ITFCommonsScope _scope() {
+    return TFCommonsMill.scope();
+  }
+
+  @Override
+  protected AssignmentExpressionsTraverser _traverser() {
+    return TFCommonsMill.traverser();
+  }
+
+  @Override
+  protected AssignmentExpressionsTraverser _inheritanceTraverser() {
+    return TFCommonsMill.inheritanceTraverser();
+  }
+
+  @Override
+  protected IAssignmentExpressionsTypeDispatcher _typeDispatcher() {
+    return TFCommonsMill.typeDispatcher();
+  }
+
+  @Override
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return TFCommonsMill.prettyPrint(node, printComments);
+  }
+
+}
