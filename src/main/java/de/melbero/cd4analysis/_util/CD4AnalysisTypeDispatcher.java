@@ -278,6 +278,7 @@ public class CD4AnalysisTypeDispatcher
     OOSymbolsHandler, UMLStereotypeHandler, UMLModifierHandler, MCBasicsHandler, BasicSymbolsHandler,
     CardinalityHandler {
 
+
   protected Optional<CD4AnalysisLiterals> optCD4AnalysisCD4AnalysisLiterals;
   protected Optional<ASTCD4AnalysisNode> optCD4AnalysisASTCD4AnalysisNode;
   protected Optional<ICD4AnalysisScope> optCD4AnalysisICD4AnalysisScope;
@@ -8249,4 +8250,2179 @@ public class CD4AnalysisTypeDispatcher
   public void setOptCardinalityICardinalityGlobalScopeAbsent() {
     this.optCardinalityICardinalityGlobalScope = Optional.empty();
   }
+  public CD4AnalysisTypeDispatcher() {
+    CD4AnalysisTraverser traverser = de.melbero.cd4analysis.CD4AnalysisMill.traverser();
+    this.setTraverser(traverser);
+    this.getTraverser().setCD4AnalysisHandler(this);
+    this.getTraverser().setCDInterfaceAndEnumHandler(this);
+    this.getTraverser().setCDAssociationHandler(this);
+    this.getTraverser().setMCCollectionTypesHandler(this);
+    this.getTraverser().setMCArrayTypesHandler(this);
+    this.getTraverser().setMCCommonLiteralsHandler(this);
+    this.getTraverser().setBitExpressionsHandler(this);
+    this.getTraverser().setCommonExpressionsHandler(this);
+    this.getTraverser().setCDBasisHandler(this);
+    this.getTraverser().setMCLiteralsBasisHandler(this);
+    this.getTraverser().setExpressionsBasisHandler(this);
+    this.getTraverser().setMCBasicTypesHandler(this);
+    this.getTraverser().setOOSymbolsHandler(this);
+    this.getTraverser().setUMLStereotypeHandler(this);
+    this.getTraverser().setUMLModifierHandler(this);
+    this.getTraverser().setMCBasicsHandler(this);
+    this.getTraverser().setBasicSymbolsHandler(this);
+    this.getTraverser().setCardinalityHandler(this);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._ast.ASTCDAssocRightSide asCDAssociationASTCDAssocRightSide(de.melbero.ast.ASTNode node) {
+    if (!isCDAssociationASTCDAssocRightSide(node)) {
+      Log.error("0x54987x82584 Cannot cast node to type CDAssociationASTCDAssocRightSide.");
+    }
+    return this.getOptCDAssociationASTCDAssocRightSide();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationASTCDRole(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCDAssociationASTCDRole.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._ast.ASTCDRole asCDAssociationASTCDRole(de.melbero.ast.ASTNode node) {
+    if (!isCDAssociationASTCDRole(node)) {
+      Log.error("0x54987x09521 Cannot cast node to type CDAssociationASTCDRole.");
+    }
+    return this.getOptCDAssociationASTCDRole();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationASTCDCardMult(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCDAssociationASTCDCardMult.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._ast.ASTCDCardMult asCDAssociationASTCDCardMult(de.melbero.ast.ASTNode node) {
+    if (!isCDAssociationASTCDCardMult(node)) {
+      Log.error("0x54987x02309 Cannot cast node to type CDAssociationASTCDCardMult.");
+    }
+    return this.getOptCDAssociationASTCDCardMult();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationASTCDCardOne(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCDAssociationASTCDCardOne.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._ast.ASTCDCardOne asCDAssociationASTCDCardOne(de.melbero.ast.ASTNode node) {
+    if (!isCDAssociationASTCDCardOne(node)) {
+      Log.error("0x54987x70300 Cannot cast node to type CDAssociationASTCDCardOne.");
+    }
+    return this.getOptCDAssociationASTCDCardOne();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationASTCDCardAtLeastOne(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCDAssociationASTCDCardAtLeastOne.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._ast.ASTCDCardAtLeastOne asCDAssociationASTCDCardAtLeastOne(de.melbero.ast.ASTNode node) {
+    if (!isCDAssociationASTCDCardAtLeastOne(node)) {
+      Log.error("0x54987x67191 Cannot cast node to type CDAssociationASTCDCardAtLeastOne.");
+    }
+    return this.getOptCDAssociationASTCDCardAtLeastOne();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationASTCDCardOpt(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCDAssociationASTCDCardOpt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._ast.ASTCDCardOpt asCDAssociationASTCDCardOpt(de.melbero.ast.ASTNode node) {
+    if (!isCDAssociationASTCDCardOpt(node)) {
+      Log.error("0x54987x01489 Cannot cast node to type CDAssociationASTCDCardOpt.");
+    }
+    return this.getOptCDAssociationASTCDCardOpt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationASTCDCardOther(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCDAssociationASTCDCardOther.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._ast.ASTCDCardOther asCDAssociationASTCDCardOther(de.melbero.ast.ASTNode node) {
+    if (!isCDAssociationASTCDCardOther(node)) {
+      Log.error("0x54987x53904 Cannot cast node to type CDAssociationASTCDCardOther.");
+    }
+    return this.getOptCDAssociationASTCDCardOther();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationASTCDQualifier(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCDAssociationASTCDQualifier.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._ast.ASTCDQualifier asCDAssociationASTCDQualifier(de.melbero.ast.ASTNode node) {
+    if (!isCDAssociationASTCDQualifier(node)) {
+      Log.error("0x54987x92079 Cannot cast node to type CDAssociationASTCDQualifier.");
+    }
+    return this.getOptCDAssociationASTCDQualifier();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationASTCDDirectComposition(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCDAssociationASTCDDirectComposition.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._ast.ASTCDDirectComposition asCDAssociationASTCDDirectComposition(de.melbero.ast.ASTNode node) {
+    if (!isCDAssociationASTCDDirectComposition(node)) {
+      Log.error("0x54987x86477 Cannot cast node to type CDAssociationASTCDDirectComposition.");
+    }
+    return this.getOptCDAssociationASTCDDirectComposition();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationASTCDAssocType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCDAssociationASTCDAssocType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._ast.ASTCDAssocType asCDAssociationASTCDAssocType(de.melbero.ast.ASTNode node) {
+    if (!isCDAssociationASTCDAssocType(node)) {
+      Log.error("0x54987x29976 Cannot cast node to type CDAssociationASTCDAssocType.");
+    }
+    return this.getOptCDAssociationASTCDAssocType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationASTCDAssocDir(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCDAssociationASTCDAssocDir.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._ast.ASTCDAssocDir asCDAssociationASTCDAssocDir(de.melbero.ast.ASTNode node) {
+    if (!isCDAssociationASTCDAssocDir(node)) {
+      Log.error("0x54987x58353 Cannot cast node to type CDAssociationASTCDAssocDir.");
+    }
+    return this.getOptCDAssociationASTCDAssocDir();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationASTCDAssocSide(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCDAssociationASTCDAssocSide.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._ast.ASTCDAssocSide asCDAssociationASTCDAssocSide(de.melbero.ast.ASTNode node) {
+    if (!isCDAssociationASTCDAssocSide(node)) {
+      Log.error("0x54987x90404 Cannot cast node to type CDAssociationASTCDAssocSide.");
+    }
+    return this.getOptCDAssociationASTCDAssocSide();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationASTCDCardinality(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCDAssociationASTCDCardinality.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._ast.ASTCDCardinality asCDAssociationASTCDCardinality(de.melbero.ast.ASTNode node) {
+    if (!isCDAssociationASTCDCardinality(node)) {
+      Log.error("0x54987x84234 Cannot cast node to type CDAssociationASTCDCardinality.");
+    }
+    return this.getOptCDAssociationASTCDCardinality();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationCDAssociationLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCDAssociationCDAssociationLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._ast.CDAssociationLiterals asCDAssociationCDAssociationLiterals(de.melbero.ast.ASTNode node) {
+    if (!isCDAssociationCDAssociationLiterals(node)) {
+      Log.error("0x54987x38438 Cannot cast node to type CDAssociationCDAssociationLiterals.");
+    }
+    return this.getOptCDAssociationCDAssociationLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationASTCDAssociationNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCDAssociationASTCDAssociationNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._ast.ASTCDAssociationNode asCDAssociationASTCDAssociationNode(de.melbero.ast.ASTNode node) {
+    if (!isCDAssociationASTCDAssociationNode(node)) {
+      Log.error("0x54987x35875 Cannot cast node to type CDAssociationASTCDAssociationNode.");
+    }
+    return this.getOptCDAssociationASTCDAssociationNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationCDAssociation(de.melbero.symboltable.ISymbol node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCDAssociationCDAssociation.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._symboltable.CDAssociationSymbol asCDAssociationCDAssociation(de.melbero.symboltable.ISymbol node) {
+    if (!isCDAssociationCDAssociation(node)) {
+      Log.error("0x54987x65161 Cannot cast node to type CDAssociationCDAssociation.");
+    }
+    return this.getOptCDAssociationCDAssociation();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationCDRole(de.melbero.symboltable.ISymbol node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCDAssociationCDRole.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._symboltable.CDRoleSymbol asCDAssociationCDRole(de.melbero.symboltable.ISymbol node) {
+    if (!isCDAssociationCDRole(node)) {
+      Log.error("0x54987x85273 Cannot cast node to type CDAssociationCDRole.");
+    }
+    return this.getOptCDAssociationCDRole();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationICDAssociationScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCDAssociationICDAssociationScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._symboltable.ICDAssociationScope asCDAssociationICDAssociationScope(de.melbero.symboltable.IScope node) {
+    if (!isCDAssociationICDAssociationScope(node)) {
+      Log.error("0x54987x62667 Cannot cast node to type CDAssociationICDAssociationScope.");
+    }
+    return this.getOptCDAssociationICDAssociationScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationICDAssociationArtifactScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCDAssociationICDAssociationArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._symboltable.ICDAssociationArtifactScope asCDAssociationICDAssociationArtifactScope(de.melbero.symboltable.IScope node) {
+    if (!isCDAssociationICDAssociationArtifactScope(node)) {
+      Log.error("0x54987x40021 Cannot cast node to type CDAssociationICDAssociationArtifactScope.");
+    }
+    return this.getOptCDAssociationICDAssociationArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationICDAssociationGlobalScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCDAssociationICDAssociationGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._symboltable.ICDAssociationGlobalScope asCDAssociationICDAssociationGlobalScope(de.melbero.symboltable.IScope node) {
+    if (!isCDAssociationICDAssociationGlobalScope(node)) {
+      Log.error("0x54987x03486 Cannot cast node to type CDAssociationICDAssociationGlobalScope.");
+    }
+    return this.getOptCDAssociationICDAssociationGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCListType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCCollectionTypesASTMCListType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mccollectiontypes._ast.ASTMCListType asMCCollectionTypesASTMCListType(de.melbero.ast.ASTNode node) {
+    if (!isMCCollectionTypesASTMCListType(node)) {
+      Log.error("0x54987x61531 Cannot cast node to type MCCollectionTypesASTMCListType.");
+    }
+    return this.getOptMCCollectionTypesASTMCListType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCOptionalType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCCollectionTypesASTMCOptionalType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mccollectiontypes._ast.ASTMCOptionalType asMCCollectionTypesASTMCOptionalType(de.melbero.ast.ASTNode node) {
+    if (!isMCCollectionTypesASTMCOptionalType(node)) {
+      Log.error("0x54987x85932 Cannot cast node to type MCCollectionTypesASTMCOptionalType.");
+    }
+    return this.getOptMCCollectionTypesASTMCOptionalType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCMapType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCCollectionTypesASTMCMapType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mccollectiontypes._ast.ASTMCMapType asMCCollectionTypesASTMCMapType(de.melbero.ast.ASTNode node) {
+    if (!isMCCollectionTypesASTMCMapType(node)) {
+      Log.error("0x54987x49572 Cannot cast node to type MCCollectionTypesASTMCMapType.");
+    }
+    return this.getOptMCCollectionTypesASTMCMapType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCSetType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCCollectionTypesASTMCSetType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mccollectiontypes._ast.ASTMCSetType asMCCollectionTypesASTMCSetType(de.melbero.ast.ASTNode node) {
+    if (!isMCCollectionTypesASTMCSetType(node)) {
+      Log.error("0x54987x87585 Cannot cast node to type MCCollectionTypesASTMCSetType.");
+    }
+    return this.getOptMCCollectionTypesASTMCSetType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCBasicTypeArgument(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCCollectionTypesASTMCBasicTypeArgument.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mccollectiontypes._ast.ASTMCBasicTypeArgument asMCCollectionTypesASTMCBasicTypeArgument(de.melbero.ast.ASTNode node) {
+    if (!isMCCollectionTypesASTMCBasicTypeArgument(node)) {
+      Log.error("0x54987x07403 Cannot cast node to type MCCollectionTypesASTMCBasicTypeArgument.");
+    }
+    return this.getOptMCCollectionTypesASTMCBasicTypeArgument();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCPrimitiveTypeArgument(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCCollectionTypesASTMCPrimitiveTypeArgument.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mccollectiontypes._ast.ASTMCPrimitiveTypeArgument asMCCollectionTypesASTMCPrimitiveTypeArgument(de.melbero.ast.ASTNode node) {
+    if (!isMCCollectionTypesASTMCPrimitiveTypeArgument(node)) {
+      Log.error("0x54987x04709 Cannot cast node to type MCCollectionTypesASTMCPrimitiveTypeArgument.");
+    }
+    return this.getOptMCCollectionTypesASTMCPrimitiveTypeArgument();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral asMCCommonLiteralsASTSignedBasicFloatLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicFloatLiteral(node)) {
+      Log.error("0x54987x17601 Cannot cast node to type MCCommonLiteralsASTSignedBasicFloatLiteral.");
+    }
+    return this.getOptMCCommonLiteralsASTSignedBasicFloatLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTBasicDoubleLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTBasicDoubleLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral asMCCommonLiteralsASTBasicDoubleLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicDoubleLiteral(node)) {
+      Log.error("0x54987x77083 Cannot cast node to type MCCommonLiteralsASTBasicDoubleLiteral.");
+    }
+    return this.getOptMCCommonLiteralsASTBasicDoubleLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedBasicDoubleLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTSignedBasicDoubleLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral asMCCommonLiteralsASTSignedBasicDoubleLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicDoubleLiteral(node)) {
+      Log.error("0x54987x08531 Cannot cast node to type MCCommonLiteralsASTSignedBasicDoubleLiteral.");
+    }
+    return this.getOptMCCommonLiteralsASTSignedBasicDoubleLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTSignedLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral asMCCommonLiteralsASTSignedLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedLiteral(node)) {
+      Log.error("0x54987x28962 Cannot cast node to type MCCommonLiteralsASTSignedLiteral.");
+    }
+    return this.getOptMCCommonLiteralsASTSignedLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTNumericLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTNumericLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral asMCCommonLiteralsASTNumericLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTNumericLiteral(node)) {
+      Log.error("0x54987x92516 Cannot cast node to type MCCommonLiteralsASTNumericLiteral.");
+    }
+    return this.getOptMCCommonLiteralsASTNumericLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedNumericLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTSignedNumericLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral asMCCommonLiteralsASTSignedNumericLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedNumericLiteral(node)) {
+      Log.error("0x54987x22435 Cannot cast node to type MCCommonLiteralsASTSignedNumericLiteral.");
+    }
+    return this.getOptMCCommonLiteralsASTSignedNumericLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsMCCommonLiteralsLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsMCCommonLiteralsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.MCCommonLiteralsLiterals asMCCommonLiteralsMCCommonLiteralsLiterals(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsMCCommonLiteralsLiterals(node)) {
+      Log.error("0x54987x72535 Cannot cast node to type MCCommonLiteralsMCCommonLiteralsLiterals.");
+    }
+    return this.getOptMCCommonLiteralsMCCommonLiteralsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTMCCommonLiteralsNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTMCCommonLiteralsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode asMCCommonLiteralsASTMCCommonLiteralsNode(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTMCCommonLiteralsNode(node)) {
+      Log.error("0x54987x15479 Cannot cast node to type MCCommonLiteralsASTMCCommonLiteralsNode.");
+    }
+    return this.getOptMCCommonLiteralsASTMCCommonLiteralsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsIMCCommonLiteralsScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsIMCCommonLiteralsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope asMCCommonLiteralsIMCCommonLiteralsScope(de.melbero.symboltable.IScope node) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsScope(node)) {
+      Log.error("0x54987x67460 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsScope.");
+    }
+    return this.getOptMCCommonLiteralsIMCCommonLiteralsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsIMCCommonLiteralsGlobalScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope asMCCommonLiteralsIMCCommonLiteralsGlobalScope(de.melbero.symboltable.IScope node) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsGlobalScope(node)) {
+      Log.error("0x54987x94821 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsGlobalScope.");
+    }
+    return this.getOptMCCommonLiteralsIMCCommonLiteralsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsIMCCommonLiteralsArtifactScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope asMCCommonLiteralsIMCCommonLiteralsArtifactScope(de.melbero.symboltable.IScope node) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsArtifactScope(node)) {
+      Log.error("0x54987x16240 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsArtifactScope.");
+    }
+    return this.getOptMCCommonLiteralsIMCCommonLiteralsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBitExpressionsASTLeftShiftExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optBitExpressionsASTLeftShiftExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.bitexpressions._ast.ASTLeftShiftExpression asBitExpressionsASTLeftShiftExpression(de.melbero.ast.ASTNode node) {
+    if (!isBitExpressionsASTLeftShiftExpression(node)) {
+      Log.error("0x54987x33415 Cannot cast node to type BitExpressionsASTLeftShiftExpression.");
+    }
+    return this.getOptBitExpressionsASTLeftShiftExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBitExpressionsASTRightShiftExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optBitExpressionsASTRightShiftExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.bitexpressions._ast.ASTRightShiftExpression asBitExpressionsASTRightShiftExpression(de.melbero.ast.ASTNode node) {
+    if (!isBitExpressionsASTRightShiftExpression(node)) {
+      Log.error("0x54987x95584 Cannot cast node to type BitExpressionsASTRightShiftExpression.");
+    }
+    return this.getOptBitExpressionsASTRightShiftExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBitExpressionsASTLogicalRightShiftExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optBitExpressionsASTLogicalRightShiftExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.bitexpressions._ast.ASTLogicalRightShiftExpression asBitExpressionsASTLogicalRightShiftExpression(de.melbero.ast.ASTNode node) {
+    if (!isBitExpressionsASTLogicalRightShiftExpression(node)) {
+      Log.error("0x54987x82263 Cannot cast node to type BitExpressionsASTLogicalRightShiftExpression.");
+    }
+    return this.getOptBitExpressionsASTLogicalRightShiftExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBitExpressionsASTBinaryAndExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optBitExpressionsASTBinaryAndExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.bitexpressions._ast.ASTBinaryAndExpression asBitExpressionsASTBinaryAndExpression(de.melbero.ast.ASTNode node) {
+    if (!isBitExpressionsASTBinaryAndExpression(node)) {
+      Log.error("0x54987x46124 Cannot cast node to type BitExpressionsASTBinaryAndExpression.");
+    }
+    return this.getOptBitExpressionsASTBinaryAndExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBitExpressionsASTBinaryXorExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optBitExpressionsASTBinaryXorExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.bitexpressions._ast.ASTBinaryXorExpression asBitExpressionsASTBinaryXorExpression(de.melbero.ast.ASTNode node) {
+    if (!isBitExpressionsASTBinaryXorExpression(node)) {
+      Log.error("0x54987x14169 Cannot cast node to type BitExpressionsASTBinaryXorExpression.");
+    }
+    return this.getOptBitExpressionsASTBinaryXorExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBitExpressionsASTBinaryOrOpExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optBitExpressionsASTBinaryOrOpExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.bitexpressions._ast.ASTBinaryOrOpExpression asBitExpressionsASTBinaryOrOpExpression(de.melbero.ast.ASTNode node) {
+    if (!isBitExpressionsASTBinaryOrOpExpression(node)) {
+      Log.error("0x54987x33619 Cannot cast node to type BitExpressionsASTBinaryOrOpExpression.");
+    }
+    return this.getOptBitExpressionsASTBinaryOrOpExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBitExpressionsASTShiftExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optBitExpressionsASTShiftExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.bitexpressions._ast.ASTShiftExpression asBitExpressionsASTShiftExpression(de.melbero.ast.ASTNode node) {
+    if (!isBitExpressionsASTShiftExpression(node)) {
+      Log.error("0x54987x45768 Cannot cast node to type BitExpressionsASTShiftExpression.");
+    }
+    return this.getOptBitExpressionsASTShiftExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBitExpressionsASTBinaryExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optBitExpressionsASTBinaryExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.bitexpressions._ast.ASTBinaryExpression asBitExpressionsASTBinaryExpression(de.melbero.ast.ASTNode node) {
+    if (!isBitExpressionsASTBinaryExpression(node)) {
+      Log.error("0x54987x40540 Cannot cast node to type BitExpressionsASTBinaryExpression.");
+    }
+    return this.getOptBitExpressionsASTBinaryExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBitExpressionsBitExpressionsLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optBitExpressionsBitExpressionsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.bitexpressions._ast.BitExpressionsLiterals asBitExpressionsBitExpressionsLiterals(de.melbero.ast.ASTNode node) {
+    if (!isBitExpressionsBitExpressionsLiterals(node)) {
+      Log.error("0x54987x24587 Cannot cast node to type BitExpressionsBitExpressionsLiterals.");
+    }
+    return this.getOptBitExpressionsBitExpressionsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBitExpressionsASTBitExpressionsNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optBitExpressionsASTBitExpressionsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.bitexpressions._ast.ASTBitExpressionsNode asBitExpressionsASTBitExpressionsNode(de.melbero.ast.ASTNode node) {
+    if (!isBitExpressionsASTBitExpressionsNode(node)) {
+      Log.error("0x54987x31260 Cannot cast node to type BitExpressionsASTBitExpressionsNode.");
+    }
+    return this.getOptBitExpressionsASTBitExpressionsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBitExpressionsIBitExpressionsScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optBitExpressionsIBitExpressionsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope asBitExpressionsIBitExpressionsScope(de.melbero.symboltable.IScope node) {
+    if (!isBitExpressionsIBitExpressionsScope(node)) {
+      Log.error("0x54987x98975 Cannot cast node to type BitExpressionsIBitExpressionsScope.");
+    }
+    return this.getOptBitExpressionsIBitExpressionsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBitExpressionsIBitExpressionsArtifactScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optBitExpressionsIBitExpressionsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsArtifactScope asBitExpressionsIBitExpressionsArtifactScope(de.melbero.symboltable.IScope node) {
+    if (!isBitExpressionsIBitExpressionsArtifactScope(node)) {
+      Log.error("0x54987x56401 Cannot cast node to type BitExpressionsIBitExpressionsArtifactScope.");
+    }
+    return this.getOptBitExpressionsIBitExpressionsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode asMCLiteralsBasisASTMCLiteralsBasisNode(de.melbero.ast.ASTNode node) {
+    if (!isMCLiteralsBasisASTMCLiteralsBasisNode(node)) {
+      Log.error("0x54987x23682 Cannot cast node to type MCLiteralsBasisASTMCLiteralsBasisNode.");
+    }
+    return this.getOptMCLiteralsBasisASTMCLiteralsBasisNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisIMCLiteralsBasisScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCLiteralsBasisIMCLiteralsBasisScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope asMCLiteralsBasisIMCLiteralsBasisScope(de.melbero.symboltable.IScope node) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisScope(node)) {
+      Log.error("0x54987x30191 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisScope.");
+    }
+    return this.getOptMCLiteralsBasisIMCLiteralsBasisScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisIMCLiteralsBasisGlobalScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope asMCLiteralsBasisIMCLiteralsBasisGlobalScope(de.melbero.symboltable.IScope node) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisGlobalScope(node)) {
+      Log.error("0x54987x61100 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisGlobalScope.");
+    }
+    return this.getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisIMCLiteralsBasisArtifactScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope asMCLiteralsBasisIMCLiteralsBasisArtifactScope(de.melbero.symboltable.IScope node) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisArtifactScope(node)) {
+      Log.error("0x54987x12205 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisArtifactScope.");
+    }
+    return this.getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTNameExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisASTNameExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._ast.ASTNameExpression asExpressionsBasisASTNameExpression(de.melbero.ast.ASTNode node) {
+    if (!isExpressionsBasisASTNameExpression(node)) {
+      Log.error("0x54987x08614 Cannot cast node to type ExpressionsBasisASTNameExpression.");
+    }
+    return this.getOptExpressionsBasisASTNameExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTLiteralExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisASTLiteralExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression asExpressionsBasisASTLiteralExpression(de.melbero.ast.ASTNode node) {
+    if (!isExpressionsBasisASTLiteralExpression(node)) {
+      Log.error("0x54987x07306 Cannot cast node to type ExpressionsBasisASTLiteralExpression.");
+    }
+    return this.getOptExpressionsBasisASTLiteralExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTArguments(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisASTArguments.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._ast.ASTArguments asExpressionsBasisASTArguments(de.melbero.ast.ASTNode node) {
+    if (!isExpressionsBasisASTArguments(node)) {
+      Log.error("0x54987x38560 Cannot cast node to type ExpressionsBasisASTArguments.");
+    }
+    return this.getOptExpressionsBasisASTArguments();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisASTExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._ast.ASTExpression asExpressionsBasisASTExpression(de.melbero.ast.ASTNode node) {
+    if (!isExpressionsBasisASTExpression(node)) {
+      Log.error("0x54987x70878 Cannot cast node to type ExpressionsBasisASTExpression.");
+    }
+    return this.getOptExpressionsBasisASTExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisExpressionsBasisLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisExpressionsBasisLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._ast.ExpressionsBasisLiterals asExpressionsBasisExpressionsBasisLiterals(de.melbero.ast.ASTNode node) {
+    if (!isExpressionsBasisExpressionsBasisLiterals(node)) {
+      Log.error("0x54987x76748 Cannot cast node to type ExpressionsBasisExpressionsBasisLiterals.");
+    }
+    return this.getOptExpressionsBasisExpressionsBasisLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTExpressionsBasisNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisASTExpressionsBasisNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode asExpressionsBasisASTExpressionsBasisNode(de.melbero.ast.ASTNode node) {
+    if (!isExpressionsBasisASTExpressionsBasisNode(node)) {
+      Log.error("0x54987x40096 Cannot cast node to type ExpressionsBasisASTExpressionsBasisNode.");
+    }
+    return this.getOptExpressionsBasisASTExpressionsBasisNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisIExpressionsBasisScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisIExpressionsBasisScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope asExpressionsBasisIExpressionsBasisScope(de.melbero.symboltable.IScope node) {
+    if (!isExpressionsBasisIExpressionsBasisScope(node)) {
+      Log.error("0x54987x53038 Cannot cast node to type ExpressionsBasisIExpressionsBasisScope.");
+    }
+    return this.getOptExpressionsBasisIExpressionsBasisScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisIExpressionsBasisArtifactScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisIExpressionsBasisArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope asExpressionsBasisIExpressionsBasisArtifactScope(de.melbero.symboltable.IScope node) {
+    if (!isExpressionsBasisIExpressionsBasisArtifactScope(node)) {
+      Log.error("0x54987x79158 Cannot cast node to type ExpressionsBasisIExpressionsBasisArtifactScope.");
+    }
+    return this.getOptExpressionsBasisIExpressionsBasisArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisIExpressionsBasisGlobalScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisIExpressionsBasisGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope asExpressionsBasisIExpressionsBasisGlobalScope(de.melbero.symboltable.IScope node) {
+    if (!isExpressionsBasisIExpressionsBasisGlobalScope(node)) {
+      Log.error("0x54987x47881 Cannot cast node to type ExpressionsBasisIExpressionsBasisGlobalScope.");
+    }
+    return this.getOptExpressionsBasisIExpressionsBasisGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCQualifiedName(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCQualifiedName.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName asMCBasicTypesASTMCQualifiedName(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedName(node)) {
+      Log.error("0x54987x90120 Cannot cast node to type MCBasicTypesASTMCQualifiedName.");
+    }
+    return this.getOptMCBasicTypesASTMCQualifiedName();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCPackageDeclaration(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCPackageDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration asMCBasicTypesASTMCPackageDeclaration(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCPackageDeclaration(node)) {
+      Log.error("0x54987x14247 Cannot cast node to type MCBasicTypesASTMCPackageDeclaration.");
+    }
+    return this.getOptMCBasicTypesASTMCPackageDeclaration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCImportStatement(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCImportStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCImportStatement asMCBasicTypesASTMCImportStatement(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCImportStatement(node)) {
+      Log.error("0x54987x96074 Cannot cast node to type MCBasicTypesASTMCImportStatement.");
+    }
+    return this.getOptMCBasicTypesASTMCImportStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCPrimitiveType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCPrimitiveType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType asMCBasicTypesASTMCPrimitiveType(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCPrimitiveType(node)) {
+      Log.error("0x54987x39941 Cannot cast node to type MCBasicTypesASTMCPrimitiveType.");
+    }
+    return this.getOptMCBasicTypesASTMCPrimitiveType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCQualifiedType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCQualifiedType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType asMCBasicTypesASTMCQualifiedType(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedType(node)) {
+      Log.error("0x54987x00007 Cannot cast node to type MCBasicTypesASTMCQualifiedType.");
+    }
+    return this.getOptMCBasicTypesASTMCQualifiedType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCReturnType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCReturnType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCReturnType asMCBasicTypesASTMCReturnType(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCReturnType(node)) {
+      Log.error("0x54987x47263 Cannot cast node to type MCBasicTypesASTMCReturnType.");
+    }
+    return this.getOptMCBasicTypesASTMCReturnType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCVoidType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCVoidType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCVoidType asMCBasicTypesASTMCVoidType(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCVoidType(node)) {
+      Log.error("0x54987x92510 Cannot cast node to type MCBasicTypesASTMCVoidType.");
+    }
+    return this.getOptMCBasicTypesASTMCVoidType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCType asMCBasicTypesASTMCType(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCType(node)) {
+      Log.error("0x54987x75458 Cannot cast node to type MCBasicTypesASTMCType.");
+    }
+    return this.getOptMCBasicTypesASTMCType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCObjectType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCObjectType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCObjectType asMCBasicTypesASTMCObjectType(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCObjectType(node)) {
+      Log.error("0x54987x55716 Cannot cast node to type MCBasicTypesASTMCObjectType.");
+    }
+    return this.getOptMCBasicTypesASTMCObjectType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesMCBasicTypesLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesMCBasicTypesLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.MCBasicTypesLiterals asMCBasicTypesMCBasicTypesLiterals(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesMCBasicTypesLiterals(node)) {
+      Log.error("0x54987x37360 Cannot cast node to type MCBasicTypesMCBasicTypesLiterals.");
+    }
+    return this.getOptMCBasicTypesMCBasicTypesLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCBasicTypesNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode asMCBasicTypesASTMCBasicTypesNode(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCBasicTypesNode(node)) {
+      Log.error("0x54987x85386 Cannot cast node to type MCBasicTypesASTMCBasicTypesNode.");
+    }
+    return this.getOptMCBasicTypesASTMCBasicTypesNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesIMCBasicTypesScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesIMCBasicTypesScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope asMCBasicTypesIMCBasicTypesScope(de.melbero.symboltable.IScope node) {
+    if (!isMCBasicTypesIMCBasicTypesScope(node)) {
+      Log.error("0x54987x80334 Cannot cast node to type MCBasicTypesIMCBasicTypesScope.");
+    }
+    return this.getOptMCBasicTypesIMCBasicTypesScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesIMCBasicTypesGlobalScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope asMCBasicTypesIMCBasicTypesGlobalScope(de.melbero.symboltable.IScope node) {
+    if (!isMCBasicTypesIMCBasicTypesGlobalScope(node)) {
+      Log.error("0x54987x87500 Cannot cast node to type MCBasicTypesIMCBasicTypesGlobalScope.");
+    }
+    return this.getOptMCBasicTypesIMCBasicTypesGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesIMCBasicTypesArtifactScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope asMCBasicTypesIMCBasicTypesArtifactScope(de.melbero.symboltable.IScope node) {
+    if (!isMCBasicTypesIMCBasicTypesArtifactScope(node)) {
+      Log.error("0x54987x52846 Cannot cast node to type MCBasicTypesIMCBasicTypesArtifactScope.");
+    }
+    return this.getOptMCBasicTypesIMCBasicTypesArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsASTOOType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsASTOOType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._ast.ASTOOType asOOSymbolsASTOOType(de.melbero.ast.ASTNode node) {
+    if (!isOOSymbolsASTOOType(node)) {
+      Log.error("0x54987x27162 Cannot cast node to type OOSymbolsASTOOType.");
+    }
+    return this.getOptOOSymbolsASTOOType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsASTField(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsASTField.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._ast.ASTField asOOSymbolsASTField(de.melbero.ast.ASTNode node) {
+    if (!isOOSymbolsASTField(node)) {
+      Log.error("0x54987x75970 Cannot cast node to type OOSymbolsASTField.");
+    }
+    return this.getOptOOSymbolsASTField();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsASTMethod(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsASTMethod.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._ast.ASTMethod asOOSymbolsASTMethod(de.melbero.ast.ASTNode node) {
+    if (!isOOSymbolsASTMethod(node)) {
+      Log.error("0x54987x31845 Cannot cast node to type OOSymbolsASTMethod.");
+    }
+    return this.getOptOOSymbolsASTMethod();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsOOSymbolsLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsOOSymbolsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._ast.OOSymbolsLiterals asOOSymbolsOOSymbolsLiterals(de.melbero.ast.ASTNode node) {
+    if (!isOOSymbolsOOSymbolsLiterals(node)) {
+      Log.error("0x54987x71806 Cannot cast node to type OOSymbolsOOSymbolsLiterals.");
+    }
+    return this.getOptOOSymbolsOOSymbolsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsASTOOSymbolsNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsASTOOSymbolsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode asOOSymbolsASTOOSymbolsNode(de.melbero.ast.ASTNode node) {
+    if (!isOOSymbolsASTOOSymbolsNode(node)) {
+      Log.error("0x54987x55483 Cannot cast node to type OOSymbolsASTOOSymbolsNode.");
+    }
+    return this.getOptOOSymbolsASTOOSymbolsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsOOType(de.melbero.symboltable.ISymbol node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsOOType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol asOOSymbolsOOType(de.melbero.symboltable.ISymbol node) {
+    if (!isOOSymbolsOOType(node)) {
+      Log.error("0x54987x26873 Cannot cast node to type OOSymbolsOOType.");
+    }
+    return this.getOptOOSymbolsOOType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsField(de.melbero.symboltable.ISymbol node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsField.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._symboltable.FieldSymbol asOOSymbolsField(de.melbero.symboltable.ISymbol node) {
+    if (!isOOSymbolsField(node)) {
+      Log.error("0x54987x48561 Cannot cast node to type OOSymbolsField.");
+    }
+    return this.getOptOOSymbolsField();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsMethod(de.melbero.symboltable.ISymbol node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsMethod.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._symboltable.MethodSymbol asOOSymbolsMethod(de.melbero.symboltable.ISymbol node) {
+    if (!isOOSymbolsMethod(node)) {
+      Log.error("0x54987x64390 Cannot cast node to type OOSymbolsMethod.");
+    }
+    return this.getOptOOSymbolsMethod();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsIOOSymbolsScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsIOOSymbolsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope asOOSymbolsIOOSymbolsScope(de.melbero.symboltable.IScope node) {
+    if (!isOOSymbolsIOOSymbolsScope(node)) {
+      Log.error("0x54987x78710 Cannot cast node to type OOSymbolsIOOSymbolsScope.");
+    }
+    return this.getOptOOSymbolsIOOSymbolsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsIOOSymbolsGlobalScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsIOOSymbolsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope asOOSymbolsIOOSymbolsGlobalScope(de.melbero.symboltable.IScope node) {
+    if (!isOOSymbolsIOOSymbolsGlobalScope(node)) {
+      Log.error("0x54987x91105 Cannot cast node to type OOSymbolsIOOSymbolsGlobalScope.");
+    }
+    return this.getOptOOSymbolsIOOSymbolsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsIOOSymbolsArtifactScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsIOOSymbolsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope asOOSymbolsIOOSymbolsArtifactScope(de.melbero.symboltable.IScope node) {
+    if (!isOOSymbolsIOOSymbolsArtifactScope(node)) {
+      Log.error("0x54987x56082 Cannot cast node to type OOSymbolsIOOSymbolsArtifactScope.");
+    }
+    return this.getOptOOSymbolsIOOSymbolsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLStereotypeASTStereotype(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optUMLStereotypeASTStereotype.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlstereotype._ast.ASTStereotype asUMLStereotypeASTStereotype(de.melbero.ast.ASTNode node) {
+    if (!isUMLStereotypeASTStereotype(node)) {
+      Log.error("0x54987x51910 Cannot cast node to type UMLStereotypeASTStereotype.");
+    }
+    return this.getOptUMLStereotypeASTStereotype();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLStereotypeASTStereoValue(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optUMLStereotypeASTStereoValue.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlstereotype._ast.ASTStereoValue asUMLStereotypeASTStereoValue(de.melbero.ast.ASTNode node) {
+    if (!isUMLStereotypeASTStereoValue(node)) {
+      Log.error("0x54987x20018 Cannot cast node to type UMLStereotypeASTStereoValue.");
+    }
+    return this.getOptUMLStereotypeASTStereoValue();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLStereotypeUMLStereotypeLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optUMLStereotypeUMLStereotypeLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlstereotype._ast.UMLStereotypeLiterals asUMLStereotypeUMLStereotypeLiterals(de.melbero.ast.ASTNode node) {
+    if (!isUMLStereotypeUMLStereotypeLiterals(node)) {
+      Log.error("0x54987x71061 Cannot cast node to type UMLStereotypeUMLStereotypeLiterals.");
+    }
+    return this.getOptUMLStereotypeUMLStereotypeLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLStereotypeASTUMLStereotypeNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optUMLStereotypeASTUMLStereotypeNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlstereotype._ast.ASTUMLStereotypeNode asUMLStereotypeASTUMLStereotypeNode(de.melbero.ast.ASTNode node) {
+    if (!isUMLStereotypeASTUMLStereotypeNode(node)) {
+      Log.error("0x54987x87980 Cannot cast node to type UMLStereotypeASTUMLStereotypeNode.");
+    }
+    return this.getOptUMLStereotypeASTUMLStereotypeNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLStereotypeIUMLStereotypeScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optUMLStereotypeIUMLStereotypeScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlstereotype._symboltable.IUMLStereotypeScope asUMLStereotypeIUMLStereotypeScope(de.melbero.symboltable.IScope node) {
+    if (!isUMLStereotypeIUMLStereotypeScope(node)) {
+      Log.error("0x54987x81762 Cannot cast node to type UMLStereotypeIUMLStereotypeScope.");
+    }
+    return this.getOptUMLStereotypeIUMLStereotypeScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLStereotypeIUMLStereotypeGlobalScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optUMLStereotypeIUMLStereotypeGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope asUMLStereotypeIUMLStereotypeGlobalScope(de.melbero.symboltable.IScope node) {
+    if (!isUMLStereotypeIUMLStereotypeGlobalScope(node)) {
+      Log.error("0x54987x95430 Cannot cast node to type UMLStereotypeIUMLStereotypeGlobalScope.");
+    }
+    return this.getOptUMLStereotypeIUMLStereotypeGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLStereotypeIUMLStereotypeArtifactScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optUMLStereotypeIUMLStereotypeArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope asUMLStereotypeIUMLStereotypeArtifactScope(de.melbero.symboltable.IScope node) {
+    if (!isUMLStereotypeIUMLStereotypeArtifactScope(node)) {
+      Log.error("0x54987x74324 Cannot cast node to type UMLStereotypeIUMLStereotypeArtifactScope.");
+    }
+    return this.getOptUMLStereotypeIUMLStereotypeArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLModifierASTModifier(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optUMLModifierASTModifier.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlmodifier._ast.ASTModifier asUMLModifierASTModifier(de.melbero.ast.ASTNode node) {
+    if (!isUMLModifierASTModifier(node)) {
+      Log.error("0x54987x71896 Cannot cast node to type UMLModifierASTModifier.");
+    }
+    return this.getOptUMLModifierASTModifier();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLModifierUMLModifierLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optUMLModifierUMLModifierLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlmodifier._ast.UMLModifierLiterals asUMLModifierUMLModifierLiterals(de.melbero.ast.ASTNode node) {
+    if (!isUMLModifierUMLModifierLiterals(node)) {
+      Log.error("0x54987x27967 Cannot cast node to type UMLModifierUMLModifierLiterals.");
+    }
+    return this.getOptUMLModifierUMLModifierLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLModifierASTUMLModifierNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optUMLModifierASTUMLModifierNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlmodifier._ast.ASTUMLModifierNode asUMLModifierASTUMLModifierNode(de.melbero.ast.ASTNode node) {
+    if (!isUMLModifierASTUMLModifierNode(node)) {
+      Log.error("0x54987x92722 Cannot cast node to type UMLModifierASTUMLModifierNode.");
+    }
+    return this.getOptUMLModifierASTUMLModifierNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLModifierIUMLModifierScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optUMLModifierIUMLModifierScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlmodifier._symboltable.IUMLModifierScope asUMLModifierIUMLModifierScope(de.melbero.symboltable.IScope node) {
+    if (!isUMLModifierIUMLModifierScope(node)) {
+      Log.error("0x54987x74743 Cannot cast node to type UMLModifierIUMLModifierScope.");
+    }
+    return this.getOptUMLModifierIUMLModifierScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLModifierIUMLModifierGlobalScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optUMLModifierIUMLModifierGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlmodifier._symboltable.IUMLModifierGlobalScope asUMLModifierIUMLModifierGlobalScope(de.melbero.symboltable.IScope node) {
+    if (!isUMLModifierIUMLModifierGlobalScope(node)) {
+      Log.error("0x54987x12306 Cannot cast node to type UMLModifierIUMLModifierGlobalScope.");
+    }
+    return this.getOptUMLModifierIUMLModifierGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLModifierIUMLModifierArtifactScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optUMLModifierIUMLModifierArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlmodifier._symboltable.IUMLModifierArtifactScope asUMLModifierIUMLModifierArtifactScope(de.melbero.symboltable.IScope node) {
+    if (!isUMLModifierIUMLModifierArtifactScope(node)) {
+      Log.error("0x54987x37937 Cannot cast node to type UMLModifierIUMLModifierArtifactScope.");
+    }
+    return this.getOptUMLModifierIUMLModifierArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsMCBasicsLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicsMCBasicsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.mcbasics._ast.MCBasicsLiterals asMCBasicsMCBasicsLiterals(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicsMCBasicsLiterals(node)) {
+      Log.error("0x54987x65497 Cannot cast node to type MCBasicsMCBasicsLiterals.");
+    }
+    return this.getOptMCBasicsMCBasicsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsASTMCBasicsNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicsASTMCBasicsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.mcbasics._ast.ASTMCBasicsNode asMCBasicsASTMCBasicsNode(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicsASTMCBasicsNode(node)) {
+      Log.error("0x54987x47840 Cannot cast node to type MCBasicsASTMCBasicsNode.");
+    }
+    return this.getOptMCBasicsASTMCBasicsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicsIMCBasicsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.mcbasics._symboltable.IMCBasicsScope asMCBasicsIMCBasicsScope(de.melbero.symboltable.IScope node) {
+    if (!isMCBasicsIMCBasicsScope(node)) {
+      Log.error("0x54987x81919 Cannot cast node to type MCBasicsIMCBasicsScope.");
+    }
+    return this.getOptMCBasicsIMCBasicsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsGlobalScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicsIMCBasicsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope asMCBasicsIMCBasicsGlobalScope(de.melbero.symboltable.IScope node) {
+    if (!isMCBasicsIMCBasicsGlobalScope(node)) {
+      Log.error("0x54987x23176 Cannot cast node to type MCBasicsIMCBasicsGlobalScope.");
+    }
+    return this.getOptMCBasicsIMCBasicsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsArtifactScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicsIMCBasicsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope asMCBasicsIMCBasicsArtifactScope(de.melbero.symboltable.IScope node) {
+    if (!isMCBasicsIMCBasicsArtifactScope(node)) {
+      Log.error("0x54987x43471 Cannot cast node to type MCBasicsIMCBasicsArtifactScope.");
+    }
+    return this.getOptMCBasicsIMCBasicsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTDiagram(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsASTDiagram.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._ast.ASTDiagram asBasicSymbolsASTDiagram(de.melbero.ast.ASTNode node) {
+    if (!isBasicSymbolsASTDiagram(node)) {
+      Log.error("0x54987x67111 Cannot cast node to type BasicSymbolsASTDiagram.");
+    }
+    return this.getOptBasicSymbolsASTDiagram();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsASTType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._ast.ASTType asBasicSymbolsASTType(de.melbero.ast.ASTNode node) {
+    if (!isBasicSymbolsASTType(node)) {
+      Log.error("0x54987x52971 Cannot cast node to type BasicSymbolsASTType.");
+    }
+    return this.getOptBasicSymbolsASTType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTTypeVar(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsASTTypeVar.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._ast.ASTTypeVar asBasicSymbolsASTTypeVar(de.melbero.ast.ASTNode node) {
+    if (!isBasicSymbolsASTTypeVar(node)) {
+      Log.error("0x54987x34946 Cannot cast node to type BasicSymbolsASTTypeVar.");
+    }
+    return this.getOptBasicSymbolsASTTypeVar();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTVariable(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsASTVariable.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._ast.ASTVariable asBasicSymbolsASTVariable(de.melbero.ast.ASTNode node) {
+    if (!isBasicSymbolsASTVariable(node)) {
+      Log.error("0x54987x61560 Cannot cast node to type BasicSymbolsASTVariable.");
+    }
+    return this.getOptBasicSymbolsASTVariable();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTFunction(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsASTFunction.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._ast.ASTFunction asBasicSymbolsASTFunction(de.melbero.ast.ASTNode node) {
+    if (!isBasicSymbolsASTFunction(node)) {
+      Log.error("0x54987x43016 Cannot cast node to type BasicSymbolsASTFunction.");
+    }
+    return this.getOptBasicSymbolsASTFunction();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTMCStereotype(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsASTMCStereotype.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._ast.ASTMCStereotype asBasicSymbolsASTMCStereotype(de.melbero.ast.ASTNode node) {
+    if (!isBasicSymbolsASTMCStereotype(node)) {
+      Log.error("0x54987x72045 Cannot cast node to type BasicSymbolsASTMCStereotype.");
+    }
+    return this.getOptBasicSymbolsASTMCStereotype();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsBasicSymbolsLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsBasicSymbolsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._ast.BasicSymbolsLiterals asBasicSymbolsBasicSymbolsLiterals(de.melbero.ast.ASTNode node) {
+    if (!isBasicSymbolsBasicSymbolsLiterals(node)) {
+      Log.error("0x54987x37081 Cannot cast node to type BasicSymbolsBasicSymbolsLiterals.");
+    }
+    return this.getOptBasicSymbolsBasicSymbolsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTBasicSymbolsNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsASTBasicSymbolsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode asBasicSymbolsASTBasicSymbolsNode(de.melbero.ast.ASTNode node) {
+    if (!isBasicSymbolsASTBasicSymbolsNode(node)) {
+      Log.error("0x54987x21804 Cannot cast node to type BasicSymbolsASTBasicSymbolsNode.");
+    }
+    return this.getOptBasicSymbolsASTBasicSymbolsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsDiagram(de.melbero.symboltable.ISymbol node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsDiagram.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol asBasicSymbolsDiagram(de.melbero.symboltable.ISymbol node) {
+    if (!isBasicSymbolsDiagram(node)) {
+      Log.error("0x54987x12637 Cannot cast node to type BasicSymbolsDiagram.");
+    }
+    return this.getOptBasicSymbolsDiagram();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsType(de.melbero.symboltable.ISymbol node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._symboltable.TypeSymbol asBasicSymbolsType(de.melbero.symboltable.ISymbol node) {
+    if (!isBasicSymbolsType(node)) {
+      Log.error("0x54987x85655 Cannot cast node to type BasicSymbolsType.");
+    }
+    return this.getOptBasicSymbolsType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsTypeVar(de.melbero.symboltable.ISymbol node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsTypeVar.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol asBasicSymbolsTypeVar(de.melbero.symboltable.ISymbol node) {
+    if (!isBasicSymbolsTypeVar(node)) {
+      Log.error("0x54987x64888 Cannot cast node to type BasicSymbolsTypeVar.");
+    }
+    return this.getOptBasicSymbolsTypeVar();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsVariable(de.melbero.symboltable.ISymbol node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsVariable.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._symboltable.VariableSymbol asBasicSymbolsVariable(de.melbero.symboltable.ISymbol node) {
+    if (!isBasicSymbolsVariable(node)) {
+      Log.error("0x54987x42957 Cannot cast node to type BasicSymbolsVariable.");
+    }
+    return this.getOptBasicSymbolsVariable();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsFunction(de.melbero.symboltable.ISymbol node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsFunction.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol asBasicSymbolsFunction(de.melbero.symboltable.ISymbol node) {
+    if (!isBasicSymbolsFunction(node)) {
+      Log.error("0x54987x07133 Cannot cast node to type BasicSymbolsFunction.");
+    }
+    return this.getOptBasicSymbolsFunction();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsMCStereotype(de.melbero.symboltable.ISymbol node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsMCStereotype.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol asBasicSymbolsMCStereotype(de.melbero.symboltable.ISymbol node) {
+    if (!isBasicSymbolsMCStereotype(node)) {
+      Log.error("0x54987x29508 Cannot cast node to type BasicSymbolsMCStereotype.");
+    }
+    return this.getOptBasicSymbolsMCStereotype();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsIBasicSymbolsScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsIBasicSymbolsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope asBasicSymbolsIBasicSymbolsScope(de.melbero.symboltable.IScope node) {
+    if (!isBasicSymbolsIBasicSymbolsScope(node)) {
+      Log.error("0x54987x76144 Cannot cast node to type BasicSymbolsIBasicSymbolsScope.");
+    }
+    return this.getOptBasicSymbolsIBasicSymbolsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsIBasicSymbolsGlobalScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsIBasicSymbolsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope asBasicSymbolsIBasicSymbolsGlobalScope(de.melbero.symboltable.IScope node) {
+    if (!isBasicSymbolsIBasicSymbolsGlobalScope(node)) {
+      Log.error("0x54987x42086 Cannot cast node to type BasicSymbolsIBasicSymbolsGlobalScope.");
+    }
+    return this.getOptBasicSymbolsIBasicSymbolsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsIBasicSymbolsArtifactScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsIBasicSymbolsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope asBasicSymbolsIBasicSymbolsArtifactScope(de.melbero.symboltable.IScope node) {
+    if (!isBasicSymbolsIBasicSymbolsArtifactScope(node)) {
+      Log.error("0x54987x28602 Cannot cast node to type BasicSymbolsIBasicSymbolsArtifactScope.");
+    }
+    return this.getOptBasicSymbolsIBasicSymbolsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCardinalityASTCardinality(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCardinalityASTCardinality.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cardinality._ast.ASTCardinality asCardinalityASTCardinality(de.melbero.ast.ASTNode node) {
+    if (!isCardinalityASTCardinality(node)) {
+      Log.error("0x54987x83001 Cannot cast node to type CardinalityASTCardinality.");
+    }
+    return this.getOptCardinalityASTCardinality();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCardinalityCardinalityLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCardinalityCardinalityLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cardinality._ast.CardinalityLiterals asCardinalityCardinalityLiterals(de.melbero.ast.ASTNode node) {
+    if (!isCardinalityCardinalityLiterals(node)) {
+      Log.error("0x54987x14909 Cannot cast node to type CardinalityCardinalityLiterals.");
+    }
+    return this.getOptCardinalityCardinalityLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCardinalityASTCardinalityNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCardinalityASTCardinalityNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cardinality._ast.ASTCardinalityNode asCardinalityASTCardinalityNode(de.melbero.ast.ASTNode node) {
+    if (!isCardinalityASTCardinalityNode(node)) {
+      Log.error("0x54987x74383 Cannot cast node to type CardinalityASTCardinalityNode.");
+    }
+    return this.getOptCardinalityASTCardinalityNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCardinalityICardinalityScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCardinalityICardinalityScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cardinality._symboltable.ICardinalityScope asCardinalityICardinalityScope(de.melbero.symboltable.IScope node) {
+    if (!isCardinalityICardinalityScope(node)) {
+      Log.error("0x54987x05435 Cannot cast node to type CardinalityICardinalityScope.");
+    }
+    return this.getOptCardinalityICardinalityScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCardinalityICardinalityGlobalScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCardinalityICardinalityGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cardinality._symboltable.ICardinalityGlobalScope asCardinalityICardinalityGlobalScope(de.melbero.symboltable.IScope node) {
+    if (!isCardinalityICardinalityGlobalScope(node)) {
+      Log.error("0x54987x87121 Cannot cast node to type CardinalityICardinalityGlobalScope.");
+    }
+    return this.getOptCardinalityICardinalityGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCardinalityICardinalityArtifactScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCardinalityICardinalityArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cardinality._symboltable.ICardinalityArtifactScope asCardinalityICardinalityArtifactScope(de.melbero.symboltable.IScope node) {
+    if (!isCardinalityICardinalityArtifactScope(node)) {
+      Log.error("0x54987x00621 Cannot cast node to type CardinalityICardinalityArtifactScope.");
+    }
+    return this.getOptCardinalityICardinalityArtifactScope();
+  }
+
 }

@@ -263,7 +263,7 @@ public class CDMethodSignatureSymbolSurrogate extends CDMethodSignatureSymbol {
   @Override
   public java.util.Iterator<de.melbero.types.check.SymTypeExpression> iteratorExceptions(){
     if (!checkLazyLoadDelegate()) {
-      return new java.util.ArrayList<>().iterator();
+      return new java.util.ArrayList<de.melbero.types.check.SymTypeExpression>().iterator();
     }
     return this.lazyLoadDelegate().iteratorExceptions();
   }
@@ -295,7 +295,7 @@ public class CDMethodSignatureSymbolSurrogate extends CDMethodSignatureSymbol {
   @Override
   public java.util.Spliterator<de.melbero.types.check.SymTypeExpression> spliteratorExceptions(){
     if (!checkLazyLoadDelegate()) {
-      return new java.util.ArrayList<>().spliterator();
+      return new java.util.ArrayList<de.melbero.types.check.SymTypeExpression>().spliterator();
     }
     return this.lazyLoadDelegate().spliteratorExceptions();
   }
@@ -303,7 +303,7 @@ public class CDMethodSignatureSymbolSurrogate extends CDMethodSignatureSymbol {
   @Override
   public java.util.stream.Stream<de.melbero.types.check.SymTypeExpression> streamExceptions(){
     if (!checkLazyLoadDelegate()) {
-      return new java.util.ArrayList<>().stream();
+      return new java.util.ArrayList<de.melbero.types.check.SymTypeExpression>().stream();
     }
     return this.lazyLoadDelegate().streamExceptions();
   }
@@ -311,7 +311,7 @@ public class CDMethodSignatureSymbolSurrogate extends CDMethodSignatureSymbol {
   @Override
   public java.util.stream.Stream<de.melbero.types.check.SymTypeExpression> parallelStreamExceptions(){
     if (!checkLazyLoadDelegate()) {
-      return new java.util.ArrayList<>().stream();
+      return new java.util.ArrayList<de.melbero.types.check.SymTypeExpression>().stream();
     }
     return this.lazyLoadDelegate().parallelStreamExceptions();
   }
@@ -359,7 +359,7 @@ public class CDMethodSignatureSymbolSurrogate extends CDMethodSignatureSymbol {
   @Override
   public java.util.ListIterator<de.melbero.types.check.SymTypeExpression> listIteratorExceptions(){
     if (!checkLazyLoadDelegate()) {
-      return new java.util.ArrayList<>().listIterator();
+      return new java.util.ArrayList<de.melbero.types.check.SymTypeExpression>().listIterator();
     }
     return this.lazyLoadDelegate().listIteratorExceptions();
   }
@@ -367,7 +367,7 @@ public class CDMethodSignatureSymbolSurrogate extends CDMethodSignatureSymbol {
   @Override
   public java.util.ListIterator<de.melbero.types.check.SymTypeExpression> listIteratorExceptions(int index){
     if (!checkLazyLoadDelegate()) {
-      return new java.util.ArrayList<>().listIterator();
+      return new java.util.ArrayList<de.melbero.types.check.SymTypeExpression>().listIterator();
     }
     return this.lazyLoadDelegate().listIteratorExceptions(index);
   }

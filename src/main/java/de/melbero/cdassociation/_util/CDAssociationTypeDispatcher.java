@@ -2674,6 +2674,18 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   }
 
   @Override
+  public void setTraverser(de.melbero.mcbasics._visitor.MCBasicsTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser traverser) {
+  }
+
+  @Override
   public void setTraverser(CardinalityTraverser traverser) {
     
   }
@@ -5783,6 +5795,9 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
     this.optUMLStereotypeIUMLStereotypeGlobalScope = Optional.empty();
     this.optUMLStereotypeIUMLStereotypeScope = Optional.empty();
     this.optUMLStereotypeUMLStereotypeLiterals = Optional.empty();
+    this.optCDAssociationASTCDAssocTypeAssoc = Optional.empty();
+    this.optCDAssociationASTCDAssocTypeComp = Optional.empty();
+    this.optCDAssociationASTCDAssociation = Optional.empty();
   }
   public CDAssociationTypeDispatcher() {
     CDAssociationTraverser traverser = de.melbero.cdassociation.CDAssociationMill.traverser();
@@ -6125,9 +6140,6 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
     this.optCDAssociationASTCDAssocType = Optional.ofNullable(optCDAssociationASTCDAssocType);
   }
 
-  public void setOptCDAssociationASTCDAssocTypeAbsent() {
-    this.optCDAssociationASTCDAssocType = Optional.empty();
-  }
 
   @Override
   @Deprecated(forRemoval = true)

@@ -75,8 +75,6 @@ public interface ICDAssociationTypeDispatcher extends ICDBasisTypeDispatcher, IC
   ASTCDLeftToRightDir asCDAssociationASTCDLeftToRightDir(ASTNode node);
 
   // ASTCDLeftToRightDir
-  @Deprecated(forRemoval = true)
-  ASTCDLeftToRightDir asCDAssociationASTCDLeftToRightDir(ASTNode node);
 
   // ASTCDRightToLeftDir
   @Deprecated(forRemoval = true)

@@ -34,7 +34,7 @@ public class MCLowLevelStatementsPrettyPrinter implements MCLowLevelStatementsHa
       getPrinter().print(node.getLabel() + " ");
     }
     getPrinter().stripTrailing();
-    getPrinter().emit (";", "SEMI", "2");
+    getPrinter().println(";");
     if (isPrintComments()) {
       CommentPrettyPrinter.printPostComments(node, getPrinter());
     }
@@ -50,7 +50,7 @@ public class MCLowLevelStatementsPrettyPrinter implements MCLowLevelStatementsHa
       getPrinter().print(node.getLabel() + " ");
     }
     getPrinter().stripTrailing();
-    getPrinter().emit (";", "SEMI", "2");
+    getPrinter().println(";");
     if (isPrintComments()) {
       CommentPrettyPrinter.printPostComments(node, getPrinter());
     }
@@ -63,7 +63,7 @@ public class MCLowLevelStatementsPrettyPrinter implements MCLowLevelStatementsHa
     }
     getPrinter().print(node.getName() + " ");
     getPrinter().stripTrailing();
-    getPrinter().emit (":", "COLON", "1");
+    getPrinter().print(":");
     node.getMCStatement().accept(getTraverser());
     if (isPrintComments()) {
       CommentPrettyPrinter.printPostComments(node, getPrinter());

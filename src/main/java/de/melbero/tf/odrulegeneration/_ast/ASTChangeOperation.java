@@ -946,7 +946,6 @@ public class ASTChangeOperation extends ASTCNode implements
     visitor.handle(this);
   }
 
-  @Override
   public void accept(de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser visitor) {
     if (visitor instanceof ODRuleGenerationTraverser) {
       this.accept((ODRuleGenerationTraverser) visitor);
@@ -959,7 +958,6 @@ public class ASTChangeOperation extends ASTCNode implements
     }
   }
 
-  @Override
   public void accept(de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser visitor) {
     if (visitor instanceof ODRuleGenerationTraverser) {
       this.accept((ODRuleGenerationTraverser) visitor);
@@ -972,7 +970,6 @@ public class ASTChangeOperation extends ASTCNode implements
     }
   }
 
-  @Override
   public void accept(de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser visitor) {
     if (visitor instanceof ODRuleGenerationTraverser) {
       this.accept((ODRuleGenerationTraverser) visitor);
@@ -985,7 +982,6 @@ public class ASTChangeOperation extends ASTCNode implements
     }
   }
 
-  @Override
   public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor) {
     if (visitor instanceof ODRuleGenerationTraverser) {
       this.accept((ODRuleGenerationTraverser) visitor);
@@ -998,7 +994,6 @@ public class ASTChangeOperation extends ASTCNode implements
     }
   }
 
-  @Override
   public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
     if (visitor instanceof ODRuleGenerationTraverser) {
       this.accept((ODRuleGenerationTraverser) visitor);
@@ -1033,12 +1028,10 @@ public class ASTChangeOperation extends ASTCNode implements
     return enclosingScope;
   }
 
-  @Override
   public void setEnclosingScope(IODRuleGenerationScope enclosingScope) {
     this.enclosingScope = enclosingScope;
   }
 
-  @Override
   public void setEnclosingScope(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope enclosingScope) {
     if (enclosingScope instanceof IODRuleGenerationScope) {
       this.enclosingScope = (IODRuleGenerationScope) enclosingScope;
@@ -1047,7 +1040,6 @@ public class ASTChangeOperation extends ASTCNode implements
     }
   }
 
-  @Override
   public void setEnclosingScope(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope enclosingScope) {
     if (enclosingScope instanceof IODRuleGenerationScope) {
       this.enclosingScope = (IODRuleGenerationScope) enclosingScope;
@@ -1056,7 +1048,6 @@ public class ASTChangeOperation extends ASTCNode implements
     }
   }
 
-  @Override
   public void setEnclosingScope(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope enclosingScope) {
     if (enclosingScope instanceof IODRuleGenerationScope) {
       this.enclosingScope = (IODRuleGenerationScope) enclosingScope;
@@ -1065,7 +1056,6 @@ public class ASTChangeOperation extends ASTCNode implements
     }
   }
 
-  @Override
   public void setEnclosingScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope enclosingScope) {
     if (enclosingScope instanceof IODRuleGenerationScope) {
       this.enclosingScope = (IODRuleGenerationScope) enclosingScope;
@@ -1074,7 +1064,6 @@ public class ASTChangeOperation extends ASTCNode implements
     }
   }
 
-  @Override
   public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope) {
     if (enclosingScope instanceof IODRuleGenerationScope) {
       this.enclosingScope = (IODRuleGenerationScope) enclosingScope;

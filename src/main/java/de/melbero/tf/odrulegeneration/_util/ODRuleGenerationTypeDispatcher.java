@@ -69,6 +69,23 @@ import de.melbero.types.mcbasictypes._ast.MCBasicTypesLiterals;
 import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope;
 import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
 import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.tf.odrulegeneration._ast.ASTVariable;
+import de.melbero.tf.odrulegeneration._ast.ASTMatchingObject;
+import de.melbero.tf.odrulegeneration._ast.ASTAssociation;
+import de.melbero.tf.odrulegeneration._ast.ASTCondition;
+import de.melbero.tf.odrulegeneration._ast.ASTObjectCondition;
+import de.melbero.tf.odrulegeneration._ast.ASTLinkCondition;
+import de.melbero.tf.odrulegeneration._ast.ASTDependency;
+import de.melbero.tf.odrulegeneration._ast.ASTRequirement;
+import de.melbero.tf.odrulegeneration._ast.ASTChange;
+import de.melbero.tf.odrulegeneration._ast.ASTCreateOperation;
+import de.melbero.tf.odrulegeneration._ast.ASTDeleteOperation;
+import de.melbero.tf.odrulegeneration._ast.ASTChangeOperation;
+import de.melbero.tf.odrulegeneration._ast.ODRuleGenerationLiterals;
+import de.melbero.tf.odrulegeneration._ast.ASTODRuleGenerationNode;
+import de.melbero.tf.odrulegeneration._symboltable.IODRuleGenerationScope;
+import de.melbero.tf.odrulegeneration._symboltable.IODRuleGenerationGlobalScope;
+import de.melbero.tf.odrulegeneration._symboltable.IODRuleGenerationArtifactScope;
 
 @Deprecated(forRemoval = true)
 @Generated("melbero")
@@ -2179,5 +2196,1215 @@ public class ODRuleGenerationTypeDispatcher
 
   public void setOptMCBasicsIMCBasicsGlobalScopeAbsent() {
     this.optMCBasicsIMCBasicsGlobalScope = Optional.empty();
+  }
+
+  @Override
+  public void handle(ASTTransformationStructure node) {
+    setOptODRuleGenerationASTTransformationStructure(node);
+  }
+
+
+  @Override
+  public void handle(de.melbero.expressions.javaclassexpressions._ast.ASTPattern node) {
+    setOptJavaClassExpressionsASTPattern(node);
+  }
+  public void setOptODRuleGenerationASTReplacement(ASTReplacement optODRuleGenerationASTReplacement) {
+    this.optODRuleGenerationASTReplacement = Optional.ofNullable(optODRuleGenerationASTReplacement);
+  }
+
+  public void setOptODRuleGenerationASTReplacementAbsent() {
+    this.optODRuleGenerationASTReplacement = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTReplacement asODRuleGenerationASTReplacement(ASTNode node) {
+    if (!this.isODRuleGenerationASTReplacement(node)) {
+      Log.error("0x54987x52493 Cannot cast node to type ODRuleGenerationASTReplacement.");
+    }
+    return this.getOptODRuleGenerationASTReplacement();
+  }
+
+  @Override
+  public void handle(ASTReplacement node) {
+    setOptODRuleGenerationASTReplacement(node);
+  }
+
+  public ASTVariable getOptODRuleGenerationASTVariable() {
+    if(isPresentOptODRuleGenerationASTVariable()){
+      return optODRuleGenerationASTVariable.get();
+    }
+    Log.error("0xA7003x81769"+" get for OptODRuleGenerationASTVariable can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODRuleGenerationASTVariable() {
+    return optODRuleGenerationASTVariable.isPresent();
+  }
+
+  public void setOptODRuleGenerationASTVariable(ASTVariable optODRuleGenerationASTVariable) {
+    this.optODRuleGenerationASTVariable = Optional.ofNullable(optODRuleGenerationASTVariable);
+  }
+
+  public void setOptODRuleGenerationASTVariableAbsent() {
+    this.optODRuleGenerationASTVariable = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODRuleGenerationASTVariable(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optODRuleGenerationASTVariable.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTVariable asODRuleGenerationASTVariable(ASTNode node) {
+    if (!this.isODRuleGenerationASTVariable(node)) {
+      Log.error("0x54987x19459 Cannot cast node to type ODRuleGenerationASTVariable.");
+    }
+    return this.getOptODRuleGenerationASTVariable();
+  }
+
+
+  @Override
+  public void handle(de.melbero.symbols.basicsymbols._ast.ASTVariable node) {
+    setOptBasicSymbolsASTVariable(node);
+  }
+  public ASTMatchingObject getOptODRuleGenerationASTMatchingObject() {
+    if(isPresentOptODRuleGenerationASTMatchingObject()){
+      return optODRuleGenerationASTMatchingObject.get();
+    }
+    Log.error("0xA7003x62623"+" get for OptODRuleGenerationASTMatchingObject can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODRuleGenerationASTMatchingObject() {
+    return optODRuleGenerationASTMatchingObject.isPresent();
+  }
+
+  public void setOptODRuleGenerationASTMatchingObject(ASTMatchingObject optODRuleGenerationASTMatchingObject) {
+    this.optODRuleGenerationASTMatchingObject = Optional.ofNullable(optODRuleGenerationASTMatchingObject);
+  }
+
+  public void setOptODRuleGenerationASTMatchingObjectAbsent() {
+    this.optODRuleGenerationASTMatchingObject = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODRuleGenerationASTMatchingObject(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optODRuleGenerationASTMatchingObject.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMatchingObject asODRuleGenerationASTMatchingObject(ASTNode node) {
+    if (!this.isODRuleGenerationASTMatchingObject(node)) {
+      Log.error("0x54987x39605 Cannot cast node to type ODRuleGenerationASTMatchingObject.");
+    }
+    return this.getOptODRuleGenerationASTMatchingObject();
+  }
+
+  @Override
+  public void handle(ASTMatchingObject node) {
+    setOptODRuleGenerationASTMatchingObject(node);
+  }
+
+  public ASTAssociation getOptODRuleGenerationASTAssociation() {
+    if(isPresentOptODRuleGenerationASTAssociation()){
+      return optODRuleGenerationASTAssociation.get();
+    }
+    Log.error("0xA7003x19080"+" get for OptODRuleGenerationASTAssociation can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODRuleGenerationASTAssociation() {
+    return optODRuleGenerationASTAssociation.isPresent();
+  }
+
+  public void setOptODRuleGenerationASTAssociation(ASTAssociation optODRuleGenerationASTAssociation) {
+    this.optODRuleGenerationASTAssociation = Optional.ofNullable(optODRuleGenerationASTAssociation);
+  }
+
+  public void setOptODRuleGenerationASTAssociationAbsent() {
+    this.optODRuleGenerationASTAssociation = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODRuleGenerationASTAssociation(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optODRuleGenerationASTAssociation.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTAssociation asODRuleGenerationASTAssociation(ASTNode node) {
+    if (!this.isODRuleGenerationASTAssociation(node)) {
+      Log.error("0x54987x43650 Cannot cast node to type ODRuleGenerationASTAssociation.");
+    }
+    return this.getOptODRuleGenerationASTAssociation();
+  }
+
+  @Override
+  public void handle(ASTAssociation node) {
+    setOptODRuleGenerationASTAssociation(node);
+  }
+
+  public ASTCondition getOptODRuleGenerationASTCondition() {
+    if(isPresentOptODRuleGenerationASTCondition()){
+      return optODRuleGenerationASTCondition.get();
+    }
+    Log.error("0xA7003x81836"+" get for OptODRuleGenerationASTCondition can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODRuleGenerationASTCondition() {
+    return optODRuleGenerationASTCondition.isPresent();
+  }
+
+  public void setOptODRuleGenerationASTCondition(ASTCondition optODRuleGenerationASTCondition) {
+    this.optODRuleGenerationASTCondition = Optional.ofNullable(optODRuleGenerationASTCondition);
+  }
+
+  public void setOptODRuleGenerationASTConditionAbsent() {
+    this.optODRuleGenerationASTCondition = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODRuleGenerationASTCondition(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optODRuleGenerationASTCondition.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTCondition asODRuleGenerationASTCondition(ASTNode node) {
+    if (!this.isODRuleGenerationASTCondition(node)) {
+      Log.error("0x54987x76102 Cannot cast node to type ODRuleGenerationASTCondition.");
+    }
+    return this.getOptODRuleGenerationASTCondition();
+  }
+
+  @Override
+  public void handle(ASTCondition node) {
+    setOptODRuleGenerationASTCondition(node);
+  }
+
+  public ASTObjectCondition getOptODRuleGenerationASTObjectCondition() {
+    if(isPresentOptODRuleGenerationASTObjectCondition()){
+      return optODRuleGenerationASTObjectCondition.get();
+    }
+    Log.error("0xA7003x95369"+" get for OptODRuleGenerationASTObjectCondition can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODRuleGenerationASTObjectCondition() {
+    return optODRuleGenerationASTObjectCondition.isPresent();
+  }
+
+  public void setOptODRuleGenerationASTObjectCondition(ASTObjectCondition optODRuleGenerationASTObjectCondition) {
+    this.optODRuleGenerationASTObjectCondition = Optional.ofNullable(optODRuleGenerationASTObjectCondition);
+  }
+
+  public void setOptODRuleGenerationASTObjectConditionAbsent() {
+    this.optODRuleGenerationASTObjectCondition = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODRuleGenerationASTObjectCondition(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optODRuleGenerationASTObjectCondition.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTObjectCondition asODRuleGenerationASTObjectCondition(ASTNode node) {
+    if (!this.isODRuleGenerationASTObjectCondition(node)) {
+      Log.error("0x54987x12867 Cannot cast node to type ODRuleGenerationASTObjectCondition.");
+    }
+    return this.getOptODRuleGenerationASTObjectCondition();
+  }
+
+  @Override
+  public void handle(ASTObjectCondition node) {
+    getTraverser().handle((ASTCondition) node);
+    setOptODRuleGenerationASTObjectCondition(node);
+  }
+
+  public ASTLinkCondition getOptODRuleGenerationASTLinkCondition() {
+    if(isPresentOptODRuleGenerationASTLinkCondition()){
+      return optODRuleGenerationASTLinkCondition.get();
+    }
+    Log.error("0xA7003x51330"+" get for OptODRuleGenerationASTLinkCondition can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODRuleGenerationASTLinkCondition() {
+    return optODRuleGenerationASTLinkCondition.isPresent();
+  }
+
+  public void setOptODRuleGenerationASTLinkCondition(ASTLinkCondition optODRuleGenerationASTLinkCondition) {
+    this.optODRuleGenerationASTLinkCondition = Optional.ofNullable(optODRuleGenerationASTLinkCondition);
+  }
+
+  public void setOptODRuleGenerationASTLinkConditionAbsent() {
+    this.optODRuleGenerationASTLinkCondition = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODRuleGenerationASTLinkCondition(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optODRuleGenerationASTLinkCondition.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLinkCondition asODRuleGenerationASTLinkCondition(ASTNode node) {
+    if (!this.isODRuleGenerationASTLinkCondition(node)) {
+      Log.error("0x54987x21256 Cannot cast node to type ODRuleGenerationASTLinkCondition.");
+    }
+    return this.getOptODRuleGenerationASTLinkCondition();
+  }
+
+  @Override
+  public void handle(ASTLinkCondition node) {
+    getTraverser().handle((ASTCondition) node);
+    setOptODRuleGenerationASTLinkCondition(node);
+  }
+
+  public ASTDependency getOptODRuleGenerationASTDependency() {
+    if(isPresentOptODRuleGenerationASTDependency()){
+      return optODRuleGenerationASTDependency.get();
+    }
+    Log.error("0xA7003x67611"+" get for OptODRuleGenerationASTDependency can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODRuleGenerationASTDependency() {
+    return optODRuleGenerationASTDependency.isPresent();
+  }
+
+  public void setOptODRuleGenerationASTDependency(ASTDependency optODRuleGenerationASTDependency) {
+    this.optODRuleGenerationASTDependency = Optional.ofNullable(optODRuleGenerationASTDependency);
+  }
+
+  public void setOptODRuleGenerationASTDependencyAbsent() {
+    this.optODRuleGenerationASTDependency = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODRuleGenerationASTDependency(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optODRuleGenerationASTDependency.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDependency asODRuleGenerationASTDependency(ASTNode node) {
+    if (!this.isODRuleGenerationASTDependency(node)) {
+      Log.error("0x54987x47025 Cannot cast node to type ODRuleGenerationASTDependency.");
+    }
+    return this.getOptODRuleGenerationASTDependency();
+  }
+
+  @Override
+  public void handle(ASTDependency node) {
+    setOptODRuleGenerationASTDependency(node);
+  }
+
+  public ASTRequirement getOptODRuleGenerationASTRequirement() {
+    if(isPresentOptODRuleGenerationASTRequirement()){
+      return optODRuleGenerationASTRequirement.get();
+    }
+    Log.error("0xA7003x42681"+" get for OptODRuleGenerationASTRequirement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODRuleGenerationASTRequirement() {
+    return optODRuleGenerationASTRequirement.isPresent();
+  }
+
+  public void setOptODRuleGenerationASTRequirement(ASTRequirement optODRuleGenerationASTRequirement) {
+    this.optODRuleGenerationASTRequirement = Optional.ofNullable(optODRuleGenerationASTRequirement);
+  }
+
+  public void setOptODRuleGenerationASTRequirementAbsent() {
+    this.optODRuleGenerationASTRequirement = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODRuleGenerationASTRequirement(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optODRuleGenerationASTRequirement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTRequirement asODRuleGenerationASTRequirement(ASTNode node) {
+    if (!this.isODRuleGenerationASTRequirement(node)) {
+      Log.error("0x54987x28915 Cannot cast node to type ODRuleGenerationASTRequirement.");
+    }
+    return this.getOptODRuleGenerationASTRequirement();
+  }
+
+
+  @Override
+  public void handle(de.melbero.symbols.requirementsymbols._ast.ASTRequirement node) {
+    setOptRequirementSymbolsASTRequirement(node);
+  }
+  public ASTChange getOptODRuleGenerationASTChange() {
+    if(isPresentOptODRuleGenerationASTChange()){
+      return optODRuleGenerationASTChange.get();
+    }
+    Log.error("0xA7003x86286"+" get for OptODRuleGenerationASTChange can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODRuleGenerationASTChange() {
+    return optODRuleGenerationASTChange.isPresent();
+  }
+
+  public void setOptODRuleGenerationASTChange(ASTChange optODRuleGenerationASTChange) {
+    this.optODRuleGenerationASTChange = Optional.ofNullable(optODRuleGenerationASTChange);
+  }
+
+  public void setOptODRuleGenerationASTChangeAbsent() {
+    this.optODRuleGenerationASTChange = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODRuleGenerationASTChange(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optODRuleGenerationASTChange.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTChange asODRuleGenerationASTChange(ASTNode node) {
+    if (!this.isODRuleGenerationASTChange(node)) {
+      Log.error("0x54987x86756 Cannot cast node to type ODRuleGenerationASTChange.");
+    }
+    return this.getOptODRuleGenerationASTChange();
+  }
+
+  @Override
+  public void handle(ASTChange node) {
+    setOptODRuleGenerationASTChange(node);
+  }
+
+  public ASTCreateOperation getOptODRuleGenerationASTCreateOperation() {
+    if(isPresentOptODRuleGenerationASTCreateOperation()){
+      return optODRuleGenerationASTCreateOperation.get();
+    }
+    Log.error("0xA7003x22510"+" get for OptODRuleGenerationASTCreateOperation can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODRuleGenerationASTCreateOperation() {
+    return optODRuleGenerationASTCreateOperation.isPresent();
+  }
+
+  public void setOptODRuleGenerationASTCreateOperation(ASTCreateOperation optODRuleGenerationASTCreateOperation) {
+    this.optODRuleGenerationASTCreateOperation = Optional.ofNullable(optODRuleGenerationASTCreateOperation);
+  }
+
+  public void setOptODRuleGenerationASTCreateOperationAbsent() {
+    this.optODRuleGenerationASTCreateOperation = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODRuleGenerationASTCreateOperation(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optODRuleGenerationASTCreateOperation.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTCreateOperation asODRuleGenerationASTCreateOperation(ASTNode node) {
+    if (!this.isODRuleGenerationASTCreateOperation(node)) {
+      Log.error("0x54987x38948 Cannot cast node to type ODRuleGenerationASTCreateOperation.");
+    }
+    return this.getOptODRuleGenerationASTCreateOperation();
+  }
+
+  @Override
+  public void handle(ASTCreateOperation node) {
+    setOptODRuleGenerationASTCreateOperation(node);
+  }
+
+  public ASTDeleteOperation getOptODRuleGenerationASTDeleteOperation() {
+    if(isPresentOptODRuleGenerationASTDeleteOperation()){
+      return optODRuleGenerationASTDeleteOperation.get();
+    }
+    Log.error("0xA7003x22672"+" get for OptODRuleGenerationASTDeleteOperation can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODRuleGenerationASTDeleteOperation() {
+    return optODRuleGenerationASTDeleteOperation.isPresent();
+  }
+
+  public void setOptODRuleGenerationASTDeleteOperation(ASTDeleteOperation optODRuleGenerationASTDeleteOperation) {
+    this.optODRuleGenerationASTDeleteOperation = Optional.ofNullable(optODRuleGenerationASTDeleteOperation);
+  }
+
+  public void setOptODRuleGenerationASTDeleteOperationAbsent() {
+    this.optODRuleGenerationASTDeleteOperation = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODRuleGenerationASTDeleteOperation(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optODRuleGenerationASTDeleteOperation.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDeleteOperation asODRuleGenerationASTDeleteOperation(ASTNode node) {
+    if (!this.isODRuleGenerationASTDeleteOperation(node)) {
+      Log.error("0x54987x25370 Cannot cast node to type ODRuleGenerationASTDeleteOperation.");
+    }
+    return this.getOptODRuleGenerationASTDeleteOperation();
+  }
+
+  @Override
+  public void handle(ASTDeleteOperation node) {
+    setOptODRuleGenerationASTDeleteOperation(node);
+  }
+
+  public ASTChangeOperation getOptODRuleGenerationASTChangeOperation() {
+    if(isPresentOptODRuleGenerationASTChangeOperation()){
+      return optODRuleGenerationASTChangeOperation.get();
+    }
+    Log.error("0xA7003x93366"+" get for OptODRuleGenerationASTChangeOperation can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODRuleGenerationASTChangeOperation() {
+    return optODRuleGenerationASTChangeOperation.isPresent();
+  }
+
+  public void setOptODRuleGenerationASTChangeOperation(ASTChangeOperation optODRuleGenerationASTChangeOperation) {
+    this.optODRuleGenerationASTChangeOperation = Optional.ofNullable(optODRuleGenerationASTChangeOperation);
+  }
+
+  public void setOptODRuleGenerationASTChangeOperationAbsent() {
+    this.optODRuleGenerationASTChangeOperation = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODRuleGenerationASTChangeOperation(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optODRuleGenerationASTChangeOperation.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTChangeOperation asODRuleGenerationASTChangeOperation(ASTNode node) {
+    if (!this.isODRuleGenerationASTChangeOperation(node)) {
+      Log.error("0x54987x37756 Cannot cast node to type ODRuleGenerationASTChangeOperation.");
+    }
+    return this.getOptODRuleGenerationASTChangeOperation();
+  }
+
+  @Override
+  public void handle(ASTChangeOperation node) {
+    setOptODRuleGenerationASTChangeOperation(node);
+  }
+
+  public ODRuleGenerationLiterals getOptODRuleGenerationODRuleGenerationLiterals() {
+    if(isPresentOptODRuleGenerationODRuleGenerationLiterals()){
+      return optODRuleGenerationODRuleGenerationLiterals.get();
+    }
+    Log.error("0xA7003x31277"+" get for OptODRuleGenerationODRuleGenerationLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODRuleGenerationODRuleGenerationLiterals() {
+    return optODRuleGenerationODRuleGenerationLiterals.isPresent();
+  }
+
+  public void setOptODRuleGenerationODRuleGenerationLiterals(ODRuleGenerationLiterals optODRuleGenerationODRuleGenerationLiterals) {
+    this.optODRuleGenerationODRuleGenerationLiterals = Optional.ofNullable(optODRuleGenerationODRuleGenerationLiterals);
+  }
+
+  public void setOptODRuleGenerationODRuleGenerationLiteralsAbsent() {
+    this.optODRuleGenerationODRuleGenerationLiterals = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODRuleGenerationODRuleGenerationLiterals(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optODRuleGenerationODRuleGenerationLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ODRuleGenerationLiterals asODRuleGenerationODRuleGenerationLiterals(ASTNode node) {
+    if (!this.isODRuleGenerationODRuleGenerationLiterals(node)) {
+      Log.error("0x54987x71975 Cannot cast node to type ODRuleGenerationODRuleGenerationLiterals.");
+    }
+    return this.getOptODRuleGenerationODRuleGenerationLiterals();
+  }
+
+  public ASTODRuleGenerationNode getOptODRuleGenerationASTODRuleGenerationNode() {
+    if(isPresentOptODRuleGenerationASTODRuleGenerationNode()){
+      return optODRuleGenerationASTODRuleGenerationNode.get();
+    }
+    Log.error("0xA7003x74690"+" get for OptODRuleGenerationASTODRuleGenerationNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODRuleGenerationASTODRuleGenerationNode() {
+    return optODRuleGenerationASTODRuleGenerationNode.isPresent();
+  }
+
+  public void setOptODRuleGenerationASTODRuleGenerationNode(ASTODRuleGenerationNode optODRuleGenerationASTODRuleGenerationNode) {
+    this.optODRuleGenerationASTODRuleGenerationNode = Optional.ofNullable(optODRuleGenerationASTODRuleGenerationNode);
+  }
+
+  public void setOptODRuleGenerationASTODRuleGenerationNodeAbsent() {
+    this.optODRuleGenerationASTODRuleGenerationNode = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODRuleGenerationASTODRuleGenerationNode(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optODRuleGenerationASTODRuleGenerationNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTODRuleGenerationNode asODRuleGenerationASTODRuleGenerationNode(ASTNode node) {
+    if (!this.isODRuleGenerationASTODRuleGenerationNode(node)) {
+      Log.error("0x54987x73064 Cannot cast node to type ODRuleGenerationASTODRuleGenerationNode.");
+    }
+    return this.getOptODRuleGenerationASTODRuleGenerationNode();
+  }
+
+  public IODRuleGenerationScope getOptODRuleGenerationIODRuleGenerationScope() {
+    if(isPresentOptODRuleGenerationIODRuleGenerationScope()){
+      return optODRuleGenerationIODRuleGenerationScope.get();
+    }
+    Log.error("0xA7003x24425"+" get for OptODRuleGenerationIODRuleGenerationScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODRuleGenerationIODRuleGenerationScope() {
+    return optODRuleGenerationIODRuleGenerationScope.isPresent();
+  }
+
+  public void setOptODRuleGenerationIODRuleGenerationScope(IODRuleGenerationScope optODRuleGenerationIODRuleGenerationScope) {
+    this.optODRuleGenerationIODRuleGenerationScope = Optional.ofNullable(optODRuleGenerationIODRuleGenerationScope);
+  }
+
+  public void setOptODRuleGenerationIODRuleGenerationScopeAbsent() {
+    this.optODRuleGenerationIODRuleGenerationScope = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODRuleGenerationIODRuleGenerationScope(IScope scope) {
+    this.reset();
+    scope.accept(getTraverser());
+    return optODRuleGenerationIODRuleGenerationScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IODRuleGenerationScope asODRuleGenerationIODRuleGenerationScope(IScope scope) {
+    if (!this.isODRuleGenerationIODRuleGenerationScope(scope)) {
+      Log.error("0x54987x84131 Cannot cast node to type ODRuleGenerationIODRuleGenerationScope.");
+    }
+    return this.getOptODRuleGenerationIODRuleGenerationScope();
+  }
+
+  public IODRuleGenerationGlobalScope getOptODRuleGenerationIODRuleGenerationGlobalScope() {
+    if(isPresentOptODRuleGenerationIODRuleGenerationGlobalScope()){
+      return optODRuleGenerationIODRuleGenerationGlobalScope.get();
+    }
+    Log.error("0xA7003x67625"+" get for OptODRuleGenerationIODRuleGenerationGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODRuleGenerationIODRuleGenerationGlobalScope() {
+    return optODRuleGenerationIODRuleGenerationGlobalScope.isPresent();
+  }
+
+  public void setOptODRuleGenerationIODRuleGenerationGlobalScope(IODRuleGenerationGlobalScope optODRuleGenerationIODRuleGenerationGlobalScope) {
+    this.optODRuleGenerationIODRuleGenerationGlobalScope = Optional.ofNullable(optODRuleGenerationIODRuleGenerationGlobalScope);
+  }
+
+  public void setOptODRuleGenerationIODRuleGenerationGlobalScopeAbsent() {
+    this.optODRuleGenerationIODRuleGenerationGlobalScope = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODRuleGenerationIODRuleGenerationGlobalScope(IScope scope) {
+    this.reset();
+    scope.accept(getTraverser());
+    return optODRuleGenerationIODRuleGenerationGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IODRuleGenerationGlobalScope asODRuleGenerationIODRuleGenerationGlobalScope(IScope scope) {
+    if (!this.isODRuleGenerationIODRuleGenerationGlobalScope(scope)) {
+      Log.error("0x54987x31331 Cannot cast node to type ODRuleGenerationIODRuleGenerationGlobalScope.");
+    }
+    return this.getOptODRuleGenerationIODRuleGenerationGlobalScope();
+  }
+
+  public IODRuleGenerationArtifactScope getOptODRuleGenerationIODRuleGenerationArtifactScope() {
+    if(isPresentOptODRuleGenerationIODRuleGenerationArtifactScope()){
+      return optODRuleGenerationIODRuleGenerationArtifactScope.get();
+    }
+    Log.error("0xA7003x88266"+" get for OptODRuleGenerationIODRuleGenerationArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODRuleGenerationIODRuleGenerationArtifactScope() {
+    return optODRuleGenerationIODRuleGenerationArtifactScope.isPresent();
+  }
+
+  public void setOptODRuleGenerationIODRuleGenerationArtifactScope(IODRuleGenerationArtifactScope optODRuleGenerationIODRuleGenerationArtifactScope) {
+    this.optODRuleGenerationIODRuleGenerationArtifactScope = Optional.ofNullable(optODRuleGenerationIODRuleGenerationArtifactScope);
+  }
+
+  public void setOptODRuleGenerationIODRuleGenerationArtifactScopeAbsent() {
+    this.optODRuleGenerationIODRuleGenerationArtifactScope = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODRuleGenerationIODRuleGenerationArtifactScope(IScope scope) {
+    this.reset();
+    scope.accept(getTraverser());
+    return optODRuleGenerationIODRuleGenerationArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IODRuleGenerationArtifactScope asODRuleGenerationIODRuleGenerationArtifactScope(IScope scope) {
+    if (!this.isODRuleGenerationIODRuleGenerationArtifactScope(scope)) {
+      Log.error("0x54987x26368 Cannot cast node to type ODRuleGenerationIODRuleGenerationArtifactScope.");
+    }
+    return this.getOptODRuleGenerationIODRuleGenerationArtifactScope();
+  }
+
+  public ASTMCWildcardTypeArgument getOptMCFullGenericTypesASTMCWildcardTypeArgument()  {
+    if(isPresentOptMCFullGenericTypesASTMCWildcardTypeArgument()) {
+      return optMCFullGenericTypesASTMCWildcardTypeArgument.get();
+    }
+    
+    Log.error("0xA7003x85545 get for OptMCFullGenericTypesASTMCWildcardTypeArgument can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean  isMCFullGenericTypesASTMCWildcardTypeArgument(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCFullGenericTypesASTMCWildcardTypeArgument.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTMCWildcardTypeArgument asMCFullGenericTypesASTMCWildcardTypeArgument(de.melbero.ast.ASTNode node) {
+    if (!isMCFullGenericTypesASTMCWildcardTypeArgument(node)) {
+      Log.error("0x54987x80708 Cannot cast node to type MCFullGenericTypesASTMCWildcardTypeArgument.");
+    }
+    return getOptMCFullGenericTypesASTMCWildcardTypeArgument();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean  isMCFullGenericTypesASTMCMultipleGenericType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCFullGenericTypesASTMCMultipleGenericType.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTMCMultipleGenericType asMCFullGenericTypesASTMCMultipleGenericType(de.melbero.ast.ASTNode node) {
+    if (!isMCFullGenericTypesASTMCMultipleGenericType(node)) {
+      Log.error("0x54987x01970 Cannot cast node to type MCFullGenericTypesASTMCMultipleGenericType.");
+    }
+    return getOptMCFullGenericTypesASTMCMultipleGenericType();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean  isMCFullGenericTypesASTMCInnerType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCFullGenericTypesASTMCInnerType.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTMCInnerType asMCFullGenericTypesASTMCInnerType(de.melbero.ast.ASTNode node) {
+    if (!isMCFullGenericTypesASTMCInnerType(node)) {
+      Log.error("0x54987x07229 Cannot cast node to type MCFullGenericTypesASTMCInnerType.");
+    }
+    return getOptMCFullGenericTypesASTMCInnerType();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean  isMCFullGenericTypesMCFullGenericTypesLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCFullGenericTypesMCFullGenericTypesLiterals.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public MCFullGenericTypesLiterals asMCFullGenericTypesMCFullGenericTypesLiterals(de.melbero.ast.ASTNode node) {
+    if (!isMCFullGenericTypesMCFullGenericTypesLiterals(node)) {
+      Log.error("0x54987x74128 Cannot cast node to type MCFullGenericTypesMCFullGenericTypesLiterals.");
+    }
+    return getOptMCFullGenericTypesMCFullGenericTypesLiterals();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean  isMCFullGenericTypesASTMCFullGenericTypesNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCFullGenericTypesASTMCFullGenericTypesNode.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public ASTMCFullGenericTypesNode asMCFullGenericTypesASTMCFullGenericTypesNode(de.melbero.ast.ASTNode node) {
+    if (!isMCFullGenericTypesASTMCFullGenericTypesNode(node)) {
+      Log.error("0x54987x68410 Cannot cast node to type MCFullGenericTypesASTMCFullGenericTypesNode.");
+    }
+    return getOptMCFullGenericTypesASTMCFullGenericTypesNode();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public boolean  isMCFullGenericTypesIMCFullGenericTypesScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCFullGenericTypesIMCFullGenericTypesScope.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval=true)
+  public IMCFullGenericTypesScope asMCFullGenericTypesIMCFullGenericTypesScope(de.melbero.symboltable.IScope scope) {
+    if (!isMCFullGenericTypesIMCFullGenericTypesScope(scope)) {
+      Log.error("0x54987x65993 Cannot cast node to type MCFullGenericTypesIMCFullGenericTypesScope.");
+    }
+    return getOptMCFullGenericTypesIMCFullGenericTypesScope();
+  }
+  
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesIMCCollectionTypesGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return isPresentOptMCCollectionTypesIMCCollectionTypesGlobalScope();
+  }
+  
+  @Deprecated(forRemoval = true)
+  public IMCCollectionTypesGlobalScope asMCCollectionTypesIMCCollectionTypesGlobalScope(IScope scope) {
+    if (!isMCCollectionTypesIMCCollectionTypesGlobalScope(scope)) {
+      Log.error("0x54987x46076 Cannot cast node to type MCCollectionTypesIMCCollectionTypesGlobalScope.");
+    }
+    return getOptMCCollectionTypesIMCCollectionTypesGlobalScope();
+  }
+
+    @Deprecated(
+            forRemoval = true
+    )
+    public boolean isMCBasicTypesASTMCQualifiedName(ASTNode node) {
+        this.reset();
+        node.accept(this.getTraverser());
+        return this.optMCBasicTypesASTMCQualifiedName.isPresent();
+    }
+
+    @Deprecated(
+            forRemoval = true
+    )
+    public ASTMCQualifiedName asMCBasicTypesASTMCQualifiedName(ASTNode node) {
+        if (!this.isMCBasicTypesASTMCQualifiedName(node)) {
+            Log.error("0x54987x15922 Cannot cast node to type MCBasicTypesASTMCQualifiedName.");
+        }
+
+        return this.getOptMCBasicTypesASTMCQualifiedName();
+    }
+
+    @Deprecated(
+            forRemoval = true
+    )
+    public boolean isMCBasicTypesASTMCPackageDeclaration(ASTNode node) {
+        this.reset();
+        node.accept(this.getTraverser());
+        return this.optMCBasicTypesASTMCPackageDeclaration.isPresent();
+    }
+
+    @Deprecated(
+            forRemoval = true
+    )
+    public ASTMCPackageDeclaration asMCBasicTypesASTMCPackageDeclaration(ASTNode node) {
+        if (!this.isMCBasicTypesASTMCPackageDeclaration(node)) {
+            Log.error("0x54987x42675 Cannot cast node to type MCBasicTypesASTMCPackageDeclaration.");
+        }
+
+        return this.getOptMCBasicTypesASTMCPackageDeclaration();
+    }
+
+    @Deprecated(
+            forRemoval = true
+    )
+    public boolean isMCBasicTypesASTMCImportStatement(ASTNode node) {
+        this.reset();
+        node.accept(this.getTraverser());
+        return this.optMCBasicTypesASTMCImportStatement.isPresent();
+    }
+
+    @Deprecated(
+            forRemoval = true
+    )
+    public ASTMCImportStatement asMCBasicTypesASTMCImportStatement(ASTNode node) {
+        if (!this.isMCBasicTypesASTMCImportStatement(node)) {
+            Log.error("0x54987x67823 Cannot cast node to type MCBasicTypesASTMCImportStatement.");
+        }
+
+        return this.getOptMCBasicTypesASTMCImportStatement();
+    }
+
+    @Deprecated(
+            forRemoval = true
+    )
+    public boolean isMCBasicTypesASTMCPrimitiveType(ASTNode node) {
+        this.reset();
+        node.accept(this.getTraverser());
+        return this.optMCBasicTypesASTMCPrimitiveType.isPresent();
+    }
+
+    @Deprecated(
+            forRemoval = true
+    )
+    public ASTMCPrimitiveType asMCBasicTypesASTMCPrimitiveType(ASTNode node) {
+        if (!this.isMCBasicTypesASTMCPrimitiveType(node)) {
+            Log.error("0x54987x54360 Cannot cast node to type MCBasicTypesASTMCPrimitiveType.");
+        }
+
+        return this.getOptMCBasicTypesASTMCPrimitiveType();
+    }
+
+    @Deprecated(
+            forRemoval = true
+    )
+    public boolean isMCBasicTypesASTMCQualifiedType(ASTNode node) {
+        this.reset();
+        node.accept(this.getTraverser());
+        return this.optMCBasicTypesASTMCQualifiedType.isPresent();
+    }
+
+    @Deprecated(
+            forRemoval = true
+    )
+    public ASTMCQualifiedType asMCBasicTypesASTMCQualifiedType(ASTNode node) {
+        if (!this.isMCBasicTypesASTMCQualifiedType(node)) {
+            Log.error("0x54987x14019 Cannot cast node to type MCBasicTypesASTMCQualifiedType.");
+        }
+
+        return this.getOptMCBasicTypesASTMCQualifiedType();
+    }
+
+    @Deprecated(
+            forRemoval = true
+    )
+    public boolean isMCBasicTypesASTMCReturnType(ASTNode node) {
+        this.reset();
+        node.accept(this.getTraverser());
+        return this.optMCBasicTypesASTMCReturnType.isPresent();
+    }
+
+    @Deprecated(
+            forRemoval = true
+    )
+    public ASTMCReturnType asMCBasicTypesASTMCReturnType(ASTNode node) {
+        if (!this.isMCBasicTypesASTMCReturnType(node)) {
+            Log.error("0x54987x96003 Cannot cast node to type MCBasicTypesASTMCReturnType.");
+        }
+
+        return this.getOptMCBasicTypesASTMCReturnType();
+    }
+
+    @Deprecated(
+            forRemoval = true
+    )
+    public boolean isMCBasicTypesASTMCVoidType(ASTNode node) {
+        this.reset();
+        node.accept(this.getTraverser());
+        return this.optMCBasicTypesASTMCVoidType.isPresent();
+    }
+
+    @Deprecated(
+            forRemoval = true
+    )
+    public ASTMCVoidType asMCBasicTypesASTMCVoidType(ASTNode node) {
+        if (!this.isMCBasicTypesASTMCVoidType(node)) {
+            Log.error("0x54987x81497 Cannot cast node to type MCBasicTypesASTMCVoidType.");
+        }
+
+        return this.getOptMCBasicTypesASTMCVoidType();
+    }
+
+    @Deprecated(
+            forRemoval = true
+    )
+    public boolean isMCBasicTypesASTMCType(ASTNode node) {
+        this.reset();
+        node.accept(this.getTraverser());
+        return this.optMCBasicTypesASTMCType.isPresent();
+    }
+
+    @Deprecated(
+            forRemoval = true
+    )
+    public ASTMCType asMCBasicTypesASTMCType(ASTNode node) {
+        if (!this.isMCBasicTypesASTMCType(node)) {
+            Log.error("0x54987x37203 Cannot cast node to type MCBasicTypesASTMCType.");
+        }
+
+        return this.getOptMCBasicTypesASTMCType();
+    }
+
+    @Deprecated(
+            forRemoval = true
+    )
+    public boolean isMCBasicTypesASTMCObjectType(ASTNode node) {
+        this.reset();
+        node.accept(this.getTraverser());
+        return this.optMCBasicTypesASTMCObjectType.isPresent();
+    }
+
+    @Deprecated(
+            forRemoval = true
+    )
+    public ASTMCObjectType asMCBasicTypesASTMCObjectType(ASTNode node) {
+        if (!this.isMCBasicTypesASTMCObjectType(node)) {
+            Log.error("0x54987x45298 Cannot cast node to type MCBasicTypesASTMCObjectType.");
+        }
+
+        return this.getOptMCBasicTypesASTMCObjectType();
+    }
+
+    @Deprecated(
+            forRemoval = true
+    )
+    public boolean isMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
+        this.reset();
+        node.accept(this.getTraverser());
+        return this.optMCBasicTypesMCBasicTypesLiterals.isPresent();
+    }
+
+    @Deprecated(
+            forRemoval = true
+    )
+    public MCBasicTypesLiterals asMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
+        if (!this.isMCBasicTypesMCBasicTypesLiterals(node)) {
+            Log.error("0x54987x37212 Cannot cast node to type MCBasicTypesMCBasicTypesLiterals.");
+        }
+
+        return this.getOptMCBasicTypesMCBasicTypesLiterals();
+    }
+
+    @Deprecated(
+            forRemoval = true
+    )
+    public boolean isMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+        this.reset();
+        node.accept(this.getTraverser());
+        return this.optMCBasicTypesASTMCBasicTypesNode.isPresent();
+    }
+
+    @Deprecated(
+            forRemoval = true
+    )
+    public ASTMCBasicTypesNode asMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+        if (!this.isMCBasicTypesASTMCBasicTypesNode(node)) {
+            Log.error("0x54987x79514 Cannot cast node to type MCBasicTypesASTMCBasicTypesNode.");
+        }
+
+        return this.getOptMCBasicTypesASTMCBasicTypesNode();
+    }
+
+    @Deprecated(
+            forRemoval = true
+    )
+    public boolean isMCBasicTypesIMCBasicTypesScope(IScope scope) {
+        this.reset();
+        scope.accept(this.getTraverser());
+        return this.optMCBasicTypesIMCBasicTypesScope.isPresent();
+    }
+
+    @Deprecated(
+            forRemoval = true
+    )
+    public IMCBasicTypesScope asMCBasicTypesIMCBasicTypesScope(IScope scope) {
+        if (!this.isMCBasicTypesIMCBasicTypesScope(scope)) {
+            Log.error("0x54987x99959 Cannot cast node to type MCBasicTypesIMCBasicTypesScope.");
+        }
+
+        return this.getOptMCBasicTypesIMCBasicTypesScope();
+    }
+
+    @Deprecated(
+            forRemoval = true
+    )
+    public boolean isMCBasicTypesIMCBasicTypesGlobalScope(IScope scope) {
+        this.reset();
+        scope.accept(this.getTraverser());
+        return this.optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+    }
+
+    @Deprecated(
+            forRemoval = true
+    )
+    public IMCBasicTypesGlobalScope asMCBasicTypesIMCBasicTypesGlobalScope(IScope scope) {
+        if (!this.isMCBasicTypesIMCBasicTypesGlobalScope(scope)) {
+            Log.error("0x54987x67258 Cannot cast node to type MCBasicTypesIMCBasicTypesGlobalScope.");
+        }
+
+        return this.getOptMCBasicTypesIMCBasicTypesGlobalScope();
+    }
+
+    @Deprecated(
+            forRemoval = true
+    )
+    public boolean isMCBasicTypesIMCBasicTypesArtifactScope(IScope scope) {
+        this.reset();
+        scope.accept(this.getTraverser());
+        return this.optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+    }
+
+    @Deprecated(
+            forRemoval = true
+    )
+    public IMCBasicTypesArtifactScope asMCBasicTypesIMCBasicTypesArtifactScope(IScope scope) {
+        if (!this.isMCBasicTypesIMCBasicTypesArtifactScope(scope)) {
+            Log.error("0x54987x93527 Cannot cast node to type MCBasicTypesIMCBasicTypesArtifactScope.");
+        }
+
+        return this.getOptMCBasicTypesIMCBasicTypesArtifactScope();
+    }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsMCBasicsLiterals(ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicsMCBasicsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCBasicsLiterals asMCBasicsMCBasicsLiterals(ASTNode node) {
+    if (!isMCBasicsMCBasicsLiterals(node)) {
+      Log.error("0x54987x34445 Cannot cast node to type MCBasicsMCBasicsLiterals.");
+    }
+    return getOptMCBasicsMCBasicsLiterals();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsASTMCBasicsNode(ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicsASTMCBasicsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
+    if (!isMCBasicsASTMCBasicsNode(node)) {
+      Log.error("0x54987x53137 Cannot cast node to type MCBasicsASTMCBasicsNode.");
+    }
+    return getOptMCBasicsASTMCBasicsNode();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsScope(IScope scope) {
+    reset();
+    scope.accept(this.getTraverser());
+    return this.optMCBasicsIMCBasicsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicsScope asMCBasicsIMCBasicsScope(IScope scope) {
+    if (!isMCBasicsIMCBasicsScope(scope)) {
+      Log.error("0x54987x60798 Cannot cast node to type MCBasicsIMCBasicsScope.");
+    }
+    return getOptMCBasicsIMCBasicsScope();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(this.getTraverser());
+    return this.optMCBasicsIMCBasicsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicsGlobalScope asMCBasicsIMCBasicsGlobalScope(IScope scope) {
+    if (!isMCBasicsIMCBasicsGlobalScope(scope)) {
+      Log.error("0x54987x64987 Cannot cast node to type MCBasicsIMCBasicsGlobalScope.");
+    }
+    return getOptMCBasicsIMCBasicsGlobalScope();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(this.getTraverser());
+    return this.optMCBasicsIMCBasicsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicsArtifactScope asMCBasicsIMCBasicsArtifactScope(IScope scope) {
+    if (!isMCBasicsIMCBasicsArtifactScope(scope)) {
+      Log.error("0x54987x15372 Cannot cast node to type MCBasicsIMCBasicsArtifactScope.");
+    }
+    return getOptMCBasicsIMCBasicsArtifactScope();
   }
 }

@@ -375,6 +375,22 @@ import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope
 import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope;
 import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope;
 import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.tf.odrules._ast.ASTODAttribute;
+import de.melbero.tf.odrules._ast.ASTODObject;
+import de.melbero.tf.odrules._ast.ASTODLink;
+import de.melbero.tf.odrules._ast.ASTCardinality;
+import de.melbero.tf.odrules._ast.ASTODInnerLink;
+import de.melbero.tf.odrules._ast.ODRulesLiterals;
+import de.melbero.tf.odrules._ast.ASTODRulesNode;
+import de.melbero.tf.odrules._symboltable.ODDefinitionSymbol;
+import de.melbero.tf.odrules._symboltable.ODAttributeSymbol;
+import de.melbero.tf.odrules._symboltable.ODObjectSymbol;
+import de.melbero.tf.tfbasisexts._ast.TFBasisExtsLiterals;
+import de.melbero.tf.tfbasisexts._ast.ASTTFBasisExtsNode;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsGlobalScope;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsArtifactScope;
+import de.melbero.literals.mccommonliterals._ast.ASTNullLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral;
 
 @Deprecated(forRemoval = true)
 @Generated("melbero")
@@ -12242,5 +12258,4229 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
 
   public void setOptMCCollectionTypesIMCCollectionTypesGlobalScopeAbsent() {
     this.optMCCollectionTypesIMCCollectionTypesGlobalScope = java.util.Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODRulesASTODRule(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optODRulesASTODRule.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTODRule asODRulesASTODRule(ASTNode node) {
+    if (!this.isODRulesASTODRule(node)) {
+      Log.error("0x54987x83278 Cannot cast node to type ODRulesASTODRule.");
+    }
+    return this.getOptODRulesASTODRule();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODRulesASTODRuleBlock(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optODRulesASTODRuleBlock.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTODRuleBlock asODRulesASTODRuleBlock(ASTNode node) {
+    if (!this.isODRulesASTODRuleBlock(node)) {
+      Log.error("0x54987x76000 Cannot cast node to type ODRulesASTODRuleBlock.");
+    }
+    return this.getOptODRulesASTODRuleBlock();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODRulesASTFoldingSet(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optODRulesASTFoldingSet.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTFoldingSet asODRulesASTFoldingSet(ASTNode node) {
+    if (!this.isODRulesASTFoldingSet(node)) {
+      Log.error("0x54987x87539 Cannot cast node to type ODRulesASTFoldingSet.");
+    }
+    return this.getOptODRulesASTFoldingSet();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODRulesASTAssignment(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optODRulesASTAssignment.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTAssignment asODRulesASTAssignment(ASTNode node) {
+    if (!this.isODRulesASTAssignment(node)) {
+      Log.error("0x54987x29530 Cannot cast node to type ODRulesASTAssignment.");
+    }
+    return this.getOptODRulesASTAssignment();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODRulesASTODDefinition(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optODRulesASTODDefinition.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTODDefinition asODRulesASTODDefinition(ASTNode node) {
+    if (!this.isODRulesASTODDefinition(node)) {
+      Log.error("0x54987x84893 Cannot cast node to type ODRulesASTODDefinition.");
+    }
+    return this.getOptODRulesASTODDefinition();
+  }
+
+  protected Optional<ASTODAttribute> optODRulesASTODAttribute;
+
+  public ASTODAttribute getOptODRulesASTODAttribute() {
+    if(isPresentOptODRulesASTODAttribute()){
+      return optODRulesASTODAttribute.get();
+    }
+    Log.error("0xA7003x66370"+" get for OptODRulesASTODAttribute can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODRulesASTODAttribute() {
+    return optODRulesASTODAttribute.isPresent();
+  }
+
+  public void setOptODRulesASTODAttribute(ASTODAttribute optODRulesASTODAttribute) {
+    this.optODRulesASTODAttribute = Optional.ofNullable(optODRulesASTODAttribute);
+  }
+
+  public void setOptODRulesASTODAttributeAbsent() {
+    this.optODRulesASTODAttribute = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODRulesASTODAttribute(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optODRulesASTODAttribute.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTODAttribute asODRulesASTODAttribute(ASTNode node) {
+    if (!this.isODRulesASTODAttribute(node)) {
+      Log.error("0x54987x54312 Cannot cast node to type ODRulesASTODAttribute.");
+    }
+    return this.getOptODRulesASTODAttribute();
+  }
+
+  protected Optional<ASTODObject> optODRulesASTODObject;
+
+  public ASTODObject getOptODRulesASTODObject() {
+    if(isPresentOptODRulesASTODObject()){
+      return optODRulesASTODObject.get();
+    }
+    Log.error("0xA7003x41940"+" get for OptODRulesASTODObject can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODRulesASTODObject() {
+    return optODRulesASTODObject.isPresent();
+  }
+
+  public void setOptODRulesASTODObject(ASTODObject optODRulesASTODObject) {
+    this.optODRulesASTODObject = Optional.ofNullable(optODRulesASTODObject);
+  }
+
+  public void setOptODRulesASTODObjectAbsent() {
+    this.optODRulesASTODObject = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODRulesASTODObject(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optODRulesASTODObject.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTODObject asODRulesASTODObject(ASTNode node) {
+    if (!this.isODRulesASTODObject(node)) {
+      Log.error("0x54987x24286 Cannot cast node to type ODRulesASTODObject.");
+    }
+    return this.getOptODRulesASTODObject();
+  }
+
+  protected Optional<ASTODLink> optODRulesASTODLink;
+
+  public ASTODLink getOptODRulesASTODLink() {
+    if(isPresentOptODRulesASTODLink()){
+      return optODRulesASTODLink.get();
+    }
+    Log.error("0xA7003x56933"+" get for OptODRulesASTODLink can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODRulesASTODLink() {
+    return optODRulesASTODLink.isPresent();
+  }
+
+  public void setOptODRulesASTODLink(ASTODLink optODRulesASTODLink) {
+    this.optODRulesASTODLink = Optional.ofNullable(optODRulesASTODLink);
+  }
+
+  public void setOptODRulesASTODLinkAbsent() {
+    this.optODRulesASTODLink = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODRulesASTODLink(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optODRulesASTODLink.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTODLink asODRulesASTODLink(ASTNode node) {
+    if (!this.isODRulesASTODLink(node)) {
+      Log.error("0x54987x06831 Cannot cast node to type ODRulesASTODLink.");
+    }
+    return this.getOptODRulesASTODLink();
+  }
+
+  protected Optional<ASTCardinality> optODRulesASTCardinality;
+
+  public ASTCardinality getOptODRulesASTCardinality() {
+    if(isPresentOptODRulesASTCardinality()){
+      return optODRulesASTCardinality.get();
+    }
+    Log.error("0xA7003x06679"+" get for OptODRulesASTCardinality can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODRulesASTCardinality() {
+    return optODRulesASTCardinality.isPresent();
+  }
+
+  public void setOptODRulesASTCardinality(ASTCardinality optODRulesASTCardinality) {
+    this.optODRulesASTCardinality = Optional.ofNullable(optODRulesASTCardinality);
+  }
+
+  public void setOptODRulesASTCardinalityAbsent() {
+    this.optODRulesASTCardinality = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODRulesASTCardinality(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optODRulesASTCardinality.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTCardinality asODRulesASTCardinality(ASTNode node) {
+    if (!this.isODRulesASTCardinality(node)) {
+      Log.error("0x54987x97597 Cannot cast node to type ODRulesASTCardinality.");
+    }
+    return this.getOptODRulesASTCardinality();
+  }
+
+  protected Optional<ASTODInnerLink> optODRulesASTODInnerLink;
+
+  public ASTODInnerLink getOptODRulesASTODInnerLink() {
+    if(isPresentOptODRulesASTODInnerLink()){
+      return optODRulesASTODInnerLink.get();
+    }
+    Log.error("0xA7003x83163"+" get for OptODRulesASTODInnerLink can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODRulesASTODInnerLink() {
+    return optODRulesASTODInnerLink.isPresent();
+  }
+
+  public void setOptODRulesASTODInnerLink(ASTODInnerLink optODRulesASTODInnerLink) {
+    this.optODRulesASTODInnerLink = Optional.ofNullable(optODRulesASTODInnerLink);
+  }
+
+  public void setOptODRulesASTODInnerLinkAbsent() {
+    this.optODRulesASTODInnerLink = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODRulesASTODInnerLink(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optODRulesASTODInnerLink.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTODInnerLink asODRulesASTODInnerLink(ASTNode node) {
+    if (!this.isODRulesASTODInnerLink(node)) {
+      Log.error("0x54987x54513 Cannot cast node to type ODRulesASTODInnerLink.");
+    }
+    return this.getOptODRulesASTODInnerLink();
+  }
+
+  protected Optional<ODRulesLiterals> optODRulesODRulesLiterals;
+
+  public ODRulesLiterals getOptODRulesODRulesLiterals() {
+    if(isPresentOptODRulesODRulesLiterals()){
+      return optODRulesODRulesLiterals.get();
+    }
+    Log.error("0xA7003x91220"+" get for OptODRulesODRulesLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODRulesODRulesLiterals() {
+    return optODRulesODRulesLiterals.isPresent();
+  }
+
+  public void setOptODRulesODRulesLiterals(ODRulesLiterals optODRulesODRulesLiterals) {
+    this.optODRulesODRulesLiterals = Optional.ofNullable(optODRulesODRulesLiterals);
+  }
+
+  public void setOptODRulesODRulesLiteralsAbsent() {
+    this.optODRulesODRulesLiterals = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODRulesODRulesLiterals(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optODRulesODRulesLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ODRulesLiterals asODRulesODRulesLiterals(ASTNode node) {
+    if (!this.isODRulesODRulesLiterals(node)) {
+      Log.error("0x54987x23678 Cannot cast node to type ODRulesODRulesLiterals.");
+    }
+    return this.getOptODRulesODRulesLiterals();
+  }
+
+  protected Optional<ASTODRulesNode> optODRulesASTODRulesNode;
+
+  public ASTODRulesNode getOptODRulesASTODRulesNode() {
+    if(isPresentOptODRulesASTODRulesNode()){
+      return optODRulesASTODRulesNode.get();
+    }
+    Log.error("0xA7003x53708"+" get for OptODRulesASTODRulesNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODRulesASTODRulesNode() {
+    return optODRulesASTODRulesNode.isPresent();
+  }
+
+  public void setOptODRulesASTODRulesNode(ASTODRulesNode optODRulesASTODRulesNode) {
+    this.optODRulesASTODRulesNode = Optional.ofNullable(optODRulesASTODRulesNode);
+  }
+
+  public void setOptODRulesASTODRulesNodeAbsent() {
+    this.optODRulesASTODRulesNode = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODRulesASTODRulesNode(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optODRulesASTODRulesNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTODRulesNode asODRulesASTODRulesNode(ASTNode node) {
+    if (!this.isODRulesASTODRulesNode(node)) {
+      Log.error("0x54987x20358 Cannot cast node to type ODRulesASTODRulesNode.");
+    }
+    return this.getOptODRulesASTODRulesNode();
+  }
+
+  protected Optional<ODDefinitionSymbol> optODRulesODDefinition;
+
+  public ODDefinitionSymbol getOptODRulesODDefinition() {
+    if(isPresentOptODRulesODDefinition()){
+      return optODRulesODDefinition.get();
+    }
+    Log.error("0xA7003x38470"+" get for OptODRulesODDefinition can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODRulesODDefinition() {
+    return optODRulesODDefinition.isPresent();
+  }
+
+  public void setOptODRulesODDefinition(ODDefinitionSymbol optODRulesODDefinition) {
+    this.optODRulesODDefinition = Optional.ofNullable(optODRulesODDefinition);
+  }
+
+  public void setOptODRulesODDefinitionAbsent() {
+    this.optODRulesODDefinition = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODRulesODDefinition(ISymbol symbol) {
+    this.reset();
+    symbol.accept(getTraverser());
+    return optODRulesODDefinition.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ODDefinitionSymbol asODRulesODDefinition(ISymbol symbol) {
+    if (!this.isODRulesODDefinition(symbol)) {
+      Log.error("0x54987x50828 Cannot cast node to type ODRulesODDefinition.");
+    }
+    return this.getOptODRulesODDefinition();
+  }
+
+  protected Optional<ODAttributeSymbol> optODRulesODAttribute;
+
+  public ODAttributeSymbol getOptODRulesODAttribute() {
+    if(isPresentOptODRulesODAttribute()){
+      return optODRulesODAttribute.get();
+    }
+    Log.error("0xA7003x45370"+" get for OptODRulesODAttribute can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODRulesODAttribute() {
+    return optODRulesODAttribute.isPresent();
+  }
+
+  public void setOptODRulesODAttribute(ODAttributeSymbol optODRulesODAttribute) {
+    this.optODRulesODAttribute = Optional.ofNullable(optODRulesODAttribute);
+  }
+
+  public void setOptODRulesODAttributeAbsent() {
+    this.optODRulesODAttribute = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODRulesODAttribute(ISymbol symbol) {
+    this.reset();
+    symbol.accept(getTraverser());
+    return optODRulesODAttribute.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ODAttributeSymbol asODRulesODAttribute(ISymbol symbol) {
+    if (!this.isODRulesODAttribute(symbol)) {
+      Log.error("0x54987x73264 Cannot cast node to type ODRulesODAttribute.");
+    }
+    return this.getOptODRulesODAttribute();
+  }
+
+  protected Optional<ODObjectSymbol> optODRulesODObject;
+
+  public ODObjectSymbol getOptODRulesODObject() {
+    if(isPresentOptODRulesODObject()){
+      return optODRulesODObject.get();
+    }
+    Log.error("0xA7003x23816"+" get for OptODRulesODObject can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODRulesODObject() {
+    return optODRulesODObject.isPresent();
+  }
+
+  public void setOptODRulesODObject(ODObjectSymbol optODRulesODObject) {
+    this.optODRulesODObject = Optional.ofNullable(optODRulesODObject);
+  }
+
+  public void setOptODRulesODObjectAbsent() {
+    this.optODRulesODObject = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODRulesODObject(ISymbol symbol) {
+    this.reset();
+    symbol.accept(getTraverser());
+    return optODRulesODObject.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ODObjectSymbol asODRulesODObject(ISymbol symbol) {
+    if (!this.isODRulesODObject(symbol)) {
+      Log.error("0x54987x09250 Cannot cast node to type ODRulesODObject.");
+    }
+    return this.getOptODRulesODObject();
+  }
+
+  protected Optional<IODRulesScope> optODRulesIODRulesScope;
+
+  public IODRulesScope getOptODRulesIODRulesScope() {
+    if(isPresentOptODRulesIODRulesScope()){
+      return optODRulesIODRulesScope.get();
+    }
+    Log.error("0xA7003x11461"+" get for OptODRulesIODRulesScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODRulesIODRulesScope() {
+    return optODRulesIODRulesScope.isPresent();
+  }
+
+  public void setOptODRulesIODRulesScope(IODRulesScope optODRulesIODRulesScope) {
+    this.optODRulesIODRulesScope = Optional.ofNullable(optODRulesIODRulesScope);
+  }
+
+  public void setOptODRulesIODRulesScopeAbsent() {
+    this.optODRulesIODRulesScope = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODRulesIODRulesScope(IScope scope) {
+    this.reset();
+    scope.accept(getTraverser());
+    return optODRulesIODRulesScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IODRulesScope asODRulesIODRulesScope(IScope scope) {
+    if (!this.isODRulesIODRulesScope(scope)) {
+      Log.error("0x54987x37135 Cannot cast node to type ODRulesIODRulesScope.");
+    }
+    return this.getOptODRulesIODRulesScope();
+  }
+
+  protected Optional<IODRulesGlobalScope> optODRulesIODRulesGlobalScope;
+
+  public IODRulesGlobalScope getOptODRulesIODRulesGlobalScope() {
+    if(isPresentOptODRulesIODRulesGlobalScope()){
+      return optODRulesIODRulesGlobalScope.get();
+    }
+    Log.error("0xA7003x50685"+" get for OptODRulesIODRulesGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODRulesIODRulesGlobalScope() {
+    return optODRulesIODRulesGlobalScope.isPresent();
+  }
+
+  public void setOptODRulesIODRulesGlobalScope(IODRulesGlobalScope optODRulesIODRulesGlobalScope) {
+    this.optODRulesIODRulesGlobalScope = Optional.ofNullable(optODRulesIODRulesGlobalScope);
+  }
+
+  public void setOptODRulesIODRulesGlobalScopeAbsent() {
+    this.optODRulesIODRulesGlobalScope = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODRulesIODRulesGlobalScope(IScope scope) {
+    this.reset();
+    scope.accept(getTraverser());
+    return optODRulesIODRulesGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IODRulesGlobalScope asODRulesIODRulesGlobalScope(IScope scope) {
+    if (!this.isODRulesIODRulesGlobalScope(scope)) {
+      Log.error("0x54987x67927 Cannot cast node to type ODRulesIODRulesGlobalScope.");
+    }
+    return this.getOptODRulesIODRulesGlobalScope();
+  }
+
+  protected Optional<IODRulesArtifactScope> optODRulesIODRulesArtifactScope;
+
+  public IODRulesArtifactScope getOptODRulesIODRulesArtifactScope() {
+    if(isPresentOptODRulesIODRulesArtifactScope()){
+      return optODRulesIODRulesArtifactScope.get();
+    }
+    Log.error("0xA7003x77157"+" get for OptODRulesIODRulesArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptODRulesIODRulesArtifactScope() {
+    return optODRulesIODRulesArtifactScope.isPresent();
+  }
+
+  public void setOptODRulesIODRulesArtifactScope(IODRulesArtifactScope optODRulesIODRulesArtifactScope) {
+    this.optODRulesIODRulesArtifactScope = Optional.ofNullable(optODRulesIODRulesArtifactScope);
+  }
+
+  public void setOptODRulesIODRulesArtifactScopeAbsent() {
+    this.optODRulesIODRulesArtifactScope = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isODRulesIODRulesArtifactScope(IScope scope) {
+    this.reset();
+    scope.accept(getTraverser());
+    return optODRulesIODRulesArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IODRulesArtifactScope asODRulesIODRulesArtifactScope(IScope scope) {
+    if (!this.isODRulesIODRulesArtifactScope(scope)) {
+      Log.error("0x54987x48911 Cannot cast node to type ODRulesIODRulesArtifactScope.");
+    }
+    return this.getOptODRulesIODRulesArtifactScope();
+  }
+
+
+
+  protected Optional<TFBasisExtsLiterals> optTFBasisExtsTFBasisExtsLiterals;
+  public TFBasisExtsLiterals getOptTFBasisExtsTFBasisExtsLiterals() {
+    if(isPresentOptTFBasisExtsTFBasisExtsLiterals()){
+      return optTFBasisExtsTFBasisExtsLiterals.get();
+    }
+    Log.error("0xA7003x57085"+" get for OptTFBasisExtsTFBasisExtsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+   }
+
+  public boolean isPresentOptTFBasisExtsTFBasisExtsLiterals() {
+    return optTFBasisExtsTFBasisExtsLiterals.isPresent();
+  }
+
+  public void setOptTFBasisExtsTFBasisExtsLiterals(TFBasisExtsLiterals optTFBasisExtsTFBasisExtsLiterals) {
+    this.optTFBasisExtsTFBasisExtsLiterals = Optional.ofNullable(optTFBasisExtsTFBasisExtsLiterals);
+  }
+
+  public void setOptTFBasisExtsTFBasisExtsLiteralsAbsent() {
+    this.optTFBasisExtsTFBasisExtsLiterals = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFBasisExtsTFBasisExtsLiterals(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optTFBasisExtsTFBasisExtsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public TFBasisExtsLiterals asTFBasisExtsTFBasisExtsLiterals(ASTNode node) {
+    if (!this.isTFBasisExtsTFBasisExtsLiterals(node)) {
+      Log.error("0x54987x14798 Cannot cast node to type TFBasisExtsTFBasisExtsLiterals.");
+    }
+    return this.getOptTFBasisExtsTFBasisExtsLiterals();
+  }
+
+  protected Optional<ASTTFBasisExtsNode> optTFBasisExtsASTTFBasisExtsNode;
+  public ASTTFBasisExtsNode getOptTFBasisExtsASTTFBasisExtsNode() {
+    if(isPresentOptTFBasisExtsASTTFBasisExtsNode()){
+      return optTFBasisExtsASTTFBasisExtsNode.get();
+    }
+    Log.error("0xA7003x51861"+" get for OptTFBasisExtsASTTFBasisExtsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+   }
+
+  public boolean isPresentOptTFBasisExtsASTTFBasisExtsNode() {
+    return optTFBasisExtsASTTFBasisExtsNode.isPresent();
+  }
+
+  public void setOptTFBasisExtsASTTFBasisExtsNode(ASTTFBasisExtsNode optTFBasisExtsASTTFBasisExtsNode) {
+    this.optTFBasisExtsASTTFBasisExtsNode = Optional.ofNullable(optTFBasisExtsASTTFBasisExtsNode);
+  }
+
+  public void setOptTFBasisExtsASTTFBasisExtsNodeAbsent() {
+    this.optTFBasisExtsASTTFBasisExtsNode = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFBasisExtsASTTFBasisExtsNode(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optTFBasisExtsASTTFBasisExtsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTFBasisExtsNode asTFBasisExtsASTTFBasisExtsNode(ASTNode node) {
+    if (!this.isTFBasisExtsASTTFBasisExtsNode(node)) {
+      Log.error("0x54987x24789 Cannot cast node to type TFBasisExtsASTTFBasisExtsNode.");
+    }
+    return this.getOptTFBasisExtsASTTFBasisExtsNode();
+  }
+
+  protected Optional<ITFBasisExtsScope> optTFBasisExtsITFBasisExtsScope;
+  public ITFBasisExtsScope getOptTFBasisExtsITFBasisExtsScope() {
+    if(isPresentOptTFBasisExtsITFBasisExtsScope()){
+      return optTFBasisExtsITFBasisExtsScope.get();
+    }
+    Log.error("0xA7003x23089"+" get for OptTFBasisExtsITFBasisExtsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+   }
+
+  public boolean isPresentOptTFBasisExtsITFBasisExtsScope() {
+    return optTFBasisExtsITFBasisExtsScope.isPresent();
+  }
+
+  public void setOptTFBasisExtsITFBasisExtsScope(ITFBasisExtsScope optTFBasisExtsITFBasisExtsScope) {
+    this.optTFBasisExtsITFBasisExtsScope = Optional.ofNullable(optTFBasisExtsITFBasisExtsScope);
+  }
+
+  public void setOptTFBasisExtsITFBasisExtsScopeAbsent() {
+    this.optTFBasisExtsITFBasisExtsScope = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFBasisExtsITFBasisExtsScope(IScope scope) {
+    this.reset();
+    scope.accept(getTraverser());
+    return optTFBasisExtsITFBasisExtsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ITFBasisExtsScope asTFBasisExtsITFBasisExtsScope(IScope scope) {
+    if (!this.isTFBasisExtsITFBasisExtsScope(scope)) {
+      Log.error("0x54987x69813 Cannot cast node to type TFBasisExtsITFBasisExtsScope.");
+    }
+    return this.getOptTFBasisExtsITFBasisExtsScope();
+  }
+
+  protected Optional<ITFBasisExtsGlobalScope> optTFBasisExtsITFBasisExtsGlobalScope;
+  public ITFBasisExtsGlobalScope getOptTFBasisExtsITFBasisExtsGlobalScope() {
+    if(isPresentOptTFBasisExtsITFBasisExtsGlobalScope()){
+      return optTFBasisExtsITFBasisExtsGlobalScope.get();
+    }
+    Log.error("0xA7003x25455"+" get for OptTFBasisExtsITFBasisExtsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+   }
+
+  public boolean isPresentOptTFBasisExtsITFBasisExtsGlobalScope() {
+    return optTFBasisExtsITFBasisExtsGlobalScope.isPresent();
+  }
+
+  public void setOptTFBasisExtsITFBasisExtsGlobalScope(ITFBasisExtsGlobalScope optTFBasisExtsITFBasisExtsGlobalScope) {
+    this.optTFBasisExtsITFBasisExtsGlobalScope = Optional.ofNullable(optTFBasisExtsITFBasisExtsGlobalScope);
+  }
+
+  public void setOptTFBasisExtsITFBasisExtsGlobalScopeAbsent() {
+    this.optTFBasisExtsITFBasisExtsGlobalScope = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFBasisExtsITFBasisExtsGlobalScope(IScope scope) {
+    this.reset();
+    scope.accept(getTraverser());
+    return optTFBasisExtsITFBasisExtsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ITFBasisExtsGlobalScope asTFBasisExtsITFBasisExtsGlobalScope(IScope scope) {
+    if (!this.isTFBasisExtsITFBasisExtsGlobalScope(scope)) {
+      Log.error("0x54987x12086 Cannot cast node to type TFBasisExtsITFBasisExtsGlobalScope.");
+    }
+    return this.getOptTFBasisExtsITFBasisExtsGlobalScope();
+  }
+
+    @Override
+    public void handle(ITFBasisExtsGlobalScope scope) {
+        getTraverser().handle((IJavaLightGlobalScope) scope);
+        getTraverser().handle((IMCSimpleGenericTypesGlobalScope) scope);
+        getTraverser().handle((ILambdaExpressionsGlobalScope) scope);
+        getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+        getTraverser().handle((IAssignmentExpressionsGlobalScope) scope);
+        getTraverser().handle((IJavaClassExpressionsGlobalScope) scope);
+        getTraverser().handle((IMCCommonStatementsGlobalScope) scope);
+        getTraverser().handle((IMCArrayStatementsGlobalScope) scope);
+        getTraverser().handle((IMCReturnStatementsGlobalScope) scope);
+        getTraverser().handle((ITypeParametersGlobalScope) scope);
+        getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+        getTraverser().handle((IMCBasicsGlobalScope) scope);
+        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+        getTraverser().handle((ICommonExpressionsGlobalScope) scope);
+        getTraverser().handle((IMCVarDeclarationStatementsGlobalScope) scope);
+        getTraverser().handle((IMCFullGenericTypesGlobalScope) scope);
+        getTraverser().handle((IUglyExpressionsGlobalScope) scope);
+        getTraverser().handle((IMCStatementsBasisGlobalScope) scope);
+        getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+        getTraverser().handle((IOOSymbolsGlobalScope) scope);
+        getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+        getTraverser().handle((IMCCollectionTypesGlobalScope) scope);
+        this.setOptTFBasisExtsITFBasisExtsGlobalScope(scope);
+    }
+
+  protected Optional<ITFBasisExtsArtifactScope> optTFBasisExtsITFBasisExtsArtifactScope;
+  public ITFBasisExtsArtifactScope getOptTFBasisExtsITFBasisExtsArtifactScope() {
+    if(isPresentOptTFBasisExtsITFBasisExtsArtifactScope()){
+      return optTFBasisExtsITFBasisExtsArtifactScope.get();
+    }
+    Log.error("0xA7003x31057"+" get for OptTFBasisExtsITFBasisExtsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+   }
+
+  public boolean isPresentOptTFBasisExtsITFBasisExtsArtifactScope() {
+    return optTFBasisExtsITFBasisExtsArtifactScope.isPresent();
+  }
+
+  public void setOptTFBasisExtsITFBasisExtsArtifactScope(ITFBasisExtsArtifactScope optTFBasisExtsITFBasisExtsArtifactScope) {
+    this.optTFBasisExtsITFBasisExtsArtifactScope = Optional.ofNullable(optTFBasisExtsITFBasisExtsArtifactScope);
+  }
+
+  public void setOptTFBasisExtsITFBasisExtsArtifactScopeAbsent() {
+    this.optTFBasisExtsITFBasisExtsArtifactScope = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFBasisExtsITFBasisExtsArtifactScope(IScope scope) {
+    this.reset();
+    scope.accept(getTraverser());
+    return optTFBasisExtsITFBasisExtsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ITFBasisExtsArtifactScope asTFBasisExtsITFBasisExtsArtifactScope(IScope scope) {
+    if (!this.isTFBasisExtsITFBasisExtsArtifactScope(scope)) {
+      Log.error("0x54987x63677 Cannot cast node to type TFBasisExtsITFBasisExtsArtifactScope.");
+    }
+    return this.getOptTFBasisExtsITFBasisExtsArtifactScope();
+  }
+
+    @Override
+    public void handle(ITFBasisExtsArtifactScope scope) {
+        getTraverser().handle((IJavaLightArtifactScope) scope);
+        getTraverser().handle((IMCSimpleGenericTypesArtifactScope) scope);
+        getTraverser().handle((ILambdaExpressionsArtifactScope) scope);
+        getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+        getTraverser().handle((IAssignmentExpressionsArtifactScope) scope);
+        getTraverser().handle((IJavaClassExpressionsArtifactScope) scope);
+        getTraverser().handle((IMCCommonStatementsArtifactScope) scope);
+        getTraverser().handle((IMCArrayStatementsArtifactScope) scope);
+        getTraverser().handle((IMCReturnStatementsArtifactScope) scope);
+        getTraverser().handle((ITypeParametersArtifactScope) scope);
+        getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+        getTraverser().handle((IMCBasicsArtifactScope) scope);
+        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+        getTraverser().handle((ICommonExpressionsArtifactScope) scope);
+        getTraverser().handle((IMCVarDeclarationStatementsArtifactScope) scope);
+        getTraverser().handle((IMCFullGenericTypesArtifactScope) scope);
+        getTraverser().handle((IUglyExpressionsArtifactScope) scope);
+        getTraverser().handle((IMCStatementsBasisArtifactScope) scope);
+        getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+        getTraverser().handle((IOOSymbolsArtifactScope) scope);
+        getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+        getTraverser().handle((IMCCollectionTypesArtifactScope) scope);
+        this.setOptTFBasisExtsITFBasisExtsArtifactScope(scope);
+    }
+  
+  protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral;
+  
+  public ASTNullLiteral getOptMCCommonLiteralsASTNullLiteral() {
+    if (isPresentOptMCCommonLiteralsASTNullLiteral()) {
+      return optMCCommonLiteralsASTNullLiteral.get();
+    }
+    
+    Log.error("0xA7003x12741 get for OptMCCommonLiteralsASTNullLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCCommonLiteralsASTNullLiteral() {
+    return optMCCommonLiteralsASTNullLiteral.isPresent();
+  }
+  
+  public void setOptMCCommonLiteralsASTNullLiteral(ASTNullLiteral optMCCommonLiteralsASTNullLiteral) {
+    this.optMCCommonLiteralsASTNullLiteral = Optional.ofNullable(optMCCommonLiteralsASTNullLiteral);
+  }
+  
+  public void setOptMCCommonLiteralsASTNullLiteralAbsent() {
+    this.optMCCommonLiteralsASTNullLiteral = Optional.empty();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTNullLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTNullLiteral.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTNullLiteral asMCCommonLiteralsASTNullLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNullLiteral(node)) {
+      Log.error("0x54987x05322 Cannot cast node to type MCCommonLiteralsASTNullLiteral.");
+    }
+    return getOptMCCommonLiteralsASTNullLiteral();
+  }
+  
+  @Override
+  public void handle(ASTNullLiteral node) {
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTLiteral)node);
+    getTraverser().handle((ASTSignedLiteral)node);
+    setOptMCCommonLiteralsASTNullLiteral(node);
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTBooleanLiteral.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral asMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBooleanLiteral(node)) {
+      Log.error("0x54987x82075 Cannot cast node to type MCCommonLiteralsASTBooleanLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBooleanLiteral();
+  }
+  
+  @Override
+  public void handle(ASTBooleanLiteral node) {
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTLiteral)node);
+    getTraverser().handle((ASTSignedLiteral)node);
+    setOptMCCommonLiteralsASTBooleanLiteral(node);
+  }
+  
+  @Override
+  public void handle(ASTCharLiteral node) {
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTLiteral)node);
+    getTraverser().handle((ASTSignedLiteral)node);
+    setOptMCCommonLiteralsASTCharLiteral(node);
+  }
+  
+  @Override
+  public void handle(ASTStringLiteral node) {
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTLiteral)node);
+    getTraverser().handle((ASTSignedLiteral)node);
+    setOptMCCommonLiteralsASTStringLiteral(node);
+  }
+  
+  @Override
+  public void handle(ASTNatLiteral node) {
+    getTraverser().handle((ASTNumericLiteral)node);
+    setOptMCCommonLiteralsASTNatLiteral(node);
+  }
+  
+  @Override
+  public void handle(ASTSignedNatLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral)node);
+    setOptMCCommonLiteralsASTSignedNatLiteral(node);
+  }
+  
+  @Override
+  public void handle(ASTBasicLongLiteral node) {
+    getTraverser().handle((ASTNumericLiteral)node);
+    setOptMCCommonLiteralsASTBasicLongLiteral(node);
+  }
+  
+  @Override
+  public void handle(ASTSignedBasicLongLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral)node);
+    setOptMCCommonLiteralsASTSignedBasicLongLiteral(node);
+  }
+  
+  @Override
+  public void handle(ASTBasicFloatLiteral node) {
+    getTraverser().handle((ASTNumericLiteral)node);
+    setOptMCCommonLiteralsASTBasicFloatLiteral(node);
+  }
+  
+  @Override
+  public void handle(ASTSignedBasicFloatLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral)node);
+    setOptMCCommonLiteralsASTSignedBasicFloatLiteral(node);
+  }
+  
+  @Override
+  public void handle(ASTBasicDoubleLiteral node) {
+    getTraverser().handle((ASTNumericLiteral)node);
+    setOptMCCommonLiteralsASTBasicDoubleLiteral(node);
+  }
+  
+  @Override
+  public void handle(ASTSignedBasicDoubleLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral)node);
+    setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(node);
+  }
+  
+  @Override
+  public void handle(ASTSignedLiteral node) {
+    setOptMCCommonLiteralsASTSignedLiteral(node);
+  }
+  
+  @Override
+  public void handle(ASTNumericLiteral node) {
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTLiteral)node);
+    setOptMCCommonLiteralsASTNumericLiteral(node);
+  }
+  
+  @Override
+  public void handle(ASTSignedNumericLiteral node) {
+    getTraverser().handle((ASTSignedLiteral)node);
+    setOptMCCommonLiteralsASTSignedNumericLiteral(node);
+  }
+  
+  public void handle(MCCommonLiteralsLiterals node) {
+    setOptMCCommonLiteralsMCCommonLiteralsLiterals(node);
+  }
+  
+  @Override
+  public void handle(ASTMCCommonLiteralsNode node) {
+    setOptMCCommonLiteralsASTMCCommonLiteralsNode(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope scope) {
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)scope);
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)scope);
+    setOptMCCommonLiteralsIMCCommonLiteralsScope(scope);
+  }
+  
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope scope) {
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)scope);
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)scope);
+    setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope);
+  }
+  
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope scope) {
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)scope);
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)scope);
+    setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope);
+  }
+  @Override
+  public void handle(ASTIntLiteral node) {
+        this.getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral)node);
+        this.setOptMCJavaLiteralsASTIntLiteral(node);
+        }
+
+  @Override
+  public void handle(ASTLongLiteral node) {
+        this.getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral)node);
+        this.setOptMCJavaLiteralsASTLongLiteral(node);
+        }
+
+  @Override
+  public void handle(ASTFloatLiteral node) {
+        this.getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral)node);
+        this.setOptMCJavaLiteralsASTFloatLiteral(node);
+        }
+
+  @Override
+  public void handle(ASTDoubleLiteral node) {
+        this.getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral)node);
+        this.setOptMCJavaLiteralsASTDoubleLiteral(node);
+        }
+
+  public void handle(MCJavaLiteralsLiterals node) {
+        this.setOptMCJavaLiteralsMCJavaLiteralsLiterals(node);
+        }
+
+  @Override
+  public void handle(ASTMCJavaLiteralsNode node) {
+        this.setOptMCJavaLiteralsASTMCJavaLiteralsNode(node);
+        }
+
+  @Override
+  public void handle(IMCJavaLiteralsScope scope) {
+        this.getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope)scope);
+        this.getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)scope);
+        this.getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)scope);
+        this.setOptMCJavaLiteralsIMCJavaLiteralsScope(scope);
+        }
+
+  @Override
+  public void handle(IMCJavaLiteralsGlobalScope scope) {
+        this.getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope)scope);
+        this.getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)scope);
+        this.getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)scope);
+        this.setOptMCJavaLiteralsIMCJavaLiteralsGlobalScope(scope);
+        }
+
+  @Override
+  public void handle(IMCJavaLiteralsArtifactScope scope) {
+        this.getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope)scope);
+        this.getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)scope);
+        this.getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)scope);
+        this.setOptMCJavaLiteralsIMCJavaLiteralsArtifactScope(scope);
+        }
+
+  @Override
+  public void handle(ASTStereotype node) {
+    setOptUMLStereotypeASTStereotype(node);
+  }
+
+  @Override
+  public void handle(ASTStereoValue node) {
+    setOptUMLStereotypeASTStereoValue(node);
+  }
+
+  public void handle(UMLStereotypeLiterals node) {
+    setOptUMLStereotypeUMLStereotypeLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTUMLStereotypeNode node) {
+    setOptUMLStereotypeASTUMLStereotypeNode(node);
+  }
+
+  @Override
+  public void handle(IUMLStereotypeScope scope) {
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    setOptUMLStereotypeIUMLStereotypeScope(scope);
+  }
+
+  @Override
+  public void handle(IUMLStereotypeGlobalScope scope) {
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    setOptUMLStereotypeIUMLStereotypeGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(IUMLStereotypeArtifactScope scope) {
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    setOptUMLStereotypeIUMLStereotypeArtifactScope(scope);
+  }
+
+  public void handle(ASTMethodDeclaration node) {
+    getTraverser().handle((ASTJavaMethod) node);
+    getTraverser().handle((ASTInterfaceBodyDeclaration) node);
+    getTraverser().handle((ASTClassBodyDeclaration) node);
+    setOptJavaLightASTMethodDeclaration(node);
+  }
+
+  public void handle(ASTConstructorDeclaration node) {
+    getTraverser().handle((ASTJavaMethod) node);
+    getTraverser().handle((ASTClassBodyDeclaration) node);
+    setOptJavaLightASTConstructorDeclaration(node);
+  }
+
+  public void handle(ASTConstDeclaration node) {
+    getTraverser().handle((ASTClassBodyDeclaration) node);
+    getTraverser().handle((ASTInterfaceBodyDeclaration) node);
+    setOptJavaLightASTConstDeclaration(node);
+  }
+
+  public void handle(ASTThrows node) {
+    setOptJavaLightASTThrows(node);
+  }
+
+  public void handle(ASTLastFormalParameter node) {
+    setOptJavaLightASTLastFormalParameter(node);
+  }
+
+  public void handle(ASTFormalParameterListing node) {
+    setOptJavaLightASTFormalParameterListing(node);
+  }
+
+  public void handle(ASTFormalParameters node) {
+    setOptJavaLightASTFormalParameters(node);
+  }
+
+  public void handle(ASTAnnotation node) {
+    getTraverser().handle((ASTMCModifier) node);
+    getTraverser().handle((ASTElementValue) node);
+    setOptJavaLightASTAnnotation(node);
+  }
+
+  public void handle(ASTAnnotationPairArguments node) {
+    getTraverser().handle((ASTAnnotationArguments) node);
+    setOptJavaLightASTAnnotationPairArguments(node);
+  }
+
+  public void handle(ASTElementValueOrExpr node) {
+    getTraverser().handle((ASTAnnotationArguments) node);
+    setOptJavaLightASTElementValueOrExpr(node);
+  }
+
+  public void handle(ASTElementValuePair node) {
+    setOptJavaLightASTElementValuePair(node);
+  }
+
+  public void handle(ASTElementValueArrayInitializer node) {
+    getTraverser().handle((ASTElementValue) node);
+    setOptJavaLightASTElementValueArrayInitializer(node);
+  }
+
+  public void handle(ASTArrayDimensionByInitializer node) {
+    getTraverser().handle((ASTArrayDimensionSpecifier) node);
+    setOptJavaLightASTArrayDimensionByInitializer(node);
+  }
+
+  public void handle(ASTClassBodyDeclaration node) {
+    setOptJavaLightASTClassBodyDeclaration(node);
+  }
+
+  public void handle(ASTInterfaceBodyDeclaration node) {
+    setOptJavaLightASTInterfaceBodyDeclaration(node);
+  }
+
+  public void handle(ASTJavaMethod node) {
+    getTraverser().handle((ASTMethod) node);
+    setOptJavaLightASTJavaMethod(node);
+  }
+
+  public void handle(ASTAnnotationArguments node) {
+    setOptJavaLightASTAnnotationArguments(node);
+  }
+
+  public void handle(ASTElementValue node) {
+    setOptJavaLightASTElementValue(node);
+  }
+
+  public void handle(JavaLightLiterals node) {
+    setOptJavaLightJavaLightLiterals(node);
+  }
+
+  public void handle(ASTJavaLightNode node) {
+    setOptJavaLightASTJavaLightNode(node);
+  }
+
+  public void handle(JavaMethodSymbol node) {
+    setOptJavaLightJavaMethod(node);
+  }
+
+  public void handle(IJavaLightScope node) {
+    setOptJavaLightIJavaLightScope(node);
+  }
+
+  public void handle(IJavaLightGlobalScope node) {
+    setOptJavaLightIJavaLightGlobalScope(node);
+  }
+
+  public void handle(IJavaLightArtifactScope node) {
+    setOptJavaLightIJavaLightArtifactScope(node);
+  }
+  
+  // MCSimpleGenericTypes handle methods
+  
+  @Override
+  public void handle(ASTMCBasicGenericType node) {
+    getTraverser().handle((ASTMCGenericType) node);
+    setOptMCSimpleGenericTypesASTMCBasicGenericType(node);
+  }
+  @Override
+  public void handle(ASTMCCustomTypeArgument node) {
+    getTraverser().handle((ASTMCTypeArgument) node);
+    setOptMCSimpleGenericTypesASTMCCustomTypeArgument(node);
+  }
+  public void handle(MCSimpleGenericTypesLiterals node){
+    setOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals(node);
+  }
+  @Override
+  public void handle(ASTMCSimpleGenericTypesNode node) {
+    setOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode(node);
+  }
+  @Override
+  public void handle(IMCSimpleGenericTypesScope scope) {
+    getTraverser().handle((IMCCollectionTypesScope) scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    setOptMCSimpleGenericTypesIMCSimpleGenericTypesScope(scope);
+  }
+  
+  @Override
+  public void handle(IMCSimpleGenericTypesGlobalScope scope) {
+    getTraverser().handle((IMCCollectionTypesGlobalScope) scope);
+    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    setOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(scope);
+  }
+  @Override
+  public void handle(IMCSimpleGenericTypesArtifactScope scope) {
+    getTraverser().handle((IMCCollectionTypesArtifactScope) scope);
+    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    setOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(ASTLambdaParameter node) {
+    getTraverser().handle((ASTVariable)node);
+    setOptLambdaExpressionsASTLambdaParameter(node);
+  }
+
+  @Override
+  public void handle(ASTLambdaParameters node) {
+    setOptLambdaExpressionsASTLambdaParameters(node);
+  }
+
+  @Override
+  public void handle(ASTLambdaExpressionBody node) {
+    getTraverser().handle((ASTLambdaBody)node);
+    setOptLambdaExpressionsASTLambdaExpressionBody(node);
+  }
+
+  @Override
+  public void handle(ASTLambdaExpression node) {
+    getTraverser().handle((ASTExpression)node);
+    setOptLambdaExpressionsASTLambdaExpression(node);
+  }
+
+  @Override
+  public void handle(ASTLambdaBody node) {
+    setOptLambdaExpressionsASTLambdaBody(node);
+  }
+
+  public void handle(LambdaExpressionsLiterals node) {
+    setOptLambdaExpressionsLambdaExpressionsLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTLambdaExpressionsNode node) {
+    setOptLambdaExpressionsASTLambdaExpressionsNode(node);
+  }
+
+  @Override
+  public void handle(ILambdaExpressionsScope scope) {
+    getTraverser().handle((IBasicSymbolsScope)scope);
+    getTraverser().handle((IMCBasicTypesScope)scope);
+    getTraverser().handle((IExpressionsBasisScope)scope);
+    getTraverser().handle((IMCBasicsScope)scope);
+    getTraverser().handle((IMCLiteralsBasisScope)scope);
+    setOptLambdaExpressionsILambdaExpressionsScope(scope);
+  }
+
+  @Override
+  public void handle(ILambdaExpressionsGlobalScope scope) {
+    getTraverser().handle((IBasicSymbolsGlobalScope)scope);
+    getTraverser().handle((IMCBasicTypesGlobalScope)scope);
+    getTraverser().handle((IExpressionsBasisGlobalScope)scope);
+    getTraverser().handle((IMCBasicsGlobalScope)scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
+    setOptLambdaExpressionsILambdaExpressionsGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ILambdaExpressionsArtifactScope scope) {
+    getTraverser().handle((IBasicSymbolsArtifactScope)scope);
+    getTraverser().handle((IMCBasicTypesArtifactScope)scope);
+    getTraverser().handle((IExpressionsBasisArtifactScope)scope);
+    getTraverser().handle((IMCBasicsArtifactScope)scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
+    setOptLambdaExpressionsILambdaExpressionsArtifactScope(scope);
+  }
+  
+  /**
+   * Handles ASTIncSuffixExpression.
+   *
+   * @param node    The ASTIncSuffixExpression to be handled.
+   */
+  @Override
+  public void handle(ASTIncSuffixExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptAssignmentExpressionsASTIncSuffixExpression(node);
+  }
+  
+  /**
+   * Handles ASTDecSuffixExpression.
+   *
+   * @param node    The ASTDecSuffixExpression to be handled.
+   */
+  @Override
+  public void handle(ASTDecSuffixExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptAssignmentExpressionsASTDecSuffixExpression(node);
+  }
+  
+  /**
+   * Handles ASTIncPrefixExpression.
+   *
+   * @param node    The ASTIncPrefixExpression to be handled.
+   */
+  @Override
+  public void handle(ASTIncPrefixExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptAssignmentExpressionsASTIncPrefixExpression(node);
+  }
+  
+  /**
+   * Handles ASTDecPrefixExpression.
+   *
+   * @param node    The ASTDecPrefixExpression to be handled.
+   */
+  @Override
+  public void handle(ASTDecPrefixExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptAssignmentExpressionsASTDecPrefixExpression(node);
+  }
+  
+  /**
+   * Handles ASTAssignmentExpression.
+   *
+   * @param node    The ASTAssignmentExpression to be handled.
+   */
+  @Override
+  public void handle(ASTAssignmentExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptAssignmentExpressionsASTAssignmentExpression(node);
+  }
+  
+  /**
+   * Handles AssignmentExpressionsLiterals.
+   *
+   * @param node    The AssignmentExpressionsLiterals to be handled.
+   */
+  public void handle(AssignmentExpressionsLiterals node) {
+    setOptAssignmentExpressionsAssignmentExpressionsLiterals(node);
+  }
+  
+  /**
+   * Handles ASTAssignmentExpressionsNode.
+   *
+   * @param node    The ASTAssignmentExpressionsNode to be handled.
+   */
+  @Override
+  public void handle(ASTAssignmentExpressionsNode node) {
+    setOptAssignmentExpressionsASTAssignmentExpressionsNode(node);
+  }
+  
+  /**
+   * Handles IAssignmentExpressionsScope.
+   *
+   * @param scope    The IAssignmentExpressionsScope to be handled.
+   */
+  @Override
+  public void handle(IAssignmentExpressionsScope scope) {
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    setOptAssignmentExpressionsIAssignmentExpressionsScope(scope);
+  }
+  
+  /**
+   * Handles IAssignmentExpressionsGlobalScope.
+   *
+   * @param scope    The IAssignmentExpressionsGlobalScope to be handled.
+   */
+  @Override
+  public void handle(IAssignmentExpressionsGlobalScope scope) {
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    setOptAssignmentExpressionsIAssignmentExpressionsGlobalScope(scope);
+  }
+  
+  /**
+   * Handles IAssignmentExpressionsArtifactScope.
+   *
+   * @param scope    The IAssignmentExpressionsArtifactScope to be handled.
+   */
+  @Override
+  public void handle(IAssignmentExpressionsArtifactScope scope) {
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    setOptAssignmentExpressionsIAssignmentExpressionsArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(ASTPrimaryThisExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptJavaClassExpressionsASTPrimaryThisExpression(node);
+  }
+
+  @Override
+  public void handle(ASTThisExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptJavaClassExpressionsASTThisExpression(node);
+  }
+
+  @Override
+  public void handle(ASTSuperExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptJavaClassExpressionsASTSuperExpression(node);
+  }
+
+  @Override
+  public void handle(ASTGenericInvocationExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptJavaClassExpressionsASTGenericInvocationExpression(node);
+  }
+
+  @Override
+  public void handle(ASTPrimarySuperExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptJavaClassExpressionsASTPrimarySuperExpression(node);
+  }
+
+  @Override
+  public void handle(ASTClassExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptJavaClassExpressionsASTClassExpression(node);
+  }
+
+  @Override
+  public void handle(ASTPrimaryGenericInvocationExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptJavaClassExpressionsASTPrimaryGenericInvocationExpression(node);
+  }
+
+  @Override
+  public void handle(ASTGenericInvocationSuffix node) {
+    setOptJavaClassExpressionsASTGenericInvocationSuffix(node);
+  }
+
+  @Override
+  public void handle(ASTSuperSuffix node) {
+    setOptJavaClassExpressionsASTSuperSuffix(node);
+  }
+
+  @Override
+  public void handle(ASTInstanceofPatternExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptJavaClassExpressionsASTInstanceofPatternExpression(node);
+  }
+
+  @Override
+  public void handle(ASTTypePattern node) {
+    getTraverser().handle((ASTPattern) node);
+    setOptJavaClassExpressionsASTTypePattern(node);
+  }
+
+  @Override
+  public void handle(ASTPattern node) {
+    setOptJavaClassExpressionsASTPattern(node);
+  }
+
+  public void handle(JavaClassExpressionsLiterals node) {
+    setOptJavaClassExpressionsJavaClassExpressionsLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTJavaClassExpressionsNode node) {
+    setOptJavaClassExpressionsASTJavaClassExpressionsNode(node);
+  }
+
+  @Override
+  public void handle(IJavaClassExpressionsScope scope) {
+    getTraverser().handle((ICommonExpressionsScope) scope);
+    getTraverser().handle((IMCVarDeclarationStatementsScope) scope);
+    getTraverser().handle((IMCFullGenericTypesScope) scope);
+    getTraverser().handle((IUglyExpressionsScope) scope);
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    getTraverser().handle((IMCStatementsBasisScope) scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    getTraverser().handle((IOOSymbolsScope) scope);
+    getTraverser().handle((IBasicSymbolsScope) scope);
+    getTraverser().handle((IMCSimpleGenericTypesScope) scope);
+    getTraverser().handle((IMCCollectionTypesScope) scope);
+    setOptJavaClassExpressionsIJavaClassExpressionsScope(scope);
+  }
+
+  @Override
+  public void handle(IJavaClassExpressionsGlobalScope scope) {
+    getTraverser().handle((ICommonExpressionsGlobalScope) scope);
+    getTraverser().handle((IMCVarDeclarationStatementsGlobalScope) scope);
+    getTraverser().handle((IMCFullGenericTypesGlobalScope) scope);
+    getTraverser().handle((IUglyExpressionsGlobalScope) scope);
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    getTraverser().handle((IMCStatementsBasisGlobalScope) scope);
+    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((IOOSymbolsGlobalScope) scope);
+    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+    getTraverser().handle((IMCSimpleGenericTypesGlobalScope) scope);
+    getTraverser().handle((IMCCollectionTypesGlobalScope) scope);
+    setOptJavaClassExpressionsIJavaClassExpressionsGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(IJavaClassExpressionsArtifactScope scope) {
+    getTraverser().handle((ICommonExpressionsArtifactScope) scope);
+    getTraverser().handle((IMCVarDeclarationStatementsArtifactScope) scope);
+    getTraverser().handle((IMCFullGenericTypesArtifactScope) scope);
+    getTraverser().handle((IUglyExpressionsArtifactScope) scope);
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    getTraverser().handle((IMCStatementsBasisArtifactScope) scope);
+    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((IOOSymbolsArtifactScope) scope);
+    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+    getTraverser().handle((IMCSimpleGenericTypesArtifactScope) scope);
+    getTraverser().handle((IMCCollectionTypesArtifactScope) scope);
+    setOptJavaClassExpressionsIJavaClassExpressionsArtifactScope(scope);
+  }
+
+  public void handle(ASTMCJavaBlock node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTMCJavaBlock(node);
+  }
+
+  public void handle(ASTModifierPrivate node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierPrivate(node);
+  }
+
+  public void handle(ASTModifierProtected node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierProtected(node);
+  }
+
+  public void handle(ASTModifierPublic node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierPublic(node);
+  }
+
+  public void handle(ASTModifierStatic node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierStatic(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierTransient asMCCommonStatementsASTModifierTransient(ASTNode astNode) {
+    if (!isMCCommonStatementsASTModifierTransient(astNode)) {
+      Log.error("0x54987x09205 Cannot cast node to type MCCommonStatementsASTModifierTransient.");
+    }
+    return this.getOptMCCommonStatementsASTModifierTransient();
+  }
+
+  public void handle(ASTModifierTransient node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierTransient(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierFinal(ASTNode astNode) {
+    reset();
+    astNode.accept(getTraverser());
+    return optMCCommonStatementsASTModifierFinal.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierFinal asMCCommonStatementsASTModifierFinal(ASTNode astNode) {
+    if (!isMCCommonStatementsASTModifierFinal(astNode)) {
+      Log.error("0x54987x58721 Cannot cast node to type MCCommonStatementsASTModifierFinal.");
+    }
+    return this.getOptMCCommonStatementsASTModifierFinal();
+  }
+
+  public void handle(ASTModifierFinal node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierFinal(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierAbstract(ASTNode astNode) {
+    reset();
+    astNode.accept(getTraverser());
+    return optMCCommonStatementsASTModifierAbstract.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierAbstract asMCCommonStatementsASTModifierAbstract(ASTNode astNode) {
+    if (!isMCCommonStatementsASTModifierAbstract(astNode)) {
+      Log.error("0x54987x99639 Cannot cast node to type MCCommonStatementsASTModifierAbstract.");
+    }
+    return this.getOptMCCommonStatementsASTModifierAbstract();
+  }
+
+  public void handle(ASTModifierAbstract node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierAbstract(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierNative(ASTNode astNode) {
+    reset();
+    astNode.accept(getTraverser());
+    return optMCCommonStatementsASTModifierNative.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierNative asMCCommonStatementsASTModifierNative(ASTNode astNode) {
+    if (!isMCCommonStatementsASTModifierNative(astNode)) {
+      Log.error("0x54987x51540 Cannot cast node to type MCCommonStatementsASTModifierNative.");
+    }
+    return this.getOptMCCommonStatementsASTModifierNative();
+  }
+
+  public void handle(ASTModifierNative node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierNative(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierThreadsafe(ASTNode astNode) {
+    reset();
+    astNode.accept(getTraverser());
+    return optMCCommonStatementsASTModifierThreadsafe.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierThreadsafe asMCCommonStatementsASTModifierThreadsafe(ASTNode astNode) {
+    if (!isMCCommonStatementsASTModifierThreadsafe(astNode)) {
+      Log.error("0x54987x38484 Cannot cast node to type MCCommonStatementsASTModifierThreadsafe.");
+    }
+    return this.getOptMCCommonStatementsASTModifierThreadsafe();
+  }
+
+  public void handle(ASTModifierThreadsafe node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierThreadsafe(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierSynchronized(ASTNode astNode) {
+    reset();
+    astNode.accept(getTraverser());
+    return optMCCommonStatementsASTModifierSynchronized.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierSynchronized asMCCommonStatementsASTModifierSynchronized(ASTNode astNode) {
+    if (!isMCCommonStatementsASTModifierSynchronized(astNode)) {
+      Log.error("0x54987x90903 Cannot cast node to type MCCommonStatementsASTModifierSynchronized.");
+    }
+    return this.getOptMCCommonStatementsASTModifierSynchronized();
+  }
+
+  public void handle(ASTModifierSynchronized node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierSynchronized(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierConst(ASTNode astNode) {
+    reset();
+    astNode.accept(getTraverser());
+    return optMCCommonStatementsASTModifierConst.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierConst asMCCommonStatementsASTModifierConst(ASTNode astNode) {
+    if (!isMCCommonStatementsASTModifierConst(astNode)) {
+      Log.error("0x54987x67470 Cannot cast node to type MCCommonStatementsASTModifierConst.");
+    }
+    return this.getOptMCCommonStatementsASTModifierConst();
+  }
+
+  public void handle(ASTModifierConst node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierConst(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierVolatile(ASTNode astNode) {
+    reset();
+    astNode.accept(getTraverser());
+    return optMCCommonStatementsASTModifierVolatile.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierVolatile asMCCommonStatementsASTModifierVolatile(ASTNode astNode) {
+    if (!isMCCommonStatementsASTModifierVolatile(astNode)) {
+      Log.error("0x54987x40849 Cannot cast node to type MCCommonStatementsASTModifierVolatile.");
+    }
+    return this.getOptMCCommonStatementsASTModifierVolatile();
+  }
+
+  public void handle(ASTModifierVolatile node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierVolatile(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierStrictFp(ASTNode astNode) {
+    reset();
+    astNode.accept(getTraverser());
+    return optMCCommonStatementsASTModifierStrictFp.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierStrictFp asMCCommonStatementsASTModifierStrictFp(ASTNode astNode) {
+    if (!isMCCommonStatementsASTModifierStrictFp(astNode)) {
+      Log.error("0x54987x94280 Cannot cast node to type MCCommonStatementsASTModifierStrictFp.");
+    }
+    return this.getOptMCCommonStatementsASTModifierStrictFp();
+  }
+
+  public void handle(ASTModifierStrictFp node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierStrictFp(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierDefault(ASTNode astNode) {
+    reset();
+    astNode.accept(getTraverser());
+    return optMCCommonStatementsASTModifierDefault.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierDefault asMCCommonStatementsASTModifierDefault(ASTNode astNode) {
+    if (!isMCCommonStatementsASTModifierDefault(astNode)) {
+      Log.error("0x54987x09460 Cannot cast node to type MCCommonStatementsASTModifierDefault.");
+    }
+    return this.getOptMCCommonStatementsASTModifierDefault();
+  }
+
+  public void handle(ASTModifierDefault node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierDefault(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTIfStatement(ASTNode astNode) {
+    reset();
+    astNode.accept(getTraverser());
+    return optMCCommonStatementsASTIfStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTIfStatement asMCCommonStatementsASTIfStatement(ASTNode astNode) {
+    if (!isMCCommonStatementsASTIfStatement(astNode)) {
+      Log.error("0x54987x15788 Cannot cast node to type MCCommonStatementsASTIfStatement.");
+    }
+    return this.getOptMCCommonStatementsASTIfStatement();
+  }
+
+  public void handle(ASTIfStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTIfStatement(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTForStatement(ASTNode astNode) {
+    reset();
+    astNode.accept(getTraverser());
+    return optMCCommonStatementsASTForStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTForStatement asMCCommonStatementsASTForStatement(ASTNode astNode) {
+    if (!isMCCommonStatementsASTForStatement(astNode)) {
+      Log.error("0x54987x12868 Cannot cast node to type MCCommonStatementsASTForStatement.");
+    }
+    return this.getOptMCCommonStatementsASTForStatement();
+  }
+
+  public void handle(ASTForStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTForStatement(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTCommonForControl(ASTNode astNode) {
+    reset();
+    astNode.accept(getTraverser());
+    return optMCCommonStatementsASTCommonForControl.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTCommonForControl asMCCommonStatementsASTCommonForControl(ASTNode astNode) {
+    if (!isMCCommonStatementsASTCommonForControl(astNode)) {
+      Log.error("0x54987x40189 Cannot cast node to type MCCommonStatementsASTCommonForControl.");
+    }
+    return this.getOptMCCommonStatementsASTCommonForControl();
+  }
+
+  public void handle(ASTCommonForControl node) {
+    getTraverser().handle((ASTForControl) node);
+    setOptMCCommonStatementsASTCommonForControl(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTForInit(ASTNode astNode) {
+    reset();
+    astNode.accept(getTraverser());
+    return optMCCommonStatementsASTForInit.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTForInit asMCCommonStatementsASTForInit(ASTNode astNode) {
+    if (!isMCCommonStatementsASTForInit(astNode)) {
+      Log.error("0x54987x73083 Cannot cast node to type MCCommonStatementsASTForInit.");
+    }
+    return this.getOptMCCommonStatementsASTForInit();
+  }
+
+  public void handle(ASTForInit node) {
+    setOptMCCommonStatementsASTForInit(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTForInitByExpressions(ASTNode astNode) {
+    reset();
+    astNode.accept(getTraverser());
+    return optMCCommonStatementsASTForInitByExpressions.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTForInitByExpressions asMCCommonStatementsASTForInitByExpressions(ASTNode astNode) {
+    if (!isMCCommonStatementsASTForInitByExpressions(astNode)) {
+      Log.error("0x54987x93545 Cannot cast node to type MCCommonStatementsASTForInitByExpressions.");
+    }
+    return this.getOptMCCommonStatementsASTForInitByExpressions();
+  }
+
+  public void handle(ASTForInitByExpressions node) {
+    setOptMCCommonStatementsASTForInitByExpressions(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTEnhancedForControl(ASTNode astNode) {
+    reset();
+    astNode.accept(getTraverser());
+    return optMCCommonStatementsASTEnhancedForControl.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTEnhancedForControl asMCCommonStatementsASTEnhancedForControl(ASTNode astNode) {
+    if (!isMCCommonStatementsASTEnhancedForControl(astNode)) {
+      Log.error("0x54987x76280 Cannot cast node to type MCCommonStatementsASTEnhancedForControl.");
+    }
+    return this.getOptMCCommonStatementsASTEnhancedForControl();
+  }
+
+  public void handle(ASTEnhancedForControl node) {
+    getTraverser().handle((ASTForControl) node);
+    setOptMCCommonStatementsASTEnhancedForControl(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTFormalParameter(ASTNode astNode) {
+    reset();
+    astNode.accept(getTraverser());
+    return optMCCommonStatementsASTFormalParameter.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTFormalParameter asMCCommonStatementsASTFormalParameter(ASTNode astNode) {
+    if (!isMCCommonStatementsASTFormalParameter(astNode)) {
+      Log.error("0x54987x36644 Cannot cast node to type MCCommonStatementsASTFormalParameter.");
+    }
+    return this.getOptMCCommonStatementsASTFormalParameter();
+  }
+
+  public void handle(ASTFormalParameter node) {
+    setOptMCCommonStatementsASTFormalParameter(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTWhileStatement(ASTNode astNode) {
+    reset();
+    astNode.accept(getTraverser());
+    return optMCCommonStatementsASTWhileStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTWhileStatement asMCCommonStatementsASTWhileStatement(ASTNode astNode) {
+    if (!isMCCommonStatementsASTWhileStatement(astNode)) {
+      Log.error("0x54987x36836 Cannot cast node to type MCCommonStatementsASTWhileStatement.");
+    }
+    return this.getOptMCCommonStatementsASTWhileStatement();
+  }
+
+  public void handle(ASTWhileStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTWhileStatement(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTDoWhileStatement(ASTNode astNode) {
+    reset();
+    astNode.accept(getTraverser());
+    return optMCCommonStatementsASTDoWhileStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDoWhileStatement asMCCommonStatementsASTDoWhileStatement(ASTNode astNode) {
+    if (!isMCCommonStatementsASTDoWhileStatement(astNode)) {
+      Log.error("0x54987x54407 Cannot cast node to type MCCommonStatementsASTDoWhileStatement.");
+    }
+    return this.getOptMCCommonStatementsASTDoWhileStatement();
+  }
+
+  public void handle(ASTDoWhileStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTDoWhileStatement(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTSwitchStatement(ASTNode astNode) {
+    reset();
+    astNode.accept(getTraverser());
+    return optMCCommonStatementsASTSwitchStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSwitchStatement asMCCommonStatementsASTSwitchStatement(ASTNode astNode) {
+    if (!isMCCommonStatementsASTSwitchStatement(astNode)) {
+      Log.error("0x54987x85507 Cannot cast node to type MCCommonStatementsASTSwitchStatement.");
+    }
+    return this.getOptMCCommonStatementsASTSwitchStatement();
+  }
+
+  public void handle(ASTSwitchStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTSwitchStatement(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTEmptyStatement(ASTNode astNode) {
+    reset();
+    astNode.accept(getTraverser());
+    return optMCCommonStatementsASTEmptyStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTEmptyStatement asMCCommonStatementsASTEmptyStatement(ASTNode astNode) {
+    if (!isMCCommonStatementsASTEmptyStatement(astNode)) {
+      Log.error("0x54987x63968 Cannot cast node to type MCCommonStatementsASTEmptyStatement.");
+    }
+    return this.getOptMCCommonStatementsASTEmptyStatement();
+  }
+
+  public void handle(ASTEmptyStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTEmptyStatement(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTExpressionStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTExpressionStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTExpressionStatement asMCCommonStatementsASTExpressionStatement(ASTNode node) {
+    if(!isMCCommonStatementsASTExpressionStatement(node)){
+      Log.error("0x54987x46183 Cannot cast node to type MCCommonStatementsASTExpressionStatement.");
+    }
+    return getOptMCCommonStatementsASTExpressionStatement();
+  }
+
+  public void handle(ASTExpressionStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTExpressionStatement(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTSwitchBlockStatementGroup(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTSwitchBlockStatementGroup.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSwitchBlockStatementGroup asMCCommonStatementsASTSwitchBlockStatementGroup(ASTNode node) {
+    if(!isMCCommonStatementsASTSwitchBlockStatementGroup(node)){
+      Log.error("0x54987x46731 Cannot cast node to type MCCommonStatementsASTSwitchBlockStatementGroup.");
+    }
+    return getOptMCCommonStatementsASTSwitchBlockStatementGroup();
+  }
+
+  public void handle(ASTSwitchBlockStatementGroup node) {
+    setOptMCCommonStatementsASTSwitchBlockStatementGroup(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTConstantExpressionSwitchLabel(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTConstantExpressionSwitchLabel.isPresent();
+  }
+
+  public void handle(ASTConstantExpressionSwitchLabel node) {
+    getTraverser().handle((ASTSwitchLabel) node);
+    setOptMCCommonStatementsASTConstantExpressionSwitchLabel(node);
+  }
+
+  public void handle(ASTEnumConstantSwitchLabel node) {
+    getTraverser().handle((ASTSwitchLabel) node);
+    setOptMCCommonStatementsASTEnumConstantSwitchLabel(node);
+  }
+
+  public void handle(ASTDefaultSwitchLabel node) {
+    getTraverser().handle((ASTSwitchLabel) node);
+    setOptMCCommonStatementsASTDefaultSwitchLabel(node);
+  }
+
+  public void handle(ASTBreakStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTBreakStatement(node);
+  }
+
+  public void handle(ASTJavaModifier node) {
+    getTraverser().handle((ASTMCModifier) node);
+    setOptMCCommonStatementsASTJavaModifier(node);
+  }
+
+  public void handle(ASTForControl node) {
+    setOptMCCommonStatementsASTForControl(node);
+  }
+
+  public void handle(ASTSwitchLabel node) {
+    setOptMCCommonStatementsASTSwitchLabel(node);
+  }
+
+  public void handle(MCCommonStatementsLiterals node) {
+    setOptMCCommonStatementsMCCommonStatementsLiterals(node);
+  }
+
+  public void handle(ASTMCCommonStatementsNode node) {
+    setOptMCCommonStatementsASTMCCommonStatementsNode(node);
+  }
+
+  public void handle(IMCCommonStatementsScope node) {
+    setOptMCCommonStatementsIMCCommonStatementsScope(node);
+  }
+
+  public void handle(IMCCommonStatementsGlobalScope node) {
+    setOptMCCommonStatementsIMCCommonStatementsGlobalScope(node);
+  }
+
+  public void handle(IMCCommonStatementsArtifactScope node) {
+    setOptMCCommonStatementsIMCCommonStatementsArtifactScope(node);
+  }
+
+    /**
+     * @see de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler#handle(de.melbero.statements.mcarraystatements._ast.ASTArrayDeclaratorId)
+     */
+    @Override
+    public void handle(ASTArrayDeclaratorId node) {
+          getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclarator) node);
+        setOptMCArrayStatementsASTArrayDeclaratorId(node);
+    }
+    
+    /**
+     * @see de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler#handle(de.melbero.statements.mcarraystatements._ast.ASTArrayInit)
+     */
+    @Override
+    public void handle(ASTArrayInit node) {
+          getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableInit) node);
+        setOptMCArrayStatementsASTArrayInit(node);
+    }
+
+    public void handle(MCArrayStatementsLiterals node) {
+        setOptMCArrayStatementsMCArrayStatementsLiterals(node);
+    }
+    
+    /**
+     * @see de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler#handle(de.melbero.statements.mcarraystatements._ast.ASTMCArrayStatementsNode)
+     */
+    @Override
+    public void handle(ASTMCArrayStatementsNode node) {
+        setOptMCArrayStatementsASTMCArrayStatementsNode(node);
+    }
+    
+    /**
+     * @see de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler#handle(de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope)
+     */
+    @Override
+    public void handle(IMCArrayStatementsScope scope) {
+          getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope) scope);
+          getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope) scope);
+          getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) scope);
+          getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) scope);
+          getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope) scope);
+          getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
+          getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) scope);
+          getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) scope);
+        setOptMCArrayStatementsIMCArrayStatementsScope(scope);
+    }
+    
+    /**
+     * @see de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler#handle(de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsGlobalScope)
+     */
+    @Override
+    public void handle(IMCArrayStatementsGlobalScope scope) {
+          getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope) scope);
+          getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope) scope);
+          getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) scope);
+          getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) scope);
+          getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope) scope);
+          getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
+          getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) scope);
+          getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) scope);
+        setOptMCArrayStatementsIMCArrayStatementsGlobalScope(scope);
+    }
+    
+    /**
+     * @see de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler#handle(de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsArtifactScope)
+     */
+    @Override
+    public void handle(IMCArrayStatementsArtifactScope scope) {
+          getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope) scope);
+          getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope) scope);
+          getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) scope);
+          getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) scope);
+          getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope) scope);
+          getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
+          getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) scope);
+          getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) scope);
+        setOptMCArrayStatementsIMCArrayStatementsArtifactScope(scope);
+    }
+
+  @Override
+  public void handle(ASTReturnStatement node) {
+    getTraverser().handle((ASTMCStatement)node);
+    setOptMCReturnStatementsASTReturnStatement(node);
+  }
+
+  public void handle(MCReturnStatementsLiterals node) {
+    setOptMCReturnStatementsMCReturnStatementsLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTMCReturnStatementsNode node) {
+    setOptMCReturnStatementsASTMCReturnStatementsNode(node);
+  }
+
+  @Override
+  public void handle(IMCReturnStatementsScope scope) {
+    getTraverser().handle((IMCStatementsBasisScope)scope);
+    getTraverser().handle((IExpressionsBasisScope)scope);
+    getTraverser().handle((IMCBasicsScope)scope);
+    getTraverser().handle((IMCLiteralsBasisScope)scope);
+    setOptMCReturnStatementsIMCReturnStatementsScope(scope);
+  }
+
+  @Override
+  public void handle(IMCReturnStatementsGlobalScope scope) {
+    getTraverser().handle((IMCStatementsBasisGlobalScope)scope);
+    getTraverser().handle((IExpressionsBasisGlobalScope)scope);
+    getTraverser().handle((IMCBasicsGlobalScope)scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
+    setOptMCReturnStatementsIMCReturnStatementsGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(IMCReturnStatementsArtifactScope scope) {
+    getTraverser().handle((IMCStatementsBasisArtifactScope)scope);
+    getTraverser().handle((IExpressionsBasisArtifactScope)scope);
+    getTraverser().handle((IMCBasicsArtifactScope)scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
+    setOptMCReturnStatementsIMCReturnStatementsArtifactScope(scope);
+  }
+
+    @Override
+    public void handle(ASTTypeParameters node){
+        setOptTypeParametersASTTypeParameters(node);
+    }
+
+    @Override
+    public void handle(ASTTypeParameter node){
+        getTraverser().handle((ASTTypeVar)node);
+        setOptTypeParametersASTTypeParameter(node);
+    }
+
+    public void handle(TypeParametersLiterals node){
+        setOptTypeParametersTypeParametersLiterals(node);
+    }
+
+    @Override
+    public void handle(ASTTypeParametersNode node){
+        setOptTypeParametersASTTypeParametersNode(node);
+    }
+
+    @Override
+    public void handle(ITypeParametersScope scope) {
+        getTraverser().handle((IBasicSymbolsScope)scope);
+        getTraverser().handle((IMCBasicTypesScope)scope);
+        getTraverser().handle((IMCBasicsScope)scope);
+        setOptTypeParametersITypeParametersScope(scope);
+    }
+
+    @Override
+    public void handle(ITypeParametersGlobalScope scope) {
+        getTraverser().handle((IBasicSymbolsGlobalScope)scope);
+        getTraverser().handle((IMCBasicTypesGlobalScope)scope);
+        getTraverser().handle((IMCBasicsGlobalScope)scope);
+        setOptTypeParametersITypeParametersGlobalScope(scope);
+    }
+
+    @Override
+    public void handle(ITypeParametersArtifactScope scope) {
+        getTraverser().handle((IBasicSymbolsArtifactScope)scope);
+        getTraverser().handle((IMCBasicTypesArtifactScope)scope);
+        getTraverser().handle((IMCBasicsArtifactScope)scope);
+        setOptTypeParametersITypeParametersArtifactScope(scope);
+    }
+
+  @Override
+  public void handle(ASTNameExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptExpressionsBasisASTNameExpression(node);
+  }
+
+  @Override
+  public void handle(ASTLiteralExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptExpressionsBasisASTLiteralExpression(node);
+  }
+
+  @Override
+  public void handle(ASTArguments node) {
+    setOptExpressionsBasisASTArguments(node);
+  }
+
+  @Override
+  public void handle(ASTExpression node) {
+    setOptExpressionsBasisASTExpression(node);
+  }
+
+  public void handle(ExpressionsBasisLiterals node) {
+    setOptExpressionsBasisExpressionsBasisLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTExpressionsBasisNode node) {
+    setOptExpressionsBasisASTExpressionsBasisNode(node);
+  }
+
+  @Override
+  public void handle(IExpressionsBasisScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    setOptExpressionsBasisIExpressionsBasisScope(scope);
+  }
+
+  @Override
+  public void handle(IExpressionsBasisArtifactScope scope) {
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IExpressionsBasisGlobalScope scope) {
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
+  }
+
+
+  public void handle(MCBasicsLiterals node){
+    setOptMCBasicsMCBasicsLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTMCBasicsNode node){
+    setOptMCBasicsASTMCBasicsNode(node);
+  }
+
+  @Override
+  public void handle(IMCBasicsScope scope){
+    setOptMCBasicsIMCBasicsScope(scope);
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(this.getTraverser());
+    return this.optMCBasicsIMCBasicsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicsGlobalScope asMCBasicsIMCBasicsGlobalScope(IScope scope) {
+    if (!isMCBasicsIMCBasicsGlobalScope(scope)) {
+      Log.error("0x54987x64987 Cannot cast node to type MCBasicsIMCBasicsGlobalScope.");
+    }
+    return getOptMCBasicsIMCBasicsGlobalScope();
+  }
+
+  @Override
+  public void handle(IMCBasicsGlobalScope scope){
+    setOptMCBasicsIMCBasicsGlobalScope(scope);
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(this.getTraverser());
+    return this.optMCBasicsIMCBasicsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicsArtifactScope asMCBasicsIMCBasicsArtifactScope(IScope scope) {
+    if (!isMCBasicsIMCBasicsArtifactScope(scope)) {
+      Log.error("0x54987x15372 Cannot cast node to type MCBasicsIMCBasicsArtifactScope.");
+    }
+    return getOptMCBasicsIMCBasicsArtifactScope();
+  }
+
+  @Override
+  public void handle(IMCBasicsArtifactScope scope){
+    setOptMCBasicsIMCBasicsArtifactScope(scope);
+  }
+  
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisASTLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisASTLiteral.isPresent();
+  }
+  
+  
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTLiteral asMCLiteralsBasisASTLiteral(ASTNode node) {
+    if (!isMCLiteralsBasisASTLiteral(node)) {
+      Log.error("0x54987x73286 Cannot cast node to type MCLiteralsBasisASTLiteral.");
+    }
+    return getOptMCLiteralsBasisASTLiteral();
+  }
+  
+
+  
+  
+  @Override
+  public void handle(ASTLiteral node) {
+    setOptMCLiteralsBasisASTLiteral(node);
+  }
+  
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisMCLiteralsBasisLiterals.isPresent();
+  }
+  
+  
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public MCLiteralsBasisLiterals asMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
+    if (!isMCLiteralsBasisMCLiteralsBasisLiterals(node)) {
+      Log.error("0x54987x03599 Cannot cast node to type MCLiteralsBasisMCLiteralsBasisLiterals.");
+    }
+    return getOptMCLiteralsBasisMCLiteralsBasisLiterals();
+  }
+  
+   
+  
+  
+  public void handle(MCLiteralsBasisLiterals node) {
+    setOptMCLiteralsBasisMCLiteralsBasisLiterals(node);
+  }
+  
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisASTMCLiteralsBasisNode.isPresent();
+  }
+  
+  
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCLiteralsBasisNode asMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    if (!isMCLiteralsBasisASTMCLiteralsBasisNode(node)) {
+      Log.error("0x54987x96701 Cannot cast node to type MCLiteralsBasisASTMCLiteralsBasisNode.");
+    }
+    return getOptMCLiteralsBasisASTMCLiteralsBasisNode();
+  }
+  
+  @Override
+  public void handle(ASTMCLiteralsBasisNode node) {
+    setOptMCLiteralsBasisASTMCLiteralsBasisNode(node);
+  }
+  
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisIMCLiteralsBasisScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCLiteralsBasisIMCLiteralsBasisScope.isPresent();
+  }
+  
+  
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCLiteralsBasisScope asMCLiteralsBasisIMCLiteralsBasisScope(IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisScope(scope)) {
+      Log.error("0x54987x72736 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisScope();
+  }
+  
+   
+  
+  @Override
+  public void handle(IMCLiteralsBasisScope scope) {
+    setOptMCLiteralsBasisIMCLiteralsBasisScope(scope);
+  }
+  
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCLiteralsBasisIMCLiteralsBasisGlobalScope.isPresent();
+  }
+  
+  
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCLiteralsBasisGlobalScope asMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope)) {
+      Log.error("0x54987x96291 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisGlobalScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope();
+  }
+  
+   
+  
+  @Override
+  public void handle(IMCLiteralsBasisGlobalScope scope) {
+    setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope);
+  }
+  
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent();
+  }
+  
+  
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCLiteralsBasisArtifactScope asMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope)) {
+      Log.error("0x54987x16562 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisArtifactScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope();
+  }
+  
+   
+   
+   
+  
+  @Override
+  public void handle(IMCLiteralsBasisArtifactScope scope) {
+    setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope);
+  }
+  
+  /**
+   * Checks whether the node is contained in CommonExpressions.
+   * @param node the node to be checked
+   * @return
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTCallExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTCallExpression.isPresent();
+  }
+  
+  /**
+   * Casts the node to the CommonExpressions type, throws an exception if the node cannot be cast.
+   * @param node the node to be cast
+   * @return 
+   * @throws java.lang.IllegalStateException if the node cannot be cast.
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTCallExpression asCommonExpressionsASTCallExpression(ASTNode node) {
+    if (! isCommonExpressionsASTCallExpression(node)) {
+      Log.error("0x54987x72916 Cannot cast node to type CommonExpressionsASTCallExpression.");
+    }
+    return getOptCommonExpressionsASTCallExpression();
+  }
+  
+  /**
+   * Methods for the CommonExpressions
+   */
+  @Override
+  public void handle(ASTCallExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTCallExpression(node);
+  }
+  
+  /**
+   * Checks whether the node is contained in CommonExpressions.
+   * @param node the node to be checked
+   * @return
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTFieldAccessExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTFieldAccessExpression.isPresent();
+  }
+  
+  /**
+   * Casts the node to the CommonExpressions type, throws an exception if the node cannot be cast.
+   * @param node the node to be cast
+   * @return 
+   * @throws java.lang.IllegalStateException if the node cannot be cast.
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTFieldAccessExpression asCommonExpressionsASTFieldAccessExpression(ASTNode node) {
+    if (! isCommonExpressionsASTFieldAccessExpression(node)) {
+      Log.error("0x54987x19936 Cannot cast node to type CommonExpressionsASTFieldAccessExpression.");
+    }
+    return getOptCommonExpressionsASTFieldAccessExpression();
+  }
+  
+  @Override
+  public void handle(ASTFieldAccessExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTFieldAccessExpression(node);
+  }
+  
+  /**
+   * Checks whether the node is contained in CommonExpressions.
+   * @param node the node to be checked
+   * @return
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTPlusPrefixExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTPlusPrefixExpression.isPresent();
+  }
+  
+  /**
+   * Casts the node to the CommonExpressions type, throws an exception if the node cannot be cast.
+   * @param node the node to be cast
+   * @return 
+   * @throws java.lang.IllegalStateException if the node cannot be cast.
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTPlusPrefixExpression asCommonExpressionsASTPlusPrefixExpression(ASTNode node) {
+    if (! isCommonExpressionsASTPlusPrefixExpression(node)) {
+      Log.error("0x54987x71578 Cannot cast node to type CommonExpressionsASTPlusPrefixExpression.");
+    }
+    return getOptCommonExpressionsASTPlusPrefixExpression();
+  }
+  
+  @Override
+  public void handle(ASTPlusPrefixExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTPlusPrefixExpression(node);
+  }
+  
+  /**
+   * Checks whether the node is contained in CommonExpressions.
+   * @param node the node to be checked
+   * @return
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTMinusPrefixExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTMinusPrefixExpression.isPresent();
+  }
+  
+  /**
+   * Casts the node to the CommonExpressions type, throws an exception if the node cannot be cast.
+   * @param node the node to be cast
+   * @return 
+   * @throws java.lang.IllegalStateException if the node cannot be cast.
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTMinusPrefixExpression asCommonExpressionsASTMinusPrefixExpression(ASTNode node) {
+    if (! isCommonExpressionsASTMinusPrefixExpression(node)) {
+      Log.error("0x54987x90460 Cannot cast node to type CommonExpressionsASTMinusPrefixExpression.");
+    }
+    return getOptCommonExpressionsASTMinusPrefixExpression();
+  }
+  
+  @Override
+  public void handle(ASTMinusPrefixExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTMinusPrefixExpression(node);
+  }
+  
+  /**
+   * Checks whether the node is contained in CommonExpressions.
+   * @param node the node to be checked
+   * @return
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTBooleanNotExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTBooleanNotExpression.isPresent();
+  }
+  
+  /**
+   * Casts the node to the CommonExpressions type, throws an exception if the node cannot be cast.
+   * @param node the node to be cast
+   * @return 
+   * @throws java.lang.IllegalStateException if the node cannot be cast.
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTBooleanNotExpression asCommonExpressionsASTBooleanNotExpression(ASTNode node) {
+    if (! isCommonExpressionsASTBooleanNotExpression(node)) {
+      Log.error("0x54987x87047 Cannot cast node to type CommonExpressionsASTBooleanNotExpression.");
+    }
+    return getOptCommonExpressionsASTBooleanNotExpression();
+  }
+  
+  @Override
+  public void handle(ASTBooleanNotExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTBooleanNotExpression(node);
+  }
+  
+  /**
+   * Checks whether the node is contained in CommonExpressions.
+   * @param node the node to be checked
+   * @return
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTLogicalNotExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTLogicalNotExpression.isPresent();
+  }
+  
+  /**
+   * Casts the node to the CommonExpressions type, throws an exception if the node cannot be cast.
+   * @param node the node to be cast
+   * @return 
+   * @throws java.lang.IllegalStateException if the node cannot be cast.
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTLogicalNotExpression asCommonExpressionsASTLogicalNotExpression(ASTNode node) {
+    if (! isCommonExpressionsASTLogicalNotExpression(node)) {
+      Log.error("0x54987x06040 Cannot cast node to type CommonExpressionsASTLogicalNotExpression.");
+    }
+    return getOptCommonExpressionsASTLogicalNotExpression();
+  }
+  
+  @Override
+  public void handle(ASTLogicalNotExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTLogicalNotExpression(node);
+  }
+  
+  /**
+   * Checks whether the node is contained in CommonExpressions.
+   * @param node the node to be checked
+   * @return
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTMultExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTMultExpression.isPresent();
+  }
+  
+  /**
+   * Casts the node to the CommonExpressions type, throws an exception if the node cannot be cast.
+   * @param node the node to be cast
+   * @return 
+   * @throws java.lang.IllegalStateException if the node cannot be cast.
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTMultExpression asCommonExpressionsASTMultExpression(ASTNode node) {
+    if (! isCommonExpressionsASTMultExpression(node)) {
+      Log.error("0x54987x26402 Cannot cast node to type CommonExpressionsASTMultExpression.");
+    }
+    return getOptCommonExpressionsASTMultExpression();
+  }
+  
+  @Override
+  public void handle(ASTMultExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTMultExpression(node);
+  }
+  
+  /**
+   * Checks whether the node is contained in CommonExpressions.
+   * @param node the node to be checked
+   * @return
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTDivideExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTDivideExpression.isPresent();
+  }
+  
+  /**
+   * Casts the node to the CommonExpressions type, throws an exception if the node cannot be cast.
+   * @param node the node to be cast
+   * @return 
+   * @throws java.lang.IllegalStateException if the node cannot be cast.
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTDivideExpression asCommonExpressionsASTDivideExpression(ASTNode node) {
+    if (! isCommonExpressionsASTDivideExpression(node)) {
+      Log.error("0x54987x19623 Cannot cast node to type CommonExpressionsASTDivideExpression.");
+    }
+    return getOptCommonExpressionsASTDivideExpression();
+  }
+  
+  @Override
+  public void handle(ASTDivideExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTDivideExpression(node);
+  }
+  
+  /**
+   * Checks whether the node is contained in CommonExpressions.
+   * @param node the node to be checked
+   * @return
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTModuloExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTModuloExpression.isPresent();
+  }
+  
+  /**
+   * Casts the node to the CommonExpressions type, throws an exception if the node cannot be cast.
+   * @param node the node to be cast
+   * @return 
+   * @throws java.lang.IllegalStateException if the node cannot be cast.
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTModuloExpression asCommonExpressionsASTModuloExpression(ASTNode node) {
+    if (! isCommonExpressionsASTModuloExpression(node)) {
+      Log.error("0x54987x42492 Cannot cast node to type CommonExpressionsASTModuloExpression.");
+    }
+    return getOptCommonExpressionsASTModuloExpression();
+  }
+  
+  @Override
+  public void handle(ASTModuloExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTModuloExpression(node);
+  }
+  
+  /**
+   * Checks whether the node is contained in CommonExpressions.
+   * @param node the node to be checked
+   * @return
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTPlusExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTPlusExpression.isPresent();
+  }
+  
+  /**
+   * Casts the node to the CommonExpressions type, throws an exception if the node cannot be cast.
+   * @param node the node to be cast
+   * @return 
+   * @throws java.lang.IllegalStateException if the node cannot be cast.
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTPlusExpression asCommonExpressionsASTPlusExpression(ASTNode node) {
+    if (! isCommonExpressionsASTPlusExpression(node)) {
+      Log.error("0x54987x46680 Cannot cast node to type CommonExpressionsASTPlusExpression.");
+    }
+    return getOptCommonExpressionsASTPlusExpression();
+  }
+  
+  @Override
+  public void handle(ASTPlusExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTPlusExpression(node);
+  }
+  
+  /**
+   * Checks whether the node is contained in CommonExpressions.
+   * @param node the node to be checked
+   * @return
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTMinusExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTMinusExpression.isPresent();
+  }
+  
+  /**
+   * Casts the node to the CommonExpressions type, throws an exception if the node cannot be cast.
+   * @param node the node to be cast
+   * @return 
+   * @throws java.lang.IllegalStateException if the node cannot be cast.
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTMinusExpression asCommonExpressionsASTMinusExpression(ASTNode node) {
+    if (! isCommonExpressionsASTMinusExpression(node)) {
+      Log.error("0x54987x80626 Cannot cast node to type CommonExpressionsASTMinusExpression.");
+    }
+    return getOptCommonExpressionsASTMinusExpression();
+  }
+  
+  @Override
+  public void handle(ASTMinusExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTMinusExpression(node);
+  }
+  
+  /**
+   * Checks whether the node is contained in CommonExpressions.
+   * @param node the node to be checked
+   * @return
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTLessEqualExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTLessEqualExpression.isPresent();
+  }
+  
+  /**
+   * Casts the node to the CommonExpressions type, throws an exception if the node cannot be cast.
+   * @param node the node to be cast
+   * @return 
+   * @throws java.lang.IllegalStateException if the node cannot be cast.
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTLessEqualExpression asCommonExpressionsASTLessEqualExpression(ASTNode node) {
+    if (! isCommonExpressionsASTLessEqualExpression(node)) {
+      Log.error("0x54987x40061 Cannot cast node to type CommonExpressionsASTLessEqualExpression.");
+    }
+    return getOptCommonExpressionsASTLessEqualExpression();
+  }
+  
+  @Override
+  public void handle(ASTLessEqualExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTLessEqualExpression(node);
+  }
+  
+  /**
+   * Checks whether the node is contained in CommonExpressions.
+   * @param node the node to be checked
+   * @return
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTGreaterEqualExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTGreaterEqualExpression.isPresent();
+  }
+  
+  /**
+   * Casts the node to the CommonExpressions type, throws an exception if the node cannot be cast.
+   * @param node the node to be cast
+   * @return 
+   * @throws java.lang.IllegalStateException if the node cannot be cast.
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTGreaterEqualExpression asCommonExpressionsASTGreaterEqualExpression(ASTNode node) {
+    if (! isCommonExpressionsASTGreaterEqualExpression(node)) {
+      Log.error("0x54987x19160 Cannot cast node to type CommonExpressionsASTGreaterEqualExpression.");
+    }
+    return getOptCommonExpressionsASTGreaterEqualExpression();
+  }
+  
+  @Override
+  public void handle(ASTGreaterEqualExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTGreaterEqualExpression(node);
+  }
+  
+  /**
+   * Checks whether the node is contained in CommonExpressions.
+   * @param node the node to be checked
+   * @return
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTLessThanExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTLessThanExpression.isPresent();
+  }
+  
+  /**
+   * Casts the node to the CommonExpressions type, throws an exception if the node cannot be cast.
+   * @param node the node to be cast
+   * @return 
+   * @throws java.lang.IllegalStateException if the node cannot be cast.
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTLessThanExpression asCommonExpressionsASTLessThanExpression(ASTNode node) {
+    if (! isCommonExpressionsASTLessThanExpression(node)) {
+      Log.error("0x54987x72328 Cannot cast node to type CommonExpressionsASTLessThanExpression.");
+    }
+    return getOptCommonExpressionsASTLessThanExpression();
+  }
+  
+  @Override
+  public void handle(ASTLessThanExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTLessThanExpression(node);
+  }
+  
+  @Override
+  public void handle(ASTGreaterThanExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTGreaterThanExpression(node);
+  }
+  
+  @Override
+  public void handle(ASTEqualsExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTEqualsExpression(node);
+  }
+  
+  @Override
+  public void handle(ASTNotEqualsExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTNotEqualsExpression(node);
+  }
+  
+  @Override
+  public void handle(ASTBooleanAndOpExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTBooleanAndOpExpression(node);
+  }
+  
+  @Override
+  public void handle(ASTBooleanOrOpExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTBooleanOrOpExpression(node);
+  }
+  
+  @Override
+  public void handle(ASTConditionalExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTConditionalExpression(node);
+  }
+  
+  @Override
+  public void handle(ASTBracketExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTBracketExpression(node);
+  }
+  
+  @Override
+  public void handle(ASTArrayAccessExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTArrayAccessExpression(node);
+  }
+  
+  @Override
+  public void handle(ASTInfixExpression node) {
+    setOptCommonExpressionsASTInfixExpression(node);
+  }
+  
+  public void handle(CommonExpressionsLiterals node) {
+    setOptCommonExpressionsCommonExpressionsLiterals(node);
+  }
+  
+  @Override
+  public void handle(ASTCommonExpressionsNode node) {
+    setOptCommonExpressionsASTCommonExpressionsNode(node);
+  }
+  
+  @Override
+  public void handle(ICommonExpressionsScope scope) {
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    setOptCommonExpressionsICommonExpressionsScope(scope);
+  }
+  
+  @Override
+  public void handle(ICommonExpressionsGlobalScope scope) {
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    setOptCommonExpressionsICommonExpressionsGlobalScope(scope);
+  }
+  
+  @Override
+  public void handle(ICommonExpressionsArtifactScope scope) {
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    setOptCommonExpressionsICommonExpressionsArtifactScope(scope);
+  }
+
+  public void handle(ASTLocalVariableDeclarationStatement node) {
+    getTraverser().handle((ASTMCBlockStatement) node);
+    setOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement(node);
+  }
+
+  public void handle(ASTLocalVariableDeclaration node) {
+    setOptMCVarDeclarationStatementsASTLocalVariableDeclaration(node);
+  }
+
+  public void handle(ASTVariableDeclarator node) {
+    setOptMCVarDeclarationStatementsASTVariableDeclarator(node);
+  }
+
+  public void handle(ASTDeclaratorId node) {
+    getTraverser().handle((ASTDeclarator) node);
+    setOptMCVarDeclarationStatementsASTDeclaratorId(node);
+  }
+
+  public void handle(ASTSimpleInit node) {
+    getTraverser().handle((ASTVariableInit) node);
+    setOptMCVarDeclarationStatementsASTSimpleInit(node);
+  }
+
+  public void handle(ASTDeclarator node) {
+    getTraverser().handle((ASTField) node);
+    setOptMCVarDeclarationStatementsASTDeclarator(node);
+  }
+
+  public void handle(ASTVariableInit node) {
+    setOptMCVarDeclarationStatementsASTVariableInit(node);
+  }
+
+  public void handle(MCVarDeclarationStatementsLiterals node) {
+    setOptMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals(node);
+  }
+
+  public void handle(ASTMCVarDeclarationStatementsNode node) {
+    setOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode(node);
+  }
+
+  public void handle(IMCVarDeclarationStatementsScope node) {
+    setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope(node);
+  }
+
+  public void handle(IMCVarDeclarationStatementsGlobalScope node) {
+    setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope(node);
+  }
+
+  public void handle(IMCVarDeclarationStatementsArtifactScope node) {
+    setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope(node);
+  }
+  
+  @Override
+  public  void handle(ASTMCWildcardTypeArgument node){
+    getTraverser().handle((ASTMCTypeArgument) node);
+    setOptMCFullGenericTypesASTMCWildcardTypeArgument(node);
+  }
+  
+  @Override
+  public  void handle(ASTMCMultipleGenericType node){
+    getTraverser().handle((ASTMCGenericType) node);
+    getTraverser().handle((ASTMCType) node);
+    setOptMCFullGenericTypesASTMCMultipleGenericType(node);
+  }
+  
+  @Override
+  public  void handle(ASTMCInnerType node){
+    setOptMCFullGenericTypesASTMCInnerType(node);
+  }
+  
+  public  void handle(MCFullGenericTypesLiterals node){
+    setOptMCFullGenericTypesMCFullGenericTypesLiterals(node);
+  }
+  
+  @Override
+  public  void handle(ASTMCFullGenericTypesNode node){
+    setOptMCFullGenericTypesASTMCFullGenericTypesNode(node);
+  }
+  
+  @Override
+  public  void handle(IMCFullGenericTypesScope scope){
+    getTraverser().handle((IMCSimpleGenericTypesScope) scope);
+    getTraverser().handle((IMCCollectionTypesScope) scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    setOptMCFullGenericTypesIMCFullGenericTypesScope(scope);
+  }
+  
+  @Override
+  public  void handle(IMCFullGenericTypesGlobalScope scope){
+    getTraverser().handle((IMCSimpleGenericTypesGlobalScope) scope);
+    getTraverser().handle((IMCCollectionTypesGlobalScope) scope);
+    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    setOptMCFullGenericTypesIMCFullGenericTypesGlobalScope(scope);
+  }
+  
+  @Override
+  public  void handle(IMCFullGenericTypesArtifactScope scope){
+    getTraverser().handle((IMCSimpleGenericTypesArtifactScope) scope);
+    getTraverser().handle((IMCCollectionTypesArtifactScope) scope);
+    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    setOptMCFullGenericTypesIMCFullGenericTypesArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(ASTTypeCastExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptUglyExpressionsASTTypeCastExpression(node);
+  }
+
+  @Override
+  public void handle(ASTInstanceofExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptUglyExpressionsASTInstanceofExpression(node);
+  }
+
+  @Override
+  public void handle(ASTCreatorExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptUglyExpressionsASTCreatorExpression(node);
+  }
+
+  @Override
+  public void handle(ASTClassCreator node) {
+    getTraverser().handle((ASTCreator) node);
+    setOptUglyExpressionsASTClassCreator(node);
+  }
+
+  @Override
+  public void handle(ASTArrayCreator node) {
+    getTraverser().handle((ASTCreator) node);
+    setOptUglyExpressionsASTArrayCreator(node);
+  }
+
+  @Override
+  public void handle(ASTArrayDimensionByExpression node) {
+    getTraverser().handle((ASTArrayDimensionSpecifier) node);
+    setOptUglyExpressionsASTArrayDimensionByExpression(node);
+  }
+
+  @Override
+  public void handle(ASTCreator node) {
+    setOptUglyExpressionsASTCreator(node);
+  }
+
+  @Override
+  public void handle(ASTArrayDimensionSpecifier node) {
+    setOptUglyExpressionsASTArrayDimensionSpecifier(node);
+  }
+
+  public void handle(UglyExpressionsLiterals node) {
+    setOptUglyExpressionsUglyExpressionsLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTUglyExpressionsNode node) {
+    setOptUglyExpressionsASTUglyExpressionsNode(node);
+  }
+
+  @Override
+  public void handle(IUglyExpressionsScope scope) {
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    setOptUglyExpressionsIUglyExpressionsScope(scope);
+  }
+
+  @Override
+  public void handle(IUglyExpressionsGlobalScope scope) {
+    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    setOptUglyExpressionsIUglyExpressionsGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(IUglyExpressionsArtifactScope scope) {
+    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    setOptUglyExpressionsIUglyExpressionsArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(ASTMCBlockStatement node) {
+    setOptMCStatementsBasisASTMCBlockStatement(node);
+  }
+
+  @Override
+  public void handle(ASTMCStatement node) {
+    getTraverser().handle((ASTMCBlockStatement) node);
+    setOptMCStatementsBasisASTMCStatement(node);
+  }
+
+  @Override
+  public void handle(ASTMCModifier node) {
+    setOptMCStatementsBasisASTMCModifier(node);
+  }
+
+  public void handle(MCStatementsBasisLiterals node){
+    setOptMCStatementsBasisMCStatementsBasisLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTMCStatementsBasisNode node) {
+    setOptMCStatementsBasisASTMCStatementsBasisNode(node);
+  }
+
+  @Override
+  public void handle(IMCStatementsBasisScope scope) {
+    setOptMCStatementsBasisIMCStatementsBasisScope(scope);
+  }
+
+  @Override
+  public void handle(IMCStatementsBasisGlobalScope scope) {
+    setOptMCStatementsBasisIMCStatementsBasisGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(IMCStatementsBasisArtifactScope scope) {
+    setOptMCStatementsBasisIMCStatementsBasisArtifactScope(scope);
+  }
+
+    public void handle(ASTMCQualifiedName node) {
+        this.setOptMCBasicTypesASTMCQualifiedName(node);
+    }
+
+    public void handle(ASTMCPackageDeclaration node) {
+        this.setOptMCBasicTypesASTMCPackageDeclaration(node);
+    }
+
+    public void handle(ASTMCImportStatement node) {
+        this.setOptMCBasicTypesASTMCImportStatement(node);
+    }
+
+    public void handle(ASTMCPrimitiveType node) {
+        this.getTraverser().handle((ASTMCType)node);
+        this.setOptMCBasicTypesASTMCPrimitiveType(node);
+    }
+
+    public void handle(ASTMCQualifiedType node) {
+        this.getTraverser().handle((ASTMCObjectType)node);
+        this.setOptMCBasicTypesASTMCQualifiedType(node);
+    }
+
+    public void handle(ASTMCReturnType node) {
+        this.setOptMCBasicTypesASTMCReturnType(node);
+    }
+
+    public void handle(ASTMCVoidType node) {
+        this.setOptMCBasicTypesASTMCVoidType(node);
+    }
+
+    public void handle(ASTMCType node) {
+        this.setOptMCBasicTypesASTMCType(node);
+    }
+
+    public void handle(ASTMCObjectType node) {
+        this.getTraverser().handle((ASTMCType)node);
+        this.setOptMCBasicTypesASTMCObjectType(node);
+    }
+
+    public void handle(MCBasicTypesLiterals node) {
+        this.setOptMCBasicTypesMCBasicTypesLiterals(node);
+    }
+
+    public void handle(ASTMCBasicTypesNode node) {
+        this.setOptMCBasicTypesASTMCBasicTypesNode(node);
+    }
+
+    public void handle(IMCBasicTypesScope scope) {
+        this.getTraverser().handle((IMCBasicsScope)scope);
+        this.setOptMCBasicTypesIMCBasicTypesScope(scope);
+    }
+
+    public void handle(IMCBasicTypesGlobalScope scope) {
+        this.getTraverser().handle((IMCBasicsGlobalScope)scope);
+        this.setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
+    }
+
+    public void handle(IMCBasicTypesArtifactScope scope) {
+        this.getTraverser().handle((IMCBasicsArtifactScope)scope);
+        this.setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
+    }
+
+  @Override
+  public void handle(ASTOOType node) {
+    this.getTraverser().handle((de.melbero.symbols.basicsymbols._ast.ASTType) node);
+    this.setOptOOSymbolsASTOOType(node);
+  }
+
+  @Override
+  public void handle(ASTField node) {
+    this.getTraverser().handle((de.melbero.symbols.basicsymbols._ast.ASTVariable) node);
+    this.setOptOOSymbolsASTField(node);
+  }
+
+  @Override
+  public void handle(ASTMethod node) {
+    this.getTraverser().handle((de.melbero.symbols.basicsymbols._ast.ASTFunction) node);
+    this.setOptOOSymbolsASTMethod(node);
+  }
+
+  public void handle(OOSymbolsLiterals node) {
+    this.setOptOOSymbolsOOSymbolsLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTOOSymbolsNode node) {
+    this.setOptOOSymbolsASTOOSymbolsNode(node);
+  }
+
+  @Override
+  public void handle(OOTypeSymbol symbol) {
+    this.getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.ICommonOOSymbolsSymbol) symbol);
+    this.getTraverser().handle((ISymbol) symbol);
+    this.setOptOOSymbolsOOType(symbol);
+  }
+
+  @Override
+  public void handle(FieldSymbol symbol) {
+    this.getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.ICommonOOSymbolsSymbol) symbol);
+    this.getTraverser().handle((ISymbol) symbol);
+    this.setOptOOSymbolsField(symbol);
+  }
+
+  @Override
+  public void handle(MethodSymbol symbol) {
+    this.getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.ICommonOOSymbolsSymbol) symbol);
+    this.getTraverser().handle((ISymbol) symbol);
+    this.setOptOOSymbolsMethod(symbol);
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public BasicSymbolsLiterals asBasicSymbolsBasicSymbolsLiterals(ASTNode node) {
+    if(!isBasicSymbolsBasicSymbolsLiterals(node)) { // sets optBasicSymbolsBasicSymbolsLiterals
+      Log.error("0x54987x47806 " + "Cannot cast " + "node" + " to type " + "BasicSymbolsBasicSymbolsLiterals" + ".");
+    }
+  
+    return this.getOptBasicSymbolsBasicSymbolsLiterals();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return this.optBasicSymbolsASTBasicSymbolsNode.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTBasicSymbolsNode asBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
+    if(!isBasicSymbolsASTBasicSymbolsNode(node)) { // sets optBasicSymbolsASTBasicSymbolsNode
+      Log.error("0x54987x16380 " + "Cannot cast " + "node" + " to type " + "BasicSymbolsASTBasicSymbolsNode" + ".");
+    }
+  
+    return this.getOptBasicSymbolsASTBasicSymbolsNode();
+  }
+
+  // ISymbol-specific handling
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsDiagram(ISymbol symbol) {
+    this.reset();
+    symbol.accept(this.getTraverser());
+    return this.optBasicSymbolsDiagram.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public DiagramSymbol asBasicSymbolsDiagram(ISymbol symbol) {
+    if(!isBasicSymbolsDiagram(symbol)) { // sets optBasicSymbolsDiagram
+      Log.error("0x54987x09466 " + "Cannot cast " + "node" + " to type " + "BasicSymbolsDiagram" + ".");
+    }
+
+    return this.getOptBasicSymbolsDiagram();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsType(ISymbol symbol) {
+    this.reset();
+    symbol.accept(this.getTraverser());
+    return this.optBasicSymbolsType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public TypeSymbol asBasicSymbolsType(ISymbol symbol) {
+    if(!isBasicSymbolsType(symbol)) { // sets optBasicSymbolsType
+      Log.error("0x54987x79303 " + "Cannot cast " + "node" + " to type " + "BasicSymbolsType" + ".");
+    }
+
+    return this.getOptBasicSymbolsType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsTypeVar(ISymbol symbol) {
+    this.reset();
+    symbol.accept(this.getTraverser());
+    return this.optBasicSymbolsTypeVar.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public TypeVarSymbol asBasicSymbolsTypeVar(ISymbol symbol) {
+    if(!isBasicSymbolsTypeVar(symbol)) { // sets optBasicSymbolsTypeVar
+      Log.error("0x54987x19712 " + "Cannot cast " + "node" + " to type " + "BasicSymbolsTypeVar" + ".");
+    }
+
+    return this.getOptBasicSymbolsTypeVar();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsVariable(ISymbol symbol) {
+    this.reset();
+    symbol.accept(this.getTraverser());
+    return this.optBasicSymbolsVariable.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public VariableSymbol asBasicSymbolsVariable(ISymbol symbol) {
+    if(!isBasicSymbolsVariable(symbol)) { // sets optBasicSymbolsVariable
+      Log.error("0x54987x94007 " + "Cannot cast " + "node" + " to type " + "BasicSymbolsVariable" + ".");
+    }
+
+    return this.getOptBasicSymbolsVariable();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsFunction(ISymbol symbol) {
+    this.reset();
+    symbol.accept(this.getTraverser());
+    return this.optBasicSymbolsFunction.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public FunctionSymbol asBasicSymbolsFunction(ISymbol symbol) {
+    if(!isBasicSymbolsFunction(symbol)) { // sets optBasicSymbolsFunction
+      Log.error("0x54987x31269 " + "Cannot cast " + "node" + " to type " + "BasicSymbolsFunction" + ".");
+    }
+
+    return this.getOptBasicSymbolsFunction();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsMCStereotype(ISymbol symbol) {
+    this.reset();
+    symbol.accept(this.getTraverser());
+    return this.optBasicSymbolsMCStereotype.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public MCStereotypeSymbol asBasicSymbolsMCStereotype(ISymbol symbol) {
+    if(!isBasicSymbolsMCStereotype(symbol)) { // sets optBasicSymbolsMCStereotype
+      Log.error("0x54987x71349 " + "Cannot cast " + "node" + " to type " + "BasicSymbolsMCStereotype" + ".");
+    }
+
+    return this.getOptBasicSymbolsMCStereotype();
+  }
+
+  // IScope-specific handling
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsIBasicSymbolsScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optBasicSymbolsIBasicSymbolsScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IBasicSymbolsScope asBasicSymbolsIBasicSymbolsScope(IScope scope) {
+    if(!isBasicSymbolsIBasicSymbolsScope(scope)) { // sets optBasicSymbolsIBasicSymbolsScope
+      Log.error("0x54987x25077 " + "Cannot cast " + "node" + " to type " + "BasicSymbolsIBasicSymbolsScope" + ".");
+    }
+
+    return this.getOptBasicSymbolsIBasicSymbolsScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsIBasicSymbolsGlobalScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optBasicSymbolsIBasicSymbolsGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IBasicSymbolsGlobalScope asBasicSymbolsIBasicSymbolsGlobalScope(IScope scope) {
+    if(!isBasicSymbolsIBasicSymbolsGlobalScope(scope)) { // sets optBasicSymbolsIBasicSymbolsGlobalScope
+      Log.error("0x54987x01016 " + "Cannot cast " + "node" + " to type " + "BasicSymbolsIBasicSymbolsGlobalScope" + ".");
+    }
+
+    return this.getOptBasicSymbolsIBasicSymbolsGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsIBasicSymbolsArtifactScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optBasicSymbolsIBasicSymbolsArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IBasicSymbolsArtifactScope asBasicSymbolsIBasicSymbolsArtifactScope(IScope scope) {
+    if(!isBasicSymbolsIBasicSymbolsArtifactScope(scope)) { // sets optBasicSymbolsIBasicSymbolsArtifactScope
+      Log.error("0x54987x27001 " + "Cannot cast " + "node" + " to type " + "BasicSymbolsIBasicSymbolsArtifactScope" + ".");
+    }
+
+    return this.getOptBasicSymbolsIBasicSymbolsArtifactScope();
+  }
+  
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCListType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return isPresentOptMCCollectionTypesASTMCListType();
+  }
+  
+  @Deprecated(forRemoval = true)
+  public ASTMCListType asMCCollectionTypesASTMCListType(ASTNode node) {
+    if (!isMCCollectionTypesASTMCListType(node)) {
+      Log.error("0x54987x50967 Cannot cast node to type MCCollectionTypesASTMCListType.");
+    }
+    return getOptMCCollectionTypesASTMCListType();
+  }
+  
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCOptionalType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return isPresentOptMCCollectionTypesASTMCOptionalType();
+  }
+  
+  @Deprecated(forRemoval = true)
+  public ASTMCOptionalType asMCCollectionTypesASTMCOptionalType(ASTNode node) {
+    if (!isMCCollectionTypesASTMCOptionalType(node)) {
+      Log.error("0x54987x88071 Cannot cast node to type MCCollectionTypesASTMCOptionalType.");
+    }
+    return getOptMCCollectionTypesASTMCOptionalType();
+  }
+  
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCMapType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return isPresentOptMCCollectionTypesASTMCMapType();
+  }
+  
+  @Deprecated(forRemoval = true)
+  public ASTMCMapType asMCCollectionTypesASTMCMapType(ASTNode node) {
+    if (!isMCCollectionTypesASTMCMapType(node)) {
+      Log.error("0x54987x95273 Cannot cast node to type MCCollectionTypesASTMCMapType.");
+    }
+    return getOptMCCollectionTypesASTMCMapType();
+  }
+  
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCSetType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return isPresentOptMCCollectionTypesASTMCSetType();
+  }
+  
+  @Deprecated(forRemoval = true)
+  public ASTMCSetType asMCCollectionTypesASTMCSetType(ASTNode node) {
+    if (!isMCCollectionTypesASTMCSetType(node)) {
+      Log.error("0x54987x29795 Cannot cast node to type MCCollectionTypesASTMCSetType.");
+    }
+    return getOptMCCollectionTypesASTMCSetType();
+  }
+  
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCBasicTypeArgument(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return isPresentOptMCCollectionTypesASTMCBasicTypeArgument();
+  }
+  
+  @Deprecated(forRemoval = true)
+  public ASTMCBasicTypeArgument asMCCollectionTypesASTMCBasicTypeArgument(ASTNode node) {
+    if (!isMCCollectionTypesASTMCBasicTypeArgument(node)) {
+      Log.error("0x54987x32902 Cannot cast node to type MCCollectionTypesASTMCBasicTypeArgument.");
+    }
+    return getOptMCCollectionTypesASTMCBasicTypeArgument();
+  }
+  
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCPrimitiveTypeArgument(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return isPresentOptMCCollectionTypesASTMCPrimitiveTypeArgument();
+  }
+  
+  @Deprecated(forRemoval = true)
+  public ASTMCPrimitiveTypeArgument asMCCollectionTypesASTMCPrimitiveTypeArgument(ASTNode node) {
+    if (!isMCCollectionTypesASTMCPrimitiveTypeArgument(node)) {
+      Log.error("0x54987x99167 Cannot cast node to type MCCollectionTypesASTMCPrimitiveTypeArgument.");
+    }
+    return getOptMCCollectionTypesASTMCPrimitiveTypeArgument();
+  }
+  
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCGenericType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return isPresentOptMCCollectionTypesASTMCGenericType();
+  }
+  
+  @Deprecated(forRemoval = true)
+  public ASTMCGenericType asMCCollectionTypesASTMCGenericType(ASTNode node) {
+    if (!isMCCollectionTypesASTMCGenericType(node)) {
+      Log.error("0x54987x54766 Cannot cast node to type MCCollectionTypesASTMCGenericType.");
+    }
+    return getOptMCCollectionTypesASTMCGenericType();
+  }
+  
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCTypeArgument(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return isPresentOptMCCollectionTypesASTMCTypeArgument();
+  }
+  
+  @Deprecated(forRemoval = true)
+  public ASTMCTypeArgument asMCCollectionTypesASTMCTypeArgument(ASTNode node) {
+    if (!isMCCollectionTypesASTMCTypeArgument(node)) {
+      Log.error("0x54987x32502 Cannot cast node to type MCCollectionTypesASTMCTypeArgument.");
+    }
+    return getOptMCCollectionTypesASTMCTypeArgument();
+  }
+  
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesMCCollectionTypesLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return isPresentOptMCCollectionTypesMCCollectionTypesLiterals();
+  }
+  
+  @Deprecated(forRemoval = true)
+  public MCCollectionTypesLiterals asMCCollectionTypesMCCollectionTypesLiterals(ASTNode node) {
+    if (!isMCCollectionTypesMCCollectionTypesLiterals(node)) {
+      Log.error("0x54987x04688 Cannot cast node to type MCCollectionTypesMCCollectionTypesLiterals.");
+    }
+    return getOptMCCollectionTypesMCCollectionTypesLiterals();
+  }
+  
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCCollectionTypesNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return isPresentOptMCCollectionTypesASTMCCollectionTypesNode();
+  }
+  
+  @Deprecated(forRemoval = true)
+  public ASTMCCollectionTypesNode asMCCollectionTypesASTMCCollectionTypesNode(ASTNode node) {
+    if (!isMCCollectionTypesASTMCCollectionTypesNode(node)) {
+      Log.error("0x54987x66850 Cannot cast node to type MCCollectionTypesASTMCCollectionTypesNode.");
+    }
+    return getOptMCCollectionTypesASTMCCollectionTypesNode();
+  }
+  
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesIMCCollectionTypesScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return isPresentOptMCCollectionTypesIMCCollectionTypesScope();
+  }
+  
+  @Deprecated(forRemoval = true)
+  public IMCCollectionTypesScope asMCCollectionTypesIMCCollectionTypesScope(IScope scope) {
+    if (!isMCCollectionTypesIMCCollectionTypesScope(scope)) {
+      Log.error("0x54987x53409 Cannot cast node to type MCCollectionTypesIMCCollectionTypesScope.");
+    }
+    return getOptMCCollectionTypesIMCCollectionTypesScope();
+  }
+  
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesIMCCollectionTypesArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return isPresentOptMCCollectionTypesIMCCollectionTypesArtifactScope();
+  }
+  
+  @Deprecated(forRemoval = true)
+  public IMCCollectionTypesArtifactScope asMCCollectionTypesIMCCollectionTypesArtifactScope(IScope scope) {
+    if (!isMCCollectionTypesIMCCollectionTypesArtifactScope(scope)) {
+      Log.error("0x54987x43181 Cannot cast node to type MCCollectionTypesIMCCollectionTypesArtifactScope.");
+    }
+    return getOptMCCollectionTypesIMCCollectionTypesArtifactScope();
+  }
+  protected void reset() {
+    traverser.getTraversedElements().clear();
+    this.optODRulesASTODRule = Optional.empty();
+    this.optODRulesASTODRuleBlock = Optional.empty();
+    this.optODRulesASTFoldingSet = Optional.empty();
+    this.optODRulesASTAssignment = Optional.empty();
+    this.optODRulesASTODDefinition = Optional.empty();
+    this.optODRulesASTODAttribute = Optional.empty();
+    this.optODRulesASTODObject = Optional.empty();
+    this.optODRulesASTODLink = Optional.empty();
+    this.optODRulesASTCardinality = Optional.empty();
+    this.optODRulesASTODInnerLink = Optional.empty();
+    this.optODRulesODRulesLiterals = Optional.empty();
+    this.optODRulesASTODRulesNode = Optional.empty();
+    this.optODRulesODDefinition = Optional.empty();
+    this.optODRulesODAttribute = Optional.empty();
+    this.optODRulesODObject = Optional.empty();
+    this.optODRulesIODRulesScope = Optional.empty();
+    this.optODRulesIODRulesGlobalScope = Optional.empty();
+    this.optODRulesIODRulesArtifactScope = Optional.empty();
+    this.optTFBasisExtsTFBasisExtsLiterals = Optional.empty();
+    this.optTFBasisExtsASTTFBasisExtsNode = Optional.empty();
+    this.optTFBasisExtsITFBasisExtsScope = Optional.empty();
+    this.optTFBasisExtsITFBasisExtsGlobalScope = Optional.empty();
+    this.optTFBasisExtsITFBasisExtsArtifactScope = Optional.empty();
+    this.optMCCommonLiteralsASTNullLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTCharLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTStringLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTNatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTNumericLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
+    this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
+    this.optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
+    this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
+    this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
+    this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
+    this.optMCJavaLiteralsASTIntLiteral = Optional.empty();
+    this.optMCJavaLiteralsASTLongLiteral = Optional.empty();
+    this.optMCJavaLiteralsASTFloatLiteral = Optional.empty();
+    this.optMCJavaLiteralsASTDoubleLiteral = Optional.empty();
+    this.optMCJavaLiteralsMCJavaLiteralsLiterals = Optional.empty();
+    this.optMCJavaLiteralsASTMCJavaLiteralsNode = Optional.empty();
+    this.optMCJavaLiteralsIMCJavaLiteralsScope = Optional.empty();
+    this.optMCJavaLiteralsIMCJavaLiteralsGlobalScope = Optional.empty();
+    this.optMCJavaLiteralsIMCJavaLiteralsArtifactScope = Optional.empty();
+    this.optUMLStereotypeASTStereotype = Optional.empty();
+    this.optUMLStereotypeASTStereoValue = Optional.empty();
+    this.optUMLStereotypeUMLStereotypeLiterals = Optional.empty();
+    this.optUMLStereotypeASTUMLStereotypeNode = Optional.empty();
+    this.optUMLStereotypeIUMLStereotypeScope = Optional.empty();
+    this.optUMLStereotypeIUMLStereotypeGlobalScope = Optional.empty();
+    this.optUMLStereotypeIUMLStereotypeArtifactScope = Optional.empty();
+    this.optJavaLightASTMethodDeclaration = Optional.empty();
+    this.optJavaLightASTConstructorDeclaration = Optional.empty();
+    this.optJavaLightASTConstDeclaration = Optional.empty();
+    this.optJavaLightASTThrows = Optional.empty();
+    this.optJavaLightASTLastFormalParameter = Optional.empty();
+    this.optJavaLightASTFormalParameterListing = Optional.empty();
+    this.optJavaLightASTFormalParameters = Optional.empty();
+    this.optJavaLightASTAnnotation = Optional.empty();
+    this.optJavaLightASTAnnotationPairArguments = Optional.empty();
+    this.optJavaLightASTElementValueOrExpr = Optional.empty();
+    this.optJavaLightASTElementValuePair = Optional.empty();
+    this.optJavaLightASTElementValueArrayInitializer = Optional.empty();
+    this.optJavaLightASTArrayDimensionByInitializer = Optional.empty();
+    this.optJavaLightASTClassBodyDeclaration = Optional.empty();
+    this.optJavaLightASTInterfaceBodyDeclaration = Optional.empty();
+    this.optJavaLightASTJavaMethod = Optional.empty();
+    this.optJavaLightASTAnnotationArguments = Optional.empty();
+    this.optJavaLightASTElementValue = Optional.empty();
+    this.optJavaLightJavaLightLiterals = Optional.empty();
+    this.optJavaLightASTJavaLightNode = Optional.empty();
+    this.optJavaLightJavaMethod = Optional.empty();
+    this.optJavaLightIJavaLightScope = Optional.empty();
+    this.optJavaLightIJavaLightGlobalScope = Optional.empty();
+    this.optJavaLightIJavaLightArtifactScope = Optional.empty();
+    this.optMCSimpleGenericTypesASTMCBasicGenericType = Optional.empty();
+    this.optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.empty();
+    this.optMCSimpleGenericTypesMCSimpleGenericTypesLiterals = Optional.empty();
+    this.optMCSimpleGenericTypesASTMCSimpleGenericTypesNode = Optional.empty();
+    this.optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.empty();
+    this.optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope = Optional.empty();
+    this.optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.empty();
+    this.optLambdaExpressionsASTLambdaParameter = Optional.empty();
+    this.optLambdaExpressionsASTLambdaParameters = Optional.empty();
+    this.optLambdaExpressionsASTLambdaExpressionBody = Optional.empty();
+    this.optLambdaExpressionsASTLambdaExpression = Optional.empty();
+    this.optLambdaExpressionsASTLambdaBody = Optional.empty();
+    this.optLambdaExpressionsLambdaExpressionsLiterals = Optional.empty();
+    this.optLambdaExpressionsASTLambdaExpressionsNode = Optional.empty();
+    this.optLambdaExpressionsILambdaExpressionsScope = Optional.empty();
+    this.optLambdaExpressionsILambdaExpressionsGlobalScope = Optional.empty();
+    this.optLambdaExpressionsILambdaExpressionsArtifactScope = Optional.empty();
+    this.optAssignmentExpressionsASTIncSuffixExpression = Optional.empty();
+    this.optAssignmentExpressionsASTDecSuffixExpression = Optional.empty();
+    this.optAssignmentExpressionsASTIncPrefixExpression = Optional.empty();
+    this.optAssignmentExpressionsASTDecPrefixExpression = Optional.empty();
+    this.optAssignmentExpressionsASTAssignmentExpression = Optional.empty();
+    this.optAssignmentExpressionsAssignmentExpressionsLiterals = Optional.empty();
+    this.optAssignmentExpressionsASTAssignmentExpressionsNode = Optional.empty();
+    this.optAssignmentExpressionsIAssignmentExpressionsScope = Optional.empty();
+    this.optAssignmentExpressionsIAssignmentExpressionsGlobalScope = Optional.empty();
+    this.optAssignmentExpressionsIAssignmentExpressionsArtifactScope = Optional.empty();
+    this.optJavaClassExpressionsASTPrimaryThisExpression = Optional.empty();
+    this.optJavaClassExpressionsASTThisExpression = Optional.empty();
+    this.optJavaClassExpressionsASTSuperExpression = Optional.empty();
+    this.optJavaClassExpressionsASTGenericInvocationExpression = Optional.empty();
+    this.optJavaClassExpressionsASTPrimarySuperExpression = Optional.empty();
+    this.optJavaClassExpressionsASTClassExpression = Optional.empty();
+    this.optJavaClassExpressionsASTPrimaryGenericInvocationExpression = Optional.empty();
+    this.optJavaClassExpressionsASTGenericInvocationSuffix = Optional.empty();
+    this.optJavaClassExpressionsASTSuperSuffix = Optional.empty();
+    this.optJavaClassExpressionsASTInstanceofPatternExpression = Optional.empty();
+    this.optJavaClassExpressionsASTTypePattern = Optional.empty();
+    this.optJavaClassExpressionsASTPattern = Optional.empty();
+    this.optJavaClassExpressionsJavaClassExpressionsLiterals = Optional.empty();
+    this.optJavaClassExpressionsASTJavaClassExpressionsNode = Optional.empty();
+    this.optJavaClassExpressionsIJavaClassExpressionsScope = Optional.empty();
+    this.optJavaClassExpressionsIJavaClassExpressionsGlobalScope = Optional.empty();
+    this.optJavaClassExpressionsIJavaClassExpressionsArtifactScope = Optional.empty();
+    this.optMCCommonStatementsASTMCJavaBlock = Optional.empty();
+    this.optMCCommonStatementsASTModifierPrivate = Optional.empty();
+    this.optMCCommonStatementsASTModifierProtected = Optional.empty();
+    this.optMCCommonStatementsASTModifierPublic = Optional.empty();
+    this.optMCCommonStatementsASTModifierStatic = Optional.empty();
+    this.optMCCommonStatementsASTModifierTransient = Optional.empty();
+    this.optMCCommonStatementsASTModifierFinal = Optional.empty();
+    this.optMCCommonStatementsASTModifierAbstract = Optional.empty();
+    this.optMCCommonStatementsASTModifierNative = Optional.empty();
+    this.optMCCommonStatementsASTModifierThreadsafe = Optional.empty();
+    this.optMCCommonStatementsASTModifierSynchronized = Optional.empty();
+    this.optMCCommonStatementsASTModifierConst = Optional.empty();
+    this.optMCCommonStatementsASTModifierVolatile = Optional.empty();
+    this.optMCCommonStatementsASTModifierStrictFp = Optional.empty();
+    this.optMCCommonStatementsASTModifierDefault = Optional.empty();
+    this.optMCCommonStatementsASTIfStatement = Optional.empty();
+    this.optMCCommonStatementsASTForStatement = Optional.empty();
+    this.optMCCommonStatementsASTCommonForControl = Optional.empty();
+    this.optMCCommonStatementsASTForInit = Optional.empty();
+    this.optMCCommonStatementsASTForInitByExpressions = Optional.empty();
+    this.optMCCommonStatementsASTEnhancedForControl = Optional.empty();
+    this.optMCCommonStatementsASTFormalParameter = Optional.empty();
+    this.optMCCommonStatementsASTWhileStatement = Optional.empty();
+    this.optMCCommonStatementsASTDoWhileStatement = Optional.empty();
+    this.optMCCommonStatementsASTSwitchStatement = Optional.empty();
+    this.optMCCommonStatementsASTEmptyStatement = Optional.empty();
+    this.optMCCommonStatementsASTExpressionStatement = Optional.empty();
+    this.optMCCommonStatementsASTSwitchBlockStatementGroup = Optional.empty();
+    this.optMCCommonStatementsASTConstantExpressionSwitchLabel = Optional.empty();
+    this.optMCCommonStatementsASTEnumConstantSwitchLabel = Optional.empty();
+    this.optMCCommonStatementsASTDefaultSwitchLabel = Optional.empty();
+    this.optMCCommonStatementsASTBreakStatement = Optional.empty();
+    this.optMCCommonStatementsASTJavaModifier = Optional.empty();
+    this.optMCCommonStatementsASTForControl = Optional.empty();
+    this.optMCCommonStatementsASTSwitchLabel = Optional.empty();
+    this.optMCCommonStatementsMCCommonStatementsLiterals = Optional.empty();
+    this.optMCCommonStatementsASTMCCommonStatementsNode = Optional.empty();
+    this.optMCCommonStatementsIMCCommonStatementsScope = Optional.empty();
+    this.optMCCommonStatementsIMCCommonStatementsGlobalScope = Optional.empty();
+    this.optMCCommonStatementsIMCCommonStatementsArtifactScope = Optional.empty();
+    this.optMCArrayStatementsASTArrayDeclaratorId = Optional.empty();
+    this.optMCArrayStatementsASTArrayInit = Optional.empty();
+    this.optMCArrayStatementsMCArrayStatementsLiterals = Optional.empty();
+    this.optMCArrayStatementsASTMCArrayStatementsNode = Optional.empty();
+    this.optMCArrayStatementsIMCArrayStatementsScope = Optional.empty();
+    this.optMCArrayStatementsIMCArrayStatementsGlobalScope = Optional.empty();
+    this.optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional.empty();
+    this.optMCReturnStatementsASTReturnStatement = Optional.empty();
+    this.optMCReturnStatementsMCReturnStatementsLiterals = Optional.empty();
+    this.optMCReturnStatementsASTMCReturnStatementsNode = Optional.empty();
+    this.optMCReturnStatementsIMCReturnStatementsScope = Optional.empty();
+    this.optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional.empty();
+    this.optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional.empty();
+    this.optTypeParametersASTTypeParameters = Optional.empty();
+    this.optTypeParametersASTTypeParameter = Optional.empty();
+    this.optTypeParametersTypeParametersLiterals = Optional.empty();
+    this.optTypeParametersASTTypeParametersNode = Optional.empty();
+    this.optTypeParametersITypeParametersScope = Optional.empty();
+    this.optTypeParametersITypeParametersGlobalScope = Optional.empty();
+    this.optTypeParametersITypeParametersArtifactScope = Optional.empty();
+    this.optExpressionsBasisASTNameExpression = Optional.empty();
+    this.optExpressionsBasisASTLiteralExpression = Optional.empty();
+    this.optExpressionsBasisASTArguments = Optional.empty();
+    this.optExpressionsBasisASTExpression = Optional.empty();
+    this.optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
+    this.optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
+    this.optExpressionsBasisIExpressionsBasisScope = Optional.empty();
+    this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
+    this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
+    this.optMCBasicsMCBasicsLiterals = Optional.empty();
+    this.optMCBasicsASTMCBasicsNode = Optional.empty();
+    this.optMCBasicsIMCBasicsScope = Optional.empty();
+    this.optMCBasicsIMCBasicsGlobalScope = Optional.empty();
+    this.optMCBasicsIMCBasicsArtifactScope = Optional.empty();
+    this.optMCLiteralsBasisASTLiteral = Optional.empty();
+    this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
+    this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
+    this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
+    this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
+    this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
+    this.optCommonExpressionsASTCallExpression = Optional.empty();
+    this.optCommonExpressionsASTFieldAccessExpression = Optional.empty();
+    this.optCommonExpressionsASTPlusPrefixExpression = Optional.empty();
+    this.optCommonExpressionsASTMinusPrefixExpression = Optional.empty();
+    this.optCommonExpressionsASTBooleanNotExpression = Optional.empty();
+    this.optCommonExpressionsASTLogicalNotExpression = Optional.empty();
+    this.optCommonExpressionsASTMultExpression = Optional.empty();
+    this.optCommonExpressionsASTDivideExpression = Optional.empty();
+    this.optCommonExpressionsASTModuloExpression = Optional.empty();
+    this.optCommonExpressionsASTPlusExpression = Optional.empty();
+    this.optCommonExpressionsASTMinusExpression = Optional.empty();
+    this.optCommonExpressionsASTLessEqualExpression = Optional.empty();
+    this.optCommonExpressionsASTGreaterEqualExpression = Optional.empty();
+    this.optCommonExpressionsASTLessThanExpression = Optional.empty();
+    this.optCommonExpressionsASTGreaterThanExpression = Optional.empty();
+    this.optCommonExpressionsASTEqualsExpression = Optional.empty();
+    this.optCommonExpressionsASTNotEqualsExpression = Optional.empty();
+    this.optCommonExpressionsASTBooleanAndOpExpression = Optional.empty();
+    this.optCommonExpressionsASTBooleanOrOpExpression = Optional.empty();
+    this.optCommonExpressionsASTConditionalExpression = Optional.empty();
+    this.optCommonExpressionsASTBracketExpression = Optional.empty();
+    this.optCommonExpressionsASTArrayAccessExpression = Optional.empty();
+    this.optCommonExpressionsASTInfixExpression = Optional.empty();
+    this.optCommonExpressionsCommonExpressionsLiterals = Optional.empty();
+    this.optCommonExpressionsASTCommonExpressionsNode = Optional.empty();
+    this.optCommonExpressionsICommonExpressionsScope = Optional.empty();
+    this.optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
+    this.optCommonExpressionsICommonExpressionsArtifactScope = Optional.empty();
+    this.optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement = Optional.empty();
+    this.optMCVarDeclarationStatementsASTLocalVariableDeclaration = Optional.empty();
+    this.optMCVarDeclarationStatementsASTVariableDeclarator = Optional.empty();
+    this.optMCVarDeclarationStatementsASTDeclaratorId = Optional.empty();
+    this.optMCVarDeclarationStatementsASTSimpleInit = Optional.empty();
+    this.optMCVarDeclarationStatementsASTDeclarator = Optional.empty();
+    this.optMCVarDeclarationStatementsASTVariableInit = Optional.empty();
+    this.optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals = Optional.empty();
+    this.optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode = Optional.empty();
+    this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope = Optional.empty();
+    this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope = Optional.empty();
+    this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope = Optional.empty();
+    this.optMCFullGenericTypesASTMCWildcardTypeArgument = Optional.empty();
+    this.optMCFullGenericTypesASTMCMultipleGenericType = Optional.empty();
+    this.optMCFullGenericTypesASTMCInnerType = Optional.empty();
+    this.optMCFullGenericTypesMCFullGenericTypesLiterals = Optional.empty();
+    this.optMCFullGenericTypesASTMCFullGenericTypesNode = Optional.empty();
+    this.optMCFullGenericTypesIMCFullGenericTypesScope = Optional.empty();
+    this.optMCFullGenericTypesIMCFullGenericTypesGlobalScope = Optional.empty();
+    this.optMCFullGenericTypesIMCFullGenericTypesArtifactScope = Optional.empty();
+    this.optUglyExpressionsASTTypeCastExpression = Optional.empty();
+    this.optUglyExpressionsASTInstanceofExpression = Optional.empty();
+    this.optUglyExpressionsASTCreatorExpression = Optional.empty();
+    this.optUglyExpressionsASTClassCreator = Optional.empty();
+    this.optUglyExpressionsASTArrayCreator = Optional.empty();
+    this.optUglyExpressionsASTArrayDimensionByExpression = Optional.empty();
+    this.optUglyExpressionsASTCreator = Optional.empty();
+    this.optUglyExpressionsASTArrayDimensionSpecifier = Optional.empty();
+    this.optUglyExpressionsUglyExpressionsLiterals = Optional.empty();
+    this.optUglyExpressionsASTUglyExpressionsNode = Optional.empty();
+    this.optUglyExpressionsIUglyExpressionsScope = Optional.empty();
+    this.optUglyExpressionsIUglyExpressionsGlobalScope = Optional.empty();
+    this.optUglyExpressionsIUglyExpressionsArtifactScope = Optional.empty();
+    this.optMCStatementsBasisASTMCBlockStatement = Optional.empty();
+    this.optMCStatementsBasisASTMCStatement = Optional.empty();
+    this.optMCStatementsBasisASTMCModifier = Optional.empty();
+    this.optMCStatementsBasisMCStatementsBasisLiterals = Optional.empty();
+    this.optMCStatementsBasisASTMCStatementsBasisNode = Optional.empty();
+    this.optMCStatementsBasisIMCStatementsBasisScope = Optional.empty();
+    this.optMCStatementsBasisIMCStatementsBasisGlobalScope = Optional.empty();
+    this.optMCStatementsBasisIMCStatementsBasisArtifactScope = Optional.empty();
+    this.optMCBasicTypesASTMCQualifiedName = Optional.empty();
+    this.optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
+    this.optMCBasicTypesASTMCImportStatement = Optional.empty();
+    this.optMCBasicTypesASTMCPrimitiveType = Optional.empty();
+    this.optMCBasicTypesASTMCQualifiedType = Optional.empty();
+    this.optMCBasicTypesASTMCReturnType = Optional.empty();
+    this.optMCBasicTypesASTMCVoidType = Optional.empty();
+    this.optMCBasicTypesASTMCType = Optional.empty();
+    this.optMCBasicTypesASTMCObjectType = Optional.empty();
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
+    this.optOOSymbolsASTOOType = Optional.empty();
+    this.optOOSymbolsASTField = Optional.empty();
+    this.optOOSymbolsASTMethod = Optional.empty();
+    this.optOOSymbolsOOSymbolsLiterals = Optional.empty();
+    this.optOOSymbolsASTOOSymbolsNode = Optional.empty();
+    this.optOOSymbolsOOType = Optional.empty();
+    this.optOOSymbolsField = Optional.empty();
+    this.optOOSymbolsMethod = Optional.empty();
+    this.optOOSymbolsIOOSymbolsScope = Optional.empty();
+    this.optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
+    this.optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
+    this.optBasicSymbolsASTDiagram = Optional.empty();
+    this.optBasicSymbolsASTType = Optional.empty();
+    this.optBasicSymbolsASTTypeVar = Optional.empty();
+    this.optBasicSymbolsASTVariable = Optional.empty();
+    this.optBasicSymbolsASTFunction = Optional.empty();
+    this.optBasicSymbolsASTMCStereotype = Optional.empty();
+    this.optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
+    this.optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
+    this.optBasicSymbolsDiagram = Optional.empty();
+    this.optBasicSymbolsType = Optional.empty();
+    this.optBasicSymbolsTypeVar = Optional.empty();
+    this.optBasicSymbolsVariable = Optional.empty();
+    this.optBasicSymbolsFunction = Optional.empty();
+    this.optBasicSymbolsMCStereotype = Optional.empty();
+    this.optBasicSymbolsIBasicSymbolsScope = Optional.empty();
+    this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
+    this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
+    this.optMCCollectionTypesASTMCListType = Optional.empty();
+    this.optMCCollectionTypesASTMCOptionalType = Optional.empty();
+    this.optMCCollectionTypesASTMCMapType = Optional.empty();
+    this.optMCCollectionTypesASTMCSetType = Optional.empty();
+    this.optMCCollectionTypesASTMCBasicTypeArgument = Optional.empty();
+    this.optMCCollectionTypesASTMCPrimitiveTypeArgument = Optional.empty();
+    this.optMCCollectionTypesASTMCGenericType = Optional.empty();
+    this.optMCCollectionTypesASTMCTypeArgument = Optional.empty();
+    this.optMCCollectionTypesMCCollectionTypesLiterals = Optional.empty();
+    this.optMCCollectionTypesASTMCCollectionTypesNode = Optional.empty();
+    this.optMCCollectionTypesIMCCollectionTypesScope = Optional.empty();
+    this.optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.empty();
+    this.optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.empty();
   }
 }

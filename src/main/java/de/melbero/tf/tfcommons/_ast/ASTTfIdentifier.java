@@ -27,6 +27,38 @@ public interface ASTTfIdentifier extends ASTNode,
   @Override
   ASTTfIdentifier deepClone();
 
+  ASTTFSchema getIdentifierSchema();
+
+  boolean isPresentIdentifierSchema();
+
+  ASTTFSchema getNewIdentifierSchema();
+
+  boolean isPresentNewIdentifierSchema();
+
+  String getIdentifierToken();
+
+  boolean isPresentIdentifierToken();
+
+  String getNewIdentifierToken();
+
+  boolean isPresentNewIdentifierToken();
+
+  void setIdentifierSchema(ASTTFSchema identifierSchema);
+
+  void setIdentifierSchemaAbsent();
+
+  void setNewIdentifierSchema(ASTTFSchema newIdentifierSchema);
+
+  void setNewIdentifierSchemaAbsent();
+
+  void setIdentifierToken(String identifierToken);
+
+  void setIdentifierTokenAbsent();
+
+  void setNewIdentifierToken(String newIdentifierToken);
+
+  void setNewIdentifierTokenAbsent();
+
   
   ITFCommonsScope getEnclosingScope();
   

@@ -22,6 +22,227 @@ protected static Set<Integer> statesDefiningName = Collections.emptySet();
 
 protected static TFCommonsParserInfo delegate;
 
+    @Deprecated // use _stateHasUsageNameName by delegate()
+    public static boolean stateHasUsageNameName(int state) {
+        return getDelegate()._stateHasUsageNameName(state);
+    }
+
+    protected boolean _stateHasUsageNameName(int state) {
+        return statesWithUsageNameName.contains(state);
+    }
+
+    protected static Set<Integer> statesWithUsageNameName = Collections.emptySet();
+
+    @Deprecated // use _stateHasUsageNameIdentifierToken by delegate()
+    public static boolean stateHasUsageNameIdentifierToken(int state) {
+        return getDelegate()._stateHasUsageNameIdentifierToken(state);
+    }
+
+    protected boolean _stateHasUsageNameIdentifierToken(int state) {
+        return statesWithUsageNameIdentifierToken.contains(state);
+    }
+
+    protected static Set<Integer> statesWithUsageNameIdentifierToken = Collections.emptySet();
+
+    @Deprecated // use _stateHasUsageNameIdentifierSchema by delegate()
+    public static boolean stateHasUsageNameIdentifierSchema(int state) {
+        return getDelegate()._stateHasUsageNameIdentifierSchema(state);
+    }
+
+    protected boolean _stateHasUsageNameIdentifierSchema(int state) {
+        return statesWithUsageNameIdentifierSchema.contains(state);
+    }
+
+    protected static Set<Integer> statesWithUsageNameIdentifierSchema = Collections.emptySet();
+
+    @Deprecated // use _stateHasUsageNameNewIdentifierToken by delegate()
+    public static boolean stateHasUsageNameNewIdentifierToken(int state) {
+        return getDelegate()._stateHasUsageNameNewIdentifierToken(state);
+    }
+
+    protected boolean _stateHasUsageNameNewIdentifierToken(int state) {
+        return statesWithUsageNameNewIdentifierToken.contains(state);
+    }
+
+    protected static Set<Integer> statesWithUsageNameNewIdentifierToken = Collections.emptySet();
+
+    @Deprecated // use _stateHasUsageNameNewIdentifierSchema by delegate()
+    public static boolean stateHasUsageNameNewIdentifierSchema(int state) {
+        return getDelegate()._stateHasUsageNameNewIdentifierSchema(state);
+    }
+
+    protected boolean _stateHasUsageNameNewIdentifierSchema(int state) {
+        return statesWithUsageNameNewIdentifierSchema.contains(state);
+    }
+
+    protected static Set<Integer> statesWithUsageNameNewIdentifierSchema = Collections.emptySet();
+
+    @Deprecated // use _stateHasUsageNameFoldingSet by delegate()
+    public static boolean stateHasUsageNameFoldingSet(int state) {
+        return getDelegate()._stateHasUsageNameFoldingSet(state);
+    }
+
+    protected boolean _stateHasUsageNameFoldingSet(int state) {
+        return statesWithUsageNameFoldingSet.contains(state);
+    }
+
+    protected static Set<Integer> statesWithUsageNameFoldingSet = Collections.emptySet();
+
+    @Deprecated // use _stateHasUsageNameObjectNames by delegate()
+    public static boolean stateHasUsageNameObjectNames(int state) {
+        return getDelegate()._stateHasUsageNameObjectNames(state);
+    }
+
+    protected boolean _stateHasUsageNameObjectNames(int state) {
+        return statesWithUsageNameObjectNames.contains(state);
+    }
+
+    protected static Set<Integer> statesWithUsageNameObjectNames = Collections.emptySet();
+
+    @Deprecated // use _stateHasUsageNameAssign by delegate()
+    public static boolean stateHasUsageNameAssign(int state) {
+        return getDelegate()._stateHasUsageNameAssign(state);
+    }
+
+    protected boolean _stateHasUsageNameAssign(int state) {
+        return statesWithUsageNameAssign.contains(state);
+    }
+
+    protected static Set<Integer> statesWithUsageNameAssign = Collections.emptySet();
+
+    @Deprecated // use _stateHasUsageNameVariable by delegate()
+    public static boolean stateHasUsageNameVariable(int state) {
+        return getDelegate()._stateHasUsageNameVariable(state);
+    }
+
+    protected boolean _stateHasUsageNameVariable(int state) {
+        return statesWithUsageNameVariable.contains(state);
+    }
+
+    protected static Set<Integer> statesWithUsageNameVariable = Collections.emptySet();
+
+    @Deprecated // use _stateHasUsageNameValue by delegate()
+    public static boolean stateHasUsageNameValue(int state) {
+        return getDelegate()._stateHasUsageNameValue(state);
+    }
+
+    protected boolean _stateHasUsageNameValue(int state) {
+        return statesWithUsageNameValue.contains(state);
+    }
+
+    protected static Set<Integer> statesWithUsageNameValue = Collections.emptySet();
+
+    @Deprecated // use _stateHasUsageNameConstraint by delegate()
+    public static boolean stateHasUsageNameConstraint(int state) {
+        return getDelegate()._stateHasUsageNameConstraint(state);
+    }
+
+    protected boolean _stateHasUsageNameConstraint(int state) {
+        return statesWithUsageNameConstraint.contains(state);
+    }
+
+    protected static Set<Integer> statesWithUsageNameConstraint = Collections.emptySet();
+
+    @Deprecated // use _stateHasUsageNameMCJavaBlock by delegate()
+    public static boolean stateHasUsageNameMCJavaBlock(int state) {
+        return getDelegate()._stateHasUsageNameMCJavaBlock(state);
+    }
+
+    protected boolean _stateHasUsageNameMCJavaBlock(int state) {
+        return statesWithUsageNameMCJavaBlock.contains(state);
+    }
+
+    protected static Set<Integer> statesWithUsageNameMCJavaBlock = Collections.emptySet();
+
+    @Deprecated // use _stateHasUsageNameITFPart by delegate()
+    public static boolean stateHasUsageNameITFPart(int state) {
+        return getDelegate()._stateHasUsageNameITFPart(state);
+    }
+
+    protected boolean _stateHasUsageNameITFPart(int state) {
+        return statesWithUsageNameITFPart.contains(state);
+    }
+
+    protected static Set<Integer> statesWithUsageNameITFPart = Collections.emptySet();
+
+    @Deprecated // use _stateHasUsageNameTFFolding by delegate()
+    public static boolean stateHasUsageNameTFFolding(int state) {
+        return getDelegate()._stateHasUsageNameTFFolding(state);
+    }
+
+    protected boolean _stateHasUsageNameTFFolding(int state) {
+        return statesWithUsageNameTFFolding.contains(state);
+    }
+
+    protected static Set<Integer> statesWithUsageNameTFFolding = Collections.emptySet();
+
+    @Deprecated // use _stateHasUsageNameTFAssignments by delegate()
+    public static boolean stateHasUsageNameTFAssignments(int state) {
+        return getDelegate()._stateHasUsageNameTFAssignments(state);
+    }
+
+    protected boolean _stateHasUsageNameTFAssignments(int state) {
+        return statesWithUsageNameTFAssignments.contains(state);
+    }
+
+    protected static Set<Integer> statesWithUsageNameTFAssignments = Collections.emptySet();
+
+    @Deprecated // use _stateHasUsageNameTFWhere by delegate()
+    public static boolean stateHasUsageNameTFWhere(int state) {
+        return getDelegate()._stateHasUsageNameTFWhere(state);
+    }
+
+    protected boolean _stateHasUsageNameTFWhere(int state) {
+        return statesWithUsageNameTFWhere.contains(state);
+    }
+
+    protected static Set<Integer> statesWithUsageNameTFWhere = Collections.emptySet();
+
+    @Deprecated // use _stateHasUsageNameTFDo by delegate()
+    public static boolean stateHasUsageNameTFDo(int state) {
+        return getDelegate()._stateHasUsageNameTFDo(state);
+    }
+
+    protected boolean _stateHasUsageNameTFDo(int state) {
+        return statesWithUsageNameTFDo.contains(state);
+    }
+
+    protected static Set<Integer> statesWithUsageNameTFDo = Collections.emptySet();
+
+    @Deprecated // use _stateHasUsageNameTFUndo by delegate()
+    public static boolean stateHasUsageNameTFUndo(int state) {
+        return getDelegate()._stateHasUsageNameTFUndo(state);
+    }
+
+    protected boolean _stateHasUsageNameTFUndo(int state) {
+        return statesWithUsageNameTFUndo.contains(state);
+    }
+
+    protected static Set<Integer> statesWithUsageNameTFUndo = Collections.emptySet();
+
+    @Deprecated // use _stateHasUsageNamePackage by delegate()
+    public static boolean stateHasUsageNamePackage(int state) {
+        return getDelegate()._stateHasUsageNamePackage(state);
+    }
+
+    protected boolean _stateHasUsageNamePackage(int state) {
+        return statesWithUsageNamePackage.contains(state);
+    }
+
+    protected static Set<Integer> statesWithUsageNamePackage = Collections.emptySet();
+
+    @Deprecated // use _stateHasUsageNameMCImportStatement by delegate()
+    public static boolean stateHasUsageNameMCImportStatement(int state) {
+        return getDelegate()._stateHasUsageNameMCImportStatement(state);
+    }
+
+    protected boolean _stateHasUsageNameMCImportStatement(int state) {
+        return statesWithUsageNameMCImportStatement.contains(state);
+    }
+
+    protected static Set<Integer> statesWithUsageNameMCImportStatement = Collections.emptySet();
+
+
 protected static TFCommonsParserInfo getDelegate() {
 
     if (delegate == null) {

@@ -354,6 +354,23 @@ import de.melbero.symbols.basicsymbols._ast.ASTFunction;
 import de.melbero.symbols.basicsymbols._ast.ASTType;
 import de.melbero.symbols.basicsymbols._ast.ASTTypeVar;
 import de.melbero.symbols.basicsymbols._ast.ASTVariable;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierVolatile;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierStrictFp;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierDefault;
+import de.melbero.statements.mccommonstatements._ast.ASTIfStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTForStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTCommonForControl;
+import de.melbero.statements.mccommonstatements._ast.ASTForInit;
+import de.melbero.statements.mccommonstatements._ast.ASTForInitByExpressions;
+import de.melbero.statements.mccommonstatements._ast.ASTEnhancedForControl;
+import de.melbero.statements.mccommonstatements._ast.ASTFormalParameter;
+import de.melbero.statements.mccommonstatements._ast.ASTWhileStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTDoWhileStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTSwitchStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTEmptyStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTExpressionStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTSwitchBlockStatementGroup;
+import de.melbero.symbols.basicsymbols._symboltable.ICommonBasicSymbolsSymbol;
 
 @Deprecated(forRemoval = true)
 @Generated("melbero")
@@ -12383,5 +12400,3888 @@ public class TFCommonsTypeDispatcher implements ITFCommonsTypeDispatcher, TFComm
 
   public void setOptMCCollectionTypesIMCCollectionTypesGlobalScopeAbsent() {
     this.optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTTFSchema(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optTFCommonsASTTFSchema.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTFSchema asTFCommonsASTTFSchema(ASTNode node) {
+    if (!this.isTFCommonsASTTFSchema(node)) {
+      Log.error("0x54987x37404 Cannot cast node to type TFCommonsASTTFSchema.");
+    }
+    return this.getOptTFCommonsASTTFSchema();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTTfIdentifierName(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optTFCommonsASTTfIdentifierName.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierName asTFCommonsASTTfIdentifierName(ASTNode node) {
+    if (!this.isTFCommonsASTTfIdentifierName(node)) {
+      Log.error("0x54987x00196 Cannot cast node to type TFCommonsASTTfIdentifierName.");
+    }
+    return this.getOptTFCommonsASTTfIdentifierName();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTTFFolding(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optTFCommonsASTTFFolding.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTFFolding asTFCommonsASTTFFolding(ASTNode node) {
+    if (!this.isTFCommonsASTTFFolding(node)) {
+      Log.error("0x54987x14661 Cannot cast node to type TFCommonsASTTFFolding.");
+    }
+    return this.getOptTFCommonsASTTFFolding();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTFoldingSet(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optTFCommonsASTFoldingSet.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTFoldingSet asTFCommonsASTFoldingSet(ASTNode node) {
+    if (!this.isTFCommonsASTFoldingSet(node)) {
+      Log.error("0x54987x43404 Cannot cast node to type TFCommonsASTFoldingSet.");
+    }
+    return this.getOptTFCommonsASTFoldingSet();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTTFAssignments(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optTFCommonsASTTFAssignments.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTFAssignments asTFCommonsASTTFAssignments(ASTNode node) {
+    if (!this.isTFCommonsASTTFAssignments(node)) {
+      Log.error("0x54987x48297 Cannot cast node to type TFCommonsASTTFAssignments.");
+    }
+    return this.getOptTFCommonsASTTFAssignments();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTAssign(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optTFCommonsASTAssign.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTAssign asTFCommonsASTAssign(ASTNode node) {
+    if (!this.isTFCommonsASTAssign(node)) {
+      Log.error("0x54987x11644 Cannot cast node to type TFCommonsASTAssign.");
+    }
+    return this.getOptTFCommonsASTAssign();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTTFWhere(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optTFCommonsASTTFWhere.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTFWhere asTFCommonsASTTFWhere(ASTNode node) {
+    if (!this.isTFCommonsASTTFWhere(node)) {
+      Log.error("0x54987x49349 Cannot cast node to type TFCommonsASTTFWhere.");
+    }
+    return this.getOptTFCommonsASTTFWhere();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTTFDo(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optTFCommonsASTTFDo.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTFDo asTFCommonsASTTFDo(ASTNode node) {
+    if (!this.isTFCommonsASTTFDo(node)) {
+      Log.error("0x54987x66545 Cannot cast node to type TFCommonsASTTFDo.");
+    }
+    return this.getOptTFCommonsASTTFDo();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTTFUndo(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optTFCommonsASTTFUndo.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTFUndo asTFCommonsASTTFUndo(ASTNode node) {
+    if (!this.isTFCommonsASTTFUndo(node)) {
+      Log.error("0x54987x63418 Cannot cast node to type TFCommonsASTTFUndo.");
+    }
+    return this.getOptTFCommonsASTTFUndo();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTReplacementOp(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optTFCommonsASTReplacementOp.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTReplacementOp asTFCommonsASTReplacementOp(ASTNode node) {
+    if (!this.isTFCommonsASTReplacementOp(node)) {
+      Log.error("0x54987x74498 Cannot cast node to type TFCommonsASTReplacementOp.");
+    }
+    return this.getOptTFCommonsASTReplacementOp();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTTFRule(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optTFCommonsASTTFRule.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTFRule asTFCommonsASTTFRule(ASTNode node) {
+    if (!this.isTFCommonsASTTFRule(node)) {
+      Log.error("0x54987x25968 Cannot cast node to type TFCommonsASTTFRule.");
+    }
+    return this.getOptTFCommonsASTTFRule();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTTfIdentifier(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optTFCommonsASTTfIdentifier.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifier asTFCommonsASTTfIdentifier(ASTNode node) {
+    if (!this.isTFCommonsASTTfIdentifier(node)) {
+      Log.error("0x54987x01130 Cannot cast node to type TFCommonsASTTfIdentifier.");
+    }
+    return this.getOptTFCommonsASTTfIdentifier();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTITFPart(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optTFCommonsASTITFPart.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFPart asTFCommonsASTITFPart(ASTNode node) {
+    if (!this.isTFCommonsASTITFPart(node)) {
+      Log.error("0x54987x79090 Cannot cast node to type TFCommonsASTITFPart.");
+    }
+    return this.getOptTFCommonsASTITFPart();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsTFCommonsLiterals(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optTFCommonsTFCommonsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public TFCommonsLiterals asTFCommonsTFCommonsLiterals(ASTNode node) {
+    if (!this.isTFCommonsTFCommonsLiterals(node)) {
+      Log.error("0x54987x50936 Cannot cast node to type TFCommonsTFCommonsLiterals.");
+    }
+    return this.getOptTFCommonsTFCommonsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTTFCommonsNode(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optTFCommonsASTTFCommonsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTFCommonsNode asTFCommonsASTTFCommonsNode(ASTNode node) {
+    if (!this.isTFCommonsASTTFCommonsNode(node)) {
+      Log.error("0x54987x56558 Cannot cast node to type TFCommonsASTTFCommonsNode.");
+    }
+    return this.getOptTFCommonsASTTFCommonsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsITFCommonsScope(IScope scope) {
+    this.reset();
+    scope.accept(getTraverser());
+    return optTFCommonsITFCommonsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ITFCommonsScope asTFCommonsITFCommonsScope(IScope scope) {
+    if (!this.isTFCommonsITFCommonsScope(scope)) {
+      Log.error("0x54987x17951 Cannot cast node to type TFCommonsITFCommonsScope.");
+    }
+    return this.getOptTFCommonsITFCommonsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsITFCommonsGlobalScope(IScope scope) {
+    this.reset();
+    scope.accept(getTraverser());
+    return optTFCommonsITFCommonsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ITFCommonsGlobalScope asTFCommonsITFCommonsGlobalScope(IScope scope) {
+    if (!this.isTFCommonsITFCommonsGlobalScope(scope)) {
+      Log.error("0x54987x39477 Cannot cast node to type TFCommonsITFCommonsGlobalScope.");
+    }
+    return this.getOptTFCommonsITFCommonsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsITFCommonsArtifactScope(IScope scope) {
+    this.reset();
+    scope.accept(getTraverser());
+    return optTFCommonsITFCommonsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ITFCommonsArtifactScope asTFCommonsITFCommonsArtifactScope(IScope scope) {
+    if (!this.isTFCommonsITFCommonsArtifactScope(scope)) {
+      Log.error("0x54987x73388 Cannot cast node to type TFCommonsITFCommonsArtifactScope.");
+    }
+    return this.getOptTFCommonsITFCommonsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFBasisExtsTFBasisExtsLiterals(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optTFBasisExtsTFBasisExtsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public TFBasisExtsLiterals asTFBasisExtsTFBasisExtsLiterals(ASTNode node) {
+    if (!this.isTFBasisExtsTFBasisExtsLiterals(node)) {
+      Log.error("0x54987x14798 Cannot cast node to type TFBasisExtsTFBasisExtsLiterals.");
+    }
+    return this.getOptTFBasisExtsTFBasisExtsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFBasisExtsASTTFBasisExtsNode(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optTFBasisExtsASTTFBasisExtsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTFBasisExtsNode asTFBasisExtsASTTFBasisExtsNode(ASTNode node) {
+    if (!this.isTFBasisExtsASTTFBasisExtsNode(node)) {
+      Log.error("0x54987x24789 Cannot cast node to type TFBasisExtsASTTFBasisExtsNode.");
+    }
+    return this.getOptTFBasisExtsASTTFBasisExtsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFBasisExtsITFBasisExtsScope(IScope scope) {
+    this.reset();
+    scope.accept(getTraverser());
+    return optTFBasisExtsITFBasisExtsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ITFBasisExtsScope asTFBasisExtsITFBasisExtsScope(IScope scope) {
+    if (!this.isTFBasisExtsITFBasisExtsScope(scope)) {
+      Log.error("0x54987x69813 Cannot cast node to type TFBasisExtsITFBasisExtsScope.");
+    }
+    return this.getOptTFBasisExtsITFBasisExtsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFBasisExtsITFBasisExtsGlobalScope(IScope scope) {
+    this.reset();
+    scope.accept(getTraverser());
+    return optTFBasisExtsITFBasisExtsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ITFBasisExtsGlobalScope asTFBasisExtsITFBasisExtsGlobalScope(IScope scope) {
+    if (!this.isTFBasisExtsITFBasisExtsGlobalScope(scope)) {
+      Log.error("0x54987x12086 Cannot cast node to type TFBasisExtsITFBasisExtsGlobalScope.");
+    }
+    return this.getOptTFBasisExtsITFBasisExtsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFBasisExtsITFBasisExtsArtifactScope(IScope scope) {
+    this.reset();
+    scope.accept(getTraverser());
+    return optTFBasisExtsITFBasisExtsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ITFBasisExtsArtifactScope asTFBasisExtsITFBasisExtsArtifactScope(IScope scope) {
+    if (!this.isTFBasisExtsITFBasisExtsArtifactScope(scope)) {
+      Log.error("0x54987x63677 Cannot cast node to type TFBasisExtsITFBasisExtsArtifactScope.");
+    }
+    return this.getOptTFBasisExtsITFBasisExtsArtifactScope();
+  }
+
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTMethodDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTMethodDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMethodDeclaration asJavaLightASTMethodDeclaration(ASTNode node) {
+    if (!isJavaLightASTMethodDeclaration(node)) {
+      Log.error("0x54987 Cannot cast node to type JavaLightASTMethodDeclaration.");
+    }
+    return getOptJavaLightASTMethodDeclaration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTConstructorDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTConstructorDeclaration.isPresent();
+  }
+
+  public void handle(IJavaLightGlobalScope node) {
+    setOptJavaLightIJavaLightGlobalScope(node);
+  }
+  
+  // MCSimpleGenericTypes handle methods
+  
+  @Override
+  public void handle(ASTMCBasicGenericType node) {
+    getTraverser().handle((ASTMCGenericType) node);
+    setOptMCSimpleGenericTypesASTMCBasicGenericType(node);
+  }
+  @Override
+  public void handle(ASTMCCustomTypeArgument node) {
+    getTraverser().handle((ASTMCTypeArgument) node);
+    setOptMCSimpleGenericTypesASTMCCustomTypeArgument(node);
+  }
+  public void handle(MCSimpleGenericTypesLiterals node){
+    setOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals(node);
+  }
+  @Override
+  public void handle(ASTMCSimpleGenericTypesNode node) {
+    setOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode(node);
+  }
+  @Override
+  public void handle(IMCSimpleGenericTypesScope scope) {
+    getTraverser().handle((IMCCollectionTypesScope) scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    setOptMCSimpleGenericTypesIMCSimpleGenericTypesScope(scope);
+  }
+  
+  @Override
+  public void handle(IMCSimpleGenericTypesGlobalScope scope) {
+    getTraverser().handle((IMCCollectionTypesGlobalScope) scope);
+    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    setOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(scope);
+  }
+  @Override
+  public void handle(IMCSimpleGenericTypesArtifactScope scope) {
+    getTraverser().handle((IMCCollectionTypesArtifactScope) scope);
+    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    setOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(ASTLambdaParameter node) {
+    getTraverser().handle((ASTVariable)node);
+    setOptLambdaExpressionsASTLambdaParameter(node);
+  }
+
+  @Override
+  public void handle(ASTLambdaParameters node) {
+    setOptLambdaExpressionsASTLambdaParameters(node);
+  }
+
+  @Override
+  public void handle(ASTLambdaExpressionBody node) {
+    getTraverser().handle((ASTLambdaBody)node);
+    setOptLambdaExpressionsASTLambdaExpressionBody(node);
+  }
+
+  @Override
+  public void handle(ASTLambdaExpression node) {
+    getTraverser().handle((ASTExpression)node);
+    setOptLambdaExpressionsASTLambdaExpression(node);
+  }
+
+  @Override
+  public void handle(ASTLambdaBody node) {
+    setOptLambdaExpressionsASTLambdaBody(node);
+  }
+
+  public void handle(LambdaExpressionsLiterals node) {
+    setOptLambdaExpressionsLambdaExpressionsLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTLambdaExpressionsNode node) {
+    setOptLambdaExpressionsASTLambdaExpressionsNode(node);
+  }
+
+  @Override
+  public void handle(ILambdaExpressionsScope scope) {
+    getTraverser().handle((IBasicSymbolsScope)scope);
+    getTraverser().handle((IMCBasicTypesScope)scope);
+    getTraverser().handle((IExpressionsBasisScope)scope);
+    getTraverser().handle((IMCBasicsScope)scope);
+    getTraverser().handle((IMCLiteralsBasisScope)scope);
+    setOptLambdaExpressionsILambdaExpressionsScope(scope);
+  }
+
+  @Override
+  public void handle(ILambdaExpressionsGlobalScope scope) {
+    getTraverser().handle((IBasicSymbolsGlobalScope)scope);
+    getTraverser().handle((IMCBasicTypesGlobalScope)scope);
+    getTraverser().handle((IExpressionsBasisGlobalScope)scope);
+    getTraverser().handle((IMCBasicsGlobalScope)scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
+    setOptLambdaExpressionsILambdaExpressionsGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ILambdaExpressionsArtifactScope scope) {
+    getTraverser().handle((IBasicSymbolsArtifactScope)scope);
+    getTraverser().handle((IMCBasicTypesArtifactScope)scope);
+    getTraverser().handle((IExpressionsBasisArtifactScope)scope);
+    getTraverser().handle((IMCBasicsArtifactScope)scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
+    setOptLambdaExpressionsILambdaExpressionsArtifactScope(scope);
+  }
+  
+  @Override
+  public void handle(ASTNullLiteral node) {
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTLiteral)node);
+    getTraverser().handle((ASTSignedLiteral)node);
+    setOptMCCommonLiteralsASTNullLiteral(node);
+  }
+  
+  @Override
+  public void handle(ASTBooleanLiteral node) {
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTLiteral)node);
+    getTraverser().handle((ASTSignedLiteral)node);
+    setOptMCCommonLiteralsASTBooleanLiteral(node);
+  }
+  
+  @Override
+  public void handle(ASTCharLiteral node) {
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTLiteral)node);
+    getTraverser().handle((ASTSignedLiteral)node);
+    setOptMCCommonLiteralsASTCharLiteral(node);
+  }
+  
+  @Override
+  public void handle(ASTStringLiteral node) {
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTLiteral)node);
+    getTraverser().handle((ASTSignedLiteral)node);
+    setOptMCCommonLiteralsASTStringLiteral(node);
+  }
+  
+  @Override
+  public void handle(ASTNatLiteral node) {
+    getTraverser().handle((ASTNumericLiteral)node);
+    setOptMCCommonLiteralsASTNatLiteral(node);
+  }
+  
+  @Override
+  public void handle(ASTSignedNatLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral)node);
+    setOptMCCommonLiteralsASTSignedNatLiteral(node);
+  }
+  
+  @Override
+  public void handle(ASTBasicLongLiteral node) {
+    getTraverser().handle((ASTNumericLiteral)node);
+    setOptMCCommonLiteralsASTBasicLongLiteral(node);
+  }
+  
+  @Override
+  public void handle(ASTSignedBasicLongLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral)node);
+    setOptMCCommonLiteralsASTSignedBasicLongLiteral(node);
+  }
+  
+  @Override
+  public void handle(ASTBasicFloatLiteral node) {
+    getTraverser().handle((ASTNumericLiteral)node);
+    setOptMCCommonLiteralsASTBasicFloatLiteral(node);
+  }
+  
+  @Override
+  public void handle(ASTSignedBasicFloatLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral)node);
+    setOptMCCommonLiteralsASTSignedBasicFloatLiteral(node);
+  }
+  
+  @Override
+  public void handle(ASTBasicDoubleLiteral node) {
+    getTraverser().handle((ASTNumericLiteral)node);
+    setOptMCCommonLiteralsASTBasicDoubleLiteral(node);
+  }
+  
+  @Override
+  public void handle(ASTSignedBasicDoubleLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral)node);
+    setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(node);
+  }
+  
+  @Override
+  public void handle(ASTSignedLiteral node) {
+    setOptMCCommonLiteralsASTSignedLiteral(node);
+  }
+  
+  @Override
+  public void handle(ASTNumericLiteral node) {
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTLiteral)node);
+    setOptMCCommonLiteralsASTNumericLiteral(node);
+  }
+  
+  @Override
+  public void handle(ASTSignedNumericLiteral node) {
+    getTraverser().handle((ASTSignedLiteral)node);
+    setOptMCCommonLiteralsASTSignedNumericLiteral(node);
+  }
+  
+  public void handle(MCCommonLiteralsLiterals node) {
+    setOptMCCommonLiteralsMCCommonLiteralsLiterals(node);
+  }
+  
+  @Override
+  public void handle(ASTMCCommonLiteralsNode node) {
+    setOptMCCommonLiteralsASTMCCommonLiteralsNode(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope scope) {
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)scope);
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)scope);
+    setOptMCCommonLiteralsIMCCommonLiteralsScope(scope);
+  }
+  
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope scope) {
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)scope);
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)scope);
+    setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope);
+  }
+  
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope scope) {
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)scope);
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)scope);
+    setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope);
+  }
+  
+  /**
+   * Handles ASTIncSuffixExpression.
+   *
+   * @param node    The ASTIncSuffixExpression to be handled.
+   */
+  @Override
+  public void handle(ASTIncSuffixExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptAssignmentExpressionsASTIncSuffixExpression(node);
+  }
+  
+  /**
+   * Handles ASTDecSuffixExpression.
+   *
+   * @param node    The ASTDecSuffixExpression to be handled.
+   */
+  @Override
+  public void handle(ASTDecSuffixExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptAssignmentExpressionsASTDecSuffixExpression(node);
+  }
+  
+  /**
+   * Handles ASTIncPrefixExpression.
+   *
+   * @param node    The ASTIncPrefixExpression to be handled.
+   */
+  @Override
+  public void handle(ASTIncPrefixExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptAssignmentExpressionsASTIncPrefixExpression(node);
+  }
+  
+  /**
+   * Handles ASTDecPrefixExpression.
+   *
+   * @param node    The ASTDecPrefixExpression to be handled.
+   */
+  @Override
+  public void handle(ASTDecPrefixExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptAssignmentExpressionsASTDecPrefixExpression(node);
+  }
+  
+  /**
+   * Handles ASTAssignmentExpression.
+   *
+   * @param node    The ASTAssignmentExpression to be handled.
+   */
+  @Override
+  public void handle(ASTAssignmentExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptAssignmentExpressionsASTAssignmentExpression(node);
+  }
+  
+  /**
+   * Handles AssignmentExpressionsLiterals.
+   *
+   * @param node    The AssignmentExpressionsLiterals to be handled.
+   */
+  public void handle(AssignmentExpressionsLiterals node) {
+    setOptAssignmentExpressionsAssignmentExpressionsLiterals(node);
+  }
+  
+  /**
+   * Handles ASTAssignmentExpressionsNode.
+   *
+   * @param node    The ASTAssignmentExpressionsNode to be handled.
+   */
+  @Override
+  public void handle(ASTAssignmentExpressionsNode node) {
+    setOptAssignmentExpressionsASTAssignmentExpressionsNode(node);
+  }
+  
+  /**
+   * Handles IAssignmentExpressionsScope.
+   *
+   * @param scope    The IAssignmentExpressionsScope to be handled.
+   */
+  @Override
+  public void handle(IAssignmentExpressionsScope scope) {
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    setOptAssignmentExpressionsIAssignmentExpressionsScope(scope);
+  }
+  
+  /**
+   * Handles IAssignmentExpressionsGlobalScope.
+   *
+   * @param scope    The IAssignmentExpressionsGlobalScope to be handled.
+   */
+  @Override
+  public void handle(IAssignmentExpressionsGlobalScope scope) {
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    setOptAssignmentExpressionsIAssignmentExpressionsGlobalScope(scope);
+  }
+  
+  /**
+   * Handles IAssignmentExpressionsArtifactScope.
+   *
+   * @param scope    The IAssignmentExpressionsArtifactScope to be handled.
+   */
+  @Override
+  public void handle(IAssignmentExpressionsArtifactScope scope) {
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    setOptAssignmentExpressionsIAssignmentExpressionsArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(ASTPrimaryThisExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptJavaClassExpressionsASTPrimaryThisExpression(node);
+  }
+
+  @Override
+  public void handle(ASTThisExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptJavaClassExpressionsASTThisExpression(node);
+  }
+
+  @Override
+  public void handle(ASTSuperExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptJavaClassExpressionsASTSuperExpression(node);
+  }
+
+  @Override
+  public void handle(ASTGenericInvocationExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptJavaClassExpressionsASTGenericInvocationExpression(node);
+  }
+
+  @Override
+  public void handle(ASTPrimarySuperExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptJavaClassExpressionsASTPrimarySuperExpression(node);
+  }
+
+  @Override
+  public void handle(ASTClassExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptJavaClassExpressionsASTClassExpression(node);
+  }
+
+  @Override
+  public void handle(ASTPrimaryGenericInvocationExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptJavaClassExpressionsASTPrimaryGenericInvocationExpression(node);
+  }
+
+  @Override
+  public void handle(ASTGenericInvocationSuffix node) {
+    setOptJavaClassExpressionsASTGenericInvocationSuffix(node);
+  }
+
+  @Override
+  public void handle(ASTSuperSuffix node) {
+    setOptJavaClassExpressionsASTSuperSuffix(node);
+  }
+
+  @Override
+  public void handle(ASTInstanceofPatternExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptJavaClassExpressionsASTInstanceofPatternExpression(node);
+  }
+
+  @Override
+  public void handle(ASTTypePattern node) {
+    getTraverser().handle((ASTPattern) node);
+    setOptJavaClassExpressionsASTTypePattern(node);
+  }
+
+  @Override
+  public void handle(ASTPattern node) {
+    setOptJavaClassExpressionsASTPattern(node);
+  }
+
+  public void handle(JavaClassExpressionsLiterals node) {
+    setOptJavaClassExpressionsJavaClassExpressionsLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTJavaClassExpressionsNode node) {
+    setOptJavaClassExpressionsASTJavaClassExpressionsNode(node);
+  }
+
+  @Override
+  public void handle(IJavaClassExpressionsScope scope) {
+    getTraverser().handle((ICommonExpressionsScope) scope);
+    getTraverser().handle((IMCVarDeclarationStatementsScope) scope);
+    getTraverser().handle((IMCFullGenericTypesScope) scope);
+    getTraverser().handle((IUglyExpressionsScope) scope);
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    getTraverser().handle((IMCStatementsBasisScope) scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    getTraverser().handle((IOOSymbolsScope) scope);
+    getTraverser().handle((IBasicSymbolsScope) scope);
+    getTraverser().handle((IMCSimpleGenericTypesScope) scope);
+    getTraverser().handle((IMCCollectionTypesScope) scope);
+    setOptJavaClassExpressionsIJavaClassExpressionsScope(scope);
+  }
+
+  @Override
+  public void handle(IJavaClassExpressionsGlobalScope scope) {
+    getTraverser().handle((ICommonExpressionsGlobalScope) scope);
+    getTraverser().handle((IMCVarDeclarationStatementsGlobalScope) scope);
+    getTraverser().handle((IMCFullGenericTypesGlobalScope) scope);
+    getTraverser().handle((IUglyExpressionsGlobalScope) scope);
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    getTraverser().handle((IMCStatementsBasisGlobalScope) scope);
+    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((IOOSymbolsGlobalScope) scope);
+    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+    getTraverser().handle((IMCSimpleGenericTypesGlobalScope) scope);
+    getTraverser().handle((IMCCollectionTypesGlobalScope) scope);
+    setOptJavaClassExpressionsIJavaClassExpressionsGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(IJavaClassExpressionsArtifactScope scope) {
+    getTraverser().handle((ICommonExpressionsArtifactScope) scope);
+    getTraverser().handle((IMCVarDeclarationStatementsArtifactScope) scope);
+    getTraverser().handle((IMCFullGenericTypesArtifactScope) scope);
+    getTraverser().handle((IUglyExpressionsArtifactScope) scope);
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    getTraverser().handle((IMCStatementsBasisArtifactScope) scope);
+    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((IOOSymbolsArtifactScope) scope);
+    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+    getTraverser().handle((IMCSimpleGenericTypesArtifactScope) scope);
+    getTraverser().handle((IMCCollectionTypesArtifactScope) scope);
+    setOptJavaClassExpressionsIJavaClassExpressionsArtifactScope(scope);
+  }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCCommonStatementsASTMCJavaBlock(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optMCCommonStatementsASTMCJavaBlock.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTMCJavaBlock asMCCommonStatementsASTMCJavaBlock(ASTNode node) {
+        if (!isMCCommonStatementsASTMCJavaBlock(node)) {
+            Log.error("0x54987x24919 Cannot cast node to type MCCommonStatementsASTMCJavaBlock.");
+        }
+        return getOptMCCommonStatementsASTMCJavaBlock();
+    }
+
+  public void handle(ASTMCJavaBlock node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTMCJavaBlock(node);
+  }
+
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierPrivate(ASTNode astNode) {
+    reset();
+    astNode.accept(getTraverser());
+    return optMCCommonStatementsASTModifierPrivate.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierPrivate asMCCommonStatementsASTModifierPrivate(ASTNode astNode) {
+    if (!isMCCommonStatementsASTModifierPrivate(astNode)) {
+      Log.error("0x54987x56270 Cannot cast node to type MCCommonStatementsASTModifierPrivate.");
+    }
+    return this.getOptMCCommonStatementsASTModifierPrivate();
+  }
+
+  public void handle(ASTModifierPrivate node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierPrivate(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierProtected(ASTNode astNode) {
+    reset();
+    astNode.accept(getTraverser());
+    return optMCCommonStatementsASTModifierProtected.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierProtected asMCCommonStatementsASTModifierProtected(ASTNode astNode) {
+    if (!isMCCommonStatementsASTModifierProtected(astNode)) {
+      Log.error("0x54987x76903 Cannot cast node to type MCCommonStatementsASTModifierProtected.");
+    }
+    return this.getOptMCCommonStatementsASTModifierProtected();
+  }
+
+  public void handle(ASTModifierProtected node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierProtected(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierPublic(ASTNode astNode) {
+    reset();
+    astNode.accept(getTraverser());
+    return optMCCommonStatementsASTModifierPublic.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierPublic asMCCommonStatementsASTModifierPublic(ASTNode astNode) {
+    if (!isMCCommonStatementsASTModifierPublic(astNode)) {
+      Log.error("0x54987x56578 Cannot cast node to type MCCommonStatementsASTModifierPublic.");
+    }
+    return this.getOptMCCommonStatementsASTModifierPublic();
+  }
+
+  public void handle(ASTModifierPublic node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierPublic(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierStatic(ASTNode astNode) {
+    reset();
+    astNode.accept(getTraverser());
+    return optMCCommonStatementsASTModifierStatic.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierStatic asMCCommonStatementsASTModifierStatic(ASTNode astNode) {
+    if (!isMCCommonStatementsASTModifierStatic(astNode)) {
+      Log.error("0x54987x14749 Cannot cast node to type MCCommonStatementsASTModifierStatic.");
+    }
+    return this.getOptMCCommonStatementsASTModifierStatic();
+  }
+
+  public void handle(ASTModifierStatic node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierStatic(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierTransient(ASTNode astNode) {
+    reset();
+    astNode.accept(getTraverser());
+    return optMCCommonStatementsASTModifierTransient.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierTransient asMCCommonStatementsASTModifierTransient(ASTNode astNode) {
+    if (!isMCCommonStatementsASTModifierTransient(astNode)) {
+      Log.error("0x54987x09205 Cannot cast node to type MCCommonStatementsASTModifierTransient.");
+    }
+    return this.getOptMCCommonStatementsASTModifierTransient();
+  }
+
+  public void handle(ASTModifierTransient node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierTransient(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierFinal(ASTNode astNode) {
+    reset();
+    astNode.accept(getTraverser());
+    return optMCCommonStatementsASTModifierFinal.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierFinal asMCCommonStatementsASTModifierFinal(ASTNode astNode) {
+    if (!isMCCommonStatementsASTModifierFinal(astNode)) {
+      Log.error("0x54987x58721 Cannot cast node to type MCCommonStatementsASTModifierFinal.");
+    }
+    return this.getOptMCCommonStatementsASTModifierFinal();
+  }
+
+  public void handle(ASTModifierFinal node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierFinal(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierAbstract(ASTNode astNode) {
+    reset();
+    astNode.accept(getTraverser());
+    return optMCCommonStatementsASTModifierAbstract.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierAbstract asMCCommonStatementsASTModifierAbstract(ASTNode astNode) {
+    if (!isMCCommonStatementsASTModifierAbstract(astNode)) {
+      Log.error("0x54987x99639 Cannot cast node to type MCCommonStatementsASTModifierAbstract.");
+    }
+    return this.getOptMCCommonStatementsASTModifierAbstract();
+  }
+
+  public void handle(ASTModifierAbstract node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierAbstract(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierNative(ASTNode astNode) {
+    reset();
+    astNode.accept(getTraverser());
+    return optMCCommonStatementsASTModifierNative.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierNative asMCCommonStatementsASTModifierNative(ASTNode astNode) {
+    if (!isMCCommonStatementsASTModifierNative(astNode)) {
+      Log.error("0x54987x51540 Cannot cast node to type MCCommonStatementsASTModifierNative.");
+    }
+    return this.getOptMCCommonStatementsASTModifierNative();
+  }
+
+  public void handle(ASTModifierNative node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierNative(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierThreadsafe(ASTNode astNode) {
+    reset();
+    astNode.accept(getTraverser());
+    return optMCCommonStatementsASTModifierThreadsafe.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierThreadsafe asMCCommonStatementsASTModifierThreadsafe(ASTNode astNode) {
+    if (!isMCCommonStatementsASTModifierThreadsafe(astNode)) {
+      Log.error("0x54987x38484 Cannot cast node to type MCCommonStatementsASTModifierThreadsafe.");
+    }
+    return this.getOptMCCommonStatementsASTModifierThreadsafe();
+  }
+
+  public void handle(ASTModifierThreadsafe node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierThreadsafe(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierSynchronized(ASTNode astNode) {
+    reset();
+    astNode.accept(getTraverser());
+    return optMCCommonStatementsASTModifierSynchronized.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierSynchronized asMCCommonStatementsASTModifierSynchronized(ASTNode astNode) {
+    if (!isMCCommonStatementsASTModifierSynchronized(astNode)) {
+      Log.error("0x54987x90903 Cannot cast node to type MCCommonStatementsASTModifierSynchronized.");
+    }
+    return this.getOptMCCommonStatementsASTModifierSynchronized();
+  }
+
+  public void handle(ASTModifierSynchronized node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierSynchronized(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierConst(ASTNode astNode) {
+    reset();
+    astNode.accept(getTraverser());
+    return optMCCommonStatementsASTModifierConst.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierConst asMCCommonStatementsASTModifierConst(ASTNode astNode) {
+    if (!isMCCommonStatementsASTModifierConst(astNode)) {
+      Log.error("0x54987x67470 Cannot cast node to type MCCommonStatementsASTModifierConst.");
+    }
+    return this.getOptMCCommonStatementsASTModifierConst();
+  }
+
+  public void handle(ASTModifierConst node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierConst(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierVolatile(ASTNode astNode) {
+    reset();
+    astNode.accept(getTraverser());
+    return optMCCommonStatementsASTModifierVolatile.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierVolatile asMCCommonStatementsASTModifierVolatile(ASTNode astNode) {
+    if (!isMCCommonStatementsASTModifierVolatile(astNode)) {
+      Log.error("0x54987x40849 Cannot cast node to type MCCommonStatementsASTModifierVolatile.");
+    }
+    return this.getOptMCCommonStatementsASTModifierVolatile();
+  }
+
+  public void handle(ASTModifierVolatile node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierVolatile(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierStrictFp(ASTNode astNode) {
+    reset();
+    astNode.accept(getTraverser());
+    return optMCCommonStatementsASTModifierStrictFp.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierStrictFp asMCCommonStatementsASTModifierStrictFp(ASTNode astNode) {
+    if (!isMCCommonStatementsASTModifierStrictFp(astNode)) {
+      Log.error("0x54987x94280 Cannot cast node to type MCCommonStatementsASTModifierStrictFp.");
+    }
+    return this.getOptMCCommonStatementsASTModifierStrictFp();
+  }
+
+  public void handle(ASTModifierStrictFp node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierStrictFp(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierDefault(ASTNode astNode) {
+    reset();
+    astNode.accept(getTraverser());
+    return optMCCommonStatementsASTModifierDefault.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierDefault asMCCommonStatementsASTModifierDefault(ASTNode astNode) {
+    if (!isMCCommonStatementsASTModifierDefault(astNode)) {
+      Log.error("0x54987x09460 Cannot cast node to type MCCommonStatementsASTModifierDefault.");
+    }
+    return this.getOptMCCommonStatementsASTModifierDefault();
+  }
+
+  public void handle(ASTModifierDefault node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierDefault(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTIfStatement(ASTNode astNode) {
+    reset();
+    astNode.accept(getTraverser());
+    return optMCCommonStatementsASTIfStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTIfStatement asMCCommonStatementsASTIfStatement(ASTNode astNode) {
+    if (!isMCCommonStatementsASTIfStatement(astNode)) {
+      Log.error("0x54987x15788 Cannot cast node to type MCCommonStatementsASTIfStatement.");
+    }
+    return this.getOptMCCommonStatementsASTIfStatement();
+  }
+
+  public void handle(ASTIfStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTIfStatement(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTForStatement(ASTNode astNode) {
+    reset();
+    astNode.accept(getTraverser());
+    return optMCCommonStatementsASTForStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTForStatement asMCCommonStatementsASTForStatement(ASTNode astNode) {
+    if (!isMCCommonStatementsASTForStatement(astNode)) {
+      Log.error("0x54987x12868 Cannot cast node to type MCCommonStatementsASTForStatement.");
+    }
+    return this.getOptMCCommonStatementsASTForStatement();
+  }
+
+  public void handle(ASTForStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTForStatement(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTCommonForControl(ASTNode astNode) {
+    reset();
+    astNode.accept(getTraverser());
+    return optMCCommonStatementsASTCommonForControl.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTCommonForControl asMCCommonStatementsASTCommonForControl(ASTNode astNode) {
+    if (!isMCCommonStatementsASTCommonForControl(astNode)) {
+      Log.error("0x54987x40189 Cannot cast node to type MCCommonStatementsASTCommonForControl.");
+    }
+    return this.getOptMCCommonStatementsASTCommonForControl();
+  }
+
+  public void handle(ASTCommonForControl node) {
+    getTraverser().handle((ASTForControl) node);
+    setOptMCCommonStatementsASTCommonForControl(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTForInit(ASTNode astNode) {
+    reset();
+    astNode.accept(getTraverser());
+    return optMCCommonStatementsASTForInit.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTForInit asMCCommonStatementsASTForInit(ASTNode astNode) {
+    if (!isMCCommonStatementsASTForInit(astNode)) {
+      Log.error("0x54987x73083 Cannot cast node to type MCCommonStatementsASTForInit.");
+    }
+    return this.getOptMCCommonStatementsASTForInit();
+  }
+
+  public void handle(ASTForInit node) {
+    setOptMCCommonStatementsASTForInit(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTForInitByExpressions(ASTNode astNode) {
+    reset();
+    astNode.accept(getTraverser());
+    return optMCCommonStatementsASTForInitByExpressions.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTForInitByExpressions asMCCommonStatementsASTForInitByExpressions(ASTNode astNode) {
+    if (!isMCCommonStatementsASTForInitByExpressions(astNode)) {
+      Log.error("0x54987x93545 Cannot cast node to type MCCommonStatementsASTForInitByExpressions.");
+    }
+    return this.getOptMCCommonStatementsASTForInitByExpressions();
+  }
+
+  public void handle(ASTForInitByExpressions node) {
+    setOptMCCommonStatementsASTForInitByExpressions(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTEnhancedForControl(ASTNode astNode) {
+    reset();
+    astNode.accept(getTraverser());
+    return optMCCommonStatementsASTEnhancedForControl.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTEnhancedForControl asMCCommonStatementsASTEnhancedForControl(ASTNode astNode) {
+    if (!isMCCommonStatementsASTEnhancedForControl(astNode)) {
+      Log.error("0x54987x76280 Cannot cast node to type MCCommonStatementsASTEnhancedForControl.");
+    }
+    return this.getOptMCCommonStatementsASTEnhancedForControl();
+  }
+
+  public void handle(ASTEnhancedForControl node) {
+    getTraverser().handle((ASTForControl) node);
+    setOptMCCommonStatementsASTEnhancedForControl(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTFormalParameter(ASTNode astNode) {
+    reset();
+    astNode.accept(getTraverser());
+    return optMCCommonStatementsASTFormalParameter.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTFormalParameter asMCCommonStatementsASTFormalParameter(ASTNode astNode) {
+    if (!isMCCommonStatementsASTFormalParameter(astNode)) {
+      Log.error("0x54987x36644 Cannot cast node to type MCCommonStatementsASTFormalParameter.");
+    }
+    return this.getOptMCCommonStatementsASTFormalParameter();
+  }
+
+  public void handle(ASTFormalParameter node) {
+    setOptMCCommonStatementsASTFormalParameter(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTWhileStatement(ASTNode astNode) {
+    reset();
+    astNode.accept(getTraverser());
+    return optMCCommonStatementsASTWhileStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTWhileStatement asMCCommonStatementsASTWhileStatement(ASTNode astNode) {
+    if (!isMCCommonStatementsASTWhileStatement(astNode)) {
+      Log.error("0x54987x36836 Cannot cast node to type MCCommonStatementsASTWhileStatement.");
+    }
+    return this.getOptMCCommonStatementsASTWhileStatement();
+  }
+
+  public void handle(ASTWhileStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTWhileStatement(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTDoWhileStatement(ASTNode astNode) {
+    reset();
+    astNode.accept(getTraverser());
+    return optMCCommonStatementsASTDoWhileStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDoWhileStatement asMCCommonStatementsASTDoWhileStatement(ASTNode astNode) {
+    if (!isMCCommonStatementsASTDoWhileStatement(astNode)) {
+      Log.error("0x54987x54407 Cannot cast node to type MCCommonStatementsASTDoWhileStatement.");
+    }
+    return this.getOptMCCommonStatementsASTDoWhileStatement();
+  }
+
+  public void handle(ASTDoWhileStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTDoWhileStatement(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTSwitchStatement(ASTNode astNode) {
+    reset();
+    astNode.accept(getTraverser());
+    return optMCCommonStatementsASTSwitchStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSwitchStatement asMCCommonStatementsASTSwitchStatement(ASTNode astNode) {
+    if (!isMCCommonStatementsASTSwitchStatement(astNode)) {
+      Log.error("0x54987x85507 Cannot cast node to type MCCommonStatementsASTSwitchStatement.");
+    }
+    return this.getOptMCCommonStatementsASTSwitchStatement();
+  }
+
+  public void handle(ASTSwitchStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTSwitchStatement(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTEmptyStatement(ASTNode astNode) {
+    reset();
+    astNode.accept(getTraverser());
+    return optMCCommonStatementsASTEmptyStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTEmptyStatement asMCCommonStatementsASTEmptyStatement(ASTNode astNode) {
+    if (!isMCCommonStatementsASTEmptyStatement(astNode)) {
+      Log.error("0x54987x63968 Cannot cast node to type MCCommonStatementsASTEmptyStatement.");
+    }
+    return this.getOptMCCommonStatementsASTEmptyStatement();
+  }
+
+  public void handle(ASTEmptyStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTEmptyStatement(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTExpressionStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTExpressionStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTExpressionStatement asMCCommonStatementsASTExpressionStatement(ASTNode node) {
+    if(!isMCCommonStatementsASTExpressionStatement(node)){
+      Log.error("0x54987x46183 Cannot cast node to type MCCommonStatementsASTExpressionStatement.");
+    }
+    return getOptMCCommonStatementsASTExpressionStatement();
+  }
+
+  public void handle(ASTExpressionStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTExpressionStatement(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTSwitchBlockStatementGroup(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTSwitchBlockStatementGroup.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSwitchBlockStatementGroup asMCCommonStatementsASTSwitchBlockStatementGroup(ASTNode node) {
+    if(!isMCCommonStatementsASTSwitchBlockStatementGroup(node)){
+      Log.error("0x54987x46731 Cannot cast node to type MCCommonStatementsASTSwitchBlockStatementGroup.");
+    }
+    return getOptMCCommonStatementsASTSwitchBlockStatementGroup();
+  }
+
+  public void handle(ASTSwitchBlockStatementGroup node) {
+    setOptMCCommonStatementsASTSwitchBlockStatementGroup(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTConstantExpressionSwitchLabel(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTConstantExpressionSwitchLabel.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTConstantExpressionSwitchLabel asMCCommonStatementsASTConstantExpressionSwitchLabel(ASTNode node) {
+    if(!isMCCommonStatementsASTConstantExpressionSwitchLabel(node)){
+      Log.error("0x54987x98598 Cannot cast node to type MCCommonStatementsASTConstantExpressionSwitchLabel.");
+    }
+    return getOptMCCommonStatementsASTConstantExpressionSwitchLabel();
+  }
+
+  public void handle(ASTConstantExpressionSwitchLabel node) {
+    getTraverser().handle((ASTSwitchLabel) node);
+    setOptMCCommonStatementsASTConstantExpressionSwitchLabel(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTEnumConstantSwitchLabel(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTEnumConstantSwitchLabel.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTEnumConstantSwitchLabel asMCCommonStatementsASTEnumConstantSwitchLabel(ASTNode node) {
+    if(!isMCCommonStatementsASTEnumConstantSwitchLabel(node)){
+      Log.error("0x54987x96861 Cannot cast node to type MCCommonStatementsASTEnumConstantSwitchLabel.");
+    }
+    return getOptMCCommonStatementsASTEnumConstantSwitchLabel();
+  }
+
+  public void handle(ASTEnumConstantSwitchLabel node) {
+    getTraverser().handle((ASTSwitchLabel) node);
+    setOptMCCommonStatementsASTEnumConstantSwitchLabel(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTDefaultSwitchLabel(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTDefaultSwitchLabel.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDefaultSwitchLabel asMCCommonStatementsASTDefaultSwitchLabel(ASTNode node) {
+    if(!isMCCommonStatementsASTDefaultSwitchLabel(node)){
+      Log.error("0x54987x31357 Cannot cast node to type MCCommonStatementsASTDefaultSwitchLabel.");
+    }
+    return getOptMCCommonStatementsASTDefaultSwitchLabel();
+  }
+
+  public void handle(ASTDefaultSwitchLabel node) {
+    getTraverser().handle((ASTSwitchLabel) node);
+    setOptMCCommonStatementsASTDefaultSwitchLabel(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTBreakStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTBreakStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBreakStatement asMCCommonStatementsASTBreakStatement(ASTNode node) {
+    if(!isMCCommonStatementsASTBreakStatement(node)){
+      Log.error("0x54987x86514 Cannot cast node to type MCCommonStatementsASTBreakStatement.");
+    }
+    return getOptMCCommonStatementsASTBreakStatement();
+  }
+
+  public void handle(ASTBreakStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTBreakStatement(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTJavaModifier(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTJavaModifier.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTJavaModifier asMCCommonStatementsASTJavaModifier(ASTNode node) {
+    if(!isMCCommonStatementsASTJavaModifier(node)){
+      Log.error("0x54987x92279 Cannot cast node to type MCCommonStatementsASTJavaModifier.");
+    }
+    return getOptMCCommonStatementsASTJavaModifier();
+  }
+
+  public void handle(ASTJavaModifier node) {
+    getTraverser().handle((ASTMCModifier) node);
+    setOptMCCommonStatementsASTJavaModifier(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTForControl(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTForControl.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTForControl asMCCommonStatementsASTForControl(ASTNode node) {
+    if(!isMCCommonStatementsASTForControl(node)){
+      Log.error("0x54987x34482 Cannot cast node to type MCCommonStatementsASTForControl.");
+    }
+    return getOptMCCommonStatementsASTForControl();
+  }
+
+  public void handle(ASTForControl node) {
+    setOptMCCommonStatementsASTForControl(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTSwitchLabel(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTSwitchLabel.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSwitchLabel asMCCommonStatementsASTSwitchLabel(ASTNode node) {
+    if(!isMCCommonStatementsASTSwitchLabel(node)){
+      Log.error("0x54987x06142 Cannot cast node to type MCCommonStatementsASTSwitchLabel.");
+    }
+    return getOptMCCommonStatementsASTSwitchLabel();
+  }
+
+  public void handle(ASTSwitchLabel node) {
+    setOptMCCommonStatementsASTSwitchLabel(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsMCCommonStatementsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsMCCommonStatementsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCCommonStatementsLiterals asMCCommonStatementsMCCommonStatementsLiterals(ASTNode node) {
+    if(!isMCCommonStatementsMCCommonStatementsLiterals(node)){
+      Log.error("0x54987x11181 Cannot cast node to type MCCommonStatementsMCCommonStatementsLiterals.");
+    }
+    return getOptMCCommonStatementsMCCommonStatementsLiterals();
+  }
+
+  public void handle(MCCommonStatementsLiterals node) {
+    setOptMCCommonStatementsMCCommonStatementsLiterals(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTMCCommonStatementsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTMCCommonStatementsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCCommonStatementsNode asMCCommonStatementsASTMCCommonStatementsNode(ASTNode node) {
+    if(!isMCCommonStatementsASTMCCommonStatementsNode(node)){
+      Log.error("0x54987x34981 Cannot cast node to type MCCommonStatementsASTMCCommonStatementsNode.");
+    }
+    return getOptMCCommonStatementsASTMCCommonStatementsNode();
+  }
+
+  public void handle(ASTMCCommonStatementsNode node) {
+    setOptMCCommonStatementsASTMCCommonStatementsNode(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsIMCCommonStatementsScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsIMCCommonStatementsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCommonStatementsScope asMCCommonStatementsIMCCommonStatementsScope(IScope node) {
+    if(!isMCCommonStatementsIMCCommonStatementsScope(node)){
+      Log.error("0x54987x82966 Cannot cast node to type MCCommonStatementsIMCCommonStatementsScope.");
+    }
+    return getOptMCCommonStatementsIMCCommonStatementsScope();
+  }
+
+  public void handle(IMCCommonStatementsScope node) {
+    setOptMCCommonStatementsIMCCommonStatementsScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsIMCCommonStatementsGlobalScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsIMCCommonStatementsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCommonStatementsGlobalScope asMCCommonStatementsIMCCommonStatementsGlobalScope(IScope node) {
+    if(!isMCCommonStatementsIMCCommonStatementsGlobalScope(node)){
+      Log.error("0x54987x13895 Cannot cast node to type MCCommonStatementsIMCCommonStatementsGlobalScope.");
+    }
+    return getOptMCCommonStatementsIMCCommonStatementsGlobalScope();
+  }
+
+  public void handle(IMCCommonStatementsGlobalScope node) {
+    setOptMCCommonStatementsIMCCommonStatementsGlobalScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsIMCCommonStatementsArtifactScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsIMCCommonStatementsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCommonStatementsArtifactScope asMCCommonStatementsIMCCommonStatementsArtifactScope(IScope node) {
+    if(!isMCCommonStatementsIMCCommonStatementsArtifactScope(node)){
+      Log.error("0x54987x79048 Cannot cast node to type MCCommonStatementsIMCCommonStatementsArtifactScope.");
+    }
+    return getOptMCCommonStatementsIMCCommonStatementsArtifactScope();
+  }
+
+  public void handle(IMCCommonStatementsArtifactScope node) {
+    setOptMCCommonStatementsIMCCommonStatementsArtifactScope(node);
+  }
+  
+  @Override
+  
+  @Deprecated(forRemoval=true)
+  public boolean isMCArrayStatementsASTArrayDeclaratorId(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCArrayStatementsASTArrayDeclaratorId.isPresent();
+  }
+  
+  @Override
+  
+  @Deprecated(forRemoval=true)
+  public ASTArrayDeclaratorId asMCArrayStatementsASTArrayDeclaratorId(ASTNode node) {
+    if (!isMCArrayStatementsASTArrayDeclaratorId(node)) {
+      Log.error("0x54987x11705 Cannot cast node to type MCArrayStatementsASTArrayDeclaratorId.");
+    }
+    return getOptMCArrayStatementsASTArrayDeclaratorId();
+  }
+
+    /**
+     * @see de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler#handle(de.melbero.statements.mcarraystatements._ast.ASTArrayDeclaratorId)
+     */
+    @Override
+    public void handle(ASTArrayDeclaratorId node) {
+          getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclarator) node);
+        setOptMCArrayStatementsASTArrayDeclaratorId(node);
+    }
+  
+  @Override
+  
+  @Deprecated(forRemoval=true)
+  public boolean isMCArrayStatementsASTArrayInit(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCArrayStatementsASTArrayInit.isPresent();
+  }
+  
+  @Override
+  
+  @Deprecated(forRemoval=true)
+  public ASTArrayInit asMCArrayStatementsASTArrayInit(ASTNode node) {
+    if (!isMCArrayStatementsASTArrayInit(node)) {
+      Log.error("0x54987x60067 Cannot cast node to type MCArrayStatementsASTArrayInit.");
+    }
+    return getOptMCArrayStatementsASTArrayInit();
+  }
+    
+    /**
+     * @see de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler#handle(de.melbero.statements.mcarraystatements._ast.ASTArrayInit)
+     */
+    @Override
+    public void handle(ASTArrayInit node) {
+          getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableInit) node);
+        setOptMCArrayStatementsASTArrayInit(node);
+    }
+  
+  @Override
+  
+  @Deprecated(forRemoval=true)
+  public boolean isMCArrayStatementsMCArrayStatementsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCArrayStatementsMCArrayStatementsLiterals.isPresent();
+  }
+  
+  @Override
+  
+  @Deprecated(forRemoval=true)
+  public MCArrayStatementsLiterals asMCArrayStatementsMCArrayStatementsLiterals(ASTNode node) {
+    if (!isMCArrayStatementsMCArrayStatementsLiterals(node)) {
+      Log.error("0x54987x97621 Cannot cast node to type MCArrayStatementsMCArrayStatementsLiterals.");
+    }
+    return getOptMCArrayStatementsMCArrayStatementsLiterals();
+  }
+
+    public void handle(MCArrayStatementsLiterals node) {
+        setOptMCArrayStatementsMCArrayStatementsLiterals(node);
+    }
+  
+  @Override
+  
+  @Deprecated(forRemoval=true)
+  public boolean isMCArrayStatementsASTMCArrayStatementsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCArrayStatementsASTMCArrayStatementsNode.isPresent();
+  }
+  
+  @Override
+  
+  @Deprecated(forRemoval=true)
+  public ASTMCArrayStatementsNode asMCArrayStatementsASTMCArrayStatementsNode(ASTNode node) {
+    if (!isMCArrayStatementsASTMCArrayStatementsNode(node)) {
+      Log.error("0x54987x51901 Cannot cast node to type MCArrayStatementsASTMCArrayStatementsNode.");
+    }
+    return getOptMCArrayStatementsASTMCArrayStatementsNode();
+  }
+    
+    /**
+     * @see de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler#handle(de.melbero.statements.mcarraystatements._ast.ASTMCArrayStatementsNode)
+     */
+    @Override
+    public void handle(ASTMCArrayStatementsNode node) {
+        setOptMCArrayStatementsASTMCArrayStatementsNode(node);
+    }
+  
+  @Override
+  
+  @Deprecated(forRemoval=true)
+  public boolean isMCArrayStatementsIMCArrayStatementsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCArrayStatementsIMCArrayStatementsScope.isPresent();
+  }
+  
+  @Override
+  
+  @Deprecated(forRemoval=true)
+  public IMCArrayStatementsScope asMCArrayStatementsIMCArrayStatementsScope(IScope scope) {
+    if (!isMCArrayStatementsIMCArrayStatementsScope(scope)) {
+      Log.error("0x54987x80032 Cannot cast node to type MCArrayStatementsIMCArrayStatementsScope.");
+    }
+    return getOptMCArrayStatementsIMCArrayStatementsScope();
+  }
+    
+    /**
+     * @see de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler#handle(de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope)
+     */
+    @Override
+    public void handle(IMCArrayStatementsScope scope) {
+          getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope) scope);
+          getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope) scope);
+          getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) scope);
+          getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) scope);
+          getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope) scope);
+          getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
+          getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) scope);
+          getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) scope);
+        setOptMCArrayStatementsIMCArrayStatementsScope(scope);
+    }
+    
+    /**
+     * @see de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler#handle(de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsGlobalScope)
+     */
+    @Override
+    public void handle(IMCArrayStatementsGlobalScope scope) {
+          getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope) scope);
+          getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope) scope);
+          getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) scope);
+          getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) scope);
+          getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope) scope);
+          getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
+          getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) scope);
+          getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) scope);
+        setOptMCArrayStatementsIMCArrayStatementsGlobalScope(scope);
+    }
+  
+  @Override
+  
+  @Deprecated(forRemoval=true)
+  public boolean isMCArrayStatementsIMCArrayStatementsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCArrayStatementsIMCArrayStatementsArtifactScope.isPresent();
+  }
+    
+    /**
+     * @see de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler#handle(de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsArtifactScope)
+     */
+    @Override
+    public void handle(IMCArrayStatementsArtifactScope scope) {
+          getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope) scope);
+          getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope) scope);
+          getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) scope);
+          getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) scope);
+          getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope) scope);
+          getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
+          getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) scope);
+          getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) scope);
+        setOptMCArrayStatementsIMCArrayStatementsArtifactScope(scope);
+    }
+
+  @Override
+  public void handle(ASTReturnStatement node) {
+    getTraverser().handle((ASTMCStatement)node);
+    setOptMCReturnStatementsASTReturnStatement(node);
+  }
+
+  public void handle(MCReturnStatementsLiterals node) {
+    setOptMCReturnStatementsMCReturnStatementsLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTMCReturnStatementsNode node) {
+    setOptMCReturnStatementsASTMCReturnStatementsNode(node);
+  }
+
+  @Override
+  public void handle(IMCReturnStatementsScope scope) {
+    getTraverser().handle((IMCStatementsBasisScope)scope);
+    getTraverser().handle((IExpressionsBasisScope)scope);
+    getTraverser().handle((IMCBasicsScope)scope);
+    getTraverser().handle((IMCLiteralsBasisScope)scope);
+    setOptMCReturnStatementsIMCReturnStatementsScope(scope);
+  }
+
+  @Override
+  public void handle(IMCReturnStatementsGlobalScope scope) {
+    getTraverser().handle((IMCStatementsBasisGlobalScope)scope);
+    getTraverser().handle((IExpressionsBasisGlobalScope)scope);
+    getTraverser().handle((IMCBasicsGlobalScope)scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
+    setOptMCReturnStatementsIMCReturnStatementsGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(IMCReturnStatementsArtifactScope scope) {
+    getTraverser().handle((IMCStatementsBasisArtifactScope)scope);
+    getTraverser().handle((IExpressionsBasisArtifactScope)scope);
+    getTraverser().handle((IMCBasicsArtifactScope)scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
+    setOptMCReturnStatementsIMCReturnStatementsArtifactScope(scope);
+  }
+
+    @Override
+    public void handle(ASTTypeParameters node){
+        setOptTypeParametersASTTypeParameters(node);
+    }
+
+    @Override
+    public void handle(ASTTypeParameter node){
+        getTraverser().handle((ASTTypeVar)node);
+        setOptTypeParametersASTTypeParameter(node);
+    }
+
+    public void handle(TypeParametersLiterals node){
+        setOptTypeParametersTypeParametersLiterals(node);
+    }
+
+    @Override
+    public void handle(ASTTypeParametersNode node){
+        setOptTypeParametersASTTypeParametersNode(node);
+    }
+
+    @Override
+    public void handle(ITypeParametersScope scope) {
+        getTraverser().handle((IBasicSymbolsScope)scope);
+        getTraverser().handle((IMCBasicTypesScope)scope);
+        getTraverser().handle((IMCBasicsScope)scope);
+        setOptTypeParametersITypeParametersScope(scope);
+    }
+
+    @Override
+    public void handle(ITypeParametersGlobalScope scope) {
+        getTraverser().handle((IBasicSymbolsGlobalScope)scope);
+        getTraverser().handle((IMCBasicTypesGlobalScope)scope);
+        getTraverser().handle((IMCBasicsGlobalScope)scope);
+        setOptTypeParametersITypeParametersGlobalScope(scope);
+    }
+
+    @Override
+    public void handle(ITypeParametersArtifactScope scope) {
+        getTraverser().handle((IBasicSymbolsArtifactScope)scope);
+        getTraverser().handle((IMCBasicTypesArtifactScope)scope);
+        getTraverser().handle((IMCBasicsArtifactScope)scope);
+        setOptTypeParametersITypeParametersArtifactScope(scope);
+    }
+
+  @Override
+  public void handle(ASTNameExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptExpressionsBasisASTNameExpression(node);
+  }
+
+  @Override
+  public void handle(ASTLiteralExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptExpressionsBasisASTLiteralExpression(node);
+  }
+
+  @Override
+  public void handle(ASTArguments node) {
+    setOptExpressionsBasisASTArguments(node);
+  }
+
+  @Override
+  public void handle(ASTExpression node) {
+    setOptExpressionsBasisASTExpression(node);
+  }
+
+  public void handle(ExpressionsBasisLiterals node) {
+    setOptExpressionsBasisExpressionsBasisLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTExpressionsBasisNode node) {
+    setOptExpressionsBasisASTExpressionsBasisNode(node);
+  }
+
+  @Override
+  public void handle(IExpressionsBasisScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    setOptExpressionsBasisIExpressionsBasisScope(scope);
+  }
+
+  @Override
+  public void handle(IExpressionsBasisArtifactScope scope) {
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IExpressionsBasisGlobalScope scope) {
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
+  }
+
+
+  public void handle(MCBasicsLiterals node){
+    setOptMCBasicsMCBasicsLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTMCBasicsNode node){
+    setOptMCBasicsASTMCBasicsNode(node);
+  }
+
+  @Override
+  public void handle(IMCBasicsScope scope){
+    setOptMCBasicsIMCBasicsScope(scope);
+  }
+
+  @Override
+  public void handle(IMCBasicsGlobalScope scope){
+    setOptMCBasicsIMCBasicsGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(IMCBasicsArtifactScope scope){
+    setOptMCBasicsIMCBasicsArtifactScope(scope);
+  }
+  
+
+  
+  
+  @Override
+  public void handle(ASTLiteral node) {
+    setOptMCLiteralsBasisASTLiteral(node);
+  }
+  
+   
+  
+  
+  public void handle(MCLiteralsBasisLiterals node) {
+    setOptMCLiteralsBasisMCLiteralsBasisLiterals(node);
+  }
+  
+  @Override
+  public void handle(ASTMCLiteralsBasisNode node) {
+    setOptMCLiteralsBasisASTMCLiteralsBasisNode(node);
+  }
+  
+   
+  
+  @Override
+  public void handle(IMCLiteralsBasisScope scope) {
+    setOptMCLiteralsBasisIMCLiteralsBasisScope(scope);
+  }
+  
+   
+  
+  @Override
+  public void handle(IMCLiteralsBasisGlobalScope scope) {
+    setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope);
+  }
+  
+   
+   
+   
+  
+  @Override
+  public void handle(IMCLiteralsBasisArtifactScope scope) {
+    setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope);
+  }
+  
+  /**
+   * Casts the node to the CommonExpressions type, throws an exception if the node cannot be cast.
+   * @param node the node to be cast
+   * @return 
+   * @throws java.lang.IllegalStateException if the node cannot be cast.
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTMinusExpression asCommonExpressionsASTMinusExpression(ASTNode node) {
+    if (! isCommonExpressionsASTMinusExpression(node)) {
+      Log.error("0x54987x80626 Cannot cast node to type CommonExpressionsASTMinusExpression.");
+    }
+    return getOptCommonExpressionsASTMinusExpression();
+  }
+  
+  /**
+   * Checks whether the node is contained in CommonExpressions.
+   * @param node the node to be checked
+   * @return
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTLessEqualExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTLessEqualExpression.isPresent();
+  }
+  
+  /**
+   * Casts the node to the CommonExpressions type, throws an exception if the node cannot be cast.
+   * @param node the node to be cast
+   * @return 
+   * @throws java.lang.IllegalStateException if the node cannot be cast.
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTLessEqualExpression asCommonExpressionsASTLessEqualExpression(ASTNode node) {
+    if (! isCommonExpressionsASTLessEqualExpression(node)) {
+      Log.error("0x54987x40061 Cannot cast node to type CommonExpressionsASTLessEqualExpression.");
+    }
+    return getOptCommonExpressionsASTLessEqualExpression();
+  }
+  
+  /**
+   * Checks whether the node is contained in CommonExpressions.
+   * @param node the node to be checked
+   * @return
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTGreaterEqualExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTGreaterEqualExpression.isPresent();
+  }
+  
+  /**
+   * Casts the node to the CommonExpressions type, throws an exception if the node cannot be cast.
+   * @param node the node to be cast
+   * @return 
+   * @throws java.lang.IllegalStateException if the node cannot be cast.
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTGreaterEqualExpression asCommonExpressionsASTGreaterEqualExpression(ASTNode node) {
+    if (! isCommonExpressionsASTGreaterEqualExpression(node)) {
+      Log.error("0x54987x19160 Cannot cast node to type CommonExpressionsASTGreaterEqualExpression.");
+    }
+    return getOptCommonExpressionsASTGreaterEqualExpression();
+  }
+  
+  /**
+   * Checks whether the node is contained in CommonExpressions.
+   * @param node the node to be checked
+   * @return
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTLessThanExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTLessThanExpression.isPresent();
+  }
+  
+  /**
+   * Casts the node to the CommonExpressions type, throws an exception if the node cannot be cast.
+   * @param node the node to be cast
+   * @return 
+   * @throws java.lang.IllegalStateException if the node cannot be cast.
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTLessThanExpression asCommonExpressionsASTLessThanExpression(ASTNode node) {
+    if (! isCommonExpressionsASTLessThanExpression(node)) {
+      Log.error("0x54987x72328 Cannot cast node to type CommonExpressionsASTLessThanExpression.");
+    }
+    return getOptCommonExpressionsASTLessThanExpression();
+  }
+  
+  /**
+   * Checks whether the node is contained in CommonExpressions.
+   * @param node the node to be checked
+   * @return
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTGreaterThanExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTGreaterThanExpression.isPresent();
+  }
+  
+  /**
+   * Casts the node to the CommonExpressions type, throws an exception if the node cannot be cast.
+   * @param node the node to be cast
+   * @return 
+   * @throws java.lang.IllegalStateException if the node cannot be cast.
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTGreaterThanExpression asCommonExpressionsASTGreaterThanExpression(ASTNode node) {
+    if (! isCommonExpressionsASTGreaterThanExpression(node)) {
+      Log.error("0x54987x91299 Cannot cast node to type CommonExpressionsASTGreaterThanExpression.");
+    }
+    return getOptCommonExpressionsASTGreaterThanExpression();
+  }
+  
+  /**
+   * Checks whether the node is contained in CommonExpressions.
+   * @param node the node to be checked
+   * @return
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTEqualsExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTEqualsExpression.isPresent();
+  }
+  
+  /**
+   * Casts the node to the CommonExpressions type, throws an exception if the node cannot be cast.
+   * @param node the node to be cast
+   * @return 
+   * @throws java.lang.IllegalStateException if the node cannot be cast.
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTEqualsExpression asCommonExpressionsASTEqualsExpression(ASTNode node) {
+    if (! isCommonExpressionsASTEqualsExpression(node)) {
+      Log.error("0x54987x40083 Cannot cast node to type CommonExpressionsASTEqualsExpression.");
+    }
+    return getOptCommonExpressionsASTEqualsExpression();
+  }
+  
+  /**
+   * Checks whether the node is contained in CommonExpressions.
+   * @param node the node to be checked
+   * @return
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTNotEqualsExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTNotEqualsExpression.isPresent();
+  }
+  
+  /**
+   * Casts the node to the CommonExpressions type, throws an exception if the node cannot be cast.
+   * @param node the node to be cast
+   * @return 
+   * @throws java.lang.IllegalStateException if the node cannot be cast.
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTNotEqualsExpression asCommonExpressionsASTNotEqualsExpression(ASTNode node) {
+    if (! isCommonExpressionsASTNotEqualsExpression(node)) {
+      Log.error("0x54987x33772 Cannot cast node to type CommonExpressionsASTNotEqualsExpression.");
+    }
+    return getOptCommonExpressionsASTNotEqualsExpression();
+  }
+  
+  /**
+   * Checks whether the node is contained in CommonExpressions.
+   * @param node the node to be checked
+   * @return
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTBooleanAndOpExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTBooleanAndOpExpression.isPresent();
+  }
+  
+  /**
+   * Casts the node to the CommonExpressions type, throws an exception if the node cannot be cast.
+   * @param node the node to be cast
+   * @return 
+   * @throws java.lang.IllegalStateException if the node cannot be cast.
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTBooleanAndOpExpression asCommonExpressionsASTBooleanAndOpExpression(ASTNode node) {
+    if (! isCommonExpressionsASTBooleanAndOpExpression(node)) {
+      Log.error("0x54987x14690 Cannot cast node to type CommonExpressionsASTBooleanAndOpExpression.");
+    }
+    return getOptCommonExpressionsASTBooleanAndOpExpression();
+  }
+  
+  /**
+   * Checks whether the node is contained in CommonExpressions.
+   * @param node the node to be checked
+   * @return
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTBooleanOrOpExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTBooleanOrOpExpression.isPresent();
+  }
+  
+  /**
+   * Casts the node to the CommonExpressions type, throws an exception if the node cannot be cast.
+   * @param node the node to be cast
+   * @return 
+   * @throws java.lang.IllegalStateException if the node cannot be cast.
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTBooleanOrOpExpression asCommonExpressionsASTBooleanOrOpExpression(ASTNode node) {
+    if (! isCommonExpressionsASTBooleanOrOpExpression(node)) {
+      Log.error("0x54987x24818 Cannot cast node to type CommonExpressionsASTBooleanOrOpExpression.");
+    }
+    return getOptCommonExpressionsASTBooleanOrOpExpression();
+  }
+  
+  /**
+   * Checks whether the node is contained in CommonExpressions.
+   * @param node the node to be checked
+   * @return
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTConditionalExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTConditionalExpression.isPresent();
+  }
+  
+  /**
+   * Casts the node to the CommonExpressions type, throws an exception if the node cannot be cast.
+   * @param node the node to be cast
+   * @return 
+   * @throws java.lang.IllegalStateException if the node cannot be cast.
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTConditionalExpression asCommonExpressionsASTConditionalExpression(ASTNode node) {
+    if (! isCommonExpressionsASTConditionalExpression(node)) {
+      Log.error("0x54987x72168 Cannot cast node to type CommonExpressionsASTConditionalExpression.");
+    }
+    return getOptCommonExpressionsASTConditionalExpression();
+  }
+  
+  /**
+   * Checks whether the node is contained in CommonExpressions.
+   * @param node the node to be checked
+   * @return
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTBracketExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTBracketExpression.isPresent();
+  }
+  
+  /**
+   * Casts the node to the CommonExpressions type, throws an exception if the node cannot be cast.
+   * @param node the node to be cast
+   * @return 
+   * @throws java.lang.IllegalStateException if the node cannot be cast.
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTBracketExpression asCommonExpressionsASTBracketExpression(ASTNode node) {
+    if (! isCommonExpressionsASTBracketExpression(node)) {
+      Log.error("0x54987x89674 Cannot cast node to type CommonExpressionsASTBracketExpression.");
+    }
+    return getOptCommonExpressionsASTBracketExpression();
+  }
+  
+  /**
+   * Checks whether the node is contained in CommonExpressions.
+   * @param node the node to be checked
+   * @return
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTArrayAccessExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTArrayAccessExpression.isPresent();
+  }
+  
+  /**
+   * Casts the node to the CommonExpressions type, throws an exception if the node cannot be cast.
+   * @param node the node to be cast
+   * @return 
+   * @throws java.lang.IllegalStateException if the node cannot be cast.
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTArrayAccessExpression asCommonExpressionsASTArrayAccessExpression(ASTNode node) {
+    if (! isCommonExpressionsASTArrayAccessExpression(node)) {
+      Log.error("0x54987x36191 Cannot cast node to type CommonExpressionsASTArrayAccessExpression.");
+    }
+    return getOptCommonExpressionsASTArrayAccessExpression();
+  }
+  
+  /**
+   * Checks whether the node is contained in CommonExpressions.
+   * @param node the node to be checked
+   * @return
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTInfixExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTInfixExpression.isPresent();
+  }
+  
+  /**
+   * Casts the node to the CommonExpressions type, throws an exception if the node cannot be cast.
+   * @param node the node to be cast
+   * @return 
+   * @throws java.lang.IllegalStateException if the node cannot be cast.
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTInfixExpression asCommonExpressionsASTInfixExpression(ASTNode node) {
+    if (! isCommonExpressionsASTInfixExpression(node)) {
+      Log.error("0x54987x43214 Cannot cast node to type CommonExpressionsASTInfixExpression.");
+    }
+    return getOptCommonExpressionsASTInfixExpression();
+  }
+  
+  /**
+   * Checks whether the node is contained in CommonExpressions.
+   * @param node the node to be checked
+   * @return
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsCommonExpressionsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsCommonExpressionsLiterals.isPresent();
+  }
+  
+  /**
+   * Casts the node to the CommonExpressions type, throws an exception if the node cannot be cast.
+   * @param node the node to be cast
+   * @return 
+   * @throws java.lang.IllegalStateException if the node cannot be cast.
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.CommonExpressionsLiterals asCommonExpressionsCommonExpressionsLiterals(ASTNode node) {
+    if (! isCommonExpressionsCommonExpressionsLiterals(node)) {
+      Log.error("0x54987x16600 Cannot cast node to type CommonExpressionsCommonExpressionsLiterals.");
+    }
+    return getOptCommonExpressionsCommonExpressionsLiterals();
+  }
+  
+  /**
+   * Checks whether the node is contained in CommonExpressions.
+   * @param node the node to be checked
+   * @return
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTCommonExpressionsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTCommonExpressionsNode.isPresent();
+  }
+  
+  /**
+   * Casts the node to the CommonExpressions type, throws an exception if the node cannot be cast.
+   * @param node the node to be cast
+   * @return 
+   * @throws java.lang.IllegalStateException if the node cannot be cast.
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode asCommonExpressionsASTCommonExpressionsNode(ASTNode node) {
+    if (! isCommonExpressionsASTCommonExpressionsNode(node)) {
+      Log.error("0x54987x68868 Cannot cast node to type CommonExpressionsASTCommonExpressionsNode.");
+    }
+    return getOptCommonExpressionsASTCommonExpressionsNode();
+  }
+  
+  /**
+   * Checks whether the scope is contained in CommonExpressions.
+   * @param scope the scope to be checked
+   * @return
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsICommonExpressionsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optCommonExpressionsICommonExpressionsScope.isPresent();
+  }
+  
+  /**
+   * Casts the scope to the CommonExpressions type, throws an exception if the scope cannot be cast.
+   * @param scope the scope to be cast
+   * @return 
+   * @throws java.lang.IllegalStateException if the scope cannot be cast.
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope asCommonExpressionsICommonExpressionsScope(IScope scope) {
+    if (! isCommonExpressionsICommonExpressionsScope(scope)) {
+      Log.error("0x54987x18785 Cannot cast node to type CommonExpressionsICommonExpressionsScope.");
+    }
+    return getOptCommonExpressionsICommonExpressionsScope();
+  }
+  
+  /**
+   * Checks whether the scope is contained in CommonExpressions.
+   * @param scope the scope to be checked
+   * @return
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsICommonExpressionsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optCommonExpressionsICommonExpressionsGlobalScope.isPresent();
+  }
+  
+  /**
+   * Casts the scope to the CommonExpressions type, throws an exception if the scope cannot be cast.
+   * @param scope the scope to be cast
+   * @return 
+   * @throws java.lang.IllegalStateException if the scope cannot be cast.
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope asCommonExpressionsICommonExpressionsGlobalScope(IScope scope) {
+    if (! isCommonExpressionsICommonExpressionsGlobalScope(scope)) {
+      Log.error("0x54987x75390 Cannot cast node to type CommonExpressionsICommonExpressionsGlobalScope.");
+    }
+    return getOptCommonExpressionsICommonExpressionsGlobalScope();
+  }
+  
+  /**
+   * Checks whether the scope is contained in CommonExpressions.
+   * @param scope the scope to be checked
+   * @return
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsICommonExpressionsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optCommonExpressionsICommonExpressionsArtifactScope.isPresent();
+  }
+  
+  /**
+   * Casts the scope to the CommonExpressions type, throws an exception if the scope cannot be cast.
+   * @param scope the scope to be cast
+   * @return 
+   * @throws java.lang.IllegalStateException if the scope cannot be cast.
+   */
+  @Deprecated(forRemoval = true)
+  @Override
+  public de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope asCommonExpressionsICommonExpressionsArtifactScope(IScope scope) {
+    if (! isCommonExpressionsICommonExpressionsArtifactScope(scope)) {
+      Log.error("0x54987x56623 Cannot cast node to type CommonExpressionsICommonExpressionsArtifactScope.");
+    }
+    return getOptCommonExpressionsICommonExpressionsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsASTLocalVariableDeclarationStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLocalVariableDeclarationStatement asMCVarDeclarationStatementsASTLocalVariableDeclarationStatement(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTLocalVariableDeclarationStatement(node)) {
+      Log.error("0x54987 Cannot cast node to type MCVarDeclarationStatementsASTLocalVariableDeclarationStatement.");
+    }
+    return getOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsASTLocalVariableDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsASTLocalVariableDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLocalVariableDeclaration asMCVarDeclarationStatementsASTLocalVariableDeclaration(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTLocalVariableDeclaration(node)) {
+      Log.error("0x54987 Cannot cast node to type MCVarDeclarationStatementsASTLocalVariableDeclaration.");
+    }
+    return getOptMCVarDeclarationStatementsASTLocalVariableDeclaration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsASTVariableDeclarator(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsASTVariableDeclarator.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTVariableDeclarator asMCVarDeclarationStatementsASTVariableDeclarator(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTVariableDeclarator(node)) {
+      Log.error("0x54987 Cannot cast node to type MCVarDeclarationStatementsASTVariableDeclarator.");
+    }
+    return getOptMCVarDeclarationStatementsASTVariableDeclarator();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsASTDeclaratorId(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsASTDeclaratorId.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDeclaratorId asMCVarDeclarationStatementsASTDeclaratorId(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTDeclaratorId(node)) {
+      Log.error("0x54987 Cannot cast node to type MCVarDeclarationStatementsASTDeclaratorId.");
+    }
+    return getOptMCVarDeclarationStatementsASTDeclaratorId();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsASTSimpleInit(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsASTSimpleInit.isPresent();
+  }
+
+  @Override
+  public void handle(ASTInstanceofExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptUglyExpressionsASTInstanceofExpression(node);
+  }
+
+  @Override
+  public void handle(ASTCreatorExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptUglyExpressionsASTCreatorExpression(node);
+  }
+
+  @Override
+  public void handle(ASTClassCreator node) {
+    getTraverser().handle((ASTCreator) node);
+    setOptUglyExpressionsASTClassCreator(node);
+  }
+
+  @Override
+  public void handle(ASTArrayCreator node) {
+    getTraverser().handle((ASTCreator) node);
+    setOptUglyExpressionsASTArrayCreator(node);
+  }
+
+  @Override
+  public void handle(ASTArrayDimensionByExpression node) {
+    getTraverser().handle((ASTArrayDimensionSpecifier) node);
+    setOptUglyExpressionsASTArrayDimensionByExpression(node);
+  }
+
+  @Override
+  public void handle(ASTCreator node) {
+    setOptUglyExpressionsASTCreator(node);
+  }
+
+  @Override
+  public void handle(ASTArrayDimensionSpecifier node) {
+    setOptUglyExpressionsASTArrayDimensionSpecifier(node);
+  }
+
+  public void handle(UglyExpressionsLiterals node) {
+    setOptUglyExpressionsUglyExpressionsLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTUglyExpressionsNode node) {
+    setOptUglyExpressionsASTUglyExpressionsNode(node);
+  }
+
+  @Override
+  public void handle(IUglyExpressionsScope scope) {
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    setOptUglyExpressionsIUglyExpressionsScope(scope);
+  }
+
+  @Override
+  public void handle(IUglyExpressionsGlobalScope scope) {
+    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    setOptUglyExpressionsIUglyExpressionsGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(IUglyExpressionsArtifactScope scope) {
+    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    setOptUglyExpressionsIUglyExpressionsArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(ASTMCBlockStatement node) {
+    setOptMCStatementsBasisASTMCBlockStatement(node);
+  }
+
+  @Override
+  public void handle(ASTMCStatement node) {
+    getTraverser().handle((ASTMCBlockStatement) node);
+    setOptMCStatementsBasisASTMCStatement(node);
+  }
+
+  @Override
+  public void handle(ASTMCModifier node) {
+    setOptMCStatementsBasisASTMCModifier(node);
+  }
+
+  public void handle(MCStatementsBasisLiterals node){
+    setOptMCStatementsBasisMCStatementsBasisLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTMCStatementsBasisNode node) {
+    setOptMCStatementsBasisASTMCStatementsBasisNode(node);
+  }
+
+  @Override
+  public void handle(IMCStatementsBasisScope scope) {
+    setOptMCStatementsBasisIMCStatementsBasisScope(scope);
+  }
+
+  @Override
+  public void handle(IMCStatementsBasisGlobalScope scope) {
+    setOptMCStatementsBasisIMCStatementsBasisGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(IMCStatementsBasisArtifactScope scope) {
+    setOptMCStatementsBasisIMCStatementsBasisArtifactScope(scope);
+  }
+
+    public void handle(ASTMCQualifiedName node) {
+        this.setOptMCBasicTypesASTMCQualifiedName(node);
+    }
+
+    public void handle(ASTMCPackageDeclaration node) {
+        this.setOptMCBasicTypesASTMCPackageDeclaration(node);
+    }
+
+    public void handle(ASTMCImportStatement node) {
+        this.setOptMCBasicTypesASTMCImportStatement(node);
+    }
+
+    public void handle(ASTMCPrimitiveType node) {
+        this.getTraverser().handle((ASTMCType)node);
+        this.setOptMCBasicTypesASTMCPrimitiveType(node);
+    }
+
+    public void handle(ASTMCQualifiedType node) {
+        this.getTraverser().handle((ASTMCObjectType)node);
+        this.setOptMCBasicTypesASTMCQualifiedType(node);
+    }
+
+    @Deprecated(
+            forRemoval = true
+    )
+    public ASTMCReturnType asMCBasicTypesASTMCReturnType(ASTNode node) {
+        if (!this.isMCBasicTypesASTMCReturnType(node)) {
+            Log.error("0x54987x96003 Cannot cast node to type MCBasicTypesASTMCReturnType.");
+        }
+
+        return this.getOptMCBasicTypesASTMCReturnType();
+    }
+
+    public void handle(ASTMCReturnType node) {
+        this.setOptMCBasicTypesASTMCReturnType(node);
+    }
+
+    @Deprecated(
+            forRemoval = true
+    )
+    public boolean isMCBasicTypesASTMCVoidType(ASTNode node) {
+        this.reset();
+        node.accept(this.getTraverser());
+        return this.optMCBasicTypesASTMCVoidType.isPresent();
+    }
+
+    @Deprecated(
+            forRemoval = true
+    )
+    public ASTMCVoidType asMCBasicTypesASTMCVoidType(ASTNode node) {
+        if (!this.isMCBasicTypesASTMCVoidType(node)) {
+            Log.error("0x54987x81497 Cannot cast node to type MCBasicTypesASTMCVoidType.");
+        }
+
+        return this.getOptMCBasicTypesASTMCVoidType();
+    }
+
+    public void handle(ASTMCVoidType node) {
+        this.setOptMCBasicTypesASTMCVoidType(node);
+    }
+
+    @Deprecated(
+            forRemoval = true
+    )
+    public boolean isMCBasicTypesASTMCType(ASTNode node) {
+        this.reset();
+        node.accept(this.getTraverser());
+        return this.optMCBasicTypesASTMCType.isPresent();
+    }
+
+    @Deprecated(
+            forRemoval = true
+    )
+    public ASTMCType asMCBasicTypesASTMCType(ASTNode node) {
+        if (!this.isMCBasicTypesASTMCType(node)) {
+            Log.error("0x54987x37203 Cannot cast node to type MCBasicTypesASTMCType.");
+        }
+
+        return this.getOptMCBasicTypesASTMCType();
+    }
+
+    public void handle(ASTMCType node) {
+        this.setOptMCBasicTypesASTMCType(node);
+    }
+
+    @Deprecated(
+            forRemoval = true
+    )
+    public boolean isMCBasicTypesASTMCObjectType(ASTNode node) {
+        this.reset();
+        node.accept(this.getTraverser());
+        return this.optMCBasicTypesASTMCObjectType.isPresent();
+    }
+
+    @Deprecated(
+            forRemoval = true
+    )
+    public ASTMCObjectType asMCBasicTypesASTMCObjectType(ASTNode node) {
+        if (!this.isMCBasicTypesASTMCObjectType(node)) {
+            Log.error("0x54987x45298 Cannot cast node to type MCBasicTypesASTMCObjectType.");
+        }
+
+        return this.getOptMCBasicTypesASTMCObjectType();
+    }
+
+    public void handle(ASTMCObjectType node) {
+        this.getTraverser().handle((ASTMCType)node);
+        this.setOptMCBasicTypesASTMCObjectType(node);
+    }
+
+    @Deprecated(
+            forRemoval = true
+    )
+    public boolean isMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
+        this.reset();
+        node.accept(this.getTraverser());
+        return this.optMCBasicTypesMCBasicTypesLiterals.isPresent();
+    }
+
+    @Deprecated(
+            forRemoval = true
+    )
+    public MCBasicTypesLiterals asMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
+        if (!this.isMCBasicTypesMCBasicTypesLiterals(node)) {
+            Log.error("0x54987x37212 Cannot cast node to type MCBasicTypesMCBasicTypesLiterals.");
+        }
+
+        return this.getOptMCBasicTypesMCBasicTypesLiterals();
+    }
+
+    public void handle(MCBasicTypesLiterals node) {
+        this.setOptMCBasicTypesMCBasicTypesLiterals(node);
+    }
+
+    @Deprecated(
+            forRemoval = true
+    )
+    public boolean isMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+        this.reset();
+        node.accept(this.getTraverser());
+        return this.optMCBasicTypesASTMCBasicTypesNode.isPresent();
+    }
+
+    @Deprecated(
+            forRemoval = true
+    )
+    public ASTMCBasicTypesNode asMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+        if (!this.isMCBasicTypesASTMCBasicTypesNode(node)) {
+            Log.error("0x54987x79514 Cannot cast node to type MCBasicTypesASTMCBasicTypesNode.");
+        }
+
+        return this.getOptMCBasicTypesASTMCBasicTypesNode();
+    }
+
+    public void handle(ASTMCBasicTypesNode node) {
+        this.setOptMCBasicTypesASTMCBasicTypesNode(node);
+    }
+
+    @Deprecated(
+            forRemoval = true
+    )
+    public boolean isMCBasicTypesIMCBasicTypesScope(IScope scope) {
+        this.reset();
+        scope.accept(this.getTraverser());
+        return this.optMCBasicTypesIMCBasicTypesScope.isPresent();
+    }
+
+    @Deprecated(
+            forRemoval = true
+    )
+    public IMCBasicTypesScope asMCBasicTypesIMCBasicTypesScope(IScope scope) {
+        if (!this.isMCBasicTypesIMCBasicTypesScope(scope)) {
+            Log.error("0x54987x99959 Cannot cast node to type MCBasicTypesIMCBasicTypesScope.");
+        }
+
+        return this.getOptMCBasicTypesIMCBasicTypesScope();
+    }
+
+    public void handle(IMCBasicTypesScope scope) {
+        this.getTraverser().handle((IMCBasicsScope)scope);
+        this.setOptMCBasicTypesIMCBasicTypesScope(scope);
+    }
+
+    @Deprecated(
+            forRemoval = true
+    )
+    public boolean isMCBasicTypesIMCBasicTypesGlobalScope(IScope scope) {
+        this.reset();
+        scope.accept(this.getTraverser());
+        return this.optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+    }
+
+    @Deprecated(
+            forRemoval = true
+    )
+    public IMCBasicTypesGlobalScope asMCBasicTypesIMCBasicTypesGlobalScope(IScope scope) {
+        if (!this.isMCBasicTypesIMCBasicTypesGlobalScope(scope)) {
+            Log.error("0x54987x67258 Cannot cast node to type MCBasicTypesIMCBasicTypesGlobalScope.");
+        }
+
+        return this.getOptMCBasicTypesIMCBasicTypesGlobalScope();
+    }
+
+    public void handle(IMCBasicTypesGlobalScope scope) {
+        this.getTraverser().handle((IMCBasicsGlobalScope)scope);
+        this.setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
+    }
+
+    @Deprecated(
+            forRemoval = true
+    )
+    public boolean isMCBasicTypesIMCBasicTypesArtifactScope(IScope scope) {
+        this.reset();
+        scope.accept(this.getTraverser());
+        return this.optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+    }
+
+    @Deprecated(
+            forRemoval = true
+    )
+    public IMCBasicTypesArtifactScope asMCBasicTypesIMCBasicTypesArtifactScope(IScope scope) {
+        if (!this.isMCBasicTypesIMCBasicTypesArtifactScope(scope)) {
+            Log.error("0x54987x93527 Cannot cast node to type MCBasicTypesIMCBasicTypesArtifactScope.");
+        }
+
+        return this.getOptMCBasicTypesIMCBasicTypesArtifactScope();
+    }
+
+    public void handle(IMCBasicTypesArtifactScope scope) {
+        this.getTraverser().handle((IMCBasicsArtifactScope)scope);
+        this.setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
+    }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsASTOOType(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsASTOOType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTOOType asOOSymbolsASTOOType(ASTNode node) {
+    if (!this.isOOSymbolsASTOOType(node)) {
+      Log.error("0x54987x70053 Cannot cast node to type OOSymbolsASTOOType.");
+    }
+    return this.getOptOOSymbolsASTOOType();
+  }
+
+  @Override
+  public void handle(ASTOOType node) {
+    this.getTraverser().handle((de.melbero.symbols.basicsymbols._ast.ASTType) node);
+    this.setOptOOSymbolsASTOOType(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsASTField(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsASTField.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTField asOOSymbolsASTField(ASTNode node) {
+    if (!this.isOOSymbolsASTField(node)) {
+      Log.error("0x54987x20825 Cannot cast node to type OOSymbolsASTField.");
+    }
+    return this.getOptOOSymbolsASTField();
+  }
+
+  @Override
+  public void handle(ASTField node) {
+    this.getTraverser().handle((de.melbero.symbols.basicsymbols._ast.ASTVariable) node);
+    this.setOptOOSymbolsASTField(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsASTMethod(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsASTMethod.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMethod asOOSymbolsASTMethod(ASTNode node) {
+    if (!this.isOOSymbolsASTMethod(node)) {
+      Log.error("0x54987x73950 Cannot cast node to type OOSymbolsASTMethod.");
+    }
+    return this.getOptOOSymbolsASTMethod();
+  }
+
+  @Override
+  public void handle(ASTMethod node) {
+    this.getTraverser().handle((de.melbero.symbols.basicsymbols._ast.ASTFunction) node);
+    this.setOptOOSymbolsASTMethod(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsOOSymbolsLiterals(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsOOSymbolsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public OOSymbolsLiterals asOOSymbolsOOSymbolsLiterals(ASTNode node) {
+    if (!this.isOOSymbolsOOSymbolsLiterals(node)) {
+      Log.error("0x54987x95358 Cannot cast node to type OOSymbolsOOSymbolsLiterals.");
+    }
+    return this.getOptOOSymbolsOOSymbolsLiterals();
+  }
+
+  public void handle(OOSymbolsLiterals node) {
+    this.setOptOOSymbolsOOSymbolsLiterals(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsASTOOSymbolsNode(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsASTOOSymbolsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTOOSymbolsNode asOOSymbolsASTOOSymbolsNode(ASTNode node) {
+    if (!this.isOOSymbolsASTOOSymbolsNode(node)) {
+      Log.error("0x54987x98468 Cannot cast node to type OOSymbolsASTOOSymbolsNode.");
+    }
+    return this.getOptOOSymbolsASTOOSymbolsNode();
+  }
+
+  @Override
+  public void handle(ASTOOSymbolsNode node) {
+    this.setOptOOSymbolsASTOOSymbolsNode(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsOOType(ISymbol symbol) {
+    this.reset();
+    symbol.accept(getTraverser());
+    return this.optOOSymbolsOOType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public OOTypeSymbol asOOSymbolsOOType(ISymbol symbol) {
+    if (!this.isOOSymbolsOOType(symbol)) {
+      Log.error("0x54987x18747 Cannot cast node to type OOSymbolsOOType.");
+    }
+    return this.getOptOOSymbolsOOType();
+  }
+
+  @Override
+  public void handle(OOTypeSymbol symbol) {
+    this.getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.ICommonOOSymbolsSymbol) symbol);
+    this.getTraverser().handle((ISymbol) symbol);
+    this.setOptOOSymbolsOOType(symbol);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsField(ISymbol symbol) {
+    this.reset();
+    symbol.accept(getTraverser());
+    return this.optOOSymbolsField.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public FieldSymbol asOOSymbolsField(ISymbol symbol) {
+    if (!this.isOOSymbolsField(symbol)) {
+      Log.error("0x54987x28167 Cannot cast node to type OOSymbolsField.");
+    }
+    return this.getOptOOSymbolsField();
+  }
+
+  @Override
+  public void handle(FieldSymbol symbol) {
+    this.getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.ICommonOOSymbolsSymbol) symbol);
+    this.getTraverser().handle((ISymbol) symbol);
+    this.setOptOOSymbolsField(symbol);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsMethod(ISymbol symbol) {
+    this.reset();
+    symbol.accept(getTraverser());
+    return this.optOOSymbolsMethod.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MethodSymbol asOOSymbolsMethod(ISymbol symbol) {
+    if (!this.isOOSymbolsMethod(symbol)) {
+      Log.error("0x54987x14850 Cannot cast node to type OOSymbolsMethod.");
+    }
+    return this.getOptOOSymbolsMethod();
+  }
+
+  @Override
+  public void handle(MethodSymbol symbol) {
+    this.getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.ICommonOOSymbolsSymbol) symbol);
+    this.getTraverser().handle((ISymbol) symbol);
+    this.setOptOOSymbolsMethod(symbol);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsIOOSymbolsScope(IScope scope) {
+    this.reset();
+    scope.accept(getTraverser());
+    return this.optOOSymbolsIOOSymbolsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IOOSymbolsScope asOOSymbolsIOOSymbolsScope(IScope scope) {
+    if (!this.isOOSymbolsIOOSymbolsScope(scope)) {
+      Log.error("0x54987x37375 Cannot cast node to type OOSymbolsIOOSymbolsScope.");
+    }
+    return this.getOptOOSymbolsIOOSymbolsScope();
+  }
+
+  @Override
+  public void handle(IOOSymbolsScope scope) {
+    this.getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) scope);
+    this.getTraverser().handle((IMCBasicsScope) scope);
+    this.setOptOOSymbolsIOOSymbolsScope(scope);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsIOOSymbolsGlobalScope(IScope scope) {
+    this.reset();
+    scope.accept(getTraverser());
+    return this.optOOSymbolsIOOSymbolsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IOOSymbolsGlobalScope asOOSymbolsIOOSymbolsGlobalScope(IScope scope) {
+    if (!this.isOOSymbolsIOOSymbolsGlobalScope(scope)) {
+      Log.error("0x54987x69986 Cannot cast node to type OOSymbolsIOOSymbolsGlobalScope.");
+    }
+    return this.getOptOOSymbolsIOOSymbolsGlobalScope();
+  }
+
+  @Override
+  public void handle(IOOSymbolsGlobalScope scope) {
+    this.getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) scope);
+    this.getTraverser().handle((IMCBasicsGlobalScope) scope);
+    this.setOptOOSymbolsIOOSymbolsGlobalScope(scope);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsIOOSymbolsArtifactScope(IScope scope) {
+    this.reset();
+    scope.accept(getTraverser());
+    return this.optOOSymbolsIOOSymbolsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IOOSymbolsArtifactScope asOOSymbolsIOOSymbolsArtifactScope(IScope scope) {
+    if (!this.isOOSymbolsIOOSymbolsArtifactScope(scope)) {
+      Log.error("0x54987x90257 Cannot cast node to type OOSymbolsIOOSymbolsArtifactScope.");
+    }
+    return this.getOptOOSymbolsIOOSymbolsArtifactScope();
+  }
+
+  @Override
+  public void handle(IOOSymbolsArtifactScope scope) {
+    this.getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) scope);
+    this.getTraverser().handle((IMCBasicsArtifactScope) scope);
+    this.setOptOOSymbolsIOOSymbolsArtifactScope(scope);
+  }
+
+  
+  // ASTNode-specific handling
+  
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTDiagram(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return this.optBasicSymbolsASTDiagram.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTDiagram asBasicSymbolsASTDiagram(ASTNode node) {
+    if(!isBasicSymbolsASTDiagram(node)) { // sets optBasicSymbolsASTDiagram
+      Log.error("0x54987x59454 " + "Cannot cast " + "node" + " to type " + "BasicSymbolsASTDiagram" + ".");
+    }
+  
+    return this.getOptBasicSymbolsASTDiagram();
+  }
+
+  
+  // Setting visitor states
+  
+  
+  @Override
+  public void handle(ASTDiagram node) {
+    this.setOptBasicSymbolsASTDiagram(node);
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTType(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return this.optBasicSymbolsASTType.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTType asBasicSymbolsASTType(ASTNode node) {
+    if(!isBasicSymbolsASTType(node)) { // sets optBasicSymbolsASTType
+      Log.error("0x54987x59153 " + "Cannot cast " + "node" + " to type " + "BasicSymbolsASTType" + ".");
+    }
+  
+    return this.getOptBasicSymbolsASTType();
+  }
+  
+  @Override
+  public void handle(ASTType node) {
+    this.setOptBasicSymbolsASTType(node);
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTTypeVar(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return this.optBasicSymbolsASTTypeVar.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTTypeVar asBasicSymbolsASTTypeVar(ASTNode node) {
+    if(!isBasicSymbolsASTTypeVar(node)) { // sets optBasicSymbolsASTTypeVar
+      Log.error("0x54987x18088 " + "Cannot cast " + "node" + " to type " + "BasicSymbolsASTTypeVar" + ".");
+    }
+  
+    return this.getOptBasicSymbolsASTTypeVar();
+  }
+  
+  @Override
+  public void handle(ASTTypeVar node) {
+    getTraverser().handle((de.melbero.symbols.basicsymbols._ast.ASTType) node);
+    this.setOptBasicSymbolsASTTypeVar(node);
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTVariable(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return this.optBasicSymbolsASTVariable.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTVariable asBasicSymbolsASTVariable(ASTNode node) {
+    if(!isBasicSymbolsASTVariable(node)) { // sets optBasicSymbolsASTVariable
+      Log.error("0x54987x58225 " + "Cannot cast " + "node" + " to type " + "BasicSymbolsASTVariable" + ".");
+    }
+  
+    return this.getOptBasicSymbolsASTVariable();
+  }
+  
+  @Override
+  public void handle(ASTVariable node) {
+    this.setOptBasicSymbolsASTVariable(node);
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTFunction(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return this.optBasicSymbolsASTFunction.isPresent();
+  }
+  
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTFunction asBasicSymbolsASTFunction(ASTNode node) {
+    if(!isBasicSymbolsASTFunction(node)) { // sets optBasicSymbolsASTFunction
+      Log.error("0x54987x83795 " + "Cannot cast " + "node" + " to type " + "BasicSymbolsASTFunction" + ".");
+    }
+  
+    return this.getOptBasicSymbolsASTFunction();
+  }
+  
+  @Override
+  public void handle(ASTFunction node) {
+    this.setOptBasicSymbolsASTFunction(node);
+  }
+  
+  @Override
+  public void handle(ASTMCStereotype node) {
+    this.setOptBasicSymbolsASTMCStereotype(node);
+  }
+  
+  public void handle(BasicSymbolsLiterals node) {
+    this.setOptBasicSymbolsBasicSymbolsLiterals(node);
+  }
+  
+  @Override
+  public void handle(ASTBasicSymbolsNode node) {
+    this.setOptBasicSymbolsASTBasicSymbolsNode(node);
+  }
+
+  @Override
+  public void handle(DiagramSymbol symbol) {
+    getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    
+    this.setOptBasicSymbolsDiagram(symbol);
+  }
+  
+  @Override
+  public void handle(TypeSymbol symbol) {
+    getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    
+    this.setOptBasicSymbolsType(symbol);
+  }
+  
+  @Override
+  public void handle(TypeVarSymbol symbol) {
+    getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    
+    this.setOptBasicSymbolsTypeVar(symbol);
+  }
+  
+  @Override
+  public void handle(VariableSymbol symbol) {
+    getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    
+    this.setOptBasicSymbolsVariable(symbol);
+  }
+  
+  @Override
+  public void handle(FunctionSymbol symbol) {
+    getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    
+    this.setOptBasicSymbolsFunction(symbol);
+  }
+    
+  @Override
+  public void handle(MCStereotypeSymbol symbol) {
+    getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+  
+    this.setOptBasicSymbolsMCStereotype(symbol);
+  }
+  
+  @Override
+  public void handle(IBasicSymbolsScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
+    
+    this.setOptBasicSymbolsIBasicSymbolsScope(scope);
+  }
+  
+  @Override
+  public void handle(IBasicSymbolsGlobalScope scope) {
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    
+    this.setOptBasicSymbolsIBasicSymbolsGlobalScope(scope);
+  }
+  
+  @Override
+  public void handle(IBasicSymbolsArtifactScope scope) {
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    
+    this.setOptBasicSymbolsIBasicSymbolsArtifactScope(scope);
+  }
+  
+  public void handle(ASTMCListType node) {
+    getTraverser().handle((ASTMCGenericType) node);
+    setOptMCCollectionTypesASTMCListType(node);
+  }
+  
+  public void handle(ASTMCOptionalType node) {
+    getTraverser().handle((ASTMCGenericType) node);
+    setOptMCCollectionTypesASTMCOptionalType(node);
+  }
+  
+  public void handle(ASTMCMapType node) {
+    getTraverser().handle((ASTMCGenericType) node);
+    setOptMCCollectionTypesASTMCMapType(node);
+  }
+  
+  public void handle(ASTMCSetType node) {
+    getTraverser().handle((ASTMCGenericType) node);
+    setOptMCCollectionTypesASTMCSetType(node);
+  }
+  
+  public void handle(ASTMCBasicTypeArgument node) {
+    getTraverser().handle((ASTMCTypeArgument) node);
+    setOptMCCollectionTypesASTMCBasicTypeArgument(node);
+  }
+  
+  public void handle(ASTMCPrimitiveTypeArgument node) {
+    getTraverser().handle((ASTMCTypeArgument) node);
+    setOptMCCollectionTypesASTMCPrimitiveTypeArgument(node);
+  }
+  protected void reset() {
+    traverser.getTraversedElements().clear();
+    this.optTFCommonsASTTFSchema = Optional.empty();
+    this.optTFCommonsASTTfIdentifierName = Optional.empty();
+    this.optTFCommonsASTTFFolding = Optional.empty();
+    this.optTFCommonsASTFoldingSet = Optional.empty();
+    this.optTFCommonsASTTFAssignments = Optional.empty();
+    this.optTFCommonsASTAssign = Optional.empty();
+    this.optTFCommonsASTTFWhere = Optional.empty();
+    this.optTFCommonsASTTFDo = Optional.empty();
+    this.optTFCommonsASTTFUndo = Optional.empty();
+    this.optTFCommonsASTReplacementOp = Optional.empty();
+    this.optTFCommonsASTTFRule = Optional.empty();
+    this.optTFCommonsASTTfIdentifier = Optional.empty();
+    this.optTFCommonsASTITFPart = Optional.empty();
+    this.optTFCommonsTFCommonsLiterals = Optional.empty();
+    this.optTFCommonsASTTFCommonsNode = Optional.empty();
+    this.optTFCommonsITFCommonsScope = Optional.empty();
+    this.optTFCommonsITFCommonsGlobalScope = Optional.empty();
+    this.optTFCommonsITFCommonsArtifactScope = Optional.empty();
+    this.optTFBasisExtsTFBasisExtsLiterals = Optional.empty();
+    this.optTFBasisExtsASTTFBasisExtsNode = Optional.empty();
+    this.optTFBasisExtsITFBasisExtsScope = Optional.empty();
+    this.optTFBasisExtsITFBasisExtsGlobalScope = Optional.empty();
+    this.optTFBasisExtsITFBasisExtsArtifactScope = Optional.empty();
+    this.optJavaLightASTMethodDeclaration = Optional.empty();
+    this.optJavaLightASTConstructorDeclaration = Optional.empty();
+    this.optJavaLightASTConstDeclaration = Optional.empty();
+    this.optJavaLightASTThrows = Optional.empty();
+    this.optJavaLightASTLastFormalParameter = Optional.empty();
+    this.optJavaLightASTFormalParameterListing = Optional.empty();
+    this.optJavaLightASTFormalParameters = Optional.empty();
+    this.optJavaLightASTAnnotation = Optional.empty();
+    this.optJavaLightASTAnnotationPairArguments = Optional.empty();
+    this.optJavaLightASTElementValueOrExpr = Optional.empty();
+    this.optJavaLightASTElementValuePair = Optional.empty();
+    this.optJavaLightASTElementValueArrayInitializer = Optional.empty();
+    this.optJavaLightASTArrayDimensionByInitializer = Optional.empty();
+    this.optJavaLightASTClassBodyDeclaration = Optional.empty();
+    this.optJavaLightASTInterfaceBodyDeclaration = Optional.empty();
+    this.optJavaLightASTJavaMethod = Optional.empty();
+    this.optJavaLightASTAnnotationArguments = Optional.empty();
+    this.optJavaLightASTElementValue = Optional.empty();
+    this.optJavaLightJavaLightLiterals = Optional.empty();
+    this.optJavaLightASTJavaLightNode = Optional.empty();
+    this.optJavaLightJavaMethod = Optional.empty();
+    this.optJavaLightIJavaLightScope = Optional.empty();
+    this.optJavaLightIJavaLightGlobalScope = Optional.empty();
+    this.optJavaLightIJavaLightArtifactScope = Optional.empty();
+    this.optMCSimpleGenericTypesASTMCBasicGenericType = Optional.empty();
+    this.optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.empty();
+    this.optMCSimpleGenericTypesMCSimpleGenericTypesLiterals = Optional.empty();
+    this.optMCSimpleGenericTypesASTMCSimpleGenericTypesNode = Optional.empty();
+    this.optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.empty();
+    this.optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope = Optional.empty();
+    this.optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.empty();
+    this.optLambdaExpressionsASTLambdaParameter = Optional.empty();
+    this.optLambdaExpressionsASTLambdaParameters = Optional.empty();
+    this.optLambdaExpressionsASTLambdaExpressionBody = Optional.empty();
+    this.optLambdaExpressionsASTLambdaExpression = Optional.empty();
+    this.optLambdaExpressionsASTLambdaBody = Optional.empty();
+    this.optLambdaExpressionsLambdaExpressionsLiterals = Optional.empty();
+    this.optLambdaExpressionsASTLambdaExpressionsNode = Optional.empty();
+    this.optLambdaExpressionsILambdaExpressionsScope = Optional.empty();
+    this.optLambdaExpressionsILambdaExpressionsGlobalScope = Optional.empty();
+    this.optLambdaExpressionsILambdaExpressionsArtifactScope = Optional.empty();
+    this.optMCCommonLiteralsASTNullLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTCharLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTStringLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTNatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTNumericLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
+    this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
+    this.optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
+    this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
+    this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
+    this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
+    this.optAssignmentExpressionsASTIncSuffixExpression = Optional.empty();
+    this.optAssignmentExpressionsASTDecSuffixExpression = Optional.empty();
+    this.optAssignmentExpressionsASTIncPrefixExpression = Optional.empty();
+    this.optAssignmentExpressionsASTDecPrefixExpression = Optional.empty();
+    this.optAssignmentExpressionsASTAssignmentExpression = Optional.empty();
+    this.optAssignmentExpressionsAssignmentExpressionsLiterals = Optional.empty();
+    this.optAssignmentExpressionsASTAssignmentExpressionsNode = Optional.empty();
+    this.optAssignmentExpressionsIAssignmentExpressionsScope = Optional.empty();
+    this.optAssignmentExpressionsIAssignmentExpressionsGlobalScope = Optional.empty();
+    this.optAssignmentExpressionsIAssignmentExpressionsArtifactScope = Optional.empty();
+    this.optJavaClassExpressionsASTPrimaryThisExpression = Optional.empty();
+    this.optJavaClassExpressionsASTThisExpression = Optional.empty();
+    this.optJavaClassExpressionsASTSuperExpression = Optional.empty();
+    this.optJavaClassExpressionsASTGenericInvocationExpression = Optional.empty();
+    this.optJavaClassExpressionsASTPrimarySuperExpression = Optional.empty();
+    this.optJavaClassExpressionsASTClassExpression = Optional.empty();
+    this.optJavaClassExpressionsASTPrimaryGenericInvocationExpression = Optional.empty();
+    this.optJavaClassExpressionsASTGenericInvocationSuffix = Optional.empty();
+    this.optJavaClassExpressionsASTSuperSuffix = Optional.empty();
+    this.optJavaClassExpressionsASTInstanceofPatternExpression = Optional.empty();
+    this.optJavaClassExpressionsASTTypePattern = Optional.empty();
+    this.optJavaClassExpressionsASTPattern = Optional.empty();
+    this.optJavaClassExpressionsJavaClassExpressionsLiterals = Optional.empty();
+    this.optJavaClassExpressionsASTJavaClassExpressionsNode = Optional.empty();
+    this.optJavaClassExpressionsIJavaClassExpressionsScope = Optional.empty();
+    this.optJavaClassExpressionsIJavaClassExpressionsGlobalScope = Optional.empty();
+    this.optJavaClassExpressionsIJavaClassExpressionsArtifactScope = Optional.empty();
+    this.optMCCommonStatementsASTMCJavaBlock = Optional.empty();
+    this.optMCCommonStatementsASTModifierPrivate = Optional.empty();
+    this.optMCCommonStatementsASTModifierProtected = Optional.empty();
+    this.optMCCommonStatementsASTModifierPublic = Optional.empty();
+    this.optMCCommonStatementsASTModifierStatic = Optional.empty();
+    this.optMCCommonStatementsASTModifierTransient = Optional.empty();
+    this.optMCCommonStatementsASTModifierFinal = Optional.empty();
+    this.optMCCommonStatementsASTModifierAbstract = Optional.empty();
+    this.optMCCommonStatementsASTModifierNative = Optional.empty();
+    this.optMCCommonStatementsASTModifierThreadsafe = Optional.empty();
+    this.optMCCommonStatementsASTModifierSynchronized = Optional.empty();
+    this.optMCCommonStatementsASTModifierConst = Optional.empty();
+    this.optMCCommonStatementsASTModifierVolatile = Optional.empty();
+    this.optMCCommonStatementsASTModifierStrictFp = Optional.empty();
+    this.optMCCommonStatementsASTModifierDefault = Optional.empty();
+    this.optMCCommonStatementsASTIfStatement = Optional.empty();
+    this.optMCCommonStatementsASTForStatement = Optional.empty();
+    this.optMCCommonStatementsASTCommonForControl = Optional.empty();
+    this.optMCCommonStatementsASTForInit = Optional.empty();
+    this.optMCCommonStatementsASTForInitByExpressions = Optional.empty();
+    this.optMCCommonStatementsASTEnhancedForControl = Optional.empty();
+    this.optMCCommonStatementsASTFormalParameter = Optional.empty();
+    this.optMCCommonStatementsASTWhileStatement = Optional.empty();
+    this.optMCCommonStatementsASTDoWhileStatement = Optional.empty();
+    this.optMCCommonStatementsASTSwitchStatement = Optional.empty();
+    this.optMCCommonStatementsASTEmptyStatement = Optional.empty();
+    this.optMCCommonStatementsASTExpressionStatement = Optional.empty();
+    this.optMCCommonStatementsASTSwitchBlockStatementGroup = Optional.empty();
+    this.optMCCommonStatementsASTConstantExpressionSwitchLabel = Optional.empty();
+    this.optMCCommonStatementsASTEnumConstantSwitchLabel = Optional.empty();
+    this.optMCCommonStatementsASTDefaultSwitchLabel = Optional.empty();
+    this.optMCCommonStatementsASTBreakStatement = Optional.empty();
+    this.optMCCommonStatementsASTJavaModifier = Optional.empty();
+    this.optMCCommonStatementsASTForControl = Optional.empty();
+    this.optMCCommonStatementsASTSwitchLabel = Optional.empty();
+    this.optMCCommonStatementsMCCommonStatementsLiterals = Optional.empty();
+    this.optMCCommonStatementsASTMCCommonStatementsNode = Optional.empty();
+    this.optMCCommonStatementsIMCCommonStatementsScope = Optional.empty();
+    this.optMCCommonStatementsIMCCommonStatementsGlobalScope = Optional.empty();
+    this.optMCCommonStatementsIMCCommonStatementsArtifactScope = Optional.empty();
+    this.optMCArrayStatementsASTArrayDeclaratorId = Optional.empty();
+    this.optMCArrayStatementsASTArrayInit = Optional.empty();
+    this.optMCArrayStatementsMCArrayStatementsLiterals = Optional.empty();
+    this.optMCArrayStatementsASTMCArrayStatementsNode = Optional.empty();
+    this.optMCArrayStatementsIMCArrayStatementsScope = Optional.empty();
+    this.optMCArrayStatementsIMCArrayStatementsGlobalScope = Optional.empty();
+    this.optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional.empty();
+    this.optMCReturnStatementsASTReturnStatement = Optional.empty();
+    this.optMCReturnStatementsMCReturnStatementsLiterals = Optional.empty();
+    this.optMCReturnStatementsASTMCReturnStatementsNode = Optional.empty();
+    this.optMCReturnStatementsIMCReturnStatementsScope = Optional.empty();
+    this.optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional.empty();
+    this.optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional.empty();
+    this.optTypeParametersASTTypeParameters = Optional.empty();
+    this.optTypeParametersASTTypeParameter = Optional.empty();
+    this.optTypeParametersTypeParametersLiterals = Optional.empty();
+    this.optTypeParametersASTTypeParametersNode = Optional.empty();
+    this.optTypeParametersITypeParametersScope = Optional.empty();
+    this.optTypeParametersITypeParametersGlobalScope = Optional.empty();
+    this.optTypeParametersITypeParametersArtifactScope = Optional.empty();
+    this.optExpressionsBasisASTNameExpression = Optional.empty();
+    this.optExpressionsBasisASTLiteralExpression = Optional.empty();
+    this.optExpressionsBasisASTArguments = Optional.empty();
+    this.optExpressionsBasisASTExpression = Optional.empty();
+    this.optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
+    this.optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
+    this.optExpressionsBasisIExpressionsBasisScope = Optional.empty();
+    this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
+    this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
+    this.optMCBasicsMCBasicsLiterals = Optional.empty();
+    this.optMCBasicsASTMCBasicsNode = Optional.empty();
+    this.optMCBasicsIMCBasicsScope = Optional.empty();
+    this.optMCBasicsIMCBasicsGlobalScope = Optional.empty();
+    this.optMCBasicsIMCBasicsArtifactScope = Optional.empty();
+    this.optMCLiteralsBasisASTLiteral = Optional.empty();
+    this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
+    this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
+    this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
+    this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
+    this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
+    this.optCommonExpressionsASTCallExpression = Optional.empty();
+    this.optCommonExpressionsASTFieldAccessExpression = Optional.empty();
+    this.optCommonExpressionsASTPlusPrefixExpression = Optional.empty();
+    this.optCommonExpressionsASTMinusPrefixExpression = Optional.empty();
+    this.optCommonExpressionsASTBooleanNotExpression = Optional.empty();
+    this.optCommonExpressionsASTLogicalNotExpression = Optional.empty();
+    this.optCommonExpressionsASTMultExpression = Optional.empty();
+    this.optCommonExpressionsASTDivideExpression = Optional.empty();
+    this.optCommonExpressionsASTModuloExpression = Optional.empty();
+    this.optCommonExpressionsASTPlusExpression = Optional.empty();
+    this.optCommonExpressionsASTMinusExpression = Optional.empty();
+    this.optCommonExpressionsASTLessEqualExpression = Optional.empty();
+    this.optCommonExpressionsASTGreaterEqualExpression = Optional.empty();
+    this.optCommonExpressionsASTLessThanExpression = Optional.empty();
+    this.optCommonExpressionsASTGreaterThanExpression = Optional.empty();
+    this.optCommonExpressionsASTEqualsExpression = Optional.empty();
+    this.optCommonExpressionsASTNotEqualsExpression = Optional.empty();
+    this.optCommonExpressionsASTBooleanAndOpExpression = Optional.empty();
+    this.optCommonExpressionsASTBooleanOrOpExpression = Optional.empty();
+    this.optCommonExpressionsASTConditionalExpression = Optional.empty();
+    this.optCommonExpressionsASTBracketExpression = Optional.empty();
+    this.optCommonExpressionsASTArrayAccessExpression = Optional.empty();
+    this.optCommonExpressionsASTInfixExpression = Optional.empty();
+    this.optCommonExpressionsCommonExpressionsLiterals = Optional.empty();
+    this.optCommonExpressionsASTCommonExpressionsNode = Optional.empty();
+    this.optCommonExpressionsICommonExpressionsScope = Optional.empty();
+    this.optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
+    this.optCommonExpressionsICommonExpressionsArtifactScope = Optional.empty();
+    this.optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement = Optional.empty();
+    this.optMCVarDeclarationStatementsASTLocalVariableDeclaration = Optional.empty();
+    this.optMCVarDeclarationStatementsASTVariableDeclarator = Optional.empty();
+    this.optMCVarDeclarationStatementsASTDeclaratorId = Optional.empty();
+    this.optMCVarDeclarationStatementsASTSimpleInit = Optional.empty();
+    this.optMCVarDeclarationStatementsASTDeclarator = Optional.empty();
+    this.optMCVarDeclarationStatementsASTVariableInit = Optional.empty();
+    this.optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals = Optional.empty();
+    this.optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode = Optional.empty();
+    this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope = Optional.empty();
+    this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope = Optional.empty();
+    this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope = Optional.empty();
+    this.optMCFullGenericTypesASTMCWildcardTypeArgument = Optional.empty();
+    this.optMCFullGenericTypesASTMCMultipleGenericType = Optional.empty();
+    this.optMCFullGenericTypesASTMCInnerType = Optional.empty();
+    this.optMCFullGenericTypesMCFullGenericTypesLiterals = Optional.empty();
+    this.optMCFullGenericTypesASTMCFullGenericTypesNode = Optional.empty();
+    this.optMCFullGenericTypesIMCFullGenericTypesScope = Optional.empty();
+    this.optMCFullGenericTypesIMCFullGenericTypesGlobalScope = Optional.empty();
+    this.optMCFullGenericTypesIMCFullGenericTypesArtifactScope = Optional.empty();
+    this.optUglyExpressionsASTTypeCastExpression = Optional.empty();
+    this.optUglyExpressionsASTInstanceofExpression = Optional.empty();
+    this.optUglyExpressionsASTCreatorExpression = Optional.empty();
+    this.optUglyExpressionsASTClassCreator = Optional.empty();
+    this.optUglyExpressionsASTArrayCreator = Optional.empty();
+    this.optUglyExpressionsASTArrayDimensionByExpression = Optional.empty();
+    this.optUglyExpressionsASTCreator = Optional.empty();
+    this.optUglyExpressionsASTArrayDimensionSpecifier = Optional.empty();
+    this.optUglyExpressionsUglyExpressionsLiterals = Optional.empty();
+    this.optUglyExpressionsASTUglyExpressionsNode = Optional.empty();
+    this.optUglyExpressionsIUglyExpressionsScope = Optional.empty();
+    this.optUglyExpressionsIUglyExpressionsGlobalScope = Optional.empty();
+    this.optUglyExpressionsIUglyExpressionsArtifactScope = Optional.empty();
+    this.optMCStatementsBasisASTMCBlockStatement = Optional.empty();
+    this.optMCStatementsBasisASTMCStatement = Optional.empty();
+    this.optMCStatementsBasisASTMCModifier = Optional.empty();
+    this.optMCStatementsBasisMCStatementsBasisLiterals = Optional.empty();
+    this.optMCStatementsBasisASTMCStatementsBasisNode = Optional.empty();
+    this.optMCStatementsBasisIMCStatementsBasisScope = Optional.empty();
+    this.optMCStatementsBasisIMCStatementsBasisGlobalScope = Optional.empty();
+    this.optMCStatementsBasisIMCStatementsBasisArtifactScope = Optional.empty();
+    this.optMCBasicTypesASTMCQualifiedName = Optional.empty();
+    this.optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
+    this.optMCBasicTypesASTMCImportStatement = Optional.empty();
+    this.optMCBasicTypesASTMCPrimitiveType = Optional.empty();
+    this.optMCBasicTypesASTMCQualifiedType = Optional.empty();
+    this.optMCBasicTypesASTMCReturnType = Optional.empty();
+    this.optMCBasicTypesASTMCVoidType = Optional.empty();
+    this.optMCBasicTypesASTMCType = Optional.empty();
+    this.optMCBasicTypesASTMCObjectType = Optional.empty();
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
+    this.optOOSymbolsASTOOType = Optional.empty();
+    this.optOOSymbolsASTField = Optional.empty();
+    this.optOOSymbolsASTMethod = Optional.empty();
+    this.optOOSymbolsOOSymbolsLiterals = Optional.empty();
+    this.optOOSymbolsASTOOSymbolsNode = Optional.empty();
+    this.optOOSymbolsOOType = Optional.empty();
+    this.optOOSymbolsField = Optional.empty();
+    this.optOOSymbolsMethod = Optional.empty();
+    this.optOOSymbolsIOOSymbolsScope = Optional.empty();
+    this.optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
+    this.optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
+    this.optBasicSymbolsASTDiagram = Optional.empty();
+    this.optBasicSymbolsASTType = Optional.empty();
+    this.optBasicSymbolsASTTypeVar = Optional.empty();
+    this.optBasicSymbolsASTVariable = Optional.empty();
+    this.optBasicSymbolsASTFunction = Optional.empty();
+    this.optBasicSymbolsASTMCStereotype = Optional.empty();
+    this.optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
+    this.optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
+    this.optBasicSymbolsDiagram = Optional.empty();
+    this.optBasicSymbolsType = Optional.empty();
+    this.optBasicSymbolsTypeVar = Optional.empty();
+    this.optBasicSymbolsVariable = Optional.empty();
+    this.optBasicSymbolsFunction = Optional.empty();
+    this.optBasicSymbolsMCStereotype = Optional.empty();
+    this.optBasicSymbolsIBasicSymbolsScope = Optional.empty();
+    this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
+    this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
+    this.optMCCollectionTypesASTMCListType = Optional.empty();
+    this.optMCCollectionTypesASTMCOptionalType = Optional.empty();
+    this.optMCCollectionTypesASTMCMapType = Optional.empty();
+    this.optMCCollectionTypesASTMCSetType = Optional.empty();
+    this.optMCCollectionTypesASTMCBasicTypeArgument = Optional.empty();
+    this.optMCCollectionTypesASTMCPrimitiveTypeArgument = Optional.empty();
+    this.optMCCollectionTypesASTMCGenericType = Optional.empty();
+    this.optMCCollectionTypesASTMCTypeArgument = Optional.empty();
+    this.optMCCollectionTypesMCCollectionTypesLiterals = Optional.empty();
+    this.optMCCollectionTypesASTMCCollectionTypesNode = Optional.empty();
+    this.optMCCollectionTypesIMCCollectionTypesScope = Optional.empty();
+    this.optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.empty();
+    this.optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.empty();
   }
 }

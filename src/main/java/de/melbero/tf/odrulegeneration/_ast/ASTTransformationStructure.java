@@ -1,0 +1,5 @@
+package de.melbero.tf.odrulegeneration._ast;
+
+public class ASTTransformationStructure extends ASTTransformationStructureTOP {
+
+}

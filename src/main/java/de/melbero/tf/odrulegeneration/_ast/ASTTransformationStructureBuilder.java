@@ -1,0 +1,8 @@
+package de.melbero.tf.odrulegeneration._ast;
+
+public class ASTTransformationStructureBuilder extends ASTTransformationStructureBuilderTOP {
+
+  public ASTTransformationStructureBuilder() {
+  }
+
+}

@@ -1,0 +1,5 @@
+package de.melbero.tf.odrules._ast;
+
+public class ASTODAttribute extends ASTODAttributeTOP {
+
+}
