@@ -321,6 +321,18 @@ import de.melbero.symbols.oosymbols._symboltable.MethodSymbol;
 @Generated({"melbero"})
 public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher, CD4CodeHandler, CD4AnalysisHandler, CD4CodeBasisHandler, MCFullGenericTypesHandler, CDInterfaceAndEnumHandler, CDAssociationHandler, MCCollectionTypesHandler, MCArrayTypesHandler, MCCommonLiteralsHandler, BitExpressionsHandler, CommonExpressionsHandler, CDBasisHandler, MCLiteralsBasisHandler, ExpressionsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, UMLStereotypeHandler, UMLModifierHandler, MCBasicsHandler, BasicSymbolsHandler, CardinalityHandler, TypeParametersHandler, MCSimpleGenericTypesHandler {
 
+  protected Optional<de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName;
+  protected Optional<de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration;
+  protected Optional<de.melbero.types.mcbasictypes._ast.ASTMCImportStatement> optMCBasicTypesASTMCImportStatement;
+  protected Optional<de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType;
+  protected Optional<de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType;
+  protected Optional<de.melbero.types.mcbasictypes._ast.ASTMCReturnType> optMCBasicTypesASTMCReturnType;
+  protected Optional<de.melbero.types.mcbasictypes._ast.ASTMCVoidType> optMCBasicTypesASTMCVoidType;
+  protected Optional<de.melbero.types.mcbasictypes._ast.ASTMCType> optMCBasicTypesASTMCType;
+  protected Optional<de.melbero.types.mcbasictypes._ast.ASTMCObjectType> optMCBasicTypesASTMCObjectType;
+  protected Optional<de.melbero.types.mcbasictypes._ast.MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals;
+  protected Optional<de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode;
+
   protected Optional<IUMLModifierGlobalScope> optUMLModifierIUMLModifierGlobalScope;
   protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals;
   protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode;
@@ -9419,4 +9431,3255 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher, CD4CodeHan
   public boolean isPresentOptBasicSymbolsASTVariable() {
     return optBasicSymbolsASTVariable.isPresent();
   }
+  protected void reset() {
+    traverser.getTraversedElements().clear();
+    this.optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
+    this.optBasicSymbolsASTDiagram = Optional.empty();
+    this.optBasicSymbolsASTFunction = Optional.empty();
+    this.optBasicSymbolsASTMCStereotype = Optional.empty();
+    this.optBasicSymbolsASTType = Optional.empty();
+    this.optBasicSymbolsASTTypeVar = Optional.empty();
+    this.optBasicSymbolsASTVariable = Optional.empty();
+    this.optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
+    this.optBasicSymbolsDiagram = Optional.empty();
+    this.optBasicSymbolsFunction = Optional.empty();
+    this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
+    this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
+    this.optBasicSymbolsIBasicSymbolsScope = Optional.empty();
+    this.optBasicSymbolsMCStereotype = Optional.empty();
+    this.optBasicSymbolsType = Optional.empty();
+    this.optBasicSymbolsTypeVar = Optional.empty();
+    this.optBasicSymbolsVariable = Optional.empty();
+    this.optBitExpressionsASTBinaryAndExpression = Optional.empty();
+    this.optBitExpressionsASTBinaryExpression = Optional.empty();
+    this.optBitExpressionsASTBinaryOrOpExpression = Optional.empty();
+    this.optBitExpressionsASTBinaryXorExpression = Optional.empty();
+    this.optBitExpressionsASTBitExpressionsNode = Optional.empty();
+    this.optBitExpressionsASTLeftShiftExpression = Optional.empty();
+    this.optBitExpressionsASTLogicalRightShiftExpression = Optional.empty();
+    this.optBitExpressionsASTRightShiftExpression = Optional.empty();
+    this.optBitExpressionsASTShiftExpression = Optional.empty();
+    this.optBitExpressionsBitExpressionsLiterals = Optional.empty();
+    this.optBitExpressionsIBitExpressionsArtifactScope = Optional.empty();
+    this.optBitExpressionsIBitExpressionsGlobalScope = Optional.empty();
+    this.optBitExpressionsIBitExpressionsScope = Optional.empty();
+    this.optCD4AnalysisASTCD4AnalysisNode = Optional.empty();
+    this.optCD4AnalysisCD4AnalysisLiterals = Optional.empty();
+    this.optCD4AnalysisICD4AnalysisArtifactScope = Optional.empty();
+    this.optCD4AnalysisICD4AnalysisGlobalScope = Optional.empty();
+    this.optCD4AnalysisICD4AnalysisScope = Optional.empty();
+    this.optCD4CodeASTCD4CodeNode = Optional.empty();
+    this.optCD4CodeBasisASTCD4CodeBasisNode = Optional.empty();
+    this.optCD4CodeBasisASTCD4CodeEnumConstant = Optional.empty();
+    this.optCD4CodeBasisASTCDClass = Optional.empty();
+    this.optCD4CodeBasisASTCDConstructor = Optional.empty();
+    this.optCD4CodeBasisASTCDInterface = Optional.empty();
+    this.optCD4CodeBasisASTCDMethod = Optional.empty();
+    this.optCD4CodeBasisASTCDMethodSignature = Optional.empty();
+    this.optCD4CodeBasisASTCDParameter = Optional.empty();
+    this.optCD4CodeBasisASTCDThrowsDeclaration = Optional.empty();
+    this.optCD4CodeBasisCD4CodeBasisLiterals = Optional.empty();
+    this.optCD4CodeBasisCDMethodSignature = Optional.empty();
+    this.optCD4CodeBasisICD4CodeBasisArtifactScope = Optional.empty();
+    this.optCD4CodeBasisICD4CodeBasisGlobalScope = Optional.empty();
+    this.optCD4CodeBasisICD4CodeBasisScope = Optional.empty();
+    this.optCD4CodeCD4CodeLiterals = Optional.empty();
+    this.optCD4CodeICD4CodeArtifactScope = Optional.empty();
+    this.optCD4CodeICD4CodeGlobalScope = Optional.empty();
+    this.optCD4CodeICD4CodeScope = Optional.empty();
+    this.optCDAssociationASTCDAssocDir = Optional.empty();
+    this.optCDAssociationASTCDAssocLeftSide = Optional.empty();
+    this.optCDAssociationASTCDAssocRightSide = Optional.empty();
+    this.optCDAssociationASTCDAssocSide = Optional.empty();
+    this.optCDAssociationASTCDAssocType = Optional.empty();
+    this.optCDAssociationASTCDAssocTypeAssoc = Optional.empty();
+    this.optCDAssociationASTCDAssocTypeComp = Optional.empty();
+    this.optCDAssociationASTCDAssociation = Optional.empty();
+    this.optCDAssociationASTCDAssociationNode = Optional.empty();
+    this.optCDAssociationASTCDBiDir = Optional.empty();
+    this.optCDAssociationASTCDCardAtLeastOne = Optional.empty();
+    this.optCDAssociationASTCDCardMult = Optional.empty();
+    this.optCDAssociationASTCDCardOne = Optional.empty();
+    this.optCDAssociationASTCDCardOpt = Optional.empty();
+    this.optCDAssociationASTCDCardOther = Optional.empty();
+    this.optCDAssociationASTCDCardinality = Optional.empty();
+    this.optCDAssociationASTCDDirectComposition = Optional.empty();
+    this.optCDAssociationASTCDLeftToRightDir = Optional.empty();
+    this.optCDAssociationASTCDOrdered = Optional.empty();
+    this.optCDAssociationASTCDQualifier = Optional.empty();
+    this.optCDAssociationASTCDRightToLeftDir = Optional.empty();
+    this.optCDAssociationASTCDRole = Optional.empty();
+    this.optCDAssociationASTCDUnspecifiedDir = Optional.empty();
+    this.optCDAssociationCDAssociation = Optional.empty();
+    this.optCDAssociationCDAssociationLiterals = Optional.empty();
+    this.optCDAssociationCDRole = Optional.empty();
+    this.optCDAssociationICDAssociationArtifactScope = Optional.empty();
+    this.optCDAssociationICDAssociationGlobalScope = Optional.empty();
+    this.optCDAssociationICDAssociationScope = Optional.empty();
+    this.optCDBasisASTCDAttribute = Optional.empty();
+    this.optCDBasisASTCDBasisNode = Optional.empty();
+    this.optCDBasisASTCDClass = Optional.empty();
+    this.optCDBasisASTCDCompilationUnit = Optional.empty();
+    this.optCDBasisASTCDDefinition = Optional.empty();
+    this.optCDBasisASTCDElement = Optional.empty();
+    this.optCDBasisASTCDExtendUsage = Optional.empty();
+    this.optCDBasisASTCDInterfaceUsage = Optional.empty();
+    this.optCDBasisASTCDMember = Optional.empty();
+    this.optCDBasisASTCDPackage = Optional.empty();
+    this.optCDBasisASTCDTargetImportStatement = Optional.empty();
+    this.optCDBasisASTCDType = Optional.empty();
+    this.optCDBasisCDBasisLiterals = Optional.empty();
+    this.optCDBasisCDPackage = Optional.empty();
+    this.optCDBasisCDType = Optional.empty();
+    this.optCDBasisICDBasisArtifactScope = Optional.empty();
+    this.optCDBasisICDBasisGlobalScope = Optional.empty();
+    this.optCDBasisICDBasisScope = Optional.empty();
+    this.optCDInterfaceAndEnumASTCDEnum = Optional.empty();
+    this.optCDInterfaceAndEnumASTCDEnumConstant = Optional.empty();
+    this.optCDInterfaceAndEnumASTCDInterface = Optional.empty();
+    this.optCDInterfaceAndEnumASTCDInterfaceAndEnumNode = Optional.empty();
+    this.optCDInterfaceAndEnumCDInterfaceAndEnumLiterals = Optional.empty();
+    this.optCDInterfaceAndEnumICDInterfaceAndEnumArtifactScope = Optional.empty();
+    this.optCDInterfaceAndEnumICDInterfaceAndEnumGlobalScope = Optional.empty();
+    this.optCDInterfaceAndEnumICDInterfaceAndEnumScope = Optional.empty();
+    this.optCardinalityASTCardinality = Optional.empty();
+    this.optCardinalityASTCardinalityNode = Optional.empty();
+    this.optCardinalityCardinalityLiterals = Optional.empty();
+    this.optCardinalityICardinalityArtifactScope = Optional.empty();
+    this.optCardinalityICardinalityGlobalScope = Optional.empty();
+    this.optCardinalityICardinalityScope = Optional.empty();
+    this.optCommonExpressionsASTArrayAccessExpression = Optional.empty();
+    this.optCommonExpressionsASTBooleanAndOpExpression = Optional.empty();
+    this.optCommonExpressionsASTBooleanNotExpression = Optional.empty();
+    this.optCommonExpressionsASTBooleanOrOpExpression = Optional.empty();
+    this.optCommonExpressionsASTBracketExpression = Optional.empty();
+    this.optCommonExpressionsASTCallExpression = Optional.empty();
+    this.optCommonExpressionsASTCommonExpressionsNode = Optional.empty();
+    this.optCommonExpressionsASTConditionalExpression = Optional.empty();
+    this.optCommonExpressionsASTDivideExpression = Optional.empty();
+    this.optCommonExpressionsASTEqualsExpression = Optional.empty();
+    this.optCommonExpressionsASTFieldAccessExpression = Optional.empty();
+    this.optCommonExpressionsASTGreaterEqualExpression = Optional.empty();
+    this.optCommonExpressionsASTGreaterThanExpression = Optional.empty();
+    this.optCommonExpressionsASTInfixExpression = Optional.empty();
+    this.optCommonExpressionsASTLessEqualExpression = Optional.empty();
+    this.optCommonExpressionsASTLessThanExpression = Optional.empty();
+    this.optCommonExpressionsASTLogicalNotExpression = Optional.empty();
+    this.optCommonExpressionsASTMinusExpression = Optional.empty();
+    this.optCommonExpressionsASTMinusPrefixExpression = Optional.empty();
+    this.optCommonExpressionsASTModuloExpression = Optional.empty();
+    this.optCommonExpressionsASTMultExpression = Optional.empty();
+    this.optCommonExpressionsASTNotEqualsExpression = Optional.empty();
+    this.optCommonExpressionsASTPlusExpression = Optional.empty();
+    this.optCommonExpressionsASTPlusPrefixExpression = Optional.empty();
+    this.optCommonExpressionsCommonExpressionsLiterals = Optional.empty();
+    this.optCommonExpressionsICommonExpressionsArtifactScope = Optional.empty();
+    this.optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
+    this.optCommonExpressionsICommonExpressionsScope = Optional.empty();
+    this.optExpressionsBasisASTArguments = Optional.empty();
+    this.optExpressionsBasisASTExpression = Optional.empty();
+    this.optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
+    this.optExpressionsBasisASTLiteralExpression = Optional.empty();
+    this.optExpressionsBasisASTNameExpression = Optional.empty();
+    this.optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
+    this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
+    this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
+    this.optExpressionsBasisIExpressionsBasisScope = Optional.empty();
+    this.optMCArrayTypesASTMCArrayType = Optional.empty();
+    this.optMCArrayTypesASTMCArrayTypesNode = Optional.empty();
+    this.optMCArrayTypesIMCArrayTypesArtifactScope = Optional.empty();
+    this.optMCArrayTypesIMCArrayTypesGlobalScope = Optional.empty();
+    this.optMCArrayTypesIMCArrayTypesScope = Optional.empty();
+    this.optMCArrayTypesMCArrayTypesLiterals = Optional.empty();
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
+    this.optMCBasicTypesASTMCImportStatement = Optional.empty();
+    this.optMCBasicTypesASTMCObjectType = Optional.empty();
+    this.optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
+    this.optMCBasicTypesASTMCPrimitiveType = Optional.empty();
+    this.optMCBasicTypesASTMCQualifiedName = Optional.empty();
+    this.optMCBasicTypesASTMCQualifiedType = Optional.empty();
+    this.optMCBasicTypesASTMCReturnType = Optional.empty();
+    this.optMCBasicTypesASTMCType = Optional.empty();
+    this.optMCBasicTypesASTMCVoidType = Optional.empty();
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
+    this.optMCBasicsASTMCBasicsNode = Optional.empty();
+    this.optMCBasicsIMCBasicsArtifactScope = Optional.empty();
+    this.optMCBasicsIMCBasicsGlobalScope = Optional.empty();
+    this.optMCBasicsIMCBasicsScope = Optional.empty();
+    this.optMCBasicsMCBasicsLiterals = Optional.empty();
+    this.optMCCollectionTypesASTMCBasicTypeArgument = Optional.empty();
+    this.optMCCollectionTypesASTMCCollectionTypesNode = Optional.empty();
+    this.optMCCollectionTypesASTMCGenericType = Optional.empty();
+    this.optMCCollectionTypesASTMCListType = Optional.empty();
+    this.optMCCollectionTypesASTMCMapType = Optional.empty();
+    this.optMCCollectionTypesASTMCOptionalType = Optional.empty();
+    this.optMCCollectionTypesASTMCPrimitiveTypeArgument = Optional.empty();
+    this.optMCCollectionTypesASTMCSetType = Optional.empty();
+    this.optMCCollectionTypesASTMCTypeArgument = Optional.empty();
+    this.optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.empty();
+    this.optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.empty();
+    this.optMCCollectionTypesIMCCollectionTypesScope = Optional.empty();
+    this.optMCCollectionTypesMCCollectionTypesLiterals = Optional.empty();
+    this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTCharLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
+    this.optMCCommonLiteralsASTNatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTNullLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTNumericLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTStringLiteral = Optional.empty();
+    this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
+    this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
+    this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
+    this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
+    this.optMCFullGenericTypesASTMCFullGenericTypesNode = Optional.empty();
+    this.optMCFullGenericTypesASTMCInnerType = Optional.empty();
+    this.optMCFullGenericTypesASTMCMultipleGenericType = Optional.empty();
+    this.optMCFullGenericTypesASTMCWildcardTypeArgument = Optional.empty();
+    this.optMCFullGenericTypesIMCFullGenericTypesArtifactScope = Optional.empty();
+    this.optMCFullGenericTypesIMCFullGenericTypesGlobalScope = Optional.empty();
+    this.optMCFullGenericTypesIMCFullGenericTypesScope = Optional.empty();
+    this.optMCFullGenericTypesMCFullGenericTypesLiterals = Optional.empty();
+    this.optMCLiteralsBasisASTLiteral = Optional.empty();
+    this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
+    this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
+    this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
+    this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
+    this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
+    this.optMCSimpleGenericTypesASTMCBasicGenericType = Optional.empty();
+    this.optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.empty();
+    this.optMCSimpleGenericTypesASTMCSimpleGenericTypesNode = Optional.empty();
+    this.optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.empty();
+    this.optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope = Optional.empty();
+    this.optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.empty();
+    this.optMCSimpleGenericTypesMCSimpleGenericTypesLiterals = Optional.empty();
+    this.optOOSymbolsASTField = Optional.empty();
+    this.optOOSymbolsASTMethod = Optional.empty();
+    this.optOOSymbolsASTOOSymbolsNode = Optional.empty();
+    this.optOOSymbolsASTOOType = Optional.empty();
+    this.optOOSymbolsField = Optional.empty();
+    this.optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
+    this.optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
+    this.optOOSymbolsIOOSymbolsScope = Optional.empty();
+    this.optOOSymbolsMethod = Optional.empty();
+    this.optOOSymbolsOOSymbolsLiterals = Optional.empty();
+    this.optOOSymbolsOOType = Optional.empty();
+    this.optTypeParametersASTTypeParameter = Optional.empty();
+    this.optTypeParametersASTTypeParameters = Optional.empty();
+    this.optTypeParametersASTTypeParametersNode = Optional.empty();
+    this.optTypeParametersITypeParametersArtifactScope = Optional.empty();
+    this.optTypeParametersITypeParametersGlobalScope = Optional.empty();
+    this.optTypeParametersITypeParametersScope = Optional.empty();
+    this.optTypeParametersTypeParametersLiterals = Optional.empty();
+    this.optUMLModifierASTModifier = Optional.empty();
+    this.optUMLModifierASTUMLModifierNode = Optional.empty();
+    this.optUMLModifierIUMLModifierArtifactScope = Optional.empty();
+    this.optUMLModifierIUMLModifierGlobalScope = Optional.empty();
+    this.optUMLModifierIUMLModifierScope = Optional.empty();
+    this.optUMLModifierUMLModifierLiterals = Optional.empty();
+    this.optUMLStereotypeASTStereoValue = Optional.empty();
+    this.optUMLStereotypeASTStereotype = Optional.empty();
+    this.optUMLStereotypeASTUMLStereotypeNode = Optional.empty();
+    this.optUMLStereotypeIUMLStereotypeArtifactScope = Optional.empty();
+    this.optUMLStereotypeIUMLStereotypeGlobalScope = Optional.empty();
+    this.optUMLStereotypeIUMLStereotypeScope = Optional.empty();
+    this.optUMLStereotypeUMLStereotypeLiterals = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCD4CodeCD4CodeLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCD4CodeCD4CodeLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cd4code._ast.CD4CodeLiterals asCD4CodeCD4CodeLiterals(de.melbero.ast.ASTNode node) {
+    if (!isCD4CodeCD4CodeLiterals(node)) {
+      Log.error("0x54987x66085 Cannot cast node to type CD4CodeCD4CodeLiterals.");
+    }
+    return this.getOptCD4CodeCD4CodeLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCD4CodeASTCD4CodeNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCD4CodeASTCD4CodeNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cd4code._ast.ASTCD4CodeNode asCD4CodeASTCD4CodeNode(de.melbero.ast.ASTNode node) {
+    if (!isCD4CodeASTCD4CodeNode(node)) {
+      Log.error("0x54987x60511 Cannot cast node to type CD4CodeASTCD4CodeNode.");
+    }
+    return this.getOptCD4CodeASTCD4CodeNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCD4CodeICD4CodeScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCD4CodeICD4CodeScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cd4code._symboltable.ICD4CodeScope asCD4CodeICD4CodeScope(de.melbero.symboltable.IScope node) {
+    if (!isCD4CodeICD4CodeScope(node)) {
+      Log.error("0x54987x98681 Cannot cast node to type CD4CodeICD4CodeScope.");
+    }
+    return this.getOptCD4CodeICD4CodeScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCD4CodeICD4CodeGlobalScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCD4CodeICD4CodeGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cd4code._symboltable.ICD4CodeGlobalScope asCD4CodeICD4CodeGlobalScope(de.melbero.symboltable.IScope node) {
+    if (!isCD4CodeICD4CodeGlobalScope(node)) {
+      Log.error("0x54987x50836 Cannot cast node to type CD4CodeICD4CodeGlobalScope.");
+    }
+    return this.getOptCD4CodeICD4CodeGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCD4CodeICD4CodeArtifactScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCD4CodeICD4CodeArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cd4code._symboltable.ICD4CodeArtifactScope asCD4CodeICD4CodeArtifactScope(de.melbero.symboltable.IScope node) {
+    if (!isCD4CodeICD4CodeArtifactScope(node)) {
+      Log.error("0x54987x76340 Cannot cast node to type CD4CodeICD4CodeArtifactScope.");
+    }
+    return this.getOptCD4CodeICD4CodeArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCD4AnalysisCD4AnalysisLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCD4AnalysisCD4AnalysisLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cd4analysis._ast.CD4AnalysisLiterals asCD4AnalysisCD4AnalysisLiterals(de.melbero.ast.ASTNode node) {
+    if (!isCD4AnalysisCD4AnalysisLiterals(node)) {
+      Log.error("0x54987x81635 Cannot cast node to type CD4AnalysisCD4AnalysisLiterals.");
+    }
+    return this.getOptCD4AnalysisCD4AnalysisLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCD4AnalysisASTCD4AnalysisNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCD4AnalysisASTCD4AnalysisNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cd4analysis._ast.ASTCD4AnalysisNode asCD4AnalysisASTCD4AnalysisNode(de.melbero.ast.ASTNode node) {
+    if (!isCD4AnalysisASTCD4AnalysisNode(node)) {
+      Log.error("0x54987x26292 Cannot cast node to type CD4AnalysisASTCD4AnalysisNode.");
+    }
+    return this.getOptCD4AnalysisASTCD4AnalysisNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCD4AnalysisICD4AnalysisScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCD4AnalysisICD4AnalysisScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cd4analysis._symboltable.ICD4AnalysisScope asCD4AnalysisICD4AnalysisScope(de.melbero.symboltable.IScope node) {
+    if (!isCD4AnalysisICD4AnalysisScope(node)) {
+      Log.error("0x54987x31605 Cannot cast node to type CD4AnalysisICD4AnalysisScope.");
+    }
+    return this.getOptCD4AnalysisICD4AnalysisScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCD4AnalysisICD4AnalysisGlobalScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCD4AnalysisICD4AnalysisGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cd4analysis._symboltable.ICD4AnalysisGlobalScope asCD4AnalysisICD4AnalysisGlobalScope(de.melbero.symboltable.IScope node) {
+    if (!isCD4AnalysisICD4AnalysisGlobalScope(node)) {
+      Log.error("0x54987x60568 Cannot cast node to type CD4AnalysisICD4AnalysisGlobalScope.");
+    }
+    return this.getOptCD4AnalysisICD4AnalysisGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCD4AnalysisICD4AnalysisArtifactScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCD4AnalysisICD4AnalysisArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cd4analysis._symboltable.ICD4AnalysisArtifactScope asCD4AnalysisICD4AnalysisArtifactScope(de.melbero.symboltable.IScope node) {
+    if (!isCD4AnalysisICD4AnalysisArtifactScope(node)) {
+      Log.error("0x54987x20059 Cannot cast node to type CD4AnalysisICD4AnalysisArtifactScope.");
+    }
+    return this.getOptCD4AnalysisICD4AnalysisArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCD4CodeBasisASTCDClass(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCD4CodeBasisASTCDClass.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cd4codebasis._ast.ASTCDClass asCD4CodeBasisASTCDClass(de.melbero.ast.ASTNode node) {
+    if (!isCD4CodeBasisASTCDClass(node)) {
+      Log.error("0x54987x63749 Cannot cast node to type CD4CodeBasisASTCDClass.");
+    }
+    return this.getOptCD4CodeBasisASTCDClass();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCD4CodeBasisASTCDInterface(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCD4CodeBasisASTCDInterface.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cd4codebasis._ast.ASTCDInterface asCD4CodeBasisASTCDInterface(de.melbero.ast.ASTNode node) {
+    if (!isCD4CodeBasisASTCDInterface(node)) {
+      Log.error("0x54987x63632 Cannot cast node to type CD4CodeBasisASTCDInterface.");
+    }
+    return this.getOptCD4CodeBasisASTCDInterface();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCD4CodeBasisASTCDThrowsDeclaration(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCD4CodeBasisASTCDThrowsDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cd4codebasis._ast.ASTCDThrowsDeclaration asCD4CodeBasisASTCDThrowsDeclaration(de.melbero.ast.ASTNode node) {
+    if (!isCD4CodeBasisASTCDThrowsDeclaration(node)) {
+      Log.error("0x54987x78940 Cannot cast node to type CD4CodeBasisASTCDThrowsDeclaration.");
+    }
+    return this.getOptCD4CodeBasisASTCDThrowsDeclaration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCD4CodeBasisASTCDMethod(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCD4CodeBasisASTCDMethod.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cd4codebasis._ast.ASTCDMethod asCD4CodeBasisASTCDMethod(de.melbero.ast.ASTNode node) {
+    if (!isCD4CodeBasisASTCDMethod(node)) {
+      Log.error("0x54987x46207 Cannot cast node to type CD4CodeBasisASTCDMethod.");
+    }
+    return this.getOptCD4CodeBasisASTCDMethod();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCD4CodeBasisASTCDConstructor(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCD4CodeBasisASTCDConstructor.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cd4codebasis._ast.ASTCDConstructor asCD4CodeBasisASTCDConstructor(de.melbero.ast.ASTNode node) {
+    if (!isCD4CodeBasisASTCDConstructor(node)) {
+      Log.error("0x54987x14576 Cannot cast node to type CD4CodeBasisASTCDConstructor.");
+    }
+    return this.getOptCD4CodeBasisASTCDConstructor();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCD4CodeBasisASTCDParameter(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCD4CodeBasisASTCDParameter.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cd4codebasis._ast.ASTCDParameter asCD4CodeBasisASTCDParameter(de.melbero.ast.ASTNode node) {
+    if (!isCD4CodeBasisASTCDParameter(node)) {
+      Log.error("0x54987x82621 Cannot cast node to type CD4CodeBasisASTCDParameter.");
+    }
+    return this.getOptCD4CodeBasisASTCDParameter();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCD4CodeBasisASTCD4CodeEnumConstant(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCD4CodeBasisASTCD4CodeEnumConstant.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cd4codebasis._ast.ASTCD4CodeEnumConstant asCD4CodeBasisASTCD4CodeEnumConstant(de.melbero.ast.ASTNode node) {
+    if (!isCD4CodeBasisASTCD4CodeEnumConstant(node)) {
+      Log.error("0x54987x92614 Cannot cast node to type CD4CodeBasisASTCD4CodeEnumConstant.");
+    }
+    return this.getOptCD4CodeBasisASTCD4CodeEnumConstant();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCD4CodeBasisASTCDMethodSignature(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCD4CodeBasisASTCDMethodSignature.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cd4codebasis._ast.ASTCDMethodSignature asCD4CodeBasisASTCDMethodSignature(de.melbero.ast.ASTNode node) {
+    if (!isCD4CodeBasisASTCDMethodSignature(node)) {
+      Log.error("0x54987x50240 Cannot cast node to type CD4CodeBasisASTCDMethodSignature.");
+    }
+    return this.getOptCD4CodeBasisASTCDMethodSignature();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCD4CodeBasisCD4CodeBasisLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCD4CodeBasisCD4CodeBasisLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cd4codebasis._ast.CD4CodeBasisLiterals asCD4CodeBasisCD4CodeBasisLiterals(de.melbero.ast.ASTNode node) {
+    if (!isCD4CodeBasisCD4CodeBasisLiterals(node)) {
+      Log.error("0x54987x59900 Cannot cast node to type CD4CodeBasisCD4CodeBasisLiterals.");
+    }
+    return this.getOptCD4CodeBasisCD4CodeBasisLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCD4CodeBasisASTCD4CodeBasisNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCD4CodeBasisASTCD4CodeBasisNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cd4codebasis._ast.ASTCD4CodeBasisNode asCD4CodeBasisASTCD4CodeBasisNode(de.melbero.ast.ASTNode node) {
+    if (!isCD4CodeBasisASTCD4CodeBasisNode(node)) {
+      Log.error("0x54987x53219 Cannot cast node to type CD4CodeBasisASTCD4CodeBasisNode.");
+    }
+    return this.getOptCD4CodeBasisASTCD4CodeBasisNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCD4CodeBasisCDMethodSignature(de.melbero.symboltable.ISymbol node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCD4CodeBasisCDMethodSignature.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cd4codebasis._symboltable.CDMethodSignatureSymbol asCD4CodeBasisCDMethodSignature(de.melbero.symboltable.ISymbol node) {
+    if (!isCD4CodeBasisCDMethodSignature(node)) {
+      Log.error("0x54987x33735 Cannot cast node to type CD4CodeBasisCDMethodSignature.");
+    }
+    return this.getOptCD4CodeBasisCDMethodSignature();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCD4CodeBasisICD4CodeBasisScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCD4CodeBasisICD4CodeBasisScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope asCD4CodeBasisICD4CodeBasisScope(de.melbero.symboltable.IScope node) {
+    if (!isCD4CodeBasisICD4CodeBasisScope(node)) {
+      Log.error("0x54987x52085 Cannot cast node to type CD4CodeBasisICD4CodeBasisScope.");
+    }
+    return this.getOptCD4CodeBasisICD4CodeBasisScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCD4CodeBasisICD4CodeBasisGlobalScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCD4CodeBasisICD4CodeBasisGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cd4codebasis._symboltable.ICD4CodeBasisGlobalScope asCD4CodeBasisICD4CodeBasisGlobalScope(de.melbero.symboltable.IScope node) {
+    if (!isCD4CodeBasisICD4CodeBasisGlobalScope(node)) {
+      Log.error("0x54987x29721 Cannot cast node to type CD4CodeBasisICD4CodeBasisGlobalScope.");
+    }
+    return this.getOptCD4CodeBasisICD4CodeBasisGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCD4CodeBasisICD4CodeBasisArtifactScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCD4CodeBasisICD4CodeBasisArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cd4codebasis._symboltable.ICD4CodeBasisArtifactScope asCD4CodeBasisICD4CodeBasisArtifactScope(de.melbero.symboltable.IScope node) {
+    if (!isCD4CodeBasisICD4CodeBasisArtifactScope(node)) {
+      Log.error("0x54987x58413 Cannot cast node to type CD4CodeBasisICD4CodeBasisArtifactScope.");
+    }
+    return this.getOptCD4CodeBasisICD4CodeBasisArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFullGenericTypesASTMCWildcardTypeArgument(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCFullGenericTypesASTMCWildcardTypeArgument.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcfullgenerictypes._ast.ASTMCWildcardTypeArgument asMCFullGenericTypesASTMCWildcardTypeArgument(de.melbero.ast.ASTNode node) {
+    if (!isMCFullGenericTypesASTMCWildcardTypeArgument(node)) {
+      Log.error("0x54987x71068 Cannot cast node to type MCFullGenericTypesASTMCWildcardTypeArgument.");
+    }
+    return this.getOptMCFullGenericTypesASTMCWildcardTypeArgument();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFullGenericTypesASTMCMultipleGenericType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCFullGenericTypesASTMCMultipleGenericType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcfullgenerictypes._ast.ASTMCMultipleGenericType asMCFullGenericTypesASTMCMultipleGenericType(de.melbero.ast.ASTNode node) {
+    if (!isMCFullGenericTypesASTMCMultipleGenericType(node)) {
+      Log.error("0x54987x26859 Cannot cast node to type MCFullGenericTypesASTMCMultipleGenericType.");
+    }
+    return this.getOptMCFullGenericTypesASTMCMultipleGenericType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFullGenericTypesASTMCInnerType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCFullGenericTypesASTMCInnerType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcfullgenerictypes._ast.ASTMCInnerType asMCFullGenericTypesASTMCInnerType(de.melbero.ast.ASTNode node) {
+    if (!isMCFullGenericTypesASTMCInnerType(node)) {
+      Log.error("0x54987x48622 Cannot cast node to type MCFullGenericTypesASTMCInnerType.");
+    }
+    return this.getOptMCFullGenericTypesASTMCInnerType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFullGenericTypesMCFullGenericTypesLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCFullGenericTypesMCFullGenericTypesLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcfullgenerictypes._ast.MCFullGenericTypesLiterals asMCFullGenericTypesMCFullGenericTypesLiterals(de.melbero.ast.ASTNode node) {
+    if (!isMCFullGenericTypesMCFullGenericTypesLiterals(node)) {
+      Log.error("0x54987x03949 Cannot cast node to type MCFullGenericTypesMCFullGenericTypesLiterals.");
+    }
+    return this.getOptMCFullGenericTypesMCFullGenericTypesLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFullGenericTypesASTMCFullGenericTypesNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCFullGenericTypesASTMCFullGenericTypesNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcfullgenerictypes._ast.ASTMCFullGenericTypesNode asMCFullGenericTypesASTMCFullGenericTypesNode(de.melbero.ast.ASTNode node) {
+    if (!isMCFullGenericTypesASTMCFullGenericTypesNode(node)) {
+      Log.error("0x54987x27980 Cannot cast node to type MCFullGenericTypesASTMCFullGenericTypesNode.");
+    }
+    return this.getOptMCFullGenericTypesASTMCFullGenericTypesNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFullGenericTypesIMCFullGenericTypesScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCFullGenericTypesIMCFullGenericTypesScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope asMCFullGenericTypesIMCFullGenericTypesScope(de.melbero.symboltable.IScope node) {
+    if (!isMCFullGenericTypesIMCFullGenericTypesScope(node)) {
+      Log.error("0x54987x45289 Cannot cast node to type MCFullGenericTypesIMCFullGenericTypesScope.");
+    }
+    return this.getOptMCFullGenericTypesIMCFullGenericTypesScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFullGenericTypesIMCFullGenericTypesGlobalScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCFullGenericTypesIMCFullGenericTypesGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesGlobalScope asMCFullGenericTypesIMCFullGenericTypesGlobalScope(de.melbero.symboltable.IScope node) {
+    if (!isMCFullGenericTypesIMCFullGenericTypesGlobalScope(node)) {
+      Log.error("0x54987x20358 Cannot cast node to type MCFullGenericTypesIMCFullGenericTypesGlobalScope.");
+    }
+    return this.getOptMCFullGenericTypesIMCFullGenericTypesGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFullGenericTypesIMCFullGenericTypesArtifactScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCFullGenericTypesIMCFullGenericTypesArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesArtifactScope asMCFullGenericTypesIMCFullGenericTypesArtifactScope(de.melbero.symboltable.IScope node) {
+    if (!isMCFullGenericTypesIMCFullGenericTypesArtifactScope(node)) {
+      Log.error("0x54987x19233 Cannot cast node to type MCFullGenericTypesIMCFullGenericTypesArtifactScope.");
+    }
+    return this.getOptMCFullGenericTypesIMCFullGenericTypesArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDInterfaceAndEnumASTCDInterface(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCDInterfaceAndEnumASTCDInterface.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdinterfaceandenum._ast.ASTCDInterface asCDInterfaceAndEnumASTCDInterface(de.melbero.ast.ASTNode node) {
+    if (!isCDInterfaceAndEnumASTCDInterface(node)) {
+      Log.error("0x54987x56941 Cannot cast node to type CDInterfaceAndEnumASTCDInterface.");
+    }
+    return this.getOptCDInterfaceAndEnumASTCDInterface();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDInterfaceAndEnumASTCDEnum(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCDInterfaceAndEnumASTCDEnum.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdinterfaceandenum._ast.ASTCDEnum asCDInterfaceAndEnumASTCDEnum(de.melbero.ast.ASTNode node) {
+    if (!isCDInterfaceAndEnumASTCDEnum(node)) {
+      Log.error("0x54987x26138 Cannot cast node to type CDInterfaceAndEnumASTCDEnum.");
+    }
+    return this.getOptCDInterfaceAndEnumASTCDEnum();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDInterfaceAndEnumASTCDEnumConstant(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCDInterfaceAndEnumASTCDEnumConstant.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdinterfaceandenum._ast.ASTCDEnumConstant asCDInterfaceAndEnumASTCDEnumConstant(de.melbero.ast.ASTNode node) {
+    if (!isCDInterfaceAndEnumASTCDEnumConstant(node)) {
+      Log.error("0x54987x94073 Cannot cast node to type CDInterfaceAndEnumASTCDEnumConstant.");
+    }
+    return this.getOptCDInterfaceAndEnumASTCDEnumConstant();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDInterfaceAndEnumCDInterfaceAndEnumLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCDInterfaceAndEnumCDInterfaceAndEnumLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdinterfaceandenum._ast.CDInterfaceAndEnumLiterals asCDInterfaceAndEnumCDInterfaceAndEnumLiterals(de.melbero.ast.ASTNode node) {
+    if (!isCDInterfaceAndEnumCDInterfaceAndEnumLiterals(node)) {
+      Log.error("0x54987x65015 Cannot cast node to type CDInterfaceAndEnumCDInterfaceAndEnumLiterals.");
+    }
+    return this.getOptCDInterfaceAndEnumCDInterfaceAndEnumLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDInterfaceAndEnumASTCDInterfaceAndEnumNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCDInterfaceAndEnumASTCDInterfaceAndEnumNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdinterfaceandenum._ast.ASTCDInterfaceAndEnumNode asCDInterfaceAndEnumASTCDInterfaceAndEnumNode(de.melbero.ast.ASTNode node) {
+    if (!isCDInterfaceAndEnumASTCDInterfaceAndEnumNode(node)) {
+      Log.error("0x54987x11113 Cannot cast node to type CDInterfaceAndEnumASTCDInterfaceAndEnumNode.");
+    }
+    return this.getOptCDInterfaceAndEnumASTCDInterfaceAndEnumNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDInterfaceAndEnumICDInterfaceAndEnumScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCDInterfaceAndEnumICDInterfaceAndEnumScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope asCDInterfaceAndEnumICDInterfaceAndEnumScope(de.melbero.symboltable.IScope node) {
+    if (!isCDInterfaceAndEnumICDInterfaceAndEnumScope(node)) {
+      Log.error("0x54987x12176 Cannot cast node to type CDInterfaceAndEnumICDInterfaceAndEnumScope.");
+    }
+    return this.getOptCDInterfaceAndEnumICDInterfaceAndEnumScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDInterfaceAndEnumICDInterfaceAndEnumGlobalScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCDInterfaceAndEnumICDInterfaceAndEnumGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumGlobalScope asCDInterfaceAndEnumICDInterfaceAndEnumGlobalScope(de.melbero.symboltable.IScope node) {
+    if (!isCDInterfaceAndEnumICDInterfaceAndEnumGlobalScope(node)) {
+      Log.error("0x54987x18864 Cannot cast node to type CDInterfaceAndEnumICDInterfaceAndEnumGlobalScope.");
+    }
+    return this.getOptCDInterfaceAndEnumICDInterfaceAndEnumGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDInterfaceAndEnumICDInterfaceAndEnumArtifactScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCDInterfaceAndEnumICDInterfaceAndEnumArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumArtifactScope asCDInterfaceAndEnumICDInterfaceAndEnumArtifactScope(de.melbero.symboltable.IScope node) {
+    if (!isCDInterfaceAndEnumICDInterfaceAndEnumArtifactScope(node)) {
+      Log.error("0x54987x54147 Cannot cast node to type CDInterfaceAndEnumICDInterfaceAndEnumArtifactScope.");
+    }
+    return this.getOptCDInterfaceAndEnumICDInterfaceAndEnumArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationASTCDAssocTypeAssoc(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCDAssociationASTCDAssocTypeAssoc.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._ast.ASTCDAssocTypeAssoc asCDAssociationASTCDAssocTypeAssoc(de.melbero.ast.ASTNode node) {
+    if (!isCDAssociationASTCDAssocTypeAssoc(node)) {
+      Log.error("0x54987x67236 Cannot cast node to type CDAssociationASTCDAssocTypeAssoc.");
+    }
+    return this.getOptCDAssociationASTCDAssocTypeAssoc();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationASTCDAssocTypeComp(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCDAssociationASTCDAssocTypeComp.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._ast.ASTCDAssocTypeComp asCDAssociationASTCDAssocTypeComp(de.melbero.ast.ASTNode node) {
+    if (!isCDAssociationASTCDAssocTypeComp(node)) {
+      Log.error("0x54987x18965 Cannot cast node to type CDAssociationASTCDAssocTypeComp.");
+    }
+    return this.getOptCDAssociationASTCDAssocTypeComp();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationASTCDAssociation(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCDAssociationASTCDAssociation.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._ast.ASTCDAssociation asCDAssociationASTCDAssociation(de.melbero.ast.ASTNode node) {
+    if (!isCDAssociationASTCDAssociation(node)) {
+      Log.error("0x54987x65995 Cannot cast node to type CDAssociationASTCDAssociation.");
+    }
+    return this.getOptCDAssociationASTCDAssociation();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationASTCDLeftToRightDir(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optCDAssociationASTCDLeftToRightDir.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._symboltable.ICDAssociationGlobalScope asCDAssociationICDAssociationGlobalScope(de.melbero.symboltable.IScope node) {
+    if (!isCDAssociationICDAssociationGlobalScope(node)) {
+      Log.error("0x54987x62284 Cannot cast node to type CDAssociationICDAssociationGlobalScope.");
+    }
+    return this.getOptCDAssociationICDAssociationGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCListType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCCollectionTypesASTMCListType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mccollectiontypes._ast.ASTMCListType asMCCollectionTypesASTMCListType(de.melbero.ast.ASTNode node) {
+    if (!isMCCollectionTypesASTMCListType(node)) {
+      Log.error("0x54987x39928 Cannot cast node to type MCCollectionTypesASTMCListType.");
+    }
+    return this.getOptMCCollectionTypesASTMCListType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCOptionalType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCCollectionTypesASTMCOptionalType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mccollectiontypes._ast.ASTMCOptionalType asMCCollectionTypesASTMCOptionalType(de.melbero.ast.ASTNode node) {
+    if (!isMCCollectionTypesASTMCOptionalType(node)) {
+      Log.error("0x54987x84735 Cannot cast node to type MCCollectionTypesASTMCOptionalType.");
+    }
+    return this.getOptMCCollectionTypesASTMCOptionalType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCMapType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCCollectionTypesASTMCMapType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mccollectiontypes._ast.ASTMCMapType asMCCollectionTypesASTMCMapType(de.melbero.ast.ASTNode node) {
+    if (!isMCCollectionTypesASTMCMapType(node)) {
+      Log.error("0x54987x91711 Cannot cast node to type MCCollectionTypesASTMCMapType.");
+    }
+    return this.getOptMCCollectionTypesASTMCMapType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCSetType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCCollectionTypesASTMCSetType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mccollectiontypes._ast.ASTMCSetType asMCCollectionTypesASTMCSetType(de.melbero.ast.ASTNode node) {
+    if (!isMCCollectionTypesASTMCSetType(node)) {
+      Log.error("0x54987x15610 Cannot cast node to type MCCollectionTypesASTMCSetType.");
+    }
+    return this.getOptMCCollectionTypesASTMCSetType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCBasicTypeArgument(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCCollectionTypesASTMCBasicTypeArgument.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mccollectiontypes._ast.ASTMCBasicTypeArgument asMCCollectionTypesASTMCBasicTypeArgument(de.melbero.ast.ASTNode node) {
+    if (!isMCCollectionTypesASTMCBasicTypeArgument(node)) {
+      Log.error("0x54987x39332 Cannot cast node to type MCCollectionTypesASTMCBasicTypeArgument.");
+    }
+    return this.getOptMCCollectionTypesASTMCBasicTypeArgument();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCPrimitiveTypeArgument(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCCollectionTypesASTMCPrimitiveTypeArgument.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mccollectiontypes._ast.ASTMCPrimitiveTypeArgument asMCCollectionTypesASTMCPrimitiveTypeArgument(de.melbero.ast.ASTNode node) {
+    if (!isMCCollectionTypesASTMCPrimitiveTypeArgument(node)) {
+      Log.error("0x54987x18491 Cannot cast node to type MCCollectionTypesASTMCPrimitiveTypeArgument.");
+    }
+    return this.getOptMCCollectionTypesASTMCPrimitiveTypeArgument();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCGenericType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCCollectionTypesASTMCGenericType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mccollectiontypes._ast.ASTMCGenericType asMCCollectionTypesASTMCGenericType(de.melbero.ast.ASTNode node) {
+    if (!isMCCollectionTypesASTMCGenericType(node)) {
+      Log.error("0x54987x79437 Cannot cast node to type MCCollectionTypesASTMCGenericType.");
+    }
+    return this.getOptMCCollectionTypesASTMCGenericType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCTypeArgument(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCCollectionTypesASTMCTypeArgument.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument asMCCollectionTypesASTMCTypeArgument(de.melbero.ast.ASTNode node) {
+    if (!isMCCollectionTypesASTMCTypeArgument(node)) {
+      Log.error("0x54987x30500 Cannot cast node to type MCCollectionTypesASTMCTypeArgument.");
+    }
+    return this.getOptMCCollectionTypesASTMCTypeArgument();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesMCCollectionTypesLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCCollectionTypesMCCollectionTypesLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mccollectiontypes._ast.MCCollectionTypesLiterals asMCCollectionTypesMCCollectionTypesLiterals(de.melbero.ast.ASTNode node) {
+    if (!isMCCollectionTypesMCCollectionTypesLiterals(node)) {
+      Log.error("0x54987x73735 Cannot cast node to type MCCollectionTypesMCCollectionTypesLiterals.");
+    }
+    return this.getOptMCCollectionTypesMCCollectionTypesLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCCollectionTypesNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCCollectionTypesASTMCCollectionTypesNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mccollectiontypes._ast.ASTMCCollectionTypesNode asMCCollectionTypesASTMCCollectionTypesNode(de.melbero.ast.ASTNode node) {
+    if (!isMCCollectionTypesASTMCCollectionTypesNode(node)) {
+      Log.error("0x54987x86475 Cannot cast node to type MCCollectionTypesASTMCCollectionTypesNode.");
+    }
+    return this.getOptMCCollectionTypesASTMCCollectionTypesNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesIMCCollectionTypesScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCCollectionTypesIMCCollectionTypesScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope asMCCollectionTypesIMCCollectionTypesScope(de.melbero.symboltable.IScope node) {
+    if (!isMCCollectionTypesIMCCollectionTypesScope(node)) {
+      Log.error("0x54987x36519 Cannot cast node to type MCCollectionTypesIMCCollectionTypesScope.");
+    }
+    return this.getOptMCCollectionTypesIMCCollectionTypesScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesIMCCollectionTypesGlobalScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCCollectionTypesIMCCollectionTypesGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope asMCCollectionTypesIMCCollectionTypesGlobalScope(de.melbero.symboltable.IScope node) {
+    if (!isMCCollectionTypesIMCCollectionTypesGlobalScope(node)) {
+      Log.error("0x54987x86122 Cannot cast node to type MCCollectionTypesIMCCollectionTypesGlobalScope.");
+    }
+    return this.getOptMCCollectionTypesIMCCollectionTypesGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesIMCCollectionTypesArtifactScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCCollectionTypesIMCCollectionTypesArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope asMCCollectionTypesIMCCollectionTypesArtifactScope(de.melbero.symboltable.IScope node) {
+    if (!isMCCollectionTypesIMCCollectionTypesArtifactScope(node)) {
+      Log.error("0x54987x64605 Cannot cast node to type MCCollectionTypesIMCCollectionTypesArtifactScope.");
+    }
+    return this.getOptMCCollectionTypesIMCCollectionTypesArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCArrayTypesASTMCArrayType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCArrayTypesASTMCArrayType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcarraytypes._ast.ASTMCArrayType asMCArrayTypesASTMCArrayType(de.melbero.ast.ASTNode node) {
+    if (!isMCArrayTypesASTMCArrayType(node)) {
+      Log.error("0x54987x84442 Cannot cast node to type MCArrayTypesASTMCArrayType.");
+    }
+    return this.getOptMCArrayTypesASTMCArrayType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCArrayTypesMCArrayTypesLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCArrayTypesMCArrayTypesLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcarraytypes._ast.MCArrayTypesLiterals asMCArrayTypesMCArrayTypesLiterals(de.melbero.ast.ASTNode node) {
+    if (!isMCArrayTypesMCArrayTypesLiterals(node)) {
+      Log.error("0x54987x37620 Cannot cast node to type MCArrayTypesMCArrayTypesLiterals.");
+    }
+    return this.getOptMCArrayTypesMCArrayTypesLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCArrayTypesASTMCArrayTypesNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCArrayTypesASTMCArrayTypesNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcarraytypes._ast.ASTMCArrayTypesNode asMCArrayTypesASTMCArrayTypesNode(de.melbero.ast.ASTNode node) {
+    if (!isMCArrayTypesASTMCArrayTypesNode(node)) {
+      Log.error("0x54987x91464 Cannot cast node to type MCArrayTypesASTMCArrayTypesNode.");
+    }
+    return this.getOptMCArrayTypesASTMCArrayTypesNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCArrayTypesIMCArrayTypesScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCArrayTypesIMCArrayTypesScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesScope asMCArrayTypesIMCArrayTypesScope(de.melbero.symboltable.IScope node) {
+    if (!isMCArrayTypesIMCArrayTypesScope(node)) {
+      Log.error("0x54987x17354 Cannot cast node to type MCArrayTypesIMCArrayTypesScope.");
+    }
+    return this.getOptMCArrayTypesIMCArrayTypesScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCArrayTypesIMCArrayTypesGlobalScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCArrayTypesIMCArrayTypesGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesGlobalScope asMCArrayTypesIMCArrayTypesGlobalScope(de.melbero.symboltable.IScope node) {
+    if (!isMCArrayTypesIMCArrayTypesGlobalScope(node)) {
+      Log.error("0x54987x92165 Cannot cast node to type MCArrayTypesIMCArrayTypesGlobalScope.");
+    }
+    return this.getOptMCArrayTypesIMCArrayTypesGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCArrayTypesIMCArrayTypesArtifactScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCArrayTypesIMCArrayTypesArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesArtifactScope asMCArrayTypesIMCArrayTypesArtifactScope(de.melbero.symboltable.IScope node) {
+    if (!isMCArrayTypesIMCArrayTypesArtifactScope(node)) {
+      Log.error("0x54987x22393 Cannot cast node to type MCArrayTypesIMCArrayTypesArtifactScope.");
+    }
+    return this.getOptMCArrayTypesIMCArrayTypesArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTNullLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTNullLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTNullLiteral asMCCommonLiteralsASTNullLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTNullLiteral(node)) {
+      Log.error("0x54987x87368 Cannot cast node to type MCCommonLiteralsASTNullLiteral.");
+    }
+    return this.getOptMCCommonLiteralsASTNullLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTBooleanLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTBooleanLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral asMCCommonLiteralsASTBooleanLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTBooleanLiteral(node)) {
+      Log.error("0x54987x26240 Cannot cast node to type MCCommonLiteralsASTBooleanLiteral.");
+    }
+    return this.getOptMCCommonLiteralsASTBooleanLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTCharLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTCharLiteral.isPresent();
+  }
+
+  public de.melbero.expressions.bitexpressions._ast.ASTLeftShiftExpression getOptBitExpressionsASTLeftShiftExpression() {
+    if (isPresentOptBitExpressionsASTLeftShiftExpression()) {
+      return optBitExpressionsASTLeftShiftExpression.get();
+    }
+    Log.error("0xA7003x41922 get for OptBitExpressionsASTLeftShiftExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBitExpressionsASTLeftShiftExpression() {
+    return optBitExpressionsASTLeftShiftExpression.isPresent();
+  }
+
+  public void setOptBitExpressionsASTLeftShiftExpression(de.melbero.expressions.bitexpressions._ast.ASTLeftShiftExpression optBitExpressionsASTLeftShiftExpression) {
+    this.optBitExpressionsASTLeftShiftExpression = Optional.ofNullable(optBitExpressionsASTLeftShiftExpression);
+  }
+
+  public void setOptBitExpressionsASTLeftShiftExpressionAbsent() {
+    this.optBitExpressionsASTLeftShiftExpression = Optional.empty();
+  }
+
+  public de.melbero.expressions.bitexpressions._ast.ASTRightShiftExpression getOptBitExpressionsASTRightShiftExpression() {
+    if (isPresentOptBitExpressionsASTRightShiftExpression()) {
+      return optBitExpressionsASTRightShiftExpression.get();
+    }
+    Log.error("0xA7003x15670 get for OptBitExpressionsASTRightShiftExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBitExpressionsASTRightShiftExpression() {
+    return optBitExpressionsASTRightShiftExpression.isPresent();
+  }
+
+  public void setOptBitExpressionsASTRightShiftExpression(de.melbero.expressions.bitexpressions._ast.ASTRightShiftExpression optBitExpressionsASTRightShiftExpression) {
+    this.optBitExpressionsASTRightShiftExpression = Optional.ofNullable(optBitExpressionsASTRightShiftExpression);
+  }
+
+  public void setOptBitExpressionsASTRightShiftExpressionAbsent() {
+    this.optBitExpressionsASTRightShiftExpression = Optional.empty();
+  }
+
+  public de.melbero.expressions.bitexpressions._ast.ASTLogicalRightShiftExpression getOptBitExpressionsASTLogicalRightShiftExpression() {
+    if (isPresentOptBitExpressionsASTLogicalRightShiftExpression()) {
+      return optBitExpressionsASTLogicalRightShiftExpression.get();
+    }
+    Log.error("0xA7003x06665 get for OptBitExpressionsASTLogicalRightShiftExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBitExpressionsASTLogicalRightShiftExpression() {
+    return optBitExpressionsASTLogicalRightShiftExpression.isPresent();
+  }
+
+  public void setOptBitExpressionsASTLogicalRightShiftExpression(de.melbero.expressions.bitexpressions._ast.ASTLogicalRightShiftExpression optBitExpressionsASTLogicalRightShiftExpression) {
+    this.optBitExpressionsASTLogicalRightShiftExpression = Optional.ofNullable(optBitExpressionsASTLogicalRightShiftExpression);
+  }
+
+  public void setOptBitExpressionsASTLogicalRightShiftExpressionAbsent() {
+    this.optBitExpressionsASTLogicalRightShiftExpression = Optional.empty();
+  }
+
+  public de.melbero.expressions.bitexpressions._ast.ASTBinaryAndExpression getOptBitExpressionsASTBinaryAndExpression() {
+    if (isPresentOptBitExpressionsASTBinaryAndExpression()) {
+      return optBitExpressionsASTBinaryAndExpression.get();
+    }
+    Log.error("0xA7003x23753 get for OptBitExpressionsASTBinaryAndExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBitExpressionsASTBinaryAndExpression() {
+    return optBitExpressionsASTBinaryAndExpression.isPresent();
+  }
+
+  public void setOptBitExpressionsASTBinaryAndExpression(de.melbero.expressions.bitexpressions._ast.ASTBinaryAndExpression optBitExpressionsASTBinaryAndExpression) {
+    this.optBitExpressionsASTBinaryAndExpression = Optional.ofNullable(optBitExpressionsASTBinaryAndExpression);
+  }
+
+  public void setOptBitExpressionsASTBinaryAndExpressionAbsent() {
+    this.optBitExpressionsASTBinaryAndExpression = Optional.empty();
+  }
+
+  public de.melbero.expressions.bitexpressions._ast.ASTBinaryXorExpression getOptBitExpressionsASTBinaryXorExpression() {
+    if (isPresentOptBitExpressionsASTBinaryXorExpression()) {
+      return optBitExpressionsASTBinaryXorExpression.get();
+    }
+    Log.error("0xA7003x58748 get for OptBitExpressionsASTBinaryXorExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBitExpressionsASTBinaryXorExpression() {
+    return optBitExpressionsASTBinaryXorExpression.isPresent();
+  }
+
+  public void setOptBitExpressionsASTBinaryXorExpression(de.melbero.expressions.bitexpressions._ast.ASTBinaryXorExpression optBitExpressionsASTBinaryXorExpression) {
+    this.optBitExpressionsASTBinaryXorExpression = Optional.ofNullable(optBitExpressionsASTBinaryXorExpression);
+  }
+
+  public void setOptBitExpressionsASTBinaryXorExpressionAbsent() {
+    this.optBitExpressionsASTBinaryXorExpression = Optional.empty();
+  }
+
+  public de.melbero.expressions.bitexpressions._ast.ASTBinaryOrOpExpression getOptBitExpressionsASTBinaryOrOpExpression() {
+    if (isPresentOptBitExpressionsASTBinaryOrOpExpression()) {
+      return optBitExpressionsASTBinaryOrOpExpression.get();
+    }
+    Log.error("0xA7003x18341 get for OptBitExpressionsASTBinaryOrOpExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBitExpressionsASTBinaryOrOpExpression() {
+    return optBitExpressionsASTBinaryOrOpExpression.isPresent();
+  }
+
+  public void setOptBitExpressionsASTBinaryOrOpExpression(de.melbero.expressions.bitexpressions._ast.ASTBinaryOrOpExpression optBitExpressionsASTBinaryOrOpExpression) {
+    this.optBitExpressionsASTBinaryOrOpExpression = Optional.ofNullable(optBitExpressionsASTBinaryOrOpExpression);
+  }
+
+  public void setOptBitExpressionsASTBinaryOrOpExpressionAbsent() {
+    this.optBitExpressionsASTBinaryOrOpExpression = Optional.empty();
+  }
+
+  public de.melbero.expressions.bitexpressions._ast.ASTShiftExpression getOptBitExpressionsASTShiftExpression() {
+    if (isPresentOptBitExpressionsASTShiftExpression()) {
+      return optBitExpressionsASTShiftExpression.get();
+    }
+    Log.error("0xA7003x07173 get for OptBitExpressionsASTShiftExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBitExpressionsASTShiftExpression() {
+    return optBitExpressionsASTShiftExpression.isPresent();
+  }
+
+  public void setOptBitExpressionsASTShiftExpression(de.melbero.expressions.bitexpressions._ast.ASTShiftExpression optBitExpressionsASTShiftExpression) {
+    this.optBitExpressionsASTShiftExpression = Optional.ofNullable(optBitExpressionsASTShiftExpression);
+  }
+
+  public void setOptBitExpressionsASTShiftExpressionAbsent() {
+    this.optBitExpressionsASTShiftExpression = Optional.empty();
+  }
+
+  public de.melbero.expressions.bitexpressions._ast.ASTBinaryExpression getOptBitExpressionsASTBinaryExpression() {
+    if (isPresentOptBitExpressionsASTBinaryExpression()) {
+      return optBitExpressionsASTBinaryExpression.get();
+    }
+    Log.error("0xA7003x12927 get for OptBitExpressionsASTBinaryExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBitExpressionsASTBinaryExpression() {
+    return optBitExpressionsASTBinaryExpression.isPresent();
+  }
+
+  public void setOptBitExpressionsASTBinaryExpression(de.melbero.expressions.bitexpressions._ast.ASTBinaryExpression optBitExpressionsASTBinaryExpression) {
+    this.optBitExpressionsASTBinaryExpression = Optional.ofNullable(optBitExpressionsASTBinaryExpression);
+  }
+
+  public void setOptBitExpressionsASTBinaryExpressionAbsent() {
+    this.optBitExpressionsASTBinaryExpression = Optional.empty();
+  }
+
+  public de.melbero.expressions.bitexpressions._ast.BitExpressionsLiterals getOptBitExpressionsBitExpressionsLiterals() {
+    if (isPresentOptBitExpressionsBitExpressionsLiterals()) {
+      return optBitExpressionsBitExpressionsLiterals.get();
+    }
+    Log.error("0xA7003x55342 get for OptBitExpressionsBitExpressionsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBitExpressionsBitExpressionsLiterals() {
+    return optBitExpressionsBitExpressionsLiterals.isPresent();
+  }
+
+  public void setOptBitExpressionsBitExpressionsLiterals(de.melbero.expressions.bitexpressions._ast.BitExpressionsLiterals optBitExpressionsBitExpressionsLiterals) {
+    this.optBitExpressionsBitExpressionsLiterals = Optional.ofNullable(optBitExpressionsBitExpressionsLiterals);
+  }
+
+  public void setOptBitExpressionsBitExpressionsLiteralsAbsent() {
+    this.optBitExpressionsBitExpressionsLiterals = Optional.empty();
+  }
+
+  public de.melbero.expressions.bitexpressions._ast.ASTBitExpressionsNode getOptBitExpressionsASTBitExpressionsNode() {
+    if (isPresentOptBitExpressionsASTBitExpressionsNode()) {
+      return optBitExpressionsASTBitExpressionsNode.get();
+    }
+    Log.error("0xA7003x58161 get for OptBitExpressionsASTBitExpressionsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBitExpressionsASTBitExpressionsNode() {
+    return optBitExpressionsASTBitExpressionsNode.isPresent();
+  }
+
+  public void setOptBitExpressionsASTBitExpressionsNode(de.melbero.expressions.bitexpressions._ast.ASTBitExpressionsNode optBitExpressionsASTBitExpressionsNode) {
+    this.optBitExpressionsASTBitExpressionsNode = Optional.ofNullable(optBitExpressionsASTBitExpressionsNode);
+  }
+
+  public void setOptBitExpressionsASTBitExpressionsNodeAbsent() {
+    this.optBitExpressionsASTBitExpressionsNode = Optional.empty();
+  }
+
+  public de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope getOptBitExpressionsIBitExpressionsScope() {
+    if (isPresentOptBitExpressionsIBitExpressionsScope()) {
+      return optBitExpressionsIBitExpressionsScope.get();
+    }
+    Log.error("0xA7003x34900 get for OptBitExpressionsIBitExpressionsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBitExpressionsIBitExpressionsScope() {
+    return optBitExpressionsIBitExpressionsScope.isPresent();
+  }
+
+  public void setOptBitExpressionsIBitExpressionsScope(de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope optBitExpressionsIBitExpressionsScope) {
+    this.optBitExpressionsIBitExpressionsScope = Optional.ofNullable(optBitExpressionsIBitExpressionsScope);
+  }
+
+  public void setOptBitExpressionsIBitExpressionsScopeAbsent() {
+    this.optBitExpressionsIBitExpressionsScope = Optional.empty();
+  }
+
+  public de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsGlobalScope getOptBitExpressionsIBitExpressionsGlobalScope() {
+    if (isPresentOptBitExpressionsIBitExpressionsGlobalScope()) {
+      return optBitExpressionsIBitExpressionsGlobalScope.get();
+    }
+    Log.error("0xA7003x71886 get for OptBitExpressionsIBitExpressionsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBitExpressionsIBitExpressionsGlobalScope() {
+    return optBitExpressionsIBitExpressionsGlobalScope.isPresent();
+  }
+
+  public void setOptBitExpressionsIBitExpressionsGlobalScope(de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsGlobalScope optBitExpressionsIBitExpressionsGlobalScope) {
+    this.optBitExpressionsIBitExpressionsGlobalScope = Optional.ofNullable(optBitExpressionsIBitExpressionsGlobalScope);
+  }
+
+  public void setOptBitExpressionsIBitExpressionsGlobalScopeAbsent() {
+    this.optBitExpressionsIBitExpressionsGlobalScope = Optional.empty();
+  }
+
+  public de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsArtifactScope getOptBitExpressionsIBitExpressionsArtifactScope() {
+    if (isPresentOptBitExpressionsIBitExpressionsArtifactScope()) {
+      return optBitExpressionsIBitExpressionsArtifactScope.get();
+    }
+    Log.error("0xA7003x85860 get for OptBitExpressionsIBitExpressionsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBitExpressionsIBitExpressionsArtifactScope() {
+    return optBitExpressionsIBitExpressionsArtifactScope.isPresent();
+  }
+
+  public void setOptBitExpressionsIBitExpressionsArtifactScope(de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsArtifactScope optBitExpressionsIBitExpressionsArtifactScope) {
+    this.optBitExpressionsIBitExpressionsArtifactScope = Optional.ofNullable(optBitExpressionsIBitExpressionsArtifactScope);
+  }
+
+  public void setOptBitExpressionsIBitExpressionsArtifactScopeAbsent() {
+    this.optBitExpressionsIBitExpressionsArtifactScope = Optional.empty();
+  }
+
+  public de.melbero.expressions.commonexpressions._ast.ASTCallExpression getOptCommonExpressionsASTCallExpression() {
+    if (isPresentOptCommonExpressionsASTCallExpression()) {
+      return optCommonExpressionsASTCallExpression.get();
+    }
+    Log.error("0xA7003x15293 get for OptCommonExpressionsASTCallExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTCallExpression() {
+    return optCommonExpressionsASTCallExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTCallExpression(de.melbero.expressions.commonexpressions._ast.ASTCallExpression optCommonExpressionsASTCallExpression) {
+    this.optCommonExpressionsASTCallExpression = Optional.ofNullable(optCommonExpressionsASTCallExpression);
+  }
+
+  public void setOptCommonExpressionsASTCallExpressionAbsent() {
+    this.optCommonExpressionsASTCallExpression = Optional.empty();
+  }
+
+  public de.melbero.expressions.commonexpressions._ast.ASTFieldAccessExpression getOptCommonExpressionsASTFieldAccessExpression() {
+    if (isPresentOptCommonExpressionsASTFieldAccessExpression()) {
+      return optCommonExpressionsASTFieldAccessExpression.get();
+    }
+    Log.error("0xA7003x55302 get for OptCommonExpressionsASTFieldAccessExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTFieldAccessExpression() {
+    return optCommonExpressionsASTFieldAccessExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTFieldAccessExpression(de.melbero.expressions.commonexpressions._ast.ASTFieldAccessExpression optCommonExpressionsASTFieldAccessExpression) {
+    this.optCommonExpressionsASTFieldAccessExpression = Optional.ofNullable(optCommonExpressionsASTFieldAccessExpression);
+  }
+
+  public void setOptCommonExpressionsASTFieldAccessExpressionAbsent() {
+    this.optCommonExpressionsASTFieldAccessExpression = Optional.empty();
+  }
+
+  public de.melbero.expressions.commonexpressions._ast.ASTPlusPrefixExpression getOptCommonExpressionsASTPlusPrefixExpression() {
+    if (isPresentOptCommonExpressionsASTPlusPrefixExpression()) {
+      return optCommonExpressionsASTPlusPrefixExpression.get();
+    }
+    Log.error("0xA7003x54182 get for OptCommonExpressionsASTPlusPrefixExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTPlusPrefixExpression() {
+    return optCommonExpressionsASTPlusPrefixExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTPlusPrefixExpression(de.melbero.expressions.commonexpressions._ast.ASTPlusPrefixExpression optCommonExpressionsASTPlusPrefixExpression) {
+    this.optCommonExpressionsASTPlusPrefixExpression = Optional.ofNullable(optCommonExpressionsASTPlusPrefixExpression);
+  }
+
+  public void setOptCommonExpressionsASTPlusPrefixExpressionAbsent() {
+    this.optCommonExpressionsASTPlusPrefixExpression = Optional.empty();
+  }
+
+  public de.melbero.expressions.commonexpressions._ast.ASTMinusPrefixExpression getOptCommonExpressionsASTMinusPrefixExpression() {
+    if (isPresentOptCommonExpressionsASTMinusPrefixExpression()) {
+      return optCommonExpressionsASTMinusPrefixExpression.get();
+    }
+    Log.error("0xA7003x68437 get for OptCommonExpressionsASTMinusPrefixExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTMinusPrefixExpression() {
+    return optCommonExpressionsASTMinusPrefixExpression.isPresent();
+  }
+
+  public void setOptExpressionsBasisASTExpression(de.melbero.expressions.expressionsbasis._ast.ASTExpression optExpressionsBasisASTExpression) {
+    this.optExpressionsBasisASTExpression = Optional.ofNullable(optExpressionsBasisASTExpression);
+  }
+
+  public void setOptExpressionsBasisASTExpressionAbsent() {
+    this.optExpressionsBasisASTExpression = Optional.empty();
+  }
+
+  public de.melbero.expressions.expressionsbasis._ast.ExpressionsBasisLiterals getOptExpressionsBasisExpressionsBasisLiterals() {
+    if (isPresentOptExpressionsBasisExpressionsBasisLiterals()) {
+      return optExpressionsBasisExpressionsBasisLiterals.get();
+    }
+    Log.error("0xA7003x13200 get for OptExpressionsBasisExpressionsBasisLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisExpressionsBasisLiterals() {
+    return optExpressionsBasisExpressionsBasisLiterals.isPresent();
+  }
+
+  public void setOptExpressionsBasisExpressionsBasisLiterals(de.melbero.expressions.expressionsbasis._ast.ExpressionsBasisLiterals optExpressionsBasisExpressionsBasisLiterals) {
+    this.optExpressionsBasisExpressionsBasisLiterals = Optional.ofNullable(optExpressionsBasisExpressionsBasisLiterals);
+  }
+
+  public void setOptExpressionsBasisExpressionsBasisLiteralsAbsent() {
+    this.optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
+  }
+
+  public de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode getOptExpressionsBasisASTExpressionsBasisNode() {
+    if (isPresentOptExpressionsBasisASTExpressionsBasisNode()) {
+      return optExpressionsBasisASTExpressionsBasisNode.get();
+    }
+    Log.error("0xA7003x80347 get for OptExpressionsBasisASTExpressionsBasisNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisASTExpressionsBasisNode() {
+    return optExpressionsBasisASTExpressionsBasisNode.isPresent();
+  }
+
+  public void setOptExpressionsBasisASTExpressionsBasisNode(de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode optExpressionsBasisASTExpressionsBasisNode) {
+    this.optExpressionsBasisASTExpressionsBasisNode = Optional.ofNullable(optExpressionsBasisASTExpressionsBasisNode);
+  }
+
+  public void setOptExpressionsBasisASTExpressionsBasisNodeAbsent() {
+    this.optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
+  }
+
+  public de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope getOptExpressionsBasisIExpressionsBasisScope() {
+    if (isPresentOptExpressionsBasisIExpressionsBasisScope()) {
+      return optExpressionsBasisIExpressionsBasisScope.get();
+    }
+    Log.error("0xA7003x13762 get for OptExpressionsBasisIExpressionsBasisScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisIExpressionsBasisScope() {
+    return optExpressionsBasisIExpressionsBasisScope.isPresent();
+  }
+
+  public void setOptExpressionsBasisIExpressionsBasisScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope optExpressionsBasisIExpressionsBasisScope) {
+    this.optExpressionsBasisIExpressionsBasisScope = Optional.ofNullable(optExpressionsBasisIExpressionsBasisScope);
+  }
+
+  public void setOptExpressionsBasisIExpressionsBasisScopeAbsent() {
+    this.optExpressionsBasisIExpressionsBasisScope = Optional.empty();
+  }
+
+  public de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope getOptExpressionsBasisIExpressionsBasisArtifactScope() {
+    if (isPresentOptExpressionsBasisIExpressionsBasisArtifactScope()) {
+      return optExpressionsBasisIExpressionsBasisArtifactScope.get();
+    }
+    Log.error("0xA7003x76219 get for OptExpressionsBasisIExpressionsBasisArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisIExpressionsBasisArtifactScope() {
+    return optExpressionsBasisIExpressionsBasisArtifactScope.isPresent();
+  }
+
+  public void setOptExpressionsBasisIExpressionsBasisArtifactScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope optExpressionsBasisIExpressionsBasisArtifactScope) {
+    this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.ofNullable(optExpressionsBasisIExpressionsBasisArtifactScope);
+  }
+
+  public void setOptExpressionsBasisIExpressionsBasisArtifactScopeAbsent() {
+    this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope asExpressionsBasisIExpressionsBasisGlobalScope(de.melbero.symboltable.IScope node) {
+    if (!isExpressionsBasisIExpressionsBasisGlobalScope(node)) {
+      Log.error("0x54987x52261 Cannot cast node to type ExpressionsBasisIExpressionsBasisGlobalScope.");
+    }
+    return this.getOptExpressionsBasisIExpressionsBasisGlobalScope();
+  }
+
+  public de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope getOptExpressionsBasisIExpressionsBasisGlobalScope() {
+    if (isPresentOptExpressionsBasisIExpressionsBasisGlobalScope()) {
+      return optExpressionsBasisIExpressionsBasisGlobalScope.get();
+    }
+    Log.error("0xA7003x34935 get for OptExpressionsBasisIExpressionsBasisGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisIExpressionsBasisGlobalScope() {
+    return optExpressionsBasisIExpressionsBasisGlobalScope.isPresent();
+  }
+
+  public void setOptExpressionsBasisIExpressionsBasisGlobalScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope optExpressionsBasisIExpressionsBasisGlobalScope) {
+    this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.ofNullable(optExpressionsBasisIExpressionsBasisGlobalScope);
+  }
+
+  public void setOptExpressionsBasisIExpressionsBasisGlobalScopeAbsent() {
+    this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCQualifiedName(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCQualifiedName.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName asMCBasicTypesASTMCQualifiedName(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedName(node)) {
+      Log.error("0x54987x33675 Cannot cast node to type MCBasicTypesASTMCQualifiedName.");
+    }
+    return this.getOptMCBasicTypesASTMCQualifiedName();
+  }
+
+  public de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName getOptMCBasicTypesASTMCQualifiedName() {
+    if (isPresentOptMCBasicTypesASTMCQualifiedName()) {
+      return optMCBasicTypesASTMCQualifiedName.get();
+    }
+    Log.error("0xA7003x95555 get for OptMCBasicTypesASTMCQualifiedName can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCQualifiedName() {
+    return optMCBasicTypesASTMCQualifiedName.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCQualifiedName(de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName optMCBasicTypesASTMCQualifiedName) {
+    this.optMCBasicTypesASTMCQualifiedName = Optional.ofNullable(optMCBasicTypesASTMCQualifiedName);
+  }
+
+  public void setOptMCBasicTypesASTMCQualifiedNameAbsent() {
+    this.optMCBasicTypesASTMCQualifiedName = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCPackageDeclaration(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCPackageDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration asMCBasicTypesASTMCPackageDeclaration(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCPackageDeclaration(node)) {
+      Log.error("0x54987x91945 Cannot cast node to type MCBasicTypesASTMCPackageDeclaration.");
+    }
+    return this.getOptMCBasicTypesASTMCPackageDeclaration();
+  }
+
+  public de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration getOptMCBasicTypesASTMCPackageDeclaration() {
+    if (isPresentOptMCBasicTypesASTMCPackageDeclaration()) {
+      return optMCBasicTypesASTMCPackageDeclaration.get();
+    }
+    Log.error("0xA7003x01034 get for OptMCBasicTypesASTMCPackageDeclaration can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCPackageDeclaration() {
+    return optMCBasicTypesASTMCPackageDeclaration.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCPackageDeclaration(de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration optMCBasicTypesASTMCPackageDeclaration) {
+    this.optMCBasicTypesASTMCPackageDeclaration = Optional.ofNullable(optMCBasicTypesASTMCPackageDeclaration);
+  }
+
+  public void setOptMCBasicTypesASTMCPackageDeclarationAbsent() {
+    this.optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCImportStatement(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCImportStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCImportStatement asMCBasicTypesASTMCImportStatement(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCImportStatement(node)) {
+      Log.error("0x54987x05849 Cannot cast node to type MCBasicTypesASTMCImportStatement.");
+    }
+    return this.getOptMCBasicTypesASTMCImportStatement();
+  }
+
+  public de.melbero.types.mcbasictypes._ast.ASTMCImportStatement getOptMCBasicTypesASTMCImportStatement() {
+    if (isPresentOptMCBasicTypesASTMCImportStatement()) {
+      return optMCBasicTypesASTMCImportStatement.get();
+    }
+    Log.error("0xA7003x20807 get for OptMCBasicTypesASTMCImportStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCImportStatement() {
+    return optMCBasicTypesASTMCImportStatement.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCImportStatement(de.melbero.types.mcbasictypes._ast.ASTMCImportStatement optMCBasicTypesASTMCImportStatement) {
+    this.optMCBasicTypesASTMCImportStatement = Optional.ofNullable(optMCBasicTypesASTMCImportStatement);
+  }
+
+  public void setOptMCBasicTypesASTMCImportStatementAbsent() {
+    this.optMCBasicTypesASTMCImportStatement = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCPrimitiveType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCPrimitiveType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType asMCBasicTypesASTMCPrimitiveType(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCPrimitiveType(node)) {
+      Log.error("0x54987x13382 Cannot cast node to type MCBasicTypesASTMCPrimitiveType.");
+    }
+    return this.getOptMCBasicTypesASTMCPrimitiveType();
+  }
+
+  public de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType getOptMCBasicTypesASTMCPrimitiveType() {
+    if (isPresentOptMCBasicTypesASTMCPrimitiveType()) {
+      return optMCBasicTypesASTMCPrimitiveType.get();
+    }
+    Log.error("0xA7003x25070 get for OptMCBasicTypesASTMCPrimitiveType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCPrimitiveType() {
+    return optMCBasicTypesASTMCPrimitiveType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCPrimitiveType(de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType optMCBasicTypesASTMCPrimitiveType) {
+    this.optMCBasicTypesASTMCPrimitiveType = Optional.ofNullable(optMCBasicTypesASTMCPrimitiveType);
+  }
+
+  public void setOptMCBasicTypesASTMCPrimitiveTypeAbsent() {
+    this.optMCBasicTypesASTMCPrimitiveType = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCQualifiedType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCQualifiedType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType asMCBasicTypesASTMCQualifiedType(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedType(node)) {
+      Log.error("0x54987x06148 Cannot cast node to type MCBasicTypesASTMCQualifiedType.");
+    }
+    return this.getOptMCBasicTypesASTMCQualifiedType();
+  }
+
+  public de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType getOptMCBasicTypesASTMCQualifiedType() {
+    if (isPresentOptMCBasicTypesASTMCQualifiedType()) {
+      return optMCBasicTypesASTMCQualifiedType.get();
+    }
+    Log.error("0xA7003x32044 get for OptMCBasicTypesASTMCQualifiedType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCQualifiedType() {
+    return optMCBasicTypesASTMCQualifiedType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCQualifiedType(de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType optMCBasicTypesASTMCQualifiedType) {
+    this.optMCBasicTypesASTMCQualifiedType = Optional.ofNullable(optMCBasicTypesASTMCQualifiedType);
+  }
+
+  public void setOptMCBasicTypesASTMCQualifiedTypeAbsent() {
+    this.optMCBasicTypesASTMCQualifiedType = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCReturnType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCReturnType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCReturnType asMCBasicTypesASTMCReturnType(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCReturnType(node)) {
+      Log.error("0x54987x78816 Cannot cast node to type MCBasicTypesASTMCReturnType.");
+    }
+    return this.getOptMCBasicTypesASTMCReturnType();
+  }
+
+  public de.melbero.types.mcbasictypes._ast.ASTMCReturnType getOptMCBasicTypesASTMCReturnType() {
+    if (isPresentOptMCBasicTypesASTMCReturnType()) {
+      return optMCBasicTypesASTMCReturnType.get();
+    }
+    Log.error("0xA7003x01098 get for OptMCBasicTypesASTMCReturnType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCReturnType() {
+    return optMCBasicTypesASTMCReturnType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCReturnType(de.melbero.types.mcbasictypes._ast.ASTMCReturnType optMCBasicTypesASTMCReturnType) {
+    this.optMCBasicTypesASTMCReturnType = Optional.ofNullable(optMCBasicTypesASTMCReturnType);
+  }
+
+  public void setOptMCBasicTypesASTMCReturnTypeAbsent() {
+    this.optMCBasicTypesASTMCReturnType = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCVoidType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCVoidType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCVoidType asMCBasicTypesASTMCVoidType(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCVoidType(node)) {
+      Log.error("0x54987x39894 Cannot cast node to type MCBasicTypesASTMCVoidType.");
+    }
+    return this.getOptMCBasicTypesASTMCVoidType();
+  }
+
+  public de.melbero.types.mcbasictypes._ast.ASTMCVoidType getOptMCBasicTypesASTMCVoidType() {
+    if (isPresentOptMCBasicTypesASTMCVoidType()) {
+      return optMCBasicTypesASTMCVoidType.get();
+    }
+    Log.error("0xA7003x84242 get for OptMCBasicTypesASTMCVoidType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCVoidType() {
+    return optMCBasicTypesASTMCVoidType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCVoidType(de.melbero.types.mcbasictypes._ast.ASTMCVoidType optMCBasicTypesASTMCVoidType) {
+    this.optMCBasicTypesASTMCVoidType = Optional.ofNullable(optMCBasicTypesASTMCVoidType);
+  }
+
+  public void setOptMCBasicTypesASTMCVoidTypeAbsent() {
+    this.optMCBasicTypesASTMCVoidType = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCType asMCBasicTypesASTMCType(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCType(node)) {
+      Log.error("0x54987x51234 Cannot cast node to type MCBasicTypesASTMCType.");
+    }
+    return this.getOptMCBasicTypesASTMCType();
+  }
+
+  public de.melbero.types.mcbasictypes._ast.ASTMCType getOptMCBasicTypesASTMCType() {
+    if (isPresentOptMCBasicTypesASTMCType()) {
+      return optMCBasicTypesASTMCType.get();
+    }
+    Log.error("0xA7003x55189 get for OptMCBasicTypesASTMCType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCType() {
+    return optMCBasicTypesASTMCType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCType(de.melbero.types.mcbasictypes._ast.ASTMCType optMCBasicTypesASTMCType) {
+    this.optMCBasicTypesASTMCType = Optional.ofNullable(optMCBasicTypesASTMCType);
+  }
+
+  public void setOptMCBasicTypesASTMCTypeAbsent() {
+    this.optMCBasicTypesASTMCType = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCObjectType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCObjectType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCObjectType asMCBasicTypesASTMCObjectType(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCObjectType(node)) {
+      Log.error("0x54987x59227 Cannot cast node to type MCBasicTypesASTMCObjectType.");
+    }
+    return this.getOptMCBasicTypesASTMCObjectType();
+  }
+
+  public de.melbero.types.mcbasictypes._ast.ASTMCObjectType getOptMCBasicTypesASTMCObjectType() {
+    if (isPresentOptMCBasicTypesASTMCObjectType()) {
+      return optMCBasicTypesASTMCObjectType.get();
+    }
+    Log.error("0xA7003x77457 get for OptMCBasicTypesASTMCObjectType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCObjectType() {
+    return optMCBasicTypesASTMCObjectType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCObjectType(de.melbero.types.mcbasictypes._ast.ASTMCObjectType optMCBasicTypesASTMCObjectType) {
+    this.optMCBasicTypesASTMCObjectType = Optional.ofNullable(optMCBasicTypesASTMCObjectType);
+  }
+
+  public void setOptMCBasicTypesASTMCObjectTypeAbsent() {
+    this.optMCBasicTypesASTMCObjectType = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesMCBasicTypesLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesMCBasicTypesLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.MCBasicTypesLiterals asMCBasicTypesMCBasicTypesLiterals(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesMCBasicTypesLiterals(node)) {
+      Log.error("0x54987x52675 Cannot cast node to type MCBasicTypesMCBasicTypesLiterals.");
+    }
+    return this.getOptMCBasicTypesMCBasicTypesLiterals();
+  }
+
+  public de.melbero.types.mcbasictypes._ast.MCBasicTypesLiterals getOptMCBasicTypesMCBasicTypesLiterals() {
+    if (isPresentOptMCBasicTypesMCBasicTypesLiterals()) {
+      return optMCBasicTypesMCBasicTypesLiterals.get();
+    }
+    Log.error("0xA7003x45373 get for OptMCBasicTypesMCBasicTypesLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesMCBasicTypesLiterals() {
+    return optMCBasicTypesMCBasicTypesLiterals.isPresent();
+  }
+
+  public void setOptMCBasicTypesMCBasicTypesLiterals(de.melbero.types.mcbasictypes._ast.MCBasicTypesLiterals optMCBasicTypesMCBasicTypesLiterals) {
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.ofNullable(optMCBasicTypesMCBasicTypesLiterals);
+  }
+
+  public void setOptMCBasicTypesMCBasicTypesLiteralsAbsent() {
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCBasicTypesNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode asMCBasicTypesASTMCBasicTypesNode(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCBasicTypesNode(node)) {
+      Log.error("0x54987x42958 Cannot cast node to type MCBasicTypesASTMCBasicTypesNode.");
+    }
+    return this.getOptMCBasicTypesASTMCBasicTypesNode();
+  }
+
+  public de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode getOptMCBasicTypesASTMCBasicTypesNode() {
+    if (isPresentOptMCBasicTypesASTMCBasicTypesNode()) {
+      return optMCBasicTypesASTMCBasicTypesNode.get();
+    }
+    Log.error("0xA7003x51200 get for OptMCBasicTypesASTMCBasicTypesNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCBasicTypesNode() {
+    return optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCBasicTypesNode(de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode optMCBasicTypesASTMCBasicTypesNode) {
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.ofNullable(optMCBasicTypesASTMCBasicTypesNode);
+  }
+
+  public void setOptMCBasicTypesASTMCBasicTypesNodeAbsent() {
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesIMCBasicTypesScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesIMCBasicTypesScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope asMCBasicTypesIMCBasicTypesScope(de.melbero.symboltable.IScope node) {
+    if (!isMCBasicTypesIMCBasicTypesScope(node)) {
+      Log.error("0x54987x40845 Cannot cast node to type MCBasicTypesIMCBasicTypesScope.");
+    }
+    return this.getOptMCBasicTypesIMCBasicTypesScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesIMCBasicTypesGlobalScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope asMCBasicTypesIMCBasicTypesGlobalScope(de.melbero.symboltable.IScope node) {
+    if (!isMCBasicTypesIMCBasicTypesGlobalScope(node)) {
+      Log.error("0x54987x36149 Cannot cast node to type MCBasicTypesIMCBasicTypesGlobalScope.");
+    }
+    return this.getOptMCBasicTypesIMCBasicTypesGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesIMCBasicTypesArtifactScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope asMCBasicTypesIMCBasicTypesArtifactScope(de.melbero.symboltable.IScope node) {
+    if (!isMCBasicTypesIMCBasicTypesArtifactScope(node)) {
+      Log.error("0x54987x01052 Cannot cast node to type MCBasicTypesIMCBasicTypesArtifactScope.");
+    }
+    return this.getOptMCBasicTypesIMCBasicTypesArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsASTOOType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsASTOOType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._ast.ASTOOType asOOSymbolsASTOOType(de.melbero.ast.ASTNode node) {
+    if (!isOOSymbolsASTOOType(node)) {
+      Log.error("0x54987x95075 Cannot cast node to type OOSymbolsASTOOType.");
+    }
+    return this.getOptOOSymbolsASTOOType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsASTField(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsASTField.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._ast.ASTField asOOSymbolsASTField(de.melbero.ast.ASTNode node) {
+    if (!isOOSymbolsASTField(node)) {
+      Log.error("0x54987x68394 Cannot cast node to type OOSymbolsASTField.");
+    }
+    return this.getOptOOSymbolsASTField();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsASTMethod(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsASTMethod.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._ast.ASTMethod asOOSymbolsASTMethod(de.melbero.ast.ASTNode node) {
+    if (!isOOSymbolsASTMethod(node)) {
+      Log.error("0x54987x07644 Cannot cast node to type OOSymbolsASTMethod.");
+    }
+    return this.getOptOOSymbolsASTMethod();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsOOSymbolsLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsOOSymbolsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._ast.OOSymbolsLiterals asOOSymbolsOOSymbolsLiterals(de.melbero.ast.ASTNode node) {
+    if (!isOOSymbolsOOSymbolsLiterals(node)) {
+      Log.error("0x54987x99707 Cannot cast node to type OOSymbolsOOSymbolsLiterals.");
+    }
+    return this.getOptOOSymbolsOOSymbolsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsASTOOSymbolsNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsASTOOSymbolsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode asOOSymbolsASTOOSymbolsNode(de.melbero.ast.ASTNode node) {
+    if (!isOOSymbolsASTOOSymbolsNode(node)) {
+      Log.error("0x54987x13555 Cannot cast node to type OOSymbolsASTOOSymbolsNode.");
+    }
+    return this.getOptOOSymbolsASTOOSymbolsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsOOType(de.melbero.symboltable.ISymbol node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsOOType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol asOOSymbolsOOType(de.melbero.symboltable.ISymbol node) {
+    if (!isOOSymbolsOOType(node)) {
+      Log.error("0x54987x16609 Cannot cast node to type OOSymbolsOOType.");
+    }
+    return this.getOptOOSymbolsOOType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsField(de.melbero.symboltable.ISymbol node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsField.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._symboltable.FieldSymbol asOOSymbolsField(de.melbero.symboltable.ISymbol node) {
+    if (!isOOSymbolsField(node)) {
+      Log.error("0x54987x24962 Cannot cast node to type OOSymbolsField.");
+    }
+    return this.getOptOOSymbolsField();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsMethod(de.melbero.symboltable.ISymbol node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsMethod.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._symboltable.MethodSymbol asOOSymbolsMethod(de.melbero.symboltable.ISymbol node) {
+    if (!isOOSymbolsMethod(node)) {
+      Log.error("0x54987x71294 Cannot cast node to type OOSymbolsMethod.");
+    }
+    return this.getOptOOSymbolsMethod();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsIOOSymbolsScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsIOOSymbolsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope asOOSymbolsIOOSymbolsScope(de.melbero.symboltable.IScope node) {
+    if (!isOOSymbolsIOOSymbolsScope(node)) {
+      Log.error("0x54987x83969 Cannot cast node to type OOSymbolsIOOSymbolsScope.");
+    }
+    return this.getOptOOSymbolsIOOSymbolsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsIOOSymbolsArtifactScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsIOOSymbolsArtifactScope.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTVariable(de.melbero.symbols.basicsymbols._ast.ASTVariable optBasicSymbolsASTVariable) {
+    this.optBasicSymbolsASTVariable = Optional.ofNullable(optBasicSymbolsASTVariable);
+  }
+
+  public void setOptBasicSymbolsASTVariableAbsent() {
+    this.optBasicSymbolsASTVariable = Optional.empty();
+  }
+
+  public de.melbero.symbols.basicsymbols._ast.ASTFunction getOptBasicSymbolsASTFunction() {
+    if (isPresentOptBasicSymbolsASTFunction()) {
+      return optBasicSymbolsASTFunction.get();
+    }
+    Log.error("0xA7003x62112 get for OptBasicSymbolsASTFunction can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTFunction() {
+    return optBasicSymbolsASTFunction.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTFunction(de.melbero.symbols.basicsymbols._ast.ASTFunction optBasicSymbolsASTFunction) {
+    this.optBasicSymbolsASTFunction = Optional.ofNullable(optBasicSymbolsASTFunction);
+  }
+
+  public void setOptBasicSymbolsASTFunctionAbsent() {
+    this.optBasicSymbolsASTFunction = Optional.empty();
+  }
+
+  public de.melbero.symbols.basicsymbols._ast.ASTMCStereotype getOptBasicSymbolsASTMCStereotype() {
+    if (isPresentOptBasicSymbolsASTMCStereotype()) {
+      return optBasicSymbolsASTMCStereotype.get();
+    }
+    Log.error("0xA7003x46584 get for OptBasicSymbolsASTMCStereotype can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTMCStereotype() {
+    return optBasicSymbolsASTMCStereotype.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTMCStereotype(de.melbero.symbols.basicsymbols._ast.ASTMCStereotype optBasicSymbolsASTMCStereotype) {
+    this.optBasicSymbolsASTMCStereotype = Optional.ofNullable(optBasicSymbolsASTMCStereotype);
+  }
+
+  public void setOptBasicSymbolsASTMCStereotypeAbsent() {
+    this.optBasicSymbolsASTMCStereotype = Optional.empty();
+  }
+
+  public de.melbero.symbols.basicsymbols._ast.BasicSymbolsLiterals getOptBasicSymbolsBasicSymbolsLiterals() {
+    if (isPresentOptBasicSymbolsBasicSymbolsLiterals()) {
+      return optBasicSymbolsBasicSymbolsLiterals.get();
+    }
+    Log.error("0xA7003x60308 get for OptBasicSymbolsBasicSymbolsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsBasicSymbolsLiterals() {
+    return optBasicSymbolsBasicSymbolsLiterals.isPresent();
+  }
+
+  public void setOptBasicSymbolsBasicSymbolsLiterals(de.melbero.symbols.basicsymbols._ast.BasicSymbolsLiterals optBasicSymbolsBasicSymbolsLiterals) {
+    this.optBasicSymbolsBasicSymbolsLiterals = Optional.ofNullable(optBasicSymbolsBasicSymbolsLiterals);
+  }
+
+  public void setOptBasicSymbolsBasicSymbolsLiteralsAbsent() {
+    this.optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
+  }
+
+  public de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode getOptBasicSymbolsASTBasicSymbolsNode() {
+    if (isPresentOptBasicSymbolsASTBasicSymbolsNode()) {
+      return optBasicSymbolsASTBasicSymbolsNode.get();
+    }
+    Log.error("0xA7003x64646 get for OptBasicSymbolsASTBasicSymbolsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTBasicSymbolsNode() {
+    return optBasicSymbolsASTBasicSymbolsNode.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTBasicSymbolsNode(de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode optBasicSymbolsASTBasicSymbolsNode) {
+    this.optBasicSymbolsASTBasicSymbolsNode = Optional.ofNullable(optBasicSymbolsASTBasicSymbolsNode);
+  }
+
+  public void setOptBasicSymbolsASTBasicSymbolsNodeAbsent() {
+    this.optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
+  }
+
+  public de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol getOptBasicSymbolsDiagram() {
+    if (isPresentOptBasicSymbolsDiagram()) {
+      return optBasicSymbolsDiagram.get();
+    }
+    Log.error("0xA7003x80561 get for OptBasicSymbolsDiagram can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsDiagram() {
+    return optBasicSymbolsDiagram.isPresent();
+  }
+
+  public void setOptBasicSymbolsDiagram(de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol optBasicSymbolsDiagram) {
+    this.optBasicSymbolsDiagram = Optional.ofNullable(optBasicSymbolsDiagram);
+  }
+
+  public void setOptBasicSymbolsDiagramAbsent() {
+    this.optBasicSymbolsDiagram = Optional.empty();
+  }
+
+  public de.melbero.symbols.basicsymbols._symboltable.TypeSymbol getOptBasicSymbolsType() {
+    if (isPresentOptBasicSymbolsType()) {
+      return optBasicSymbolsType.get();
+    }
+    Log.error("0xA7003x62511 get for OptBasicSymbolsType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsType() {
+    return optBasicSymbolsType.isPresent();
+  }
+
+  public void setOptBasicSymbolsType(de.melbero.symbols.basicsymbols._symboltable.TypeSymbol optBasicSymbolsType) {
+    this.optBasicSymbolsType = Optional.ofNullable(optBasicSymbolsType);
+  }
+
+  public void setOptBasicSymbolsTypeAbsent() {
+    this.optBasicSymbolsType = Optional.empty();
+  }
+
+  public de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol getOptBasicSymbolsTypeVar() {
+    if (isPresentOptBasicSymbolsTypeVar()) {
+      return optBasicSymbolsTypeVar.get();
+    }
+    Log.error("0xA7003x05396 get for OptBasicSymbolsTypeVar can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsTypeVar() {
+    return optBasicSymbolsTypeVar.isPresent();
+  }
+
+  public void setOptBasicSymbolsTypeVar(de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol optBasicSymbolsTypeVar) {
+    this.optBasicSymbolsTypeVar = Optional.ofNullable(optBasicSymbolsTypeVar);
+  }
+
+  public void setOptBasicSymbolsTypeVarAbsent() {
+    this.optBasicSymbolsTypeVar = Optional.empty();
+  }
+
+  public de.melbero.symbols.basicsymbols._symboltable.VariableSymbol getOptBasicSymbolsVariable() {
+    if (isPresentOptBasicSymbolsVariable()) {
+      return optBasicSymbolsVariable.get();
+    }
+    Log.error("0xA7003x25988 get for OptBasicSymbolsVariable can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsVariable() {
+    return optBasicSymbolsVariable.isPresent();
+  }
+
+  public void setOptBasicSymbolsVariable(de.melbero.symbols.basicsymbols._symboltable.VariableSymbol optBasicSymbolsVariable) {
+    this.optBasicSymbolsVariable = Optional.ofNullable(optBasicSymbolsVariable);
+  }
+
+  public void setOptBasicSymbolsVariableAbsent() {
+    this.optBasicSymbolsVariable = Optional.empty();
+  }
+
+  public de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol getOptBasicSymbolsFunction() {
+    if (isPresentOptBasicSymbolsFunction()) {
+      return optBasicSymbolsFunction.get();
+    }
+    Log.error("0xA7003x15764 get for OptBasicSymbolsFunction can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsFunction() {
+    return optBasicSymbolsFunction.isPresent();
+  }
+
+  public void setOptBasicSymbolsFunction(de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol optBasicSymbolsFunction) {
+    this.optBasicSymbolsFunction = Optional.ofNullable(optBasicSymbolsFunction);
+  }
+
+  public void setOptBasicSymbolsFunctionAbsent() {
+    this.optBasicSymbolsFunction = Optional.empty();
+  }
+
+  public de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol getOptBasicSymbolsMCStereotype() {
+    if (isPresentOptBasicSymbolsMCStereotype()) {
+      return optBasicSymbolsMCStereotype.get();
+    }
+    Log.error("0xA7003x48916 get for OptBasicSymbolsMCStereotype can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsMCStereotype() {
+    return optBasicSymbolsMCStereotype.isPresent();
+  }
+
+  public void setOptBasicSymbolsMCStereotype(de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol optBasicSymbolsMCStereotype) {
+    this.optBasicSymbolsMCStereotype = Optional.ofNullable(optBasicSymbolsMCStereotype);
+  }
+
+  public void setOptBasicSymbolsMCStereotypeAbsent() {
+    this.optBasicSymbolsMCStereotype = Optional.empty();
+  }
+
+  public de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope getOptBasicSymbolsIBasicSymbolsScope() {
+    if (isPresentOptBasicSymbolsIBasicSymbolsScope()) {
+      return optBasicSymbolsIBasicSymbolsScope.get();
+    }
+    Log.error("0xA7003x30939 get for OptBasicSymbolsIBasicSymbolsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsIBasicSymbolsScope() {
+    return optBasicSymbolsIBasicSymbolsScope.isPresent();
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope optBasicSymbolsIBasicSymbolsScope) {
+    this.optBasicSymbolsIBasicSymbolsScope = Optional.ofNullable(optBasicSymbolsIBasicSymbolsScope);
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsScopeAbsent() {
+    this.optBasicSymbolsIBasicSymbolsScope = Optional.empty();
+  }
+
+  public de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope getOptBasicSymbolsIBasicSymbolsGlobalScope() {
+    if (isPresentOptBasicSymbolsIBasicSymbolsGlobalScope()) {
+      return optBasicSymbolsIBasicSymbolsGlobalScope.get();
+    }
+    Log.error("0xA7003x99683 get for OptBasicSymbolsIBasicSymbolsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsIBasicSymbolsGlobalScope() {
+    return optBasicSymbolsIBasicSymbolsGlobalScope.isPresent();
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsGlobalScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope optBasicSymbolsIBasicSymbolsGlobalScope) {
+    this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.ofNullable(optBasicSymbolsIBasicSymbolsGlobalScope);
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsGlobalScopeAbsent() {
+    this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
+  }
+
+  public de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope getOptBasicSymbolsIBasicSymbolsArtifactScope() {
+    if (isPresentOptBasicSymbolsIBasicSymbolsArtifactScope()) {
+      return optBasicSymbolsIBasicSymbolsArtifactScope.get();
+    }
+    Log.error("0xA7003x42134 get for OptBasicSymbolsIBasicSymbolsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsIBasicSymbolsArtifactScope() {
+    return optBasicSymbolsIBasicSymbolsArtifactScope.isPresent();
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsArtifactScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope optBasicSymbolsIBasicSymbolsArtifactScope) {
+    this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.ofNullable(optBasicSymbolsIBasicSymbolsArtifactScope);
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsArtifactScopeAbsent() {
+    this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
+  }
+
+  public de.melbero.cardinality._ast.ASTCardinality getOptCardinalityASTCardinality() {
+    if (isPresentOptCardinalityASTCardinality()) {
+      return optCardinalityASTCardinality.get();
+    }
+    Log.error("0xA7003x14325 get for OptCardinalityASTCardinality can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCardinalityASTCardinality() {
+    return optCardinalityASTCardinality.isPresent();
+  }
+
+  public void setOptCardinalityASTCardinality(de.melbero.cardinality._ast.ASTCardinality optCardinalityASTCardinality) {
+    this.optCardinalityASTCardinality = Optional.ofNullable(optCardinalityASTCardinality);
+  }
+
+  public void setOptCardinalityASTCardinalityAbsent() {
+    this.optCardinalityASTCardinality = Optional.empty();
+  }
+
+  public de.melbero.cardinality._ast.CardinalityLiterals getOptCardinalityCardinalityLiterals() {
+    if (isPresentOptCardinalityCardinalityLiterals()) {
+      return optCardinalityCardinalityLiterals.get();
+    }
+    Log.error("0xA7003x97910 get for OptCardinalityCardinalityLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCardinalityCardinalityLiterals() {
+    return optCardinalityCardinalityLiterals.isPresent();
+  }
+
+  public void setOptCardinalityCardinalityLiterals(de.melbero.cardinality._ast.CardinalityLiterals optCardinalityCardinalityLiterals) {
+    this.optCardinalityCardinalityLiterals = Optional.ofNullable(optCardinalityCardinalityLiterals);
+  }
+
+  public void setOptCardinalityCardinalityLiteralsAbsent() {
+    this.optCardinalityCardinalityLiterals = Optional.empty();
+  }
+
+  public de.melbero.cardinality._ast.ASTCardinalityNode getOptCardinalityASTCardinalityNode() {
+    if (isPresentOptCardinalityASTCardinalityNode()) {
+      return optCardinalityASTCardinalityNode.get();
+    }
+    Log.error("0xA7003x83971 get for OptCardinalityASTCardinalityNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCardinalityASTCardinalityNode() {
+    return optCardinalityASTCardinalityNode.isPresent();
+  }
+
+  public void setOptCardinalityASTCardinalityNode(de.melbero.cardinality._ast.ASTCardinalityNode optCardinalityASTCardinalityNode) {
+    this.optCardinalityASTCardinalityNode = Optional.ofNullable(optCardinalityASTCardinalityNode);
+  }
+
+  public void setOptCardinalityASTCardinalityNodeAbsent() {
+    this.optCardinalityASTCardinalityNode = Optional.empty();
+  }
+
+  public de.melbero.cardinality._symboltable.ICardinalityScope getOptCardinalityICardinalityScope() {
+    if (isPresentOptCardinalityICardinalityScope()) {
+      return optCardinalityICardinalityScope.get();
+    }
+    Log.error("0xA7003x54170 get for OptCardinalityICardinalityScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCardinalityICardinalityScope() {
+    return optCardinalityICardinalityScope.isPresent();
+  }
+
+  public void setOptCardinalityICardinalityScope(de.melbero.cardinality._symboltable.ICardinalityScope optCardinalityICardinalityScope) {
+    this.optCardinalityICardinalityScope = Optional.ofNullable(optCardinalityICardinalityScope);
+  }
+
+  public void setOptCardinalityICardinalityScopeAbsent() {
+    this.optCardinalityICardinalityScope = Optional.empty();
+  }
+
+  public de.melbero.cardinality._symboltable.ICardinalityGlobalScope getOptCardinalityICardinalityGlobalScope() {
+    if (isPresentOptCardinalityICardinalityGlobalScope()) {
+      return optCardinalityICardinalityGlobalScope.get();
+    }
+    Log.error("0xA7003x95514 get for OptCardinalityICardinalityGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCardinalityICardinalityGlobalScope() {
+    return optCardinalityICardinalityGlobalScope.isPresent();
+  }
+
+  public void setOptCardinalityICardinalityGlobalScope(de.melbero.cardinality._symboltable.ICardinalityGlobalScope optCardinalityICardinalityGlobalScope) {
+    this.optCardinalityICardinalityGlobalScope = Optional.ofNullable(optCardinalityICardinalityGlobalScope);
+  }
+
+  public void setOptCardinalityICardinalityGlobalScopeAbsent() {
+    this.optCardinalityICardinalityGlobalScope = Optional.empty();
+  }
+
+  public de.melbero.cardinality._symboltable.ICardinalityArtifactScope getOptCardinalityICardinalityArtifactScope() {
+    if (isPresentOptCardinalityICardinalityArtifactScope()) {
+      return optCardinalityICardinalityArtifactScope.get();
+    }
+    Log.error("0xA7003x71336 get for OptCardinalityICardinalityArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCardinalityICardinalityArtifactScope() {
+    return optCardinalityICardinalityArtifactScope.isPresent();
+  }
+
+  public void setOptCardinalityICardinalityArtifactScope(de.melbero.cardinality._symboltable.ICardinalityArtifactScope optCardinalityICardinalityArtifactScope) {
+    this.optCardinalityICardinalityArtifactScope = Optional.ofNullable(optCardinalityICardinalityArtifactScope);
+  }
+
+  public void setOptCardinalityICardinalityArtifactScopeAbsent() {
+    this.optCardinalityICardinalityArtifactScope = Optional.empty();
+  }
+
+  public de.melbero.types.typeparameters._ast.ASTTypeParameters getOptTypeParametersASTTypeParameters() {
+    if (isPresentOptTypeParametersASTTypeParameters()) {
+      return optTypeParametersASTTypeParameters.get();
+    }
+    Log.error("0xA7003x08230 get for OptTypeParametersASTTypeParameters can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTypeParametersASTTypeParameters() {
+    return optTypeParametersASTTypeParameters.isPresent();
+  }
+
+  public void setOptTypeParametersASTTypeParameters(de.melbero.types.typeparameters._ast.ASTTypeParameters optTypeParametersASTTypeParameters) {
+    this.optTypeParametersASTTypeParameters = Optional.ofNullable(optTypeParametersASTTypeParameters);
+  }
+
+  public void setOptTypeParametersASTTypeParametersAbsent() {
+    this.optTypeParametersASTTypeParameters = Optional.empty();
+  }
+
+  public de.melbero.types.typeparameters._ast.ASTTypeParameter getOptTypeParametersASTTypeParameter() {
+    if (isPresentOptTypeParametersASTTypeParameter()) {
+      return optTypeParametersASTTypeParameter.get();
+    }
+    Log.error("0xA7003x44627 get for OptTypeParametersASTTypeParameter can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTypeParametersASTTypeParameter() {
+    return optTypeParametersASTTypeParameter.isPresent();
+  }
+
+  public void setOptTypeParametersASTTypeParameter(de.melbero.types.typeparameters._ast.ASTTypeParameter optTypeParametersASTTypeParameter) {
+    this.optTypeParametersASTTypeParameter = Optional.ofNullable(optTypeParametersASTTypeParameter);
+  }
+
+  public void setOptTypeParametersASTTypeParameterAbsent() {
+    this.optTypeParametersASTTypeParameter = Optional.empty();
+  }
+
+  public de.melbero.types.typeparameters._ast.TypeParametersLiterals getOptTypeParametersTypeParametersLiterals() {
+    if (isPresentOptTypeParametersTypeParametersLiterals()) {
+      return optTypeParametersTypeParametersLiterals.get();
+    }
+    Log.error("0xA7003x04171 get for OptTypeParametersTypeParametersLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTypeParametersTypeParametersLiterals() {
+    return optTypeParametersTypeParametersLiterals.isPresent();
+  }
+
+  public void setOptTypeParametersTypeParametersLiterals(de.melbero.types.typeparameters._ast.TypeParametersLiterals optTypeParametersTypeParametersLiterals) {
+    this.optTypeParametersTypeParametersLiterals = Optional.ofNullable(optTypeParametersTypeParametersLiterals);
+  }
+
+  public void setOptTypeParametersTypeParametersLiteralsAbsent() {
+    this.optTypeParametersTypeParametersLiterals = Optional.empty();
+  }
+
+  public de.melbero.types.typeparameters._ast.ASTTypeParametersNode getOptTypeParametersASTTypeParametersNode() {
+    if (isPresentOptTypeParametersASTTypeParametersNode()) {
+      return optTypeParametersASTTypeParametersNode.get();
+    }
+    Log.error("0xA7003x13480 get for OptTypeParametersASTTypeParametersNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTypeParametersASTTypeParametersNode() {
+    return optTypeParametersASTTypeParametersNode.isPresent();
+  }
+
+  public void setOptTypeParametersASTTypeParametersNode(de.melbero.types.typeparameters._ast.ASTTypeParametersNode optTypeParametersASTTypeParametersNode) {
+    this.optTypeParametersASTTypeParametersNode = Optional.ofNullable(optTypeParametersASTTypeParametersNode);
+  }
+
+  public void setOptTypeParametersASTTypeParametersNodeAbsent() {
+    this.optTypeParametersASTTypeParametersNode = Optional.empty();
+  }
+
+  public de.melbero.types.typeparameters._symboltable.ITypeParametersScope getOptTypeParametersITypeParametersScope() {
+    if (isPresentOptTypeParametersITypeParametersScope()) {
+      return optTypeParametersITypeParametersScope.get();
+    }
+    Log.error("0xA7003x42954 get for OptTypeParametersITypeParametersScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTypeParametersITypeParametersScope() {
+    return optTypeParametersITypeParametersScope.isPresent();
+  }
+
+  public void setOptTypeParametersITypeParametersScope(de.melbero.types.typeparameters._symboltable.ITypeParametersScope optTypeParametersITypeParametersScope) {
+    this.optTypeParametersITypeParametersScope = Optional.ofNullable(optTypeParametersITypeParametersScope);
+  }
+
+  public void setOptTypeParametersITypeParametersScopeAbsent() {
+    this.optTypeParametersITypeParametersScope = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTypeParametersITypeParametersGlobalScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optTypeParametersITypeParametersGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.typeparameters._symboltable.ITypeParametersGlobalScope asTypeParametersITypeParametersGlobalScope(de.melbero.symboltable.IScope node) {
+    if (!isTypeParametersITypeParametersGlobalScope(node)) {
+      Log.error("0x54987x56660 Cannot cast node to type TypeParametersITypeParametersGlobalScope.");
+    }
+    return this.getOptTypeParametersITypeParametersGlobalScope();
+  }
+
+  public de.melbero.types.typeparameters._symboltable.ITypeParametersGlobalScope getOptTypeParametersITypeParametersGlobalScope() {
+    if (isPresentOptTypeParametersITypeParametersGlobalScope()) {
+      return optTypeParametersITypeParametersGlobalScope.get();
+    }
+    Log.error("0xA7003x59232 get for OptTypeParametersITypeParametersGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTypeParametersITypeParametersGlobalScope() {
+    return optTypeParametersITypeParametersGlobalScope.isPresent();
+  }
+
+  public void setOptTypeParametersITypeParametersGlobalScope(de.melbero.types.typeparameters._symboltable.ITypeParametersGlobalScope optTypeParametersITypeParametersGlobalScope) {
+    this.optTypeParametersITypeParametersGlobalScope = Optional.ofNullable(optTypeParametersITypeParametersGlobalScope);
+  }
+
+  public void setOptTypeParametersITypeParametersGlobalScopeAbsent() {
+    this.optTypeParametersITypeParametersGlobalScope = Optional.empty();
+  }
+
+  public de.melbero.types.typeparameters._symboltable.ITypeParametersArtifactScope getOptTypeParametersITypeParametersArtifactScope() {
+    if (isPresentOptTypeParametersITypeParametersArtifactScope()) {
+      return optTypeParametersITypeParametersArtifactScope.get();
+    }
+    Log.error("0xA7003x71172 get for OptTypeParametersITypeParametersArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTypeParametersITypeParametersArtifactScope() {
+    return optTypeParametersITypeParametersArtifactScope.isPresent();
+  }
+
+  public void setOptTypeParametersITypeParametersArtifactScope(de.melbero.types.typeparameters._symboltable.ITypeParametersArtifactScope optTypeParametersITypeParametersArtifactScope) {
+    this.optTypeParametersITypeParametersArtifactScope = Optional.ofNullable(optTypeParametersITypeParametersArtifactScope);
+  }
+
+  public void setOptTypeParametersITypeParametersArtifactScopeAbsent() {
+    this.optTypeParametersITypeParametersArtifactScope = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCSimpleGenericTypesASTMCBasicGenericType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCSimpleGenericTypesASTMCBasicGenericType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcsimplegenerictypes._ast.ASTMCBasicGenericType asMCSimpleGenericTypesASTMCBasicGenericType(de.melbero.ast.ASTNode node) {
+    if (!isMCSimpleGenericTypesASTMCBasicGenericType(node)) {
+      Log.error("0x54987x38033 Cannot cast node to type MCSimpleGenericTypesASTMCBasicGenericType.");
+    }
+    return this.getOptMCSimpleGenericTypesASTMCBasicGenericType();
+  }
+
+  public de.melbero.types.mcsimplegenerictypes._ast.ASTMCBasicGenericType getOptMCSimpleGenericTypesASTMCBasicGenericType() {
+    if (isPresentOptMCSimpleGenericTypesASTMCBasicGenericType()) {
+      return optMCSimpleGenericTypesASTMCBasicGenericType.get();
+    }
+    Log.error("0xA7003x79936 get for OptMCSimpleGenericTypesASTMCBasicGenericType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCSimpleGenericTypesASTMCBasicGenericType() {
+    return optMCSimpleGenericTypesASTMCBasicGenericType.isPresent();
+  }
+
+  public void setOptMCSimpleGenericTypesASTMCBasicGenericType(de.melbero.types.mcsimplegenerictypes._ast.ASTMCBasicGenericType optMCSimpleGenericTypesASTMCBasicGenericType) {
+    this.optMCSimpleGenericTypesASTMCBasicGenericType = Optional.ofNullable(optMCSimpleGenericTypesASTMCBasicGenericType);
+  }
+
+  public void setOptMCSimpleGenericTypesASTMCBasicGenericTypeAbsent() {
+    this.optMCSimpleGenericTypesASTMCBasicGenericType = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCSimpleGenericTypesASTMCCustomTypeArgument(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCSimpleGenericTypesASTMCCustomTypeArgument.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcsimplegenerictypes._ast.ASTMCCustomTypeArgument asMCSimpleGenericTypesASTMCCustomTypeArgument(de.melbero.ast.ASTNode node) {
+    if (!isMCSimpleGenericTypesASTMCCustomTypeArgument(node)) {
+      Log.error("0x54987x67118 Cannot cast node to type MCSimpleGenericTypesASTMCCustomTypeArgument.");
+    }
+    return this.getOptMCSimpleGenericTypesASTMCCustomTypeArgument();
+  }
+
+  public de.melbero.types.mcsimplegenerictypes._ast.ASTMCCustomTypeArgument getOptMCSimpleGenericTypesASTMCCustomTypeArgument() {
+    if (isPresentOptMCSimpleGenericTypesASTMCCustomTypeArgument()) {
+      return optMCSimpleGenericTypesASTMCCustomTypeArgument.get();
+    }
+    Log.error("0xA7003x10356 get for OptMCSimpleGenericTypesASTMCCustomTypeArgument can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCSimpleGenericTypesASTMCCustomTypeArgument() {
+    return optMCSimpleGenericTypesASTMCCustomTypeArgument.isPresent();
+  }
+
+  public void setOptMCSimpleGenericTypesASTMCCustomTypeArgument(de.melbero.types.mcsimplegenerictypes._ast.ASTMCCustomTypeArgument optMCSimpleGenericTypesASTMCCustomTypeArgument) {
+    this.optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.ofNullable(optMCSimpleGenericTypesASTMCCustomTypeArgument);
+  }
+
+  public void setOptMCSimpleGenericTypesASTMCCustomTypeArgumentAbsent() {
+    this.optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCSimpleGenericTypesMCSimpleGenericTypesLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCSimpleGenericTypesMCSimpleGenericTypesLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcsimplegenerictypes._ast.MCSimpleGenericTypesLiterals asMCSimpleGenericTypesMCSimpleGenericTypesLiterals(de.melbero.ast.ASTNode node) {
+    if (!isMCSimpleGenericTypesMCSimpleGenericTypesLiterals(node)) {
+      Log.error("0x54987x14400 Cannot cast node to type MCSimpleGenericTypesMCSimpleGenericTypesLiterals.");
+    }
+    return this.getOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals();
+  }
+
+  public de.melbero.types.mcsimplegenerictypes._ast.MCSimpleGenericTypesLiterals getOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals() {
+    if (isPresentOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals()) {
+      return optMCSimpleGenericTypesMCSimpleGenericTypesLiterals.get();
+    }
+    Log.error("0xA7003x70945 get for OptMCSimpleGenericTypesMCSimpleGenericTypesLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals() {
+    return optMCSimpleGenericTypesMCSimpleGenericTypesLiterals.isPresent();
+  }
+
+  public void setOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals(de.melbero.types.mcsimplegenerictypes._ast.MCSimpleGenericTypesLiterals optMCSimpleGenericTypesMCSimpleGenericTypesLiterals) {
+    this.optMCSimpleGenericTypesMCSimpleGenericTypesLiterals = Optional.ofNullable(optMCSimpleGenericTypesMCSimpleGenericTypesLiterals);
+  }
+
+  public void setOptMCSimpleGenericTypesMCSimpleGenericTypesLiteralsAbsent() {
+    this.optMCSimpleGenericTypesMCSimpleGenericTypesLiterals = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCSimpleGenericTypesASTMCSimpleGenericTypesNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCSimpleGenericTypesASTMCSimpleGenericTypesNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcsimplegenerictypes._ast.ASTMCSimpleGenericTypesNode asMCSimpleGenericTypesASTMCSimpleGenericTypesNode(de.melbero.ast.ASTNode node) {
+    if (!isMCSimpleGenericTypesASTMCSimpleGenericTypesNode(node)) {
+      Log.error("0x54987x07520 Cannot cast node to type MCSimpleGenericTypesASTMCSimpleGenericTypesNode.");
+    }
+    return this.getOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode();
+  }
+
+  public de.melbero.types.mcsimplegenerictypes._ast.ASTMCSimpleGenericTypesNode getOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode() {
+    if (isPresentOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode()) {
+      return optMCSimpleGenericTypesASTMCSimpleGenericTypesNode.get();
+    }
+    Log.error("0xA7003x73544 get for OptMCSimpleGenericTypesASTMCSimpleGenericTypesNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode() {
+    return optMCSimpleGenericTypesASTMCSimpleGenericTypesNode.isPresent();
+  }
+
+  public void setOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode(de.melbero.types.mcsimplegenerictypes._ast.ASTMCSimpleGenericTypesNode optMCSimpleGenericTypesASTMCSimpleGenericTypesNode) {
+    this.optMCSimpleGenericTypesASTMCSimpleGenericTypesNode = Optional.ofNullable(optMCSimpleGenericTypesASTMCSimpleGenericTypesNode);
+  }
+
+  public void setOptMCSimpleGenericTypesASTMCSimpleGenericTypesNodeAbsent() {
+    this.optMCSimpleGenericTypesASTMCSimpleGenericTypesNode = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCSimpleGenericTypesIMCSimpleGenericTypesScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCSimpleGenericTypesIMCSimpleGenericTypesScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope asMCSimpleGenericTypesIMCSimpleGenericTypesScope(de.melbero.symboltable.IScope node) {
+    if (!isMCSimpleGenericTypesIMCSimpleGenericTypesScope(node)) {
+      Log.error("0x54987x88310 Cannot cast node to type MCSimpleGenericTypesIMCSimpleGenericTypesScope.");
+    }
+    return this.getOptMCSimpleGenericTypesIMCSimpleGenericTypesScope();
+  }
+
+  public de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope getOptMCSimpleGenericTypesIMCSimpleGenericTypesScope() {
+    if (isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesScope()) {
+      return optMCSimpleGenericTypesIMCSimpleGenericTypesScope.get();
+    }
+    Log.error("0xA7003x16981 get for OptMCSimpleGenericTypesIMCSimpleGenericTypesScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesScope() {
+    return optMCSimpleGenericTypesIMCSimpleGenericTypesScope.isPresent();
+  }
+
+  public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesScope(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope optMCSimpleGenericTypesIMCSimpleGenericTypesScope) {
+    this.optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.ofNullable(optMCSimpleGenericTypesIMCSimpleGenericTypesScope);
+  }
+
+  public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesScopeAbsent() {
+    this.optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope asMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(de.melbero.symboltable.IScope node) {
+    if (!isMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(node)) {
+      Log.error("0x54987x67531 Cannot cast node to type MCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope.");
+    }
+    return this.getOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope();
+  }
+
+  public de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope getOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope() {
+    if (isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope()) {
+      return optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope.get();
+    }
+    Log.error("0xA7003x14829 get for OptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope() {
+    return optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope.isPresent();
+  }
+
+  public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope) {
+    this.optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope = Optional.ofNullable(optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope);
+  }
+
+  public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScopeAbsent() {
+    this.optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(this.getTraverser());
+    return this.optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope asMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(de.melbero.symboltable.IScope node) {
+    if (!isMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(node)) {
+      Log.error("0x54987x73035 Cannot cast node to type MCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope.");
+    }
+    return this.getOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope();
+  }
+
+  public de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope getOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope() {
+    if (isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope()) {
+      return optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope.get();
+    }
+    Log.error("0xA7003x67109 get for OptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope() {
+    return optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope.isPresent();
+  }
+
+  public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope) {
+    this.optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.ofNullable(optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope);
+  }
+
+  public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScopeAbsent() {
+    this.optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.empty();
+  }
+
 }

@@ -2,6 +2,7 @@ package de.melbero.cdassociation._symboltable;
 
 import de.melbero.cdassociation._ast.ASTCDAssocSide;
 import de.melbero.cdassociation._ast.ASTCDAssociation;
+import de.melbero.cdassociation._ast.ASTCDDirectComposition;
 import de.melbero.cdassociation._visitor.CDAssociationVisitor2;
 import de.melbero.cdbasis._symboltable.CDTypeSymbol;
 import de.melbero.types.check.SymTypeExpressionFactory;
@@ -15,7 +16,8 @@ import java.util.Optional;
  * so its symbol moves from the scope of the association into the scope of that type: the role
  * items of an association between Shop and Item is found as Shop.items. A role gets the type of
  * its own side, the cardinality, ordering, navigability and modifiers of that side, and both
- * roles and the association symbol share one SymAssociation.
+ * roles and the association symbol share one SymAssociation. The role of a composition written
+ * inside a type already lies in the scope of that type.
  */
 public class CDAssociationRoleCompleter implements CDAssociationVisitor2 {
 
@@ -40,6 +42,20 @@ public class CDAssociationRoleCompleter implements CDAssociationVisitor2 {
     }
   }
 
+  @Override
+  public void visit(ASTCDDirectComposition node) {
+    ASTCDAssocSide side = node.getCDAssocRightSide();
+    if (!side.isPresentCDRole() || !side.getCDRole().isPresentSymbol()) {
+      return;
+    }
+    CDRoleSymbol role = side.getCDRole().getSymbol();
+    role.setIsLeft(false);
+    role.setIsDefinitiveNavigable(true);
+    role.setType(SymTypeExpressionFactory.createTypeObject(typeName(side), node.getEnclosingScope()));
+    completeSide(role, side);
+    role.setAssoc(new SymAssociation(null, role));
+  }
+
   protected Optional<CDTypeSymbol> resolveType(ASTCDAssociation node, ASTCDAssocSide side) {
     return node.getEnclosingScope().resolveCDType(typeName(side));
   }
@@ -61,6 +77,18 @@ public class CDAssociationRoleCompleter implements CDAssociationVisitor2 {
     role.setIsLeft(isLeft);
     role.setIsDefinitiveNavigable(navigable);
     role.setType(SymTypeExpressionFactory.createTypeObject(typeName(side), node.getEnclosingScope()));
+    completeSide(role, side);
+    if (owner.isPresent() && owner.get().getSpannedScope() instanceof ICDAssociationScope) {
+      role.getEnclosingScope().remove(role);
+      ((ICDAssociationScope) owner.get().getSpannedScope()).add(role);
+    }
+    return role;
+  }
+
+  /**
+   * Sets the cardinality, ordering, side and modifiers of the side on its role.
+   */
+  protected void completeSide(CDRoleSymbol role, ASTCDAssocSide side) {
     if (side.isPresentCDCardinality()) {
       role.setCardinality(side.getCDCardinality());
     }
@@ -74,11 +102,6 @@ public class CDAssociationRoleCompleter implements CDAssociationVisitor2 {
     role.setIsFinal(modifier.isFinal());
     role.setIsReadOnly(modifier.isReadonly());
     role.setIsDerived(modifier.isDerived());
-    if (owner.isPresent() && owner.get().getSpannedScope() instanceof ICDAssociationScope) {
-      role.getEnclosingScope().remove(role);
-      ((ICDAssociationScope) owner.get().getSpannedScope()).add(role);
-    }
-    return role;
   }
 
 }

@@ -9623,4 +9623,716 @@ traverser.getTraversedElements().clear();
   public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScopeAbsent() {
     this.optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope = Optional.empty();
   }
+
+  public void setOptCD4CodeBasisASTCD4CodeEnumConstant(ASTCD4CodeEnumConstant optCD4CodeBasisASTCD4CodeEnumConstant) {
+    this.optCD4CodeBasisASTCD4CodeEnumConstant = Optional.ofNullable(optCD4CodeBasisASTCD4CodeEnumConstant);
+  }
+
+  public void setOptCD4CodeBasisASTCD4CodeEnumConstantAbsent() {
+    this.optCD4CodeBasisASTCD4CodeEnumConstant = Optional.empty();
+  }
+
+  public ASTCDMethodSignature getOptCD4CodeBasisASTCDMethodSignature() {
+    if (isPresentOptCD4CodeBasisASTCDMethodSignature()) {
+      return this.optCD4CodeBasisASTCDMethodSignature.get();
+    }
+    Log.error("0xA7003x95672 get for OptCD4CodeBasisASTCDMethodSignature can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCD4CodeBasisASTCDMethodSignature() {
+    return optCD4CodeBasisASTCDMethodSignature.isPresent();
+  }
+
+  public void setOptCD4CodeBasisASTCDMethodSignature(ASTCDMethodSignature optCD4CodeBasisASTCDMethodSignature) {
+    this.optCD4CodeBasisASTCDMethodSignature = Optional.ofNullable(optCD4CodeBasisASTCDMethodSignature);
+  }
+
+  public void setOptCD4CodeBasisASTCDMethodSignatureAbsent() {
+    this.optCD4CodeBasisASTCDMethodSignature = Optional.empty();
+  }
+
+  public CD4CodeBasisLiterals getOptCD4CodeBasisCD4CodeBasisLiterals() {
+    if (isPresentOptCD4CodeBasisCD4CodeBasisLiterals()) {
+      return this.optCD4CodeBasisCD4CodeBasisLiterals.get();
+    }
+    Log.error("0xA7003x41334 get for OptCD4CodeBasisCD4CodeBasisLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCD4CodeBasisCD4CodeBasisLiterals() {
+    return optCD4CodeBasisCD4CodeBasisLiterals.isPresent();
+  }
+
+  public void setOptCD4CodeBasisCD4CodeBasisLiterals(CD4CodeBasisLiterals optCD4CodeBasisCD4CodeBasisLiterals) {
+    this.optCD4CodeBasisCD4CodeBasisLiterals = Optional.ofNullable(optCD4CodeBasisCD4CodeBasisLiterals);
+  }
+
+  public void setOptCD4CodeBasisCD4CodeBasisLiteralsAbsent() {
+    this.optCD4CodeBasisCD4CodeBasisLiterals = Optional.empty();
+  }
+
+  public ASTCD4CodeBasisNode getOptCD4CodeBasisASTCD4CodeBasisNode() {
+    if (isPresentOptCD4CodeBasisASTCD4CodeBasisNode()) {
+      return this.optCD4CodeBasisASTCD4CodeBasisNode.get();
+    }
+    Log.error("0xA7003x09465 get for OptCD4CodeBasisASTCD4CodeBasisNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCD4CodeBasisASTCD4CodeBasisNode() {
+    return optCD4CodeBasisASTCD4CodeBasisNode.isPresent();
+  }
+
+  public void setOptCD4CodeBasisASTCD4CodeBasisNode(ASTCD4CodeBasisNode optCD4CodeBasisASTCD4CodeBasisNode) {
+    this.optCD4CodeBasisASTCD4CodeBasisNode = Optional.ofNullable(optCD4CodeBasisASTCD4CodeBasisNode);
+  }
+
+  public void setOptCD4CodeBasisASTCD4CodeBasisNodeAbsent() {
+    this.optCD4CodeBasisASTCD4CodeBasisNode = Optional.empty();
+  }
+
+  public CDMethodSignatureSymbol getOptCD4CodeBasisCDMethodSignature() {
+    if (isPresentOptCD4CodeBasisCDMethodSignature()) {
+      return this.optCD4CodeBasisCDMethodSignature.get();
+    }
+    Log.error("0xA7003x69373 get for OptCD4CodeBasisCDMethodSignature can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCD4CodeBasisCDMethodSignature() {
+    return optCD4CodeBasisCDMethodSignature.isPresent();
+  }
+
+  public void setOptCD4CodeBasisCDMethodSignature(CDMethodSignatureSymbol optCD4CodeBasisCDMethodSignature) {
+    this.optCD4CodeBasisCDMethodSignature = Optional.ofNullable(optCD4CodeBasisCDMethodSignature);
+  }
+
+  public void setOptCD4CodeBasisCDMethodSignatureAbsent() {
+    this.optCD4CodeBasisCDMethodSignature = Optional.empty();
+  }
+
+  public ICD4CodeBasisScope getOptCD4CodeBasisICD4CodeBasisScope() {
+    if (isPresentOptCD4CodeBasisICD4CodeBasisScope()) {
+      return this.optCD4CodeBasisICD4CodeBasisScope.get();
+    }
+    Log.error("0xA7003x75299 get for OptCD4CodeBasisICD4CodeBasisScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCD4CodeBasisICD4CodeBasisScope() {
+    return optCD4CodeBasisICD4CodeBasisScope.isPresent();
+  }
+
+  public void setOptCD4CodeBasisICD4CodeBasisScope(ICD4CodeBasisScope optCD4CodeBasisICD4CodeBasisScope) {
+    this.optCD4CodeBasisICD4CodeBasisScope = Optional.ofNullable(optCD4CodeBasisICD4CodeBasisScope);
+  }
+
+  public void setOptCD4CodeBasisICD4CodeBasisScopeAbsent() {
+    this.optCD4CodeBasisICD4CodeBasisScope = Optional.empty();
+  }
+
+  public ASTMCWildcardTypeArgument getOptMCFullGenericTypesASTMCWildcardTypeArgument() {
+    if (isPresentOptMCFullGenericTypesASTMCWildcardTypeArgument()) {
+      return this.optMCFullGenericTypesASTMCWildcardTypeArgument.get();
+    }
+    Log.error("0xA7003x59002 get for OptMCFullGenericTypesASTMCWildcardTypeArgument can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCFullGenericTypesASTMCWildcardTypeArgument() {
+    return optMCFullGenericTypesASTMCWildcardTypeArgument.isPresent();
+  }
+
+  public void setOptMCFullGenericTypesASTMCWildcardTypeArgument(ASTMCWildcardTypeArgument optMCFullGenericTypesASTMCWildcardTypeArgument) {
+    this.optMCFullGenericTypesASTMCWildcardTypeArgument = Optional.ofNullable(optMCFullGenericTypesASTMCWildcardTypeArgument);
+  }
+
+  public void setOptMCFullGenericTypesASTMCWildcardTypeArgumentAbsent() {
+    this.optMCFullGenericTypesASTMCWildcardTypeArgument = Optional.empty();
+  }
+
+  public ASTMCInnerType getOptMCFullGenericTypesASTMCInnerType() {
+    if (isPresentOptMCFullGenericTypesASTMCInnerType()) {
+      return this.optMCFullGenericTypesASTMCInnerType.get();
+    }
+    Log.error("0xA7003x81894 get for OptMCFullGenericTypesASTMCInnerType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCFullGenericTypesASTMCInnerType() {
+    return optMCFullGenericTypesASTMCInnerType.isPresent();
+  }
+
+  public void setOptMCFullGenericTypesASTMCInnerType(ASTMCInnerType optMCFullGenericTypesASTMCInnerType) {
+    this.optMCFullGenericTypesASTMCInnerType = Optional.ofNullable(optMCFullGenericTypesASTMCInnerType);
+  }
+
+  public void setOptMCFullGenericTypesASTMCInnerTypeAbsent() {
+    this.optMCFullGenericTypesASTMCInnerType = Optional.empty();
+  }
+
+  public MCFullGenericTypesLiterals getOptMCFullGenericTypesMCFullGenericTypesLiterals() {
+    if (isPresentOptMCFullGenericTypesMCFullGenericTypesLiterals()) {
+      return this.optMCFullGenericTypesMCFullGenericTypesLiterals.get();
+    }
+    Log.error("0xA7003x46845 get for OptMCFullGenericTypesMCFullGenericTypesLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCFullGenericTypesMCFullGenericTypesLiterals() {
+    return optMCFullGenericTypesMCFullGenericTypesLiterals.isPresent();
+  }
+
+  public void setOptMCFullGenericTypesMCFullGenericTypesLiterals(MCFullGenericTypesLiterals optMCFullGenericTypesMCFullGenericTypesLiterals) {
+    this.optMCFullGenericTypesMCFullGenericTypesLiterals = Optional.ofNullable(optMCFullGenericTypesMCFullGenericTypesLiterals);
+  }
+
+  public void setOptMCFullGenericTypesMCFullGenericTypesLiteralsAbsent() {
+    this.optMCFullGenericTypesMCFullGenericTypesLiterals = Optional.empty();
+  }
+
+  public ASTMCFullGenericTypesNode getOptMCFullGenericTypesASTMCFullGenericTypesNode() {
+    if (isPresentOptMCFullGenericTypesASTMCFullGenericTypesNode()) {
+      return this.optMCFullGenericTypesASTMCFullGenericTypesNode.get();
+    }
+    Log.error("0xA7003x52840 get for OptMCFullGenericTypesASTMCFullGenericTypesNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCFullGenericTypesASTMCFullGenericTypesNode() {
+    return optMCFullGenericTypesASTMCFullGenericTypesNode.isPresent();
+  }
+
+  public void setOptMCFullGenericTypesASTMCFullGenericTypesNode(ASTMCFullGenericTypesNode optMCFullGenericTypesASTMCFullGenericTypesNode) {
+    this.optMCFullGenericTypesASTMCFullGenericTypesNode = Optional.ofNullable(optMCFullGenericTypesASTMCFullGenericTypesNode);
+  }
+
+  public void setOptMCFullGenericTypesASTMCFullGenericTypesNodeAbsent() {
+    this.optMCFullGenericTypesASTMCFullGenericTypesNode = Optional.empty();
+  }
+
+  public ASTMCMultipleGenericType getOptMCFullGenericTypesASTMCMultipleGenericType() {
+    if (isPresentOptMCFullGenericTypesASTMCMultipleGenericType()) {
+      return this.optMCFullGenericTypesASTMCMultipleGenericType.get();
+    }
+    Log.error("0xA7003x85388 get for OptMCFullGenericTypesASTMCMultipleGenericType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCFullGenericTypesASTMCMultipleGenericType() {
+    return optMCFullGenericTypesASTMCMultipleGenericType.isPresent();
+  }
+
+  public void setOptMCFullGenericTypesASTMCMultipleGenericType(ASTMCMultipleGenericType optMCFullGenericTypesASTMCMultipleGenericType) {
+    this.optMCFullGenericTypesASTMCMultipleGenericType = Optional.ofNullable(optMCFullGenericTypesASTMCMultipleGenericType);
+  }
+
+  public void setOptMCFullGenericTypesASTMCMultipleGenericTypeAbsent() {
+    this.optMCFullGenericTypesASTMCMultipleGenericType = Optional.empty();
+  }
+
+  public IMCFullGenericTypesScope getOptMCFullGenericTypesIMCFullGenericTypesScope() {
+    if (isPresentOptMCFullGenericTypesIMCFullGenericTypesScope()) {
+      return this.optMCFullGenericTypesIMCFullGenericTypesScope.get();
+    }
+    Log.error("0xA7003x03757 get for OptMCFullGenericTypesIMCFullGenericTypesScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCFullGenericTypesIMCFullGenericTypesScope() {
+    return optMCFullGenericTypesIMCFullGenericTypesScope.isPresent();
+  }
+
+  public void setOptMCFullGenericTypesIMCFullGenericTypesScope(IMCFullGenericTypesScope optMCFullGenericTypesIMCFullGenericTypesScope) {
+    this.optMCFullGenericTypesIMCFullGenericTypesScope = Optional.ofNullable(optMCFullGenericTypesIMCFullGenericTypesScope);
+  }
+
+  public void setOptMCFullGenericTypesIMCFullGenericTypesScopeAbsent() {
+    this.optMCFullGenericTypesIMCFullGenericTypesScope = Optional.empty();
+  }
+
+  public IMCFullGenericTypesArtifactScope getOptMCFullGenericTypesIMCFullGenericTypesArtifactScope() {
+    if (isPresentOptMCFullGenericTypesIMCFullGenericTypesArtifactScope()) {
+      return this.optMCFullGenericTypesIMCFullGenericTypesArtifactScope.get();
+    }
+    Log.error("0xA7003x98419 get for OptMCFullGenericTypesIMCFullGenericTypesArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCFullGenericTypesIMCFullGenericTypesArtifactScope() {
+    return optMCFullGenericTypesIMCFullGenericTypesArtifactScope.isPresent();
+  }
+
+  public void setOptMCFullGenericTypesIMCFullGenericTypesArtifactScope(IMCFullGenericTypesArtifactScope optMCFullGenericTypesIMCFullGenericTypesArtifactScope) {
+    this.optMCFullGenericTypesIMCFullGenericTypesArtifactScope = Optional.ofNullable(optMCFullGenericTypesIMCFullGenericTypesArtifactScope);
+  }
+
+  public void setOptMCFullGenericTypesIMCFullGenericTypesArtifactScopeAbsent() {
+    this.optMCFullGenericTypesIMCFullGenericTypesArtifactScope = Optional.empty();
+  }
+
+  public ICD4CodeBasisArtifactScope getOptCD4CodeBasisICD4CodeBasisArtifactScope() {
+    if (isPresentOptCD4CodeBasisICD4CodeBasisArtifactScope()) {
+      return this.optCD4CodeBasisICD4CodeBasisArtifactScope.get();
+    }
+    Log.error("0xA7003x66355 get for OptCD4CodeBasisICD4CodeBasisArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCD4CodeBasisICD4CodeBasisArtifactScope() {
+    return optCD4CodeBasisICD4CodeBasisArtifactScope.isPresent();
+  }
+
+  public void setOptCD4CodeBasisICD4CodeBasisArtifactScope(ICD4CodeBasisArtifactScope optCD4CodeBasisICD4CodeBasisArtifactScope) {
+    this.optCD4CodeBasisICD4CodeBasisArtifactScope = Optional.ofNullable(optCD4CodeBasisICD4CodeBasisArtifactScope);
+  }
+
+  public void setOptCD4CodeBasisICD4CodeBasisArtifactScopeAbsent() {
+    this.optCD4CodeBasisICD4CodeBasisArtifactScope = Optional.empty();
+  }
+
+  public ICD4CodeBasisGlobalScope getOptCD4CodeBasisICD4CodeBasisGlobalScope() {
+    if (isPresentOptCD4CodeBasisICD4CodeBasisGlobalScope()) {
+      return this.optCD4CodeBasisICD4CodeBasisGlobalScope.get();
+    }
+    Log.error("0xA7003x55493 get for OptCD4CodeBasisICD4CodeBasisGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCD4CodeBasisICD4CodeBasisGlobalScope() {
+    return optCD4CodeBasisICD4CodeBasisGlobalScope.isPresent();
+  }
+
+  public void setOptCD4CodeBasisICD4CodeBasisGlobalScope(ICD4CodeBasisGlobalScope optCD4CodeBasisICD4CodeBasisGlobalScope) {
+    this.optCD4CodeBasisICD4CodeBasisGlobalScope = Optional.ofNullable(optCD4CodeBasisICD4CodeBasisGlobalScope);
+  }
+
+  public void setOptCD4CodeBasisICD4CodeBasisGlobalScopeAbsent() {
+    this.optCD4CodeBasisICD4CodeBasisGlobalScope = Optional.empty();
+  }
+
+  public ASTMinusExpression getOptCommonExpressionsASTMinusExpression() {
+    if (isPresentOptCommonExpressionsASTMinusExpression()) {
+      return this.optCommonExpressionsASTMinusExpression.get();
+    }
+    Log.error("0xA7003x94391 get for OptCommonExpressionsASTMinusExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTMinusExpression() {
+    return optCommonExpressionsASTMinusExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTMinusExpression(ASTMinusExpression optCommonExpressionsASTMinusExpression) {
+    this.optCommonExpressionsASTMinusExpression = Optional.ofNullable(optCommonExpressionsASTMinusExpression);
+  }
+
+  public void setOptCommonExpressionsASTMinusExpressionAbsent() {
+    this.optCommonExpressionsASTMinusExpression = Optional.empty();
+  }
+
+  public ASTLessEqualExpression getOptCommonExpressionsASTLessEqualExpression() {
+    if (isPresentOptCommonExpressionsASTLessEqualExpression()) {
+      return this.optCommonExpressionsASTLessEqualExpression.get();
+    }
+    Log.error("0xA7003x49635 get for OptCommonExpressionsASTLessEqualExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTLessEqualExpression() {
+    return optCommonExpressionsASTLessEqualExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTLessEqualExpression(ASTLessEqualExpression optCommonExpressionsASTLessEqualExpression) {
+    this.optCommonExpressionsASTLessEqualExpression = Optional.ofNullable(optCommonExpressionsASTLessEqualExpression);
+  }
+
+  public void setOptCommonExpressionsASTLessEqualExpressionAbsent() {
+    this.optCommonExpressionsASTLessEqualExpression = Optional.empty();
+  }
+
+  public ASTGreaterEqualExpression getOptCommonExpressionsASTGreaterEqualExpression() {
+    if (isPresentOptCommonExpressionsASTGreaterEqualExpression()) {
+      return this.optCommonExpressionsASTGreaterEqualExpression.get();
+    }
+    Log.error("0xA7003x38182 get for OptCommonExpressionsASTGreaterEqualExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTGreaterEqualExpression() {
+    return optCommonExpressionsASTGreaterEqualExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTGreaterEqualExpression(ASTGreaterEqualExpression optCommonExpressionsASTGreaterEqualExpression) {
+    this.optCommonExpressionsASTGreaterEqualExpression = Optional.ofNullable(optCommonExpressionsASTGreaterEqualExpression);
+  }
+
+  public void setOptCommonExpressionsASTGreaterEqualExpressionAbsent() {
+    this.optCommonExpressionsASTGreaterEqualExpression = Optional.empty();
+  }
+
+  public ASTLessThanExpression getOptCommonExpressionsASTLessThanExpression() {
+    if (isPresentOptCommonExpressionsASTLessThanExpression()) {
+      return this.optCommonExpressionsASTLessThanExpression.get();
+    }
+    Log.error("0xA7003x48454 get for OptCommonExpressionsASTLessThanExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTLessThanExpression() {
+    return optCommonExpressionsASTLessThanExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTLessThanExpression(ASTLessThanExpression optCommonExpressionsASTLessThanExpression) {
+    this.optCommonExpressionsASTLessThanExpression = Optional.ofNullable(optCommonExpressionsASTLessThanExpression);
+  }
+
+  public void setOptCommonExpressionsASTLessThanExpressionAbsent() {
+    this.optCommonExpressionsASTLessThanExpression = Optional.empty();
+  }
+
+  public ASTGreaterThanExpression getOptCommonExpressionsASTGreaterThanExpression() {
+    if (isPresentOptCommonExpressionsASTGreaterThanExpression()) {
+      return this.optCommonExpressionsASTGreaterThanExpression.get();
+    }
+    Log.error("0xA7003x33139 get for OptCommonExpressionsASTGreaterThanExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTGreaterThanExpression() {
+    return optCommonExpressionsASTGreaterThanExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTGreaterThanExpression(ASTGreaterThanExpression optCommonExpressionsASTGreaterThanExpression) {
+    this.optCommonExpressionsASTGreaterThanExpression = Optional.ofNullable(optCommonExpressionsASTGreaterThanExpression);
+  }
+
+  public void setOptCommonExpressionsASTGreaterThanExpressionAbsent() {
+    this.optCommonExpressionsASTGreaterThanExpression = Optional.empty();
+  }
+
+  public ASTEqualsExpression getOptCommonExpressionsASTEqualsExpression() {
+    if (isPresentOptCommonExpressionsASTEqualsExpression()) {
+      return this.optCommonExpressionsASTEqualsExpression.get();
+    }
+    Log.error("0xA7003x80937 get for OptCommonExpressionsASTEqualsExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTEqualsExpression() {
+    return optCommonExpressionsASTEqualsExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTEqualsExpression(ASTEqualsExpression optCommonExpressionsASTEqualsExpression) {
+    this.optCommonExpressionsASTEqualsExpression = Optional.ofNullable(optCommonExpressionsASTEqualsExpression);
+  }
+
+  public void setOptCommonExpressionsASTEqualsExpressionAbsent() {
+    this.optCommonExpressionsASTEqualsExpression = Optional.empty();
+  }
+
+  public ASTNotEqualsExpression getOptCommonExpressionsASTNotEqualsExpression() {
+    if (isPresentOptCommonExpressionsASTNotEqualsExpression()) {
+      return this.optCommonExpressionsASTNotEqualsExpression.get();
+    }
+    Log.error("0xA7003x62283 get for OptCommonExpressionsASTNotEqualsExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTNotEqualsExpression() {
+    return optCommonExpressionsASTNotEqualsExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTNotEqualsExpression(ASTNotEqualsExpression optCommonExpressionsASTNotEqualsExpression) {
+    this.optCommonExpressionsASTNotEqualsExpression = Optional.ofNullable(optCommonExpressionsASTNotEqualsExpression);
+  }
+
+  public void setOptCommonExpressionsASTNotEqualsExpressionAbsent() {
+    this.optCommonExpressionsASTNotEqualsExpression = Optional.empty();
+  }
+
+  public ASTBooleanAndOpExpression getOptCommonExpressionsASTBooleanAndOpExpression() {
+    if (isPresentOptCommonExpressionsASTBooleanAndOpExpression()) {
+      return this.optCommonExpressionsASTBooleanAndOpExpression.get();
+    }
+    Log.error("0xA7003x84564 get for OptCommonExpressionsASTBooleanAndOpExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTBooleanAndOpExpression() {
+    return optCommonExpressionsASTBooleanAndOpExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTBooleanAndOpExpression(ASTBooleanAndOpExpression optCommonExpressionsASTBooleanAndOpExpression) {
+    this.optCommonExpressionsASTBooleanAndOpExpression = Optional.ofNullable(optCommonExpressionsASTBooleanAndOpExpression);
+  }
+
+  public void setOptCommonExpressionsASTBooleanAndOpExpressionAbsent() {
+    this.optCommonExpressionsASTBooleanAndOpExpression = Optional.empty();
+  }
+
+  public ASTBooleanOrOpExpression getOptCommonExpressionsASTBooleanOrOpExpression() {
+    if (isPresentOptCommonExpressionsASTBooleanOrOpExpression()) {
+      return this.optCommonExpressionsASTBooleanOrOpExpression.get();
+    }
+    Log.error("0xA7003x13813 get for OptCommonExpressionsASTBooleanOrOpExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTBooleanOrOpExpression() {
+    return optCommonExpressionsASTBooleanOrOpExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTBooleanOrOpExpression(ASTBooleanOrOpExpression optCommonExpressionsASTBooleanOrOpExpression) {
+    this.optCommonExpressionsASTBooleanOrOpExpression = Optional.ofNullable(optCommonExpressionsASTBooleanOrOpExpression);
+  }
+
+  public void setOptCommonExpressionsASTBooleanOrOpExpressionAbsent() {
+    this.optCommonExpressionsASTBooleanOrOpExpression = Optional.empty();
+  }
+
+  public ASTConditionalExpression getOptCommonExpressionsASTConditionalExpression() {
+    if (isPresentOptCommonExpressionsASTConditionalExpression()) {
+      return this.optCommonExpressionsASTConditionalExpression.get();
+    }
+    Log.error("0xA7003x64671 get for OptCommonExpressionsASTConditionalExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTConditionalExpression() {
+    return optCommonExpressionsASTConditionalExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTConditionalExpression(ASTConditionalExpression optCommonExpressionsASTConditionalExpression) {
+    this.optCommonExpressionsASTConditionalExpression = Optional.ofNullable(optCommonExpressionsASTConditionalExpression);
+  }
+
+  public void setOptCommonExpressionsASTConditionalExpressionAbsent() {
+    this.optCommonExpressionsASTConditionalExpression = Optional.empty();
+  }
+
+  public ASTBracketExpression getOptCommonExpressionsASTBracketExpression() {
+    if (isPresentOptCommonExpressionsASTBracketExpression()) {
+      return this.optCommonExpressionsASTBracketExpression.get();
+    }
+    Log.error("0xA7003x58283 get for OptCommonExpressionsASTBracketExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTBracketExpression() {
+    return optCommonExpressionsASTBracketExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTBracketExpression(ASTBracketExpression optCommonExpressionsASTBracketExpression) {
+    this.optCommonExpressionsASTBracketExpression = Optional.ofNullable(optCommonExpressionsASTBracketExpression);
+  }
+
+  public void setOptCommonExpressionsASTBracketExpressionAbsent() {
+    this.optCommonExpressionsASTBracketExpression = Optional.empty();
+  }
+
+  public ASTArrayAccessExpression getOptCommonExpressionsASTArrayAccessExpression() {
+    if (isPresentOptCommonExpressionsASTArrayAccessExpression()) {
+      return this.optCommonExpressionsASTArrayAccessExpression.get();
+    }
+    Log.error("0xA7003x29119 get for OptCommonExpressionsASTArrayAccessExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTArrayAccessExpression() {
+    return optCommonExpressionsASTArrayAccessExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTArrayAccessExpression(ASTArrayAccessExpression optCommonExpressionsASTArrayAccessExpression) {
+    this.optCommonExpressionsASTArrayAccessExpression = Optional.ofNullable(optCommonExpressionsASTArrayAccessExpression);
+  }
+
+  public void setOptCommonExpressionsASTArrayAccessExpressionAbsent() {
+    this.optCommonExpressionsASTArrayAccessExpression = Optional.empty();
+  }
+
+  public ASTInfixExpression getOptCommonExpressionsASTInfixExpression() {
+    if (isPresentOptCommonExpressionsASTInfixExpression()) {
+      return this.optCommonExpressionsASTInfixExpression.get();
+    }
+    Log.error("0xA7003x96061 get for OptCommonExpressionsASTInfixExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTInfixExpression() {
+    return optCommonExpressionsASTInfixExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isSymTabDefinitionASTSTDFunction(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSymTabDefinitionASTSTDFunction.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSTDFunction asSymTabDefinitionASTSTDFunction(ASTNode node) {
+    if (!isSymTabDefinitionASTSTDFunction(node)) {
+      Log.error("0x54987x42985 Cannot cast node to type SymTabDefinitionASTSTDFunction.");
+    }
+    return this.getOptSymTabDefinitionASTSTDFunction();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isSymTabDefinitionASTSTDVariable(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSymTabDefinitionASTSTDVariable.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSTDVariable asSymTabDefinitionASTSTDVariable(ASTNode node) {
+    if (!isSymTabDefinitionASTSTDVariable(node)) {
+      Log.error("0x54987x19089 Cannot cast node to type SymTabDefinitionASTSTDVariable.");
+    }
+    return this.getOptSymTabDefinitionASTSTDVariable();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isSymTabDefinitionSymTabDefinitionLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSymTabDefinitionSymTabDefinitionLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public SymTabDefinitionLiterals asSymTabDefinitionSymTabDefinitionLiterals(ASTNode node) {
+    if (!isSymTabDefinitionSymTabDefinitionLiterals(node)) {
+      Log.error("0x54987x65338 Cannot cast node to type SymTabDefinitionSymTabDefinitionLiterals.");
+    }
+    return this.getOptSymTabDefinitionSymTabDefinitionLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isSymTabDefinitionASTSymTabDefinitionNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSymTabDefinitionASTSymTabDefinitionNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSymTabDefinitionNode asSymTabDefinitionASTSymTabDefinitionNode(ASTNode node) {
+    if (!isSymTabDefinitionASTSymTabDefinitionNode(node)) {
+      Log.error("0x54987x79382 Cannot cast node to type SymTabDefinitionASTSymTabDefinitionNode.");
+    }
+    return this.getOptSymTabDefinitionASTSymTabDefinitionNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isSymTabDefinitionISymTabDefinitionScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optSymTabDefinitionISymTabDefinitionScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ISymTabDefinitionScope asSymTabDefinitionISymTabDefinitionScope(IScope scope) {
+    if (!isSymTabDefinitionISymTabDefinitionScope(scope)) {
+      Log.error("0x54987x18241 Cannot cast node to type SymTabDefinitionISymTabDefinitionScope.");
+    }
+    return this.getOptSymTabDefinitionISymTabDefinitionScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isSymTabDefinitionISymTabDefinitionGlobalScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optSymTabDefinitionISymTabDefinitionGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ISymTabDefinitionGlobalScope asSymTabDefinitionISymTabDefinitionGlobalScope(IScope scope) {
+    if (!isSymTabDefinitionISymTabDefinitionGlobalScope(scope)) {
+      Log.error("0x54987x95353 Cannot cast node to type SymTabDefinitionISymTabDefinitionGlobalScope.");
+    }
+    return this.getOptSymTabDefinitionISymTabDefinitionGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isSymTabDefinitionISymTabDefinitionArtifactScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optSymTabDefinitionISymTabDefinitionArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ISymTabDefinitionArtifactScope asSymTabDefinitionISymTabDefinitionArtifactScope(IScope scope) {
+    if (!isSymTabDefinitionISymTabDefinitionArtifactScope(scope)) {
+      Log.error("0x54987x05467 Cannot cast node to type SymTabDefinitionISymTabDefinitionArtifactScope.");
+    }
+    return this.getOptSymTabDefinitionISymTabDefinitionArtifactScope();
+  }
+
+  @Override
+  public void handle(ASTSTDFunction node) {
+    getTraverser().handle((ASTCDElement) node);
+    getTraverser().handle((ASTFunction) node);
+    setOptSymTabDefinitionASTSTDFunction(node);
+  }
+
+  @Override
+  public void handle(ASTSTDVariable node) {
+    getTraverser().handle((ASTCDElement) node);
+    getTraverser().handle((ASTVariable) node);
+    setOptSymTabDefinitionASTSTDVariable(node);
+  }
+
+  public void handle(SymTabDefinitionLiterals node) {
+    setOptSymTabDefinitionSymTabDefinitionLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTSymTabDefinitionNode node) {
+    setOptSymTabDefinitionASTSymTabDefinitionNode(node);
+  }
+
+  @Override
+  public void handle(ISymTabDefinitionScope node) {
+    this.getTraverser().handle((de.melbero.cd4code._symboltable.ICD4CodeScope) node);
+    this.getTraverser().handle((de.melbero.types.mcfunctiontypes._symboltable.IMCFunctionTypesScope) node);
+    this.getTraverser().handle((de.melbero.types.mcstructuraltypes._symboltable.IMCStructuralTypesScope) node);
+    this.getTraverser().handle((de.melbero.cd4analysis._symboltable.ICD4AnalysisScope) node);
+    this.getTraverser().handle((de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) node);
+    this.getTraverser().handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope) node);
+    this.getTraverser().handle((de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) node);
+    this.getTraverser().handle((de.melbero.cdassociation._symboltable.ICDAssociationScope) node);
+    this.getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope) node);
+    this.getTraverser().handle((de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesScope) node);
+    this.getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope) node);
+    this.getTraverser().handle((de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope) node);
+    this.getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope) node);
+    this.getTraverser().handle((de.melbero.cdbasis._symboltable.ICDBasisScope) node);
+    this.getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) node);
+    this.getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
+    this.getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
+    this.getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope) node);
+    this.getTraverser().handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeScope) node);
+    this.getTraverser().handle((de.melbero.umlmodifier._symboltable.IUMLModifierScope) node);
+    this.getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) node);
+    this.getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) node);
+    this.getTraverser().handle((de.melbero.cardinality._symboltable.ICardinalityScope) node);
+    this.getTraverser().handle((de.melbero.types.typeparameters._symboltable.ITypeParametersScope) node);
+    this.getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope) node);
+    setOptSymTabDefinitionISymTabDefinitionScope(node);
+  }
 }

@@ -1,5 +1,14 @@
 package de.melbero.statements.mcfulljavastatements._util;
 
+import de.melbero.statements.mccommonstatements._ast.ASTBreakStatement;
+import de.melbero.statements.mccommonstatements._ast.ASTConstantExpressionSwitchLabel;
+import de.melbero.statements.mccommonstatements._ast.ASTDefaultSwitchLabel;
+import de.melbero.statements.mccommonstatements._ast.ASTEnumConstantSwitchLabel;
+import de.melbero.statements.mccommonstatements._ast.ASTSwitchBlockStatementGroup;
+import de.melbero.types.mcbasictypes._ast.ASTMCImportStatement;
+import de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration;
+import de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType;
+
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
 import de.melbero.mcbasics._visitor.MCBasicsHandler;
@@ -5171,5 +5180,3044 @@ public class MCFullJavaStatementsTypeDispatcher implements IMCFullJavaStatements
 
   public void setOptBasicSymbolsIBasicSymbolsGlobalScopeAbsent() {
     this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
+  }
+
+  public void handle(MCFullJavaStatementsLiterals node) {
+    setOptMCFullJavaStatementsMCFullJavaStatementsLiterals(node);
+  }
+
+  public void handle(ASTMCFullJavaStatementsNode node) {
+    setOptMCFullJavaStatementsASTMCFullJavaStatementsNode(node);
+  }
+
+  public void handle(IMCFullJavaStatementsScope node) {
+    setOptMCFullJavaStatementsIMCFullJavaStatementsScope(node);
+  }
+
+  public void handle(IMCFullJavaStatementsArtifactScope node) {
+    setOptMCFullJavaStatementsIMCFullJavaStatementsArtifactScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCStatementsBasisASTMCBlockStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCStatementsBasisASTMCBlockStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBlockStatement asMCStatementsBasisASTMCBlockStatement(ASTNode node) {
+    if (!isMCStatementsBasisASTMCBlockStatement(node)) {
+      Log.error("0x54987 Cannot cast node to type MCStatementsBasisASTMCBlockStatement.");
+    }
+    return getOptMCStatementsBasisASTMCBlockStatement();
+  }
+
+  public void handle(ASTMCBlockStatement node) {
+    setOptMCStatementsBasisASTMCBlockStatement(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCStatementsBasisASTMCStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCStatementsBasisASTMCStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCStatement asMCStatementsBasisASTMCStatement(ASTNode node) {
+    if (!isMCStatementsBasisASTMCStatement(node)) {
+      Log.error("0x54987 Cannot cast node to type MCStatementsBasisASTMCStatement.");
+    }
+    return getOptMCStatementsBasisASTMCStatement();
+  }
+
+  public void handle(ASTMCStatement node) {
+    getTraverser().handle((ASTMCBlockStatement) node);
+    setOptMCStatementsBasisASTMCStatement(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCStatementsBasisASTMCModifier(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCStatementsBasisASTMCModifier.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCModifier asMCStatementsBasisASTMCModifier(ASTNode node) {
+    if (!isMCStatementsBasisASTMCModifier(node)) {
+      Log.error("0x54987 Cannot cast node to type MCStatementsBasisASTMCModifier.");
+    }
+    return getOptMCStatementsBasisASTMCModifier();
+  }
+
+  public void handle(ASTMCModifier node) {
+    setOptMCStatementsBasisASTMCModifier(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCStatementsBasisMCStatementsBasisLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCStatementsBasisMCStatementsBasisLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCStatementsBasisLiterals asMCStatementsBasisMCStatementsBasisLiterals(ASTNode node) {
+    if (!isMCStatementsBasisMCStatementsBasisLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type MCStatementsBasisMCStatementsBasisLiterals.");
+    }
+    return getOptMCStatementsBasisMCStatementsBasisLiterals();
+  }
+
+  public void handle(MCStatementsBasisLiterals node) {
+    setOptMCStatementsBasisMCStatementsBasisLiterals(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCStatementsBasisASTMCStatementsBasisNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCStatementsBasisASTMCStatementsBasisNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCStatementsBasisNode asMCStatementsBasisASTMCStatementsBasisNode(ASTNode node) {
+    if (!isMCStatementsBasisASTMCStatementsBasisNode(node)) {
+      Log.error("0x54987 Cannot cast node to type MCStatementsBasisASTMCStatementsBasisNode.");
+    }
+    return getOptMCStatementsBasisASTMCStatementsBasisNode();
+  }
+
+  public void handle(ASTMCStatementsBasisNode node) {
+    setOptMCStatementsBasisASTMCStatementsBasisNode(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCStatementsBasisIMCStatementsBasisScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCStatementsBasisIMCStatementsBasisScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCStatementsBasisScope asMCStatementsBasisIMCStatementsBasisScope(IScope scope) {
+    if (!isMCStatementsBasisIMCStatementsBasisScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCStatementsBasisIMCStatementsBasisScope.");
+    }
+    return getOptMCStatementsBasisIMCStatementsBasisScope();
+  }
+
+  public void handle(IMCStatementsBasisScope node) {
+    setOptMCStatementsBasisIMCStatementsBasisScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCStatementsBasisIMCStatementsBasisGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCStatementsBasisIMCStatementsBasisGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCStatementsBasisGlobalScope asMCStatementsBasisIMCStatementsBasisGlobalScope(IScope scope) {
+    if (!isMCStatementsBasisIMCStatementsBasisGlobalScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCStatementsBasisIMCStatementsBasisGlobalScope.");
+    }
+    return getOptMCStatementsBasisIMCStatementsBasisGlobalScope();
+  }
+
+  public void handle(IMCStatementsBasisGlobalScope node) {
+    setOptMCStatementsBasisIMCStatementsBasisGlobalScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCStatementsBasisIMCStatementsBasisArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCStatementsBasisIMCStatementsBasisArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCStatementsBasisArtifactScope asMCStatementsBasisIMCStatementsBasisArtifactScope(IScope scope) {
+    if (!isMCStatementsBasisIMCStatementsBasisArtifactScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCStatementsBasisIMCStatementsBasisArtifactScope.");
+    }
+    return getOptMCStatementsBasisIMCStatementsBasisArtifactScope();
+  }
+
+  public void handle(IMCStatementsBasisArtifactScope node) {
+    setOptMCStatementsBasisIMCStatementsBasisArtifactScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTNameExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTNameExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNameExpression asExpressionsBasisASTNameExpression(ASTNode node) {
+    if (!isExpressionsBasisASTNameExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type ExpressionsBasisASTNameExpression.");
+    }
+    return getOptExpressionsBasisASTNameExpression();
+  }
+
+  public void handle(ASTNameExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptExpressionsBasisASTNameExpression(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTLiteralExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTLiteralExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLiteralExpression asExpressionsBasisASTLiteralExpression(ASTNode node) {
+    if (!isExpressionsBasisASTLiteralExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type ExpressionsBasisASTLiteralExpression.");
+    }
+    return getOptExpressionsBasisASTLiteralExpression();
+  }
+
+  public void handle(ASTLiteralExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptExpressionsBasisASTLiteralExpression(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTArguments(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTArguments.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArguments asExpressionsBasisASTArguments(ASTNode node) {
+    if (!isExpressionsBasisASTArguments(node)) {
+      Log.error("0x54987 Cannot cast node to type ExpressionsBasisASTArguments.");
+    }
+    return getOptExpressionsBasisASTArguments();
+  }
+
+  public void handle(ASTArguments node) {
+    setOptExpressionsBasisASTArguments(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTExpression asExpressionsBasisASTExpression(ASTNode node) {
+    if (!isExpressionsBasisASTExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type ExpressionsBasisASTExpression.");
+    }
+    return getOptExpressionsBasisASTExpression();
+  }
+
+  public void handle(ASTExpression node) {
+    setOptExpressionsBasisASTExpression(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisExpressionsBasisLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisExpressionsBasisLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ExpressionsBasisLiterals asExpressionsBasisExpressionsBasisLiterals(ASTNode node) {
+    if (!isExpressionsBasisExpressionsBasisLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type ExpressionsBasisExpressionsBasisLiterals.");
+    }
+    return getOptExpressionsBasisExpressionsBasisLiterals();
+  }
+
+  public void handle(ExpressionsBasisLiterals node) {
+    setOptExpressionsBasisExpressionsBasisLiterals(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTExpressionsBasisNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTExpressionsBasisNode asExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
+    if (!isExpressionsBasisASTExpressionsBasisNode(node)) {
+      Log.error("0x54987 Cannot cast node to type ExpressionsBasisASTExpressionsBasisNode.");
+    }
+    return getOptExpressionsBasisASTExpressionsBasisNode();
+  }
+
+  public void handle(ASTExpressionsBasisNode node) {
+    setOptExpressionsBasisASTExpressionsBasisNode(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisIExpressionsBasisScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optExpressionsBasisIExpressionsBasisScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IExpressionsBasisScope asExpressionsBasisIExpressionsBasisScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type ExpressionsBasisIExpressionsBasisScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisScope();
+  }
+
+  public void handle(IExpressionsBasisScope node) {
+    setOptExpressionsBasisIExpressionsBasisScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisIExpressionsBasisArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optExpressionsBasisIExpressionsBasisArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IExpressionsBasisArtifactScope asExpressionsBasisIExpressionsBasisArtifactScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisArtifactScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type ExpressionsBasisIExpressionsBasisArtifactScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisArtifactScope();
+  }
+
+  public void handle(IExpressionsBasisArtifactScope node) {
+    setOptExpressionsBasisIExpressionsBasisArtifactScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisIExpressionsBasisGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optExpressionsBasisIExpressionsBasisGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IExpressionsBasisGlobalScope asExpressionsBasisIExpressionsBasisGlobalScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisGlobalScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type ExpressionsBasisIExpressionsBasisGlobalScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisGlobalScope();
+  }
+
+  public void handle(IExpressionsBasisGlobalScope node) {
+    setOptExpressionsBasisIExpressionsBasisGlobalScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsMCBasicsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicsMCBasicsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCBasicsLiterals asMCBasicsMCBasicsLiterals(ASTNode node) {
+    if (!isMCBasicsMCBasicsLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicsMCBasicsLiterals.");
+    }
+    return getOptMCBasicsMCBasicsLiterals();
+  }
+
+  public void handle(MCBasicsLiterals node) {
+    setOptMCBasicsMCBasicsLiterals(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsASTMCBasicsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicsASTMCBasicsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
+    if (!isMCBasicsASTMCBasicsNode(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicsASTMCBasicsNode.");
+    }
+    return getOptMCBasicsASTMCBasicsNode();
+  }
+
+  public void handle(ASTMCBasicsNode node) {
+    setOptMCBasicsASTMCBasicsNode(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicsIMCBasicsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicsScope asMCBasicsIMCBasicsScope(IScope scope) {
+    if (!isMCBasicsIMCBasicsScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicsIMCBasicsScope.");
+    }
+    return getOptMCBasicsIMCBasicsScope();
+  }
+
+  public void handle(IMCBasicsScope node) {
+    setOptMCBasicsIMCBasicsScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicsIMCBasicsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicsGlobalScope asMCBasicsIMCBasicsGlobalScope(IScope scope) {
+    if (!isMCBasicsIMCBasicsGlobalScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicsIMCBasicsGlobalScope.");
+    }
+    return getOptMCBasicsIMCBasicsGlobalScope();
+  }
+
+  public void handle(IMCBasicsGlobalScope node) {
+    setOptMCBasicsIMCBasicsGlobalScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicsIMCBasicsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicsArtifactScope asMCBasicsIMCBasicsArtifactScope(IScope scope) {
+    if (!isMCBasicsIMCBasicsArtifactScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicsIMCBasicsArtifactScope.");
+    }
+    return getOptMCBasicsIMCBasicsArtifactScope();
+  }
+
+  public void handle(IMCBasicsArtifactScope node) {
+    setOptMCBasicsIMCBasicsArtifactScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisASTLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisASTLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLiteral asMCLiteralsBasisASTLiteral(ASTNode node) {
+    if (!isMCLiteralsBasisASTLiteral(node)) {
+      Log.error("0x54987 Cannot cast node to type MCLiteralsBasisASTLiteral.");
+    }
+    return getOptMCLiteralsBasisASTLiteral();
+  }
+
+  public void handle(ASTLiteral node) {
+    setOptMCLiteralsBasisASTLiteral(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisMCLiteralsBasisLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCLiteralsBasisLiterals asMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
+    if (!isMCLiteralsBasisMCLiteralsBasisLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type MCLiteralsBasisMCLiteralsBasisLiterals.");
+    }
+    return getOptMCLiteralsBasisMCLiteralsBasisLiterals();
+  }
+
+  public void handle(MCLiteralsBasisLiterals node) {
+    setOptMCLiteralsBasisMCLiteralsBasisLiterals(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisASTMCLiteralsBasisNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCLiteralsBasisNode asMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    if (!isMCLiteralsBasisASTMCLiteralsBasisNode(node)) {
+      Log.error("0x54987 Cannot cast node to type MCLiteralsBasisASTMCLiteralsBasisNode.");
+    }
+    return getOptMCLiteralsBasisASTMCLiteralsBasisNode();
+  }
+
+  public void handle(ASTMCLiteralsBasisNode node) {
+    setOptMCLiteralsBasisASTMCLiteralsBasisNode(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisIMCLiteralsBasisScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCLiteralsBasisIMCLiteralsBasisScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCLiteralsBasisScope asMCLiteralsBasisIMCLiteralsBasisScope(IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisScope();
+  }
+
+  public void handle(IMCLiteralsBasisScope node) {
+    setOptMCLiteralsBasisIMCLiteralsBasisScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCLiteralsBasisIMCLiteralsBasisGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCLiteralsBasisGlobalScope asMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisGlobalScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope();
+  }
+
+  public void handle(IMCLiteralsBasisGlobalScope node) {
+    setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCLiteralsBasisArtifactScope asMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisArtifactScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope();
+  }
+
+  public void handle(IMCLiteralsBasisArtifactScope node) {
+    setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTMCJavaBlock(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTMCJavaBlock.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCJavaBlock asMCCommonStatementsASTMCJavaBlock(ASTNode node) {
+    if (!isMCCommonStatementsASTMCJavaBlock(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTMCJavaBlock.");
+    }
+    return getOptMCCommonStatementsASTMCJavaBlock();
+  }
+
+  public void handle(ASTMCJavaBlock node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTMCJavaBlock(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierPrivate(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierPrivate.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierPrivate asMCCommonStatementsASTModifierPrivate(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierPrivate(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTModifierPrivate.");
+    }
+    return getOptMCCommonStatementsASTModifierPrivate();
+  }
+
+  public void handle(ASTModifierPrivate node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierPrivate(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierProtected(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierProtected.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierProtected asMCCommonStatementsASTModifierProtected(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierProtected(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTModifierProtected.");
+    }
+    return getOptMCCommonStatementsASTModifierProtected();
+  }
+
+  public void handle(ASTModifierProtected node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierProtected(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierPublic(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierPublic.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierPublic asMCCommonStatementsASTModifierPublic(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierPublic(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTModifierPublic.");
+    }
+    return getOptMCCommonStatementsASTModifierPublic();
+  }
+
+  public void handle(ASTModifierPublic node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierPublic(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierStatic(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierStatic.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierStatic asMCCommonStatementsASTModifierStatic(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierStatic(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTModifierStatic.");
+    }
+    return getOptMCCommonStatementsASTModifierStatic();
+  }
+
+  public void handle(ASTModifierStatic node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierStatic(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierTransient(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierTransient.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierTransient asMCCommonStatementsASTModifierTransient(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierTransient(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTModifierTransient.");
+    }
+    return getOptMCCommonStatementsASTModifierTransient();
+  }
+
+  public void handle(ASTModifierTransient node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierTransient(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierFinal(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierFinal.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierFinal asMCCommonStatementsASTModifierFinal(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierFinal(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTModifierFinal.");
+    }
+    return getOptMCCommonStatementsASTModifierFinal();
+  }
+
+  public void handle(ASTModifierFinal node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierFinal(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierAbstract(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierAbstract.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierAbstract asMCCommonStatementsASTModifierAbstract(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierAbstract(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTModifierAbstract.");
+    }
+    return getOptMCCommonStatementsASTModifierAbstract();
+  }
+
+  public void handle(ASTModifierAbstract node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierAbstract(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierNative(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierNative.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierNative asMCCommonStatementsASTModifierNative(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierNative(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTModifierNative.");
+    }
+    return getOptMCCommonStatementsASTModifierNative();
+  }
+
+  public void handle(ASTModifierNative node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierNative(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierThreadsafe(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierThreadsafe.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierThreadsafe asMCCommonStatementsASTModifierThreadsafe(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierThreadsafe(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTModifierThreadsafe.");
+    }
+    return getOptMCCommonStatementsASTModifierThreadsafe();
+  }
+
+  public void handle(ASTModifierThreadsafe node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierThreadsafe(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierSynchronized(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierSynchronized.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierSynchronized asMCCommonStatementsASTModifierSynchronized(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierSynchronized(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTModifierSynchronized.");
+    }
+    return getOptMCCommonStatementsASTModifierSynchronized();
+  }
+
+  public void handle(ASTModifierSynchronized node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierSynchronized(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierConst(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierConst.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierConst asMCCommonStatementsASTModifierConst(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierConst(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTModifierConst.");
+    }
+    return getOptMCCommonStatementsASTModifierConst();
+  }
+
+  public void handle(ASTModifierConst node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierConst(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierVolatile(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierVolatile.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierVolatile asMCCommonStatementsASTModifierVolatile(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierVolatile(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTModifierVolatile.");
+    }
+    return getOptMCCommonStatementsASTModifierVolatile();
+  }
+
+  public void handle(ASTModifierVolatile node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierVolatile(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierStrictFp(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierStrictFp.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierStrictFp asMCCommonStatementsASTModifierStrictFp(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierStrictFp(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTModifierStrictFp.");
+    }
+    return getOptMCCommonStatementsASTModifierStrictFp();
+  }
+
+  public void handle(ASTModifierStrictFp node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierStrictFp(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierDefault(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierDefault.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierDefault asMCCommonStatementsASTModifierDefault(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierDefault(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTModifierDefault.");
+    }
+    return getOptMCCommonStatementsASTModifierDefault();
+  }
+
+  public void handle(ASTModifierDefault node) {
+    getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierDefault(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTIfStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTIfStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTIfStatement asMCCommonStatementsASTIfStatement(ASTNode node) {
+    if (!isMCCommonStatementsASTIfStatement(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTIfStatement.");
+    }
+    return getOptMCCommonStatementsASTIfStatement();
+  }
+
+  public void handle(ASTIfStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTIfStatement(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTForStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTForStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTForStatement asMCCommonStatementsASTForStatement(ASTNode node) {
+    if (!isMCCommonStatementsASTForStatement(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTForStatement.");
+    }
+    return getOptMCCommonStatementsASTForStatement();
+  }
+
+  public void handle(ASTForStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTForStatement(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTCommonForControl(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTCommonForControl.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTCommonForControl asMCCommonStatementsASTCommonForControl(ASTNode node) {
+    if (!isMCCommonStatementsASTCommonForControl(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTCommonForControl.");
+    }
+    return getOptMCCommonStatementsASTCommonForControl();
+  }
+
+  public void handle(ASTCommonForControl node) {
+    getTraverser().handle((ASTForControl) node);
+    setOptMCCommonStatementsASTCommonForControl(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTForInit(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTForInit.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTForInit asMCCommonStatementsASTForInit(ASTNode node) {
+    if (!isMCCommonStatementsASTForInit(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTForInit.");
+    }
+    return getOptMCCommonStatementsASTForInit();
+  }
+
+  public void handle(ASTForInit node) {
+    setOptMCCommonStatementsASTForInit(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTForInitByExpressions(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTForInitByExpressions.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTForInitByExpressions asMCCommonStatementsASTForInitByExpressions(ASTNode node) {
+    if (!isMCCommonStatementsASTForInitByExpressions(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTForInitByExpressions.");
+    }
+    return getOptMCCommonStatementsASTForInitByExpressions();
+  }
+
+  public void handle(ASTForInitByExpressions node) {
+    setOptMCCommonStatementsASTForInitByExpressions(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTEnhancedForControl(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTEnhancedForControl.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTEnhancedForControl asMCCommonStatementsASTEnhancedForControl(ASTNode node) {
+    if (!isMCCommonStatementsASTEnhancedForControl(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTEnhancedForControl.");
+    }
+    return getOptMCCommonStatementsASTEnhancedForControl();
+  }
+
+  public void handle(ASTEnhancedForControl node) {
+    getTraverser().handle((ASTForControl) node);
+    setOptMCCommonStatementsASTEnhancedForControl(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTFormalParameter(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTFormalParameter.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTFormalParameter asMCCommonStatementsASTFormalParameter(ASTNode node) {
+    if (!isMCCommonStatementsASTFormalParameter(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTFormalParameter.");
+    }
+    return getOptMCCommonStatementsASTFormalParameter();
+  }
+
+  public void handle(ASTFormalParameter node) {
+    setOptMCCommonStatementsASTFormalParameter(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTWhileStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTWhileStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTWhileStatement asMCCommonStatementsASTWhileStatement(ASTNode node) {
+    if (!isMCCommonStatementsASTWhileStatement(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTWhileStatement.");
+    }
+    return getOptMCCommonStatementsASTWhileStatement();
+  }
+
+  public void handle(ASTWhileStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTWhileStatement(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTDoWhileStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTDoWhileStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDoWhileStatement asMCCommonStatementsASTDoWhileStatement(ASTNode node) {
+    if (!isMCCommonStatementsASTDoWhileStatement(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTDoWhileStatement.");
+    }
+    return getOptMCCommonStatementsASTDoWhileStatement();
+  }
+
+  public void handle(ASTDoWhileStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTDoWhileStatement(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTSwitchStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTSwitchStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSwitchStatement asMCCommonStatementsASTSwitchStatement(ASTNode node) {
+    if (!isMCCommonStatementsASTSwitchStatement(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTSwitchStatement.");
+    }
+    return getOptMCCommonStatementsASTSwitchStatement();
+  }
+
+  public void handle(ASTSwitchStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTSwitchStatement(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTEmptyStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTEmptyStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTEmptyStatement asMCCommonStatementsASTEmptyStatement(ASTNode node) {
+    if (!isMCCommonStatementsASTEmptyStatement(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTEmptyStatement.");
+    }
+    return getOptMCCommonStatementsASTEmptyStatement();
+  }
+
+  public void handle(ASTEmptyStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTEmptyStatement(node);
+  }
+
+  public void setOptMCCommonStatementsASTExpressionStatementAbsent() {
+    this.optMCCommonStatementsASTExpressionStatement = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTExpressionStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTExpressionStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTExpressionStatement asMCCommonStatementsASTExpressionStatement(ASTNode node) {
+    if (!isMCCommonStatementsASTExpressionStatement(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTExpressionStatement.");
+    }
+    return getOptMCCommonStatementsASTExpressionStatement();
+  }
+
+  public void handle(ASTExpressionStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTExpressionStatement(node);
+  }
+
+  protected Optional<ASTSwitchBlockStatementGroup> optMCCommonStatementsASTSwitchBlockStatementGroup;
+
+  public ASTSwitchBlockStatementGroup getOptMCCommonStatementsASTSwitchBlockStatementGroup() {
+    if (isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup()) {
+      return optMCCommonStatementsASTSwitchBlockStatementGroup.get();
+    }
+    Log.error("0xA7003 get for OptMCCommonStatementsASTSwitchBlockStatementGroup can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
+    return optMCCommonStatementsASTSwitchBlockStatementGroup.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTSwitchBlockStatementGroup(ASTSwitchBlockStatementGroup value) {
+    this.optMCCommonStatementsASTSwitchBlockStatementGroup = Optional.ofNullable(value);
+  }
+
+  public void setOptMCCommonStatementsASTSwitchBlockStatementGroupAbsent() {
+    this.optMCCommonStatementsASTSwitchBlockStatementGroup = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTSwitchBlockStatementGroup(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTSwitchBlockStatementGroup.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSwitchBlockStatementGroup asMCCommonStatementsASTSwitchBlockStatementGroup(ASTNode node) {
+    if (!isMCCommonStatementsASTSwitchBlockStatementGroup(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTSwitchBlockStatementGroup.");
+    }
+    return getOptMCCommonStatementsASTSwitchBlockStatementGroup();
+  }
+
+  public void handle(ASTSwitchBlockStatementGroup node) {
+    setOptMCCommonStatementsASTSwitchBlockStatementGroup(node);
+  }
+
+  protected Optional<ASTConstantExpressionSwitchLabel> optMCCommonStatementsASTConstantExpressionSwitchLabel;
+
+  public ASTConstantExpressionSwitchLabel getOptMCCommonStatementsASTConstantExpressionSwitchLabel() {
+    if (isPresentOptMCCommonStatementsASTConstantExpressionSwitchLabel()) {
+      return optMCCommonStatementsASTConstantExpressionSwitchLabel.get();
+    }
+    Log.error("0xA7003 get for OptMCCommonStatementsASTConstantExpressionSwitchLabel can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTConstantExpressionSwitchLabel() {
+    return optMCCommonStatementsASTConstantExpressionSwitchLabel.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTConstantExpressionSwitchLabel(ASTConstantExpressionSwitchLabel value) {
+    this.optMCCommonStatementsASTConstantExpressionSwitchLabel = Optional.ofNullable(value);
+  }
+
+  public void setOptMCCommonStatementsASTConstantExpressionSwitchLabelAbsent() {
+    this.optMCCommonStatementsASTConstantExpressionSwitchLabel = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTConstantExpressionSwitchLabel(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTConstantExpressionSwitchLabel.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTConstantExpressionSwitchLabel asMCCommonStatementsASTConstantExpressionSwitchLabel(ASTNode node) {
+    if (!isMCCommonStatementsASTConstantExpressionSwitchLabel(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTConstantExpressionSwitchLabel.");
+    }
+    return getOptMCCommonStatementsASTConstantExpressionSwitchLabel();
+  }
+
+  public void handle(ASTConstantExpressionSwitchLabel node) {
+    getTraverser().handle((ASTSwitchLabel) node);
+    setOptMCCommonStatementsASTConstantExpressionSwitchLabel(node);
+  }
+
+  protected Optional<ASTEnumConstantSwitchLabel> optMCCommonStatementsASTEnumConstantSwitchLabel;
+
+  public ASTEnumConstantSwitchLabel getOptMCCommonStatementsASTEnumConstantSwitchLabel() {
+    if (isPresentOptMCCommonStatementsASTEnumConstantSwitchLabel()) {
+      return optMCCommonStatementsASTEnumConstantSwitchLabel.get();
+    }
+    Log.error("0xA7003 get for OptMCCommonStatementsASTEnumConstantSwitchLabel can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTEnumConstantSwitchLabel() {
+    return optMCCommonStatementsASTEnumConstantSwitchLabel.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTEnumConstantSwitchLabel(ASTEnumConstantSwitchLabel value) {
+    this.optMCCommonStatementsASTEnumConstantSwitchLabel = Optional.ofNullable(value);
+  }
+
+  public void setOptMCCommonStatementsASTEnumConstantSwitchLabelAbsent() {
+    this.optMCCommonStatementsASTEnumConstantSwitchLabel = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTEnumConstantSwitchLabel(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTEnumConstantSwitchLabel.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTEnumConstantSwitchLabel asMCCommonStatementsASTEnumConstantSwitchLabel(ASTNode node) {
+    if (!isMCCommonStatementsASTEnumConstantSwitchLabel(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTEnumConstantSwitchLabel.");
+    }
+    return getOptMCCommonStatementsASTEnumConstantSwitchLabel();
+  }
+
+  public void handle(ASTEnumConstantSwitchLabel node) {
+    getTraverser().handle((ASTSwitchLabel) node);
+    setOptMCCommonStatementsASTEnumConstantSwitchLabel(node);
+  }
+
+  protected Optional<ASTDefaultSwitchLabel> optMCCommonStatementsASTDefaultSwitchLabel;
+
+  public ASTDefaultSwitchLabel getOptMCCommonStatementsASTDefaultSwitchLabel() {
+    if (isPresentOptMCCommonStatementsASTDefaultSwitchLabel()) {
+      return optMCCommonStatementsASTDefaultSwitchLabel.get();
+    }
+    Log.error("0xA7003 get for OptMCCommonStatementsASTDefaultSwitchLabel can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTDefaultSwitchLabel() {
+    return optMCCommonStatementsASTDefaultSwitchLabel.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTDefaultSwitchLabel(ASTDefaultSwitchLabel value) {
+    this.optMCCommonStatementsASTDefaultSwitchLabel = Optional.ofNullable(value);
+  }
+
+  public void setOptMCCommonStatementsASTDefaultSwitchLabelAbsent() {
+    this.optMCCommonStatementsASTDefaultSwitchLabel = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTDefaultSwitchLabel(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTDefaultSwitchLabel.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDefaultSwitchLabel asMCCommonStatementsASTDefaultSwitchLabel(ASTNode node) {
+    if (!isMCCommonStatementsASTDefaultSwitchLabel(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTDefaultSwitchLabel.");
+    }
+    return getOptMCCommonStatementsASTDefaultSwitchLabel();
+  }
+
+  public void handle(ASTDefaultSwitchLabel node) {
+    getTraverser().handle((ASTSwitchLabel) node);
+    setOptMCCommonStatementsASTDefaultSwitchLabel(node);
+  }
+
+  protected Optional<ASTBreakStatement> optMCCommonStatementsASTBreakStatement;
+
+  public ASTBreakStatement getOptMCCommonStatementsASTBreakStatement() {
+    if (isPresentOptMCCommonStatementsASTBreakStatement()) {
+      return optMCCommonStatementsASTBreakStatement.get();
+    }
+    Log.error("0xA7003 get for OptMCCommonStatementsASTBreakStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTBreakStatement() {
+    return optMCCommonStatementsASTBreakStatement.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTBreakStatement(ASTBreakStatement value) {
+    this.optMCCommonStatementsASTBreakStatement = Optional.ofNullable(value);
+  }
+
+  public void setOptMCCommonStatementsASTBreakStatementAbsent() {
+    this.optMCCommonStatementsASTBreakStatement = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTBreakStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTBreakStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBreakStatement asMCCommonStatementsASTBreakStatement(ASTNode node) {
+    if (!isMCCommonStatementsASTBreakStatement(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonStatementsASTBreakStatement.");
+    }
+    return getOptMCCommonStatementsASTBreakStatement();
+  }
+
+  public void handle(ASTBreakStatement node) {
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTBreakStatement(node);
+  }
+
+  public ASTJavaModifier getOptMCCommonStatementsASTJavaModifier() {
+    if (isPresentOptMCCommonStatementsASTJavaModifier()) {
+      return optMCCommonStatementsASTJavaModifier.get();
+    }
+    Log.error("0xA7003 get for OptMCCommonStatementsASTJavaModifier can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTJavaModifier() {
+    return optMCCommonStatementsASTJavaModifier.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTJavaModifier(ASTJavaModifier value) {
+    this.optMCCommonStatementsASTJavaModifier = Optional.ofNullable(value);
+  }
+
+  public void setOptMCCommonStatementsASTJavaModifierAbsent() {
+    this.optMCCommonStatementsASTJavaModifier = Optional.empty();
+  }
+
+  public void handle(ASTJavaModifier node) {
+    getTraverser().handle((ASTMCModifier) node);
+    setOptMCCommonStatementsASTJavaModifier(node);
+  }
+
+  public ASTForControl getOptMCCommonStatementsASTForControl() {
+    if (isPresentOptMCCommonStatementsASTForControl()) {
+      return optMCCommonStatementsASTForControl.get();
+    }
+    Log.error("0xA7003 get for OptMCCommonStatementsASTForControl can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTForControl() {
+    return optMCCommonStatementsASTForControl.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTForControl(ASTForControl value) {
+    this.optMCCommonStatementsASTForControl = Optional.ofNullable(value);
+  }
+
+  public void setOptMCCommonStatementsASTForControlAbsent() {
+    this.optMCCommonStatementsASTForControl = Optional.empty();
+  }
+
+  public void handle(ASTForControl node) {
+    setOptMCCommonStatementsASTForControl(node);
+  }
+
+  public ASTSwitchLabel getOptMCCommonStatementsASTSwitchLabel() {
+    if (isPresentOptMCCommonStatementsASTSwitchLabel()) {
+      return optMCCommonStatementsASTSwitchLabel.get();
+    }
+    Log.error("0xA7003 get for OptMCCommonStatementsASTSwitchLabel can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTSwitchLabel() {
+    return optMCCommonStatementsASTSwitchLabel.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTSwitchLabel(ASTSwitchLabel value) {
+    this.optMCCommonStatementsASTSwitchLabel = Optional.ofNullable(value);
+  }
+
+  public void setOptMCCommonStatementsASTSwitchLabelAbsent() {
+    this.optMCCommonStatementsASTSwitchLabel = Optional.empty();
+  }
+
+  public void handle(ASTSwitchLabel node) {
+    setOptMCCommonStatementsASTSwitchLabel(node);
+  }
+
+  public MCCommonStatementsLiterals getOptMCCommonStatementsMCCommonStatementsLiterals() {
+    if (isPresentOptMCCommonStatementsMCCommonStatementsLiterals()) {
+      return optMCCommonStatementsMCCommonStatementsLiterals.get();
+    }
+    Log.error("0xA7003 get for OptMCCommonStatementsMCCommonStatementsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsMCCommonStatementsLiterals() {
+    return optMCCommonStatementsMCCommonStatementsLiterals.isPresent();
+  }
+
+  public void setOptMCCommonStatementsMCCommonStatementsLiterals(MCCommonStatementsLiterals value) {
+    this.optMCCommonStatementsMCCommonStatementsLiterals = Optional.ofNullable(value);
+  }
+
+  public void setOptMCCommonStatementsMCCommonStatementsLiteralsAbsent() {
+    this.optMCCommonStatementsMCCommonStatementsLiterals = Optional.empty();
+  }
+
+  public void handle(MCCommonStatementsLiterals node) {
+    setOptMCCommonStatementsMCCommonStatementsLiterals(node);
+  }
+
+  public ASTMCCommonStatementsNode getOptMCCommonStatementsASTMCCommonStatementsNode() {
+    if (isPresentOptMCCommonStatementsASTMCCommonStatementsNode()) {
+      return optMCCommonStatementsASTMCCommonStatementsNode.get();
+    }
+    Log.error("0xA7003 get for OptMCCommonStatementsASTMCCommonStatementsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsASTMCCommonStatementsNode() {
+    return optMCCommonStatementsASTMCCommonStatementsNode.isPresent();
+  }
+
+  public void setOptMCCommonStatementsASTMCCommonStatementsNode(ASTMCCommonStatementsNode value) {
+    this.optMCCommonStatementsASTMCCommonStatementsNode = Optional.ofNullable(value);
+  }
+
+  public void setOptMCCommonStatementsASTMCCommonStatementsNodeAbsent() {
+    this.optMCCommonStatementsASTMCCommonStatementsNode = Optional.empty();
+  }
+
+  public void handle(ASTMCCommonStatementsNode node) {
+    setOptMCCommonStatementsASTMCCommonStatementsNode(node);
+  }
+
+  public IMCCommonStatementsScope getOptMCCommonStatementsIMCCommonStatementsScope() {
+    if (isPresentOptMCCommonStatementsIMCCommonStatementsScope()) {
+      return optMCCommonStatementsIMCCommonStatementsScope.get();
+    }
+    Log.error("0xA7003 get for OptMCCommonStatementsIMCCommonStatementsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsIMCCommonStatementsScope() {
+    return optMCCommonStatementsIMCCommonStatementsScope.isPresent();
+  }
+
+  public void setOptMCCommonStatementsIMCCommonStatementsScope(IMCCommonStatementsScope value) {
+    this.optMCCommonStatementsIMCCommonStatementsScope = Optional.ofNullable(value);
+  }
+
+  public void setOptMCCommonStatementsIMCCommonStatementsScopeAbsent() {
+    this.optMCCommonStatementsIMCCommonStatementsScope = Optional.empty();
+  }
+
+  public void handle(IMCCommonStatementsScope node) {
+    setOptMCCommonStatementsIMCCommonStatementsScope(node);
+  }
+
+  public IMCCommonStatementsGlobalScope getOptMCCommonStatementsIMCCommonStatementsGlobalScope() {
+    if (isPresentOptMCCommonStatementsIMCCommonStatementsGlobalScope()) {
+      return optMCCommonStatementsIMCCommonStatementsGlobalScope.get();
+    }
+    Log.error("0xA7003 get for OptMCCommonStatementsIMCCommonStatementsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsIMCCommonStatementsGlobalScope() {
+    return optMCCommonStatementsIMCCommonStatementsGlobalScope.isPresent();
+  }
+
+  public void setOptMCCommonStatementsIMCCommonStatementsGlobalScope(IMCCommonStatementsGlobalScope value) {
+    this.optMCCommonStatementsIMCCommonStatementsGlobalScope = Optional.ofNullable(value);
+  }
+
+  public void setOptMCCommonStatementsIMCCommonStatementsGlobalScopeAbsent() {
+    this.optMCCommonStatementsIMCCommonStatementsGlobalScope = Optional.empty();
+  }
+
+  public void handle(IMCCommonStatementsGlobalScope node) {
+    setOptMCCommonStatementsIMCCommonStatementsGlobalScope(node);
+  }
+
+  public IMCCommonStatementsArtifactScope getOptMCCommonStatementsIMCCommonStatementsArtifactScope() {
+    if (isPresentOptMCCommonStatementsIMCCommonStatementsArtifactScope()) {
+      return optMCCommonStatementsIMCCommonStatementsArtifactScope.get();
+    }
+    Log.error("0xA7003 get for OptMCCommonStatementsIMCCommonStatementsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonStatementsIMCCommonStatementsArtifactScope() {
+    return optMCCommonStatementsIMCCommonStatementsArtifactScope.isPresent();
+  }
+
+  public void setOptMCCommonStatementsIMCCommonStatementsArtifactScope(IMCCommonStatementsArtifactScope value) {
+    this.optMCCommonStatementsIMCCommonStatementsArtifactScope = Optional.ofNullable(value);
+  }
+
+  public void setOptMCCommonStatementsIMCCommonStatementsArtifactScopeAbsent() {
+    this.optMCCommonStatementsIMCCommonStatementsArtifactScope = Optional.empty();
+  }
+
+  public void handle(IMCCommonStatementsArtifactScope node) {
+    setOptMCCommonStatementsIMCCommonStatementsArtifactScope(node);
+  }
+
+  public ASTLocalVariableDeclarationStatement getOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement() {
+    if (isPresentOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement()) {
+      return optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement.get();
+    }
+    Log.error("0xA7003 get for OptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement() {
+    return optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement.isPresent();
+  }
+
+  public void setOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement(ASTLocalVariableDeclarationStatement value) {
+    this.optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement = Optional.ofNullable(value);
+  }
+
+  public void setOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatementAbsent() {
+    this.optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement = Optional.empty();
+  }
+
+  public void handle(ASTLocalVariableDeclarationStatement node) {
+    getTraverser().handle((ASTMCBlockStatement) node);
+    setOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement(node);
+  }
+
+  public ASTLocalVariableDeclaration getOptMCVarDeclarationStatementsASTLocalVariableDeclaration() {
+    if (isPresentOptMCVarDeclarationStatementsASTLocalVariableDeclaration()) {
+      return optMCVarDeclarationStatementsASTLocalVariableDeclaration.get();
+    }
+    Log.error("0xA7003 get for OptMCVarDeclarationStatementsASTLocalVariableDeclaration can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCVarDeclarationStatementsASTLocalVariableDeclaration() {
+    return optMCVarDeclarationStatementsASTLocalVariableDeclaration.isPresent();
+  }
+
+  public void setOptMCVarDeclarationStatementsASTLocalVariableDeclaration(ASTLocalVariableDeclaration value) {
+    this.optMCVarDeclarationStatementsASTLocalVariableDeclaration = Optional.ofNullable(value);
+  }
+
+  public void setOptMCVarDeclarationStatementsASTLocalVariableDeclarationAbsent() {
+    this.optMCVarDeclarationStatementsASTLocalVariableDeclaration = Optional.empty();
+  }
+
+  public void handle(ASTLocalVariableDeclaration node) {
+    setOptMCVarDeclarationStatementsASTLocalVariableDeclaration(node);
+  }
+
+  public ASTVariableDeclarator getOptMCVarDeclarationStatementsASTVariableDeclarator() {
+    if (isPresentOptMCVarDeclarationStatementsASTVariableDeclarator()) {
+      return optMCVarDeclarationStatementsASTVariableDeclarator.get();
+    }
+    Log.error("0xA7003 get for OptMCVarDeclarationStatementsASTVariableDeclarator can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCVarDeclarationStatementsASTVariableDeclarator() {
+    return optMCVarDeclarationStatementsASTVariableDeclarator.isPresent();
+  }
+
+  public void setOptMCVarDeclarationStatementsASTVariableDeclarator(ASTVariableDeclarator value) {
+    this.optMCVarDeclarationStatementsASTVariableDeclarator = Optional.ofNullable(value);
+  }
+
+  public void setOptMCVarDeclarationStatementsASTVariableDeclaratorAbsent() {
+    this.optMCVarDeclarationStatementsASTVariableDeclarator = Optional.empty();
+  }
+
+  public void handle(ASTVariableDeclarator node) {
+    setOptMCVarDeclarationStatementsASTVariableDeclarator(node);
+  }
+
+  public ASTDeclaratorId getOptMCVarDeclarationStatementsASTDeclaratorId() {
+    if (isPresentOptMCVarDeclarationStatementsASTDeclaratorId()) {
+      return optMCVarDeclarationStatementsASTDeclaratorId.get();
+    }
+    Log.error("0xA7003 get for OptMCVarDeclarationStatementsASTDeclaratorId can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCVarDeclarationStatementsASTDeclaratorId() {
+    return optMCVarDeclarationStatementsASTDeclaratorId.isPresent();
+  }
+
+  public void setOptMCVarDeclarationStatementsASTDeclaratorId(ASTDeclaratorId value) {
+    this.optMCVarDeclarationStatementsASTDeclaratorId = Optional.ofNullable(value);
+  }
+
+  public void setOptMCVarDeclarationStatementsASTDeclaratorIdAbsent() {
+    this.optMCVarDeclarationStatementsASTDeclaratorId = Optional.empty();
+  }
+
+  public void handle(ASTDeclaratorId node) {
+    getTraverser().handle((ASTDeclarator) node);
+    setOptMCVarDeclarationStatementsASTDeclaratorId(node);
+  }
+
+  public ASTSimpleInit getOptMCVarDeclarationStatementsASTSimpleInit() {
+    if (isPresentOptMCVarDeclarationStatementsASTSimpleInit()) {
+      return optMCVarDeclarationStatementsASTSimpleInit.get();
+    }
+    Log.error("0xA7003 get for OptMCVarDeclarationStatementsASTSimpleInit can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCVarDeclarationStatementsASTSimpleInit() {
+    return optMCVarDeclarationStatementsASTSimpleInit.isPresent();
+  }
+
+  public void setOptMCVarDeclarationStatementsASTSimpleInit(ASTSimpleInit value) {
+    this.optMCVarDeclarationStatementsASTSimpleInit = Optional.ofNullable(value);
+  }
+
+  public void setOptMCVarDeclarationStatementsASTSimpleInitAbsent() {
+    this.optMCVarDeclarationStatementsASTSimpleInit = Optional.empty();
+  }
+
+  public void handle(ASTSimpleInit node) {
+    getTraverser().handle((ASTVariableInit) node);
+    setOptMCVarDeclarationStatementsASTSimpleInit(node);
+  }
+
+  public ASTDeclarator getOptMCVarDeclarationStatementsASTDeclarator() {
+    if (isPresentOptMCVarDeclarationStatementsASTDeclarator()) {
+      return optMCVarDeclarationStatementsASTDeclarator.get();
+    }
+    Log.error("0xA7003 get for OptMCVarDeclarationStatementsASTDeclarator can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCVarDeclarationStatementsASTDeclarator() {
+    return optMCVarDeclarationStatementsASTDeclarator.isPresent();
+  }
+
+  public void setOptMCVarDeclarationStatementsASTDeclarator(ASTDeclarator value) {
+    this.optMCVarDeclarationStatementsASTDeclarator = Optional.ofNullable(value);
+  }
+
+  public void setOptMCVarDeclarationStatementsASTDeclaratorAbsent() {
+    this.optMCVarDeclarationStatementsASTDeclarator = Optional.empty();
+  }
+
+  public void handle(ASTDeclarator node) {
+    getTraverser().handle((ASTField) node);
+    setOptMCVarDeclarationStatementsASTDeclarator(node);
+  }
+
+  public ASTVariableInit getOptMCVarDeclarationStatementsASTVariableInit() {
+    if (isPresentOptMCVarDeclarationStatementsASTVariableInit()) {
+      return optMCVarDeclarationStatementsASTVariableInit.get();
+    }
+    Log.error("0xA7003 get for OptMCVarDeclarationStatementsASTVariableInit can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCVarDeclarationStatementsASTVariableInit() {
+    return optMCVarDeclarationStatementsASTVariableInit.isPresent();
+  }
+
+  public void setOptMCVarDeclarationStatementsASTVariableInit(ASTVariableInit value) {
+    this.optMCVarDeclarationStatementsASTVariableInit = Optional.ofNullable(value);
+  }
+
+  public void setOptMCVarDeclarationStatementsASTVariableInitAbsent() {
+    this.optMCVarDeclarationStatementsASTVariableInit = Optional.empty();
+  }
+
+  public void handle(ASTVariableInit node) {
+    setOptMCVarDeclarationStatementsASTVariableInit(node);
+  }
+
+  public MCVarDeclarationStatementsLiterals getOptMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals() {
+    if (isPresentOptMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals()) {
+      return optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals.get();
+    }
+    Log.error("0xA7003 get for OptMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals() {
+    return optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals.isPresent();
+  }
+
+  public void setOptMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals(MCVarDeclarationStatementsLiterals value) {
+    this.optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals = Optional.ofNullable(value);
+  }
+
+  public void setOptMCVarDeclarationStatementsMCVarDeclarationStatementsLiteralsAbsent() {
+    this.optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals = Optional.empty();
+  }
+
+  public void handle(MCVarDeclarationStatementsLiterals node) {
+    setOptMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals(node);
+  }
+
+  public ASTMCVarDeclarationStatementsNode getOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode() {
+    if (isPresentOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode()) {
+      return optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode.get();
+    }
+    Log.error("0xA7003 get for OptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode() {
+    return optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode.isPresent();
+  }
+
+  public void setOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode(ASTMCVarDeclarationStatementsNode value) {
+    this.optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode = Optional.ofNullable(value);
+  }
+
+  public void setOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNodeAbsent() {
+    this.optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode = Optional.empty();
+  }
+
+  public void handle(ASTMCVarDeclarationStatementsNode node) {
+    setOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode(node);
+  }
+
+  public IMCVarDeclarationStatementsScope getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope() {
+    if (isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope()) {
+      return optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope.get();
+    }
+    Log.error("0xA7003 get for OptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope() {
+    return optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope.isPresent();
+  }
+
+  public void setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope(IMCVarDeclarationStatementsScope value) {
+    this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope = Optional.ofNullable(value);
+  }
+
+  public void setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScopeAbsent() {
+    this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope = Optional.empty();
+  }
+
+  public void handle(IMCVarDeclarationStatementsScope node) {
+    setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope(node);
+  }
+
+  public IMCVarDeclarationStatementsGlobalScope getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope() {
+    if (isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope()) {
+      return optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope.get();
+    }
+    Log.error("0xA7003 get for OptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope() {
+    return optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope.isPresent();
+  }
+
+  public void setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope(IMCVarDeclarationStatementsGlobalScope value) {
+    this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope = Optional.ofNullable(value);
+  }
+
+  public void setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScopeAbsent() {
+    this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope = Optional.empty();
+  }
+
+  public void handle(IMCVarDeclarationStatementsGlobalScope node) {
+    setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope(node);
+  }
+
+  public IMCVarDeclarationStatementsArtifactScope getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope() {
+    if (isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope()) {
+      return optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope.get();
+    }
+    Log.error("0xA7003 get for OptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope() {
+    return optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope.isPresent();
+  }
+
+  public void setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope(IMCVarDeclarationStatementsArtifactScope value) {
+    this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope = Optional.ofNullable(value);
+  }
+
+  public void setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScopeAbsent() {
+    this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope = Optional.empty();
+  }
+
+  public void handle(IMCVarDeclarationStatementsArtifactScope node) {
+    setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope(node);
+  }
+
+  public ASTMCQualifiedName getOptMCBasicTypesASTMCQualifiedName() {
+    if (isPresentOptMCBasicTypesASTMCQualifiedName()) {
+      return optMCBasicTypesASTMCQualifiedName.get();
+    }
+    Log.error("0xA7003 get for OptMCBasicTypesASTMCQualifiedName can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCQualifiedName() {
+    return optMCBasicTypesASTMCQualifiedName.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCQualifiedName(ASTMCQualifiedName value) {
+    this.optMCBasicTypesASTMCQualifiedName = Optional.ofNullable(value);
+  }
+
+  public void setOptMCBasicTypesASTMCQualifiedNameAbsent() {
+    this.optMCBasicTypesASTMCQualifiedName = Optional.empty();
+  }
+
+  public void handle(ASTMCQualifiedName node) {
+    setOptMCBasicTypesASTMCQualifiedName(node);
+  }
+
+  protected Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration;
+
+  public ASTMCPackageDeclaration getOptMCBasicTypesASTMCPackageDeclaration() {
+    if (isPresentOptMCBasicTypesASTMCPackageDeclaration()) {
+      return optMCBasicTypesASTMCPackageDeclaration.get();
+    }
+    Log.error("0xA7003 get for OptMCBasicTypesASTMCPackageDeclaration can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCPackageDeclaration() {
+    return optMCBasicTypesASTMCPackageDeclaration.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCPackageDeclaration(ASTMCPackageDeclaration value) {
+    this.optMCBasicTypesASTMCPackageDeclaration = Optional.ofNullable(value);
+  }
+
+  public void setOptMCBasicTypesASTMCPackageDeclarationAbsent() {
+    this.optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCPackageDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCPackageDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCPackageDeclaration asMCBasicTypesASTMCPackageDeclaration(ASTNode node) {
+    if (!isMCBasicTypesASTMCPackageDeclaration(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesASTMCPackageDeclaration.");
+    }
+    return getOptMCBasicTypesASTMCPackageDeclaration();
+  }
+
+  public void handle(ASTMCPackageDeclaration node) {
+    setOptMCBasicTypesASTMCPackageDeclaration(node);
+  }
+
+  protected Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement;
+
+  public ASTMCImportStatement getOptMCBasicTypesASTMCImportStatement() {
+    if (isPresentOptMCBasicTypesASTMCImportStatement()) {
+      return optMCBasicTypesASTMCImportStatement.get();
+    }
+    Log.error("0xA7003 get for OptMCBasicTypesASTMCImportStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCImportStatement() {
+    return optMCBasicTypesASTMCImportStatement.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCImportStatement(ASTMCImportStatement value) {
+    this.optMCBasicTypesASTMCImportStatement = Optional.ofNullable(value);
+  }
+
+  public void setOptMCBasicTypesASTMCImportStatementAbsent() {
+    this.optMCBasicTypesASTMCImportStatement = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCImportStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCImportStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCImportStatement asMCBasicTypesASTMCImportStatement(ASTNode node) {
+    if (!isMCBasicTypesASTMCImportStatement(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesASTMCImportStatement.");
+    }
+    return getOptMCBasicTypesASTMCImportStatement();
+  }
+
+  public void handle(ASTMCImportStatement node) {
+    setOptMCBasicTypesASTMCImportStatement(node);
+  }
+
+  protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType;
+
+  public ASTMCPrimitiveType getOptMCBasicTypesASTMCPrimitiveType() {
+    if (isPresentOptMCBasicTypesASTMCPrimitiveType()) {
+      return optMCBasicTypesASTMCPrimitiveType.get();
+    }
+    Log.error("0xA7003 get for OptMCBasicTypesASTMCPrimitiveType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCPrimitiveType() {
+    return optMCBasicTypesASTMCPrimitiveType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCPrimitiveType(ASTMCPrimitiveType value) {
+    this.optMCBasicTypesASTMCPrimitiveType = Optional.ofNullable(value);
+  }
+
+  public void setOptMCBasicTypesASTMCPrimitiveTypeAbsent() {
+    this.optMCBasicTypesASTMCPrimitiveType = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCPrimitiveType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCPrimitiveType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCPrimitiveType asMCBasicTypesASTMCPrimitiveType(ASTNode node) {
+    if (!isMCBasicTypesASTMCPrimitiveType(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesASTMCPrimitiveType.");
+    }
+    return getOptMCBasicTypesASTMCPrimitiveType();
+  }
+
+  public void handle(ASTMCPrimitiveType node) {
+    getTraverser().handle((ASTMCType) node);
+    setOptMCBasicTypesASTMCPrimitiveType(node);
+  }
+
+  public ASTMCQualifiedType getOptMCBasicTypesASTMCQualifiedType() {
+    if (isPresentOptMCBasicTypesASTMCQualifiedType()) {
+      return optMCBasicTypesASTMCQualifiedType.get();
+    }
+    Log.error("0xA7003 get for OptMCBasicTypesASTMCQualifiedType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCQualifiedType() {
+    return optMCBasicTypesASTMCQualifiedType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCQualifiedType(ASTMCQualifiedType value) {
+    this.optMCBasicTypesASTMCQualifiedType = Optional.ofNullable(value);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCQualifiedType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCQualifiedType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCQualifiedType asMCBasicTypesASTMCQualifiedType(ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedType(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesASTMCQualifiedType.");
+    }
+    return getOptMCBasicTypesASTMCQualifiedType();
+  }
+
+  public void handle(ASTMCQualifiedType node) {
+    getTraverser().handle((ASTMCObjectType) node);
+    setOptMCBasicTypesASTMCQualifiedType(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCReturnType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCReturnType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCReturnType asMCBasicTypesASTMCReturnType(ASTNode node) {
+    if (!isMCBasicTypesASTMCReturnType(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesASTMCReturnType.");
+    }
+    return getOptMCBasicTypesASTMCReturnType();
+  }
+
+  public void handle(ASTMCReturnType node) {
+    setOptMCBasicTypesASTMCReturnType(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCVoidType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCVoidType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCVoidType asMCBasicTypesASTMCVoidType(ASTNode node) {
+    if (!isMCBasicTypesASTMCVoidType(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesASTMCVoidType.");
+    }
+    return getOptMCBasicTypesASTMCVoidType();
+  }
+
+  public void handle(ASTMCVoidType node) {
+    setOptMCBasicTypesASTMCVoidType(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCType asMCBasicTypesASTMCType(ASTNode node) {
+    if (!isMCBasicTypesASTMCType(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesASTMCType.");
+    }
+    return getOptMCBasicTypesASTMCType();
+  }
+
+  public void handle(ASTMCType node) {
+    setOptMCBasicTypesASTMCType(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCObjectType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCObjectType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCObjectType asMCBasicTypesASTMCObjectType(ASTNode node) {
+    if (!isMCBasicTypesASTMCObjectType(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesASTMCObjectType.");
+    }
+    return getOptMCBasicTypesASTMCObjectType();
+  }
+
+  public void handle(ASTMCObjectType node) {
+    getTraverser().handle((ASTMCType) node);
+    setOptMCBasicTypesASTMCObjectType(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesMCBasicTypesLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCBasicTypesLiterals asMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
+    if (!isMCBasicTypesMCBasicTypesLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesMCBasicTypesLiterals.");
+    }
+    return getOptMCBasicTypesMCBasicTypesLiterals();
+  }
+
+  public void handle(MCBasicTypesLiterals node) {
+    setOptMCBasicTypesMCBasicTypesLiterals(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBasicTypesNode asMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    if (!isMCBasicTypesASTMCBasicTypesNode(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesASTMCBasicTypesNode.");
+    }
+    return getOptMCBasicTypesASTMCBasicTypesNode();
+  }
+
+  public void handle(ASTMCBasicTypesNode node) {
+    setOptMCBasicTypesASTMCBasicTypesNode(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesIMCBasicTypesScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicTypesScope asMCBasicTypesIMCBasicTypesScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesIMCBasicTypesScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesScope();
+  }
+
+  public void handle(IMCBasicTypesScope node) {
+    setOptMCBasicTypesIMCBasicTypesScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesIMCBasicTypesGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicTypesGlobalScope asMCBasicTypesIMCBasicTypesGlobalScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesGlobalScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesIMCBasicTypesGlobalScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesGlobalScope();
+  }
+
+  public void handle(IMCBasicTypesGlobalScope node) {
+    setOptMCBasicTypesIMCBasicTypesGlobalScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesIMCBasicTypesArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicTypesArtifactScope asMCBasicTypesIMCBasicTypesArtifactScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesArtifactScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesIMCBasicTypesArtifactScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesArtifactScope();
+  }
+
+  public void handle(IMCBasicTypesArtifactScope node) {
+    setOptMCBasicTypesIMCBasicTypesArtifactScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsASTOOType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsASTOOType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTOOType asOOSymbolsASTOOType(ASTNode node) {
+    if (!isOOSymbolsASTOOType(node)) {
+      Log.error("0x54987 Cannot cast node to type OOSymbolsASTOOType.");
+    }
+    return getOptOOSymbolsASTOOType();
+  }
+
+  public void handle(ASTOOType node) {
+    getTraverser().handle((ASTType) node);
+    setOptOOSymbolsASTOOType(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsASTField(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsASTField.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTField asOOSymbolsASTField(ASTNode node) {
+    if (!isOOSymbolsASTField(node)) {
+      Log.error("0x54987 Cannot cast node to type OOSymbolsASTField.");
+    }
+    return getOptOOSymbolsASTField();
+  }
+
+  public void handle(ASTField node) {
+    getTraverser().handle((ASTVariable) node);
+    setOptOOSymbolsASTField(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsASTMethod(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsASTMethod.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMethod asOOSymbolsASTMethod(ASTNode node) {
+    if (!isOOSymbolsASTMethod(node)) {
+      Log.error("0x54987 Cannot cast node to type OOSymbolsASTMethod.");
+    }
+    return getOptOOSymbolsASTMethod();
+  }
+
+  public void handle(ASTMethod node) {
+    getTraverser().handle((ASTFunction) node);
+    setOptOOSymbolsASTMethod(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsOOSymbolsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsOOSymbolsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public OOSymbolsLiterals asOOSymbolsOOSymbolsLiterals(ASTNode node) {
+    if (!isOOSymbolsOOSymbolsLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type OOSymbolsOOSymbolsLiterals.");
+    }
+    return getOptOOSymbolsOOSymbolsLiterals();
+  }
+
+  public void handle(OOSymbolsLiterals node) {
+    setOptOOSymbolsOOSymbolsLiterals(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsASTOOSymbolsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsASTOOSymbolsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTOOSymbolsNode asOOSymbolsASTOOSymbolsNode(ASTNode node) {
+    if (!isOOSymbolsASTOOSymbolsNode(node)) {
+      Log.error("0x54987 Cannot cast node to type OOSymbolsASTOOSymbolsNode.");
+    }
+    return getOptOOSymbolsASTOOSymbolsNode();
+  }
+
+  public void handle(ASTOOSymbolsNode node) {
+    setOptOOSymbolsASTOOSymbolsNode(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsOOType(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optOOSymbolsOOType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public OOTypeSymbol asOOSymbolsOOType(ISymbol symbol) {
+    if (!isOOSymbolsOOType(symbol)) {
+      Log.error("0x54987 Cannot cast node to type OOSymbolsOOType.");
+    }
+    return getOptOOSymbolsOOType();
+  }
+
+  public void handle(OOTypeSymbol node) {
+    setOptOOSymbolsOOType(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsField(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optOOSymbolsField.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public FieldSymbol asOOSymbolsField(ISymbol symbol) {
+    if (!isOOSymbolsField(symbol)) {
+      Log.error("0x54987 Cannot cast node to type OOSymbolsField.");
+    }
+    return getOptOOSymbolsField();
+  }
+
+  public void handle(FieldSymbol node) {
+    setOptOOSymbolsField(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsMethod(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optOOSymbolsMethod.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MethodSymbol asOOSymbolsMethod(ISymbol symbol) {
+    if (!isOOSymbolsMethod(symbol)) {
+      Log.error("0x54987 Cannot cast node to type OOSymbolsMethod.");
+    }
+    return getOptOOSymbolsMethod();
+  }
+
+  public void handle(MethodSymbol node) {
+    setOptOOSymbolsMethod(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsIOOSymbolsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optOOSymbolsIOOSymbolsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IOOSymbolsScope asOOSymbolsIOOSymbolsScope(IScope scope) {
+    if (!isOOSymbolsIOOSymbolsScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type OOSymbolsIOOSymbolsScope.");
+    }
+    return getOptOOSymbolsIOOSymbolsScope();
+  }
+
+  public void handle(IOOSymbolsScope node) {
+    setOptOOSymbolsIOOSymbolsScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsIOOSymbolsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optOOSymbolsIOOSymbolsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IOOSymbolsGlobalScope asOOSymbolsIOOSymbolsGlobalScope(IScope scope) {
+    if (!isOOSymbolsIOOSymbolsGlobalScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type OOSymbolsIOOSymbolsGlobalScope.");
+    }
+    return getOptOOSymbolsIOOSymbolsGlobalScope();
+  }
+
+  public void handle(IOOSymbolsGlobalScope node) {
+    setOptOOSymbolsIOOSymbolsGlobalScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsIOOSymbolsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optOOSymbolsIOOSymbolsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IOOSymbolsArtifactScope asOOSymbolsIOOSymbolsArtifactScope(IScope scope) {
+    if (!isOOSymbolsIOOSymbolsArtifactScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type OOSymbolsIOOSymbolsArtifactScope.");
+    }
+    return getOptOOSymbolsIOOSymbolsArtifactScope();
+  }
+
+  public void handle(IOOSymbolsArtifactScope node) {
+    setOptOOSymbolsIOOSymbolsArtifactScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTDiagram(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTDiagram.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDiagram asBasicSymbolsASTDiagram(ASTNode node) {
+    if (!isBasicSymbolsASTDiagram(node)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsASTDiagram.");
+    }
+    return getOptBasicSymbolsASTDiagram();
+  }
+
+  public void handle(ASTDiagram node) {
+    setOptBasicSymbolsASTDiagram(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTType asBasicSymbolsASTType(ASTNode node) {
+    if (!isBasicSymbolsASTType(node)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsASTType.");
+    }
+    return getOptBasicSymbolsASTType();
+  }
+
+  public void handle(ASTType node) {
+    setOptBasicSymbolsASTType(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTTypeVar(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTTypeVar.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTypeVar asBasicSymbolsASTTypeVar(ASTNode node) {
+    if (!isBasicSymbolsASTTypeVar(node)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsASTTypeVar.");
+    }
+    return getOptBasicSymbolsASTTypeVar();
+  }
+
+  public void handle(ASTTypeVar node) {
+    getTraverser().handle((ASTType) node);
+    setOptBasicSymbolsASTTypeVar(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTVariable(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTVariable.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTVariable asBasicSymbolsASTVariable(ASTNode node) {
+    if (!isBasicSymbolsASTVariable(node)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsASTVariable.");
+    }
+    return getOptBasicSymbolsASTVariable();
+  }
+
+  public void handle(ASTVariable node) {
+    setOptBasicSymbolsASTVariable(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTFunction(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTFunction.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTFunction asBasicSymbolsASTFunction(ASTNode node) {
+    if (!isBasicSymbolsASTFunction(node)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsASTFunction.");
+    }
+    return getOptBasicSymbolsASTFunction();
+  }
+
+  public void handle(ASTFunction node) {
+    setOptBasicSymbolsASTFunction(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTMCStereotype(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTMCStereotype.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCStereotype asBasicSymbolsASTMCStereotype(ASTNode node) {
+    if (!isBasicSymbolsASTMCStereotype(node)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsASTMCStereotype.");
+    }
+    return getOptBasicSymbolsASTMCStereotype();
+  }
+
+  public void handle(ASTMCStereotype node) {
+    setOptBasicSymbolsASTMCStereotype(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsBasicSymbolsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsBasicSymbolsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public BasicSymbolsLiterals asBasicSymbolsBasicSymbolsLiterals(ASTNode node) {
+    if (!isBasicSymbolsBasicSymbolsLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsBasicSymbolsLiterals.");
+    }
+    return getOptBasicSymbolsBasicSymbolsLiterals();
+  }
+
+  public void handle(BasicSymbolsLiterals node) {
+    setOptBasicSymbolsBasicSymbolsLiterals(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTBasicSymbolsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBasicSymbolsNode asBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
+    if (!isBasicSymbolsASTBasicSymbolsNode(node)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsASTBasicSymbolsNode.");
+    }
+    return getOptBasicSymbolsASTBasicSymbolsNode();
+  }
+
+  public void handle(ASTBasicSymbolsNode node) {
+    setOptBasicSymbolsASTBasicSymbolsNode(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsDiagram(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsDiagram.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public DiagramSymbol asBasicSymbolsDiagram(ISymbol symbol) {
+    if (!isBasicSymbolsDiagram(symbol)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsDiagram.");
+    }
+    return getOptBasicSymbolsDiagram();
+  }
+
+  public void handle(DiagramSymbol node) {
+    setOptBasicSymbolsDiagram(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsType(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public TypeSymbol asBasicSymbolsType(ISymbol symbol) {
+    if (!isBasicSymbolsType(symbol)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsType.");
+    }
+    return getOptBasicSymbolsType();
+  }
+
+  public void handle(TypeSymbol node) {
+    setOptBasicSymbolsType(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsTypeVar(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsTypeVar.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public TypeVarSymbol asBasicSymbolsTypeVar(ISymbol symbol) {
+    if (!isBasicSymbolsTypeVar(symbol)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsTypeVar.");
+    }
+    return getOptBasicSymbolsTypeVar();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsVariable(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsVariable.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public VariableSymbol asBasicSymbolsVariable(ISymbol symbol) {
+    if (!isBasicSymbolsVariable(symbol)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsVariable.");
+    }
+    return getOptBasicSymbolsVariable();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsFunction(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsFunction.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public FunctionSymbol asBasicSymbolsFunction(ISymbol symbol) {
+    if (!isBasicSymbolsFunction(symbol)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsFunction.");
+    }
+    return getOptBasicSymbolsFunction();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsMCStereotype(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsMCStereotype.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCStereotypeSymbol asBasicSymbolsMCStereotype(ISymbol symbol) {
+    if (!isBasicSymbolsMCStereotype(symbol)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsMCStereotype.");
+    }
+    return getOptBasicSymbolsMCStereotype();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsIBasicSymbolsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optBasicSymbolsIBasicSymbolsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IBasicSymbolsScope asBasicSymbolsIBasicSymbolsScope(IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsIBasicSymbolsScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsIBasicSymbolsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optBasicSymbolsIBasicSymbolsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IBasicSymbolsGlobalScope asBasicSymbolsIBasicSymbolsGlobalScope(IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsGlobalScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsIBasicSymbolsGlobalScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsIBasicSymbolsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optBasicSymbolsIBasicSymbolsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IBasicSymbolsArtifactScope asBasicSymbolsIBasicSymbolsArtifactScope(IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsArtifactScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type BasicSymbolsIBasicSymbolsArtifactScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCSynchronizedStatementsIMCSynchronizedStatementsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCSynchronizedStatementsIMCSynchronizedStatementsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCSynchronizedStatementsGlobalScope asMCSynchronizedStatementsIMCSynchronizedStatementsGlobalScope(IScope scope) {
+    if (!isMCSynchronizedStatementsIMCSynchronizedStatementsGlobalScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCSynchronizedStatementsIMCSynchronizedStatementsGlobalScope.");
+    }
+    return getOptMCSynchronizedStatementsIMCSynchronizedStatementsGlobalScope();
+  }
+
+  public void handle(IMCSynchronizedStatementsGlobalScope node) {
+    setOptMCSynchronizedStatementsIMCSynchronizedStatementsGlobalScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCSynchronizedStatementsIMCSynchronizedStatementsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCSynchronizedStatementsIMCSynchronizedStatementsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCSynchronizedStatementsArtifactScope asMCSynchronizedStatementsIMCSynchronizedStatementsArtifactScope(IScope scope) {
+    if (!isMCSynchronizedStatementsIMCSynchronizedStatementsArtifactScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCSynchronizedStatementsIMCSynchronizedStatementsArtifactScope.");
+    }
+    return getOptMCSynchronizedStatementsIMCSynchronizedStatementsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCArrayStatementsASTArrayDeclaratorId(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCArrayStatementsASTArrayDeclaratorId.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArrayDeclaratorId asMCArrayStatementsASTArrayDeclaratorId(ASTNode node) {
+    if (!isMCArrayStatementsASTArrayDeclaratorId(node)) {
+      Log.error("0x54987 Cannot cast node to type MCArrayStatementsASTArrayDeclaratorId.");
+    }
+    return getOptMCArrayStatementsASTArrayDeclaratorId();
+  }
+
+  public void handle(ASTArrayDeclaratorId node) {
+    getTraverser().handle((ASTDeclarator) node);
+    setOptMCArrayStatementsASTArrayDeclaratorId(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCArrayStatementsASTArrayInit(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCArrayStatementsASTArrayInit.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArrayInit asMCArrayStatementsASTArrayInit(ASTNode node) {
+    if (!isMCArrayStatementsASTArrayInit(node)) {
+      Log.error("0x54987 Cannot cast node to type MCArrayStatementsASTArrayInit.");
+    }
+    return getOptMCArrayStatementsASTArrayInit();
+  }
+
+  public void handle(ASTArrayInit node) {
+    getTraverser().handle((ASTVariableInit) node);
+    setOptMCArrayStatementsASTArrayInit(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCArrayStatementsMCArrayStatementsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCArrayStatementsMCArrayStatementsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCArrayStatementsLiterals asMCArrayStatementsMCArrayStatementsLiterals(ASTNode node) {
+    if (!isMCArrayStatementsMCArrayStatementsLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type MCArrayStatementsMCArrayStatementsLiterals.");
+    }
+    return getOptMCArrayStatementsMCArrayStatementsLiterals();
+  }
+
+  public void handle(MCArrayStatementsLiterals node) {
+    setOptMCArrayStatementsMCArrayStatementsLiterals(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCArrayStatementsASTMCArrayStatementsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCArrayStatementsASTMCArrayStatementsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCArrayStatementsNode asMCArrayStatementsASTMCArrayStatementsNode(ASTNode node) {
+    if (!isMCArrayStatementsASTMCArrayStatementsNode(node)) {
+      Log.error("0x54987 Cannot cast node to type MCArrayStatementsASTMCArrayStatementsNode.");
+    }
+    return getOptMCArrayStatementsASTMCArrayStatementsNode();
+  }
+
+  public void handle(ASTMCArrayStatementsNode node) {
+    setOptMCArrayStatementsASTMCArrayStatementsNode(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCArrayStatementsIMCArrayStatementsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCArrayStatementsIMCArrayStatementsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCArrayStatementsScope asMCArrayStatementsIMCArrayStatementsScope(IScope scope) {
+    if (!isMCArrayStatementsIMCArrayStatementsScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCArrayStatementsIMCArrayStatementsScope.");
+    }
+    return getOptMCArrayStatementsIMCArrayStatementsScope();
+  }
+
+  public void handle(IMCArrayStatementsScope node) {
+    setOptMCArrayStatementsIMCArrayStatementsScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCArrayStatementsIMCArrayStatementsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCArrayStatementsIMCArrayStatementsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCArrayStatementsGlobalScope asMCArrayStatementsIMCArrayStatementsGlobalScope(IScope scope) {
+    if (!isMCArrayStatementsIMCArrayStatementsGlobalScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCArrayStatementsIMCArrayStatementsGlobalScope.");
+    }
+    return getOptMCArrayStatementsIMCArrayStatementsGlobalScope();
+  }
+
+  public void handle(IMCArrayStatementsGlobalScope node) {
+    setOptMCArrayStatementsIMCArrayStatementsGlobalScope(node);
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCArrayStatementsIMCArrayStatementsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCArrayStatementsIMCArrayStatementsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCArrayStatementsArtifactScope asMCArrayStatementsIMCArrayStatementsArtifactScope(IScope scope) {
+    if (!isMCArrayStatementsIMCArrayStatementsArtifactScope(scope)) {
+      Log.error("0x54987 Cannot cast node to type MCArrayStatementsIMCArrayStatementsArtifactScope.");
+    }
+    return getOptMCArrayStatementsIMCArrayStatementsArtifactScope();
+  }
+
+  public void handle(IMCArrayStatementsArtifactScope node) {
+    setOptMCArrayStatementsIMCArrayStatementsArtifactScope(node);
   }
 }

@@ -2203,11 +2203,11 @@ public class ODRuleGenerationTypeDispatcher
     setOptODRuleGenerationASTTransformationStructure(node);
   }
 
-
   @Override
-  public void handle(de.melbero.expressions.javaclassexpressions._ast.ASTPattern node) {
-    setOptJavaClassExpressionsASTPattern(node);
+  public void handle(ASTPattern node) {
+    setOptODRuleGenerationASTPattern(node);
   }
+
   public void setOptODRuleGenerationASTReplacement(ASTReplacement optODRuleGenerationASTReplacement) {
     this.optODRuleGenerationASTReplacement = Optional.ofNullable(optODRuleGenerationASTReplacement);
   }
@@ -2267,11 +2267,11 @@ public class ODRuleGenerationTypeDispatcher
     return this.getOptODRuleGenerationASTVariable();
   }
 
-
   @Override
-  public void handle(de.melbero.symbols.basicsymbols._ast.ASTVariable node) {
-    setOptBasicSymbolsASTVariable(node);
+  public void handle(ASTVariable node) {
+    setOptODRuleGenerationASTVariable(node);
   }
+
   public ASTMatchingObject getOptODRuleGenerationASTMatchingObject() {
     if(isPresentOptODRuleGenerationASTMatchingObject()){
       return optODRuleGenerationASTMatchingObject.get();
@@ -2563,11 +2563,11 @@ public class ODRuleGenerationTypeDispatcher
     return this.getOptODRuleGenerationASTRequirement();
   }
 
-
   @Override
-  public void handle(de.melbero.symbols.requirementsymbols._ast.ASTRequirement node) {
-    setOptRequirementSymbolsASTRequirement(node);
+  public void handle(ASTRequirement node) {
+    setOptODRuleGenerationASTRequirement(node);
   }
+
   public ASTChange getOptODRuleGenerationASTChange() {
     if(isPresentOptODRuleGenerationASTChange()){
       return optODRuleGenerationASTChange.get();

@@ -81,7 +81,7 @@ public class ODRulesPrettyPrinter implements ODRulesHandler, ODRulesVisitor2 {
     }
 
     getPrinter().stripTrailing();
-    getPrinter().print(".");
+    getPrinter().print(node.getGrammarPackageList().isEmpty() ? " " : ".");
     getPrinter().print(node.getGrammarName() + " ");
 
     getPrinter().stripTrailing();
@@ -337,7 +337,7 @@ public class ODRulesPrettyPrinter implements ODRulesHandler, ODRulesVisitor2 {
         node.getStereotype().accept(getTraverser());
       }
       getPrinter().print(
-          "composition ");
+          node.isLink() ? "link " : "composition ");
       if (node.isPresentName()) {
         getPrinter().print(node.getName() + " ");
       }

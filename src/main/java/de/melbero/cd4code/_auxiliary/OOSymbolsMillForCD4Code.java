@@ -1,0 +1,51 @@
+package de.melbero.cd4code._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.cd4code.CD4CodeMill;
+import de.melbero.cd4code._symboltable.ICD4CodeArtifactScope;
+import de.melbero.cd4code._symboltable.ICD4CodeGlobalScope;
+import de.melbero.cd4code._symboltable.ICD4CodeScope;
+import de.melbero.symbols.oosymbols.OOSymbolsMill;
+import de.melbero.symbols.oosymbols._util.IOOSymbolsTypeDispatcher;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.se_rwth.commons.Generated;
+
+@Generated("melbero")
+public class OOSymbolsMillForCD4Code extends OOSymbolsMill {
+
+  @Override
+  protected ICD4CodeArtifactScope _artifactScope() {
+    return CD4CodeMill.artifactScope();
+  }
+
+  @Override
+  protected ICD4CodeGlobalScope _globalScope() {
+    return CD4CodeMill.globalScope();
+  }
+
+  @Override
+  protected ICD4CodeScope _scope() {
+    return CD4CodeMill.scope();
+  }
+
+  @Override
+  protected OOSymbolsTraverser _traverser() {
+    return CD4CodeMill.traverser();
+  }
+
+  @Override
+  protected OOSymbolsTraverser _inheritanceTraverser() {
+    return CD4CodeMill.inheritanceTraverser();
+  }
+
+  @Override
+  protected IOOSymbolsTypeDispatcher _typeDispatcher(){
+    return CD4CodeMill.typeDispatcher();
+  }
+
+  @Override
+  protected String _prettyPrint(ASTNode ast, boolean printComments){
+    return CD4CodeMill.prettyPrint(ast, printComments);
+  }
+
+}
