@@ -20,7 +20,6 @@ import de.melbero.umlmodifier._ast.ASTModifier;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Optional;
 
 /**
  * Completes the symbols of a diagram once they all exist: a class symbol knows that it is a

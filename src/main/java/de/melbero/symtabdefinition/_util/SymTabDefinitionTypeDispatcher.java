@@ -10335,4 +10335,2927 @@ traverser.getTraversedElements().clear();
     this.getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope) node);
     setOptSymTabDefinitionISymTabDefinitionScope(node);
   }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCD4CodeCD4CodeLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCD4CodeCD4CodeLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cd4code._ast.CD4CodeLiterals asCD4CodeCD4CodeLiterals(ASTNode node) {
+    if (!isCD4CodeCD4CodeLiterals(node)) {
+      Log.error("0x54987x54485 Cannot cast node to type CD4CodeCD4CodeLiterals.");
+    }
+    return this.getOptCD4CodeCD4CodeLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCD4CodeASTCD4CodeNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCD4CodeASTCD4CodeNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cd4code._ast.ASTCD4CodeNode asCD4CodeASTCD4CodeNode(ASTNode node) {
+    if (!isCD4CodeASTCD4CodeNode(node)) {
+      Log.error("0x54987x17269 Cannot cast node to type CD4CodeASTCD4CodeNode.");
+    }
+    return this.getOptCD4CodeASTCD4CodeNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCD4CodeICD4CodeScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optCD4CodeICD4CodeScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cd4code._symboltable.ICD4CodeScope asCD4CodeICD4CodeScope(IScope scope) {
+    if (!isCD4CodeICD4CodeScope(scope)) {
+      Log.error("0x54987x03729 Cannot cast node to type CD4CodeICD4CodeScope.");
+    }
+    return this.getOptCD4CodeICD4CodeScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCD4CodeICD4CodeGlobalScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optCD4CodeICD4CodeGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cd4code._symboltable.ICD4CodeGlobalScope asCD4CodeICD4CodeGlobalScope(IScope scope) {
+    if (!isCD4CodeICD4CodeGlobalScope(scope)) {
+      Log.error("0x54987x80817 Cannot cast node to type CD4CodeICD4CodeGlobalScope.");
+    }
+    return this.getOptCD4CodeICD4CodeGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCD4CodeICD4CodeArtifactScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optCD4CodeICD4CodeArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cd4code._symboltable.ICD4CodeArtifactScope asCD4CodeICD4CodeArtifactScope(IScope scope) {
+    if (!isCD4CodeICD4CodeArtifactScope(scope)) {
+      Log.error("0x54987x51152 Cannot cast node to type CD4CodeICD4CodeArtifactScope.");
+    }
+    return this.getOptCD4CodeICD4CodeArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisASTExpressionsBasisNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode asExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
+    if (!isExpressionsBasisASTExpressionsBasisNode(node)) {
+      Log.error("0x54987x49669 Cannot cast node to type ExpressionsBasisASTExpressionsBasisNode.");
+    }
+    return this.getOptExpressionsBasisASTExpressionsBasisNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisIExpressionsBasisScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optExpressionsBasisIExpressionsBasisScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope asExpressionsBasisIExpressionsBasisScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisScope(scope)) {
+      Log.error("0x54987x42072 Cannot cast node to type ExpressionsBasisIExpressionsBasisScope.");
+    }
+    return this.getOptExpressionsBasisIExpressionsBasisScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisIExpressionsBasisArtifactScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optExpressionsBasisIExpressionsBasisArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope asExpressionsBasisIExpressionsBasisArtifactScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisArtifactScope(scope)) {
+      Log.error("0x54987x36059 Cannot cast node to type ExpressionsBasisIExpressionsBasisArtifactScope.");
+    }
+    return this.getOptExpressionsBasisIExpressionsBasisArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisIExpressionsBasisGlobalScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optExpressionsBasisIExpressionsBasisGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope asExpressionsBasisIExpressionsBasisGlobalScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisGlobalScope(scope)) {
+      Log.error("0x54987x24236 Cannot cast node to type ExpressionsBasisIExpressionsBasisGlobalScope.");
+    }
+    return this.getOptExpressionsBasisIExpressionsBasisGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsMCBasicsLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicsMCBasicsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.mcbasics._ast.MCBasicsLiterals asMCBasicsMCBasicsLiterals(ASTNode node) {
+    if (!isMCBasicsMCBasicsLiterals(node)) {
+      Log.error("0x54987x67573 Cannot cast node to type MCBasicsMCBasicsLiterals.");
+    }
+    return this.getOptMCBasicsMCBasicsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsASTMCBasicsNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicsASTMCBasicsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.mcbasics._ast.ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
+    if (!isMCBasicsASTMCBasicsNode(node)) {
+      Log.error("0x54987x64703 Cannot cast node to type MCBasicsASTMCBasicsNode.");
+    }
+    return this.getOptMCBasicsASTMCBasicsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optMCBasicsIMCBasicsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.mcbasics._symboltable.IMCBasicsScope asMCBasicsIMCBasicsScope(IScope scope) {
+    if (!isMCBasicsIMCBasicsScope(scope)) {
+      Log.error("0x54987x03137 Cannot cast node to type MCBasicsIMCBasicsScope.");
+    }
+    return this.getOptMCBasicsIMCBasicsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsGlobalScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optMCBasicsIMCBasicsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope asMCBasicsIMCBasicsGlobalScope(IScope scope) {
+    if (!isMCBasicsIMCBasicsGlobalScope(scope)) {
+      Log.error("0x54987x61495 Cannot cast node to type MCBasicsIMCBasicsGlobalScope.");
+    }
+    return this.getOptMCBasicsIMCBasicsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsArtifactScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optMCBasicsIMCBasicsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope asMCBasicsIMCBasicsArtifactScope(IScope scope) {
+    if (!isMCBasicsIMCBasicsArtifactScope(scope)) {
+      Log.error("0x54987x20628 Cannot cast node to type MCBasicsIMCBasicsArtifactScope.");
+    }
+    return this.getOptMCBasicsIMCBasicsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCPrimitiveType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCPrimitiveType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType asMCBasicTypesASTMCPrimitiveType(ASTNode node) {
+    if (!isMCBasicTypesASTMCPrimitiveType(node)) {
+      Log.error("0x54987x20424 Cannot cast node to type MCBasicTypesASTMCPrimitiveType.");
+    }
+    return this.getOptMCBasicTypesASTMCPrimitiveType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCQualifiedType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCQualifiedType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType asMCBasicTypesASTMCQualifiedType(ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedType(node)) {
+      Log.error("0x54987x75208 Cannot cast node to type MCBasicTypesASTMCQualifiedType.");
+    }
+    return this.getOptMCBasicTypesASTMCQualifiedType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCReturnType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCReturnType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCReturnType asMCBasicTypesASTMCReturnType(ASTNode node) {
+    if (!isMCBasicTypesASTMCReturnType(node)) {
+      Log.error("0x54987x88070 Cannot cast node to type MCBasicTypesASTMCReturnType.");
+    }
+    return this.getOptMCBasicTypesASTMCReturnType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCVoidType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCVoidType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCVoidType asMCBasicTypesASTMCVoidType(ASTNode node) {
+    if (!isMCBasicTypesASTMCVoidType(node)) {
+      Log.error("0x54987x62446 Cannot cast node to type MCBasicTypesASTMCVoidType.");
+    }
+    return this.getOptMCBasicTypesASTMCVoidType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCType asMCBasicTypesASTMCType(ASTNode node) {
+    if (!isMCBasicTypesASTMCType(node)) {
+      Log.error("0x54987x15715 Cannot cast node to type MCBasicTypesASTMCType.");
+    }
+    return this.getOptMCBasicTypesASTMCType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCObjectType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCObjectType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCObjectType asMCBasicTypesASTMCObjectType(ASTNode node) {
+    if (!isMCBasicTypesASTMCObjectType(node)) {
+      Log.error("0x54987x03535 Cannot cast node to type MCBasicTypesASTMCObjectType.");
+    }
+    return this.getOptMCBasicTypesASTMCObjectType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesMCBasicTypesLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.MCBasicTypesLiterals asMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
+    if (!isMCBasicTypesMCBasicTypesLiterals(node)) {
+      Log.error("0x54987x16616 Cannot cast node to type MCBasicTypesMCBasicTypesLiterals.");
+    }
+    return this.getOptMCBasicTypesMCBasicTypesLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode asMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    if (!isMCBasicTypesASTMCBasicTypesNode(node)) {
+      Log.error("0x54987x66293 Cannot cast node to type MCBasicTypesASTMCBasicTypesNode.");
+    }
+    return this.getOptMCBasicTypesASTMCBasicTypesNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesIMCBasicTypesScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optMCBasicTypesIMCBasicTypesScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope asMCBasicTypesIMCBasicTypesScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesScope(scope)) {
+      Log.error("0x54987x18621 Cannot cast node to type MCBasicTypesIMCBasicTypesScope.");
+    }
+    return this.getOptMCBasicTypesIMCBasicTypesScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesIMCBasicTypesGlobalScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope asMCBasicTypesIMCBasicTypesGlobalScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesGlobalScope(scope)) {
+      Log.error("0x54987x23571 Cannot cast node to type MCBasicTypesIMCBasicTypesGlobalScope.");
+    }
+    return this.getOptMCBasicTypesIMCBasicTypesGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCQualifiedName(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCQualifiedName.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName asMCBasicTypesASTMCQualifiedName(ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedName(node)) {
+      Log.error("0x54987x44157 Cannot cast node to type MCBasicTypesASTMCQualifiedName.");
+    }
+    return this.getOptMCBasicTypesASTMCQualifiedName();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCPackageDeclaration(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCPackageDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration asMCBasicTypesASTMCPackageDeclaration(ASTNode node) {
+    if (!isMCBasicTypesASTMCPackageDeclaration(node)) {
+      Log.error("0x54987x15887 Cannot cast node to type MCBasicTypesASTMCPackageDeclaration.");
+    }
+    return this.getOptMCBasicTypesASTMCPackageDeclaration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCImportStatement(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCImportStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCImportStatement asMCBasicTypesASTMCImportStatement(ASTNode node) {
+    if (!isMCBasicTypesASTMCImportStatement(node)) {
+      Log.error("0x54987x22471 Cannot cast node to type MCBasicTypesASTMCImportStatement.");
+    }
+    return this.getOptMCBasicTypesASTMCImportStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesIMCBasicTypesArtifactScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope asMCBasicTypesIMCBasicTypesArtifactScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesArtifactScope(scope)) {
+      Log.error("0x54987x94080 Cannot cast node to type MCBasicTypesIMCBasicTypesArtifactScope.");
+    }
+    return this.getOptMCBasicTypesIMCBasicTypesArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsASTOOType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsASTOOType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._ast.ASTOOType asOOSymbolsASTOOType(ASTNode node) {
+    if (!isOOSymbolsASTOOType(node)) {
+      Log.error("0x54987x31159 Cannot cast node to type OOSymbolsASTOOType.");
+    }
+    return this.getOptOOSymbolsASTOOType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsASTField(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsASTField.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._ast.ASTField asOOSymbolsASTField(ASTNode node) {
+    if (!isOOSymbolsASTField(node)) {
+      Log.error("0x54987x90249 Cannot cast node to type OOSymbolsASTField.");
+    }
+    return this.getOptOOSymbolsASTField();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsASTMethod(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsASTMethod.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._ast.ASTMethod asOOSymbolsASTMethod(ASTNode node) {
+    if (!isOOSymbolsASTMethod(node)) {
+      Log.error("0x54987x74667 Cannot cast node to type OOSymbolsASTMethod.");
+    }
+    return this.getOptOOSymbolsASTMethod();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsOOSymbolsLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsOOSymbolsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._ast.OOSymbolsLiterals asOOSymbolsOOSymbolsLiterals(ASTNode node) {
+    if (!isOOSymbolsOOSymbolsLiterals(node)) {
+      Log.error("0x54987x87602 Cannot cast node to type OOSymbolsOOSymbolsLiterals.");
+    }
+    return this.getOptOOSymbolsOOSymbolsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsASTOOSymbolsNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsASTOOSymbolsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode asOOSymbolsASTOOSymbolsNode(ASTNode node) {
+    if (!isOOSymbolsASTOOSymbolsNode(node)) {
+      Log.error("0x54987x82473 Cannot cast node to type OOSymbolsASTOOSymbolsNode.");
+    }
+    return this.getOptOOSymbolsASTOOSymbolsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsOOType(ISymbol symbol) {
+    this.reset();
+    symbol.accept(this.getTraverser());
+    return this.optOOSymbolsOOType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol asOOSymbolsOOType(ISymbol symbol) {
+    if (!isOOSymbolsOOType(symbol)) {
+      Log.error("0x54987x30632 Cannot cast node to type OOSymbolsOOType.");
+    }
+    return this.getOptOOSymbolsOOType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsField(ISymbol symbol) {
+    this.reset();
+    symbol.accept(this.getTraverser());
+    return this.optOOSymbolsField.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._symboltable.FieldSymbol asOOSymbolsField(ISymbol symbol) {
+    if (!isOOSymbolsField(symbol)) {
+      Log.error("0x54987x58401 Cannot cast node to type OOSymbolsField.");
+    }
+    return this.getOptOOSymbolsField();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsMethod(ISymbol symbol) {
+    this.reset();
+    symbol.accept(this.getTraverser());
+    return this.optOOSymbolsMethod.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._symboltable.MethodSymbol asOOSymbolsMethod(ISymbol symbol) {
+    if (!isOOSymbolsMethod(symbol)) {
+      Log.error("0x54987x08000 Cannot cast node to type OOSymbolsMethod.");
+    }
+    return this.getOptOOSymbolsMethod();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsIOOSymbolsScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optOOSymbolsIOOSymbolsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope asOOSymbolsIOOSymbolsScope(IScope scope) {
+    if (!isOOSymbolsIOOSymbolsScope(scope)) {
+      Log.error("0x54987x35950 Cannot cast node to type OOSymbolsIOOSymbolsScope.");
+    }
+    return this.getOptOOSymbolsIOOSymbolsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsIOOSymbolsGlobalScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optOOSymbolsIOOSymbolsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope asOOSymbolsIOOSymbolsGlobalScope(IScope scope) {
+    if (!isOOSymbolsIOOSymbolsGlobalScope(scope)) {
+      Log.error("0x54987x44100 Cannot cast node to type OOSymbolsIOOSymbolsGlobalScope.");
+    }
+    return this.getOptOOSymbolsIOOSymbolsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsIOOSymbolsArtifactScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optOOSymbolsIOOSymbolsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope asOOSymbolsIOOSymbolsArtifactScope(IScope scope) {
+    if (!isOOSymbolsIOOSymbolsArtifactScope(scope)) {
+      Log.error("0x54987x00530 Cannot cast node to type OOSymbolsIOOSymbolsArtifactScope.");
+    }
+    return this.getOptOOSymbolsIOOSymbolsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTDiagram(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsASTDiagram.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._ast.ASTDiagram asBasicSymbolsASTDiagram(ASTNode node) {
+    if (!isBasicSymbolsASTDiagram(node)) {
+      Log.error("0x54987x41807 Cannot cast node to type BasicSymbolsASTDiagram.");
+    }
+    return this.getOptBasicSymbolsASTDiagram();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsASTType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._ast.ASTType asBasicSymbolsASTType(ASTNode node) {
+    if (!isBasicSymbolsASTType(node)) {
+      Log.error("0x54987x22050 Cannot cast node to type BasicSymbolsASTType.");
+    }
+    return this.getOptBasicSymbolsASTType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTTypeVar(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsASTTypeVar.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._ast.ASTTypeVar asBasicSymbolsASTTypeVar(ASTNode node) {
+    if (!isBasicSymbolsASTTypeVar(node)) {
+      Log.error("0x54987x67730 Cannot cast node to type BasicSymbolsASTTypeVar.");
+    }
+    return this.getOptBasicSymbolsASTTypeVar();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTVariable(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsASTVariable.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._ast.ASTVariable asBasicSymbolsASTVariable(ASTNode node) {
+    if (!isBasicSymbolsASTVariable(node)) {
+      Log.error("0x54987x44070 Cannot cast node to type BasicSymbolsASTVariable.");
+    }
+    return this.getOptBasicSymbolsASTVariable();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTFunction(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsASTFunction.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._ast.ASTFunction asBasicSymbolsASTFunction(ASTNode node) {
+    if (!isBasicSymbolsASTFunction(node)) {
+      Log.error("0x54987x88092 Cannot cast node to type BasicSymbolsASTFunction.");
+    }
+    return this.getOptBasicSymbolsASTFunction();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTMCStereotype(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsASTMCStereotype.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._ast.ASTMCStereotype asBasicSymbolsASTMCStereotype(ASTNode node) {
+    if (!isBasicSymbolsASTMCStereotype(node)) {
+      Log.error("0x54987x46603 Cannot cast node to type BasicSymbolsASTMCStereotype.");
+    }
+    return this.getOptBasicSymbolsASTMCStereotype();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsBasicSymbolsLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsBasicSymbolsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._ast.BasicSymbolsLiterals asBasicSymbolsBasicSymbolsLiterals(ASTNode node) {
+    if (!isBasicSymbolsBasicSymbolsLiterals(node)) {
+      Log.error("0x54987x79585 Cannot cast node to type BasicSymbolsBasicSymbolsLiterals.");
+    }
+    return this.getOptBasicSymbolsBasicSymbolsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsASTBasicSymbolsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode asBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
+    if (!isBasicSymbolsASTBasicSymbolsNode(node)) {
+      Log.error("0x54987x51711 Cannot cast node to type BasicSymbolsASTBasicSymbolsNode.");
+    }
+    return this.getOptBasicSymbolsASTBasicSymbolsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsDiagram(ISymbol symbol) {
+    this.reset();
+    symbol.accept(this.getTraverser());
+    return this.optBasicSymbolsDiagram.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol asBasicSymbolsDiagram(ISymbol symbol) {
+    if (!isBasicSymbolsDiagram(symbol)) {
+      Log.error("0x54987x52904 Cannot cast node to type BasicSymbolsDiagram.");
+    }
+    return this.getOptBasicSymbolsDiagram();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsType(ISymbol symbol) {
+    this.reset();
+    symbol.accept(this.getTraverser());
+    return this.optBasicSymbolsType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._symboltable.TypeSymbol asBasicSymbolsType(ISymbol symbol) {
+    if (!isBasicSymbolsType(symbol)) {
+      Log.error("0x54987x42050 Cannot cast node to type BasicSymbolsType.");
+    }
+    return this.getOptBasicSymbolsType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsTypeVar(ISymbol symbol) {
+    this.reset();
+    symbol.accept(this.getTraverser());
+    return this.optBasicSymbolsTypeVar.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol asBasicSymbolsTypeVar(ISymbol symbol) {
+    if (!isBasicSymbolsTypeVar(symbol)) {
+      Log.error("0x54987x96763 Cannot cast node to type BasicSymbolsTypeVar.");
+    }
+    return this.getOptBasicSymbolsTypeVar();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsVariable(ISymbol symbol) {
+    this.reset();
+    symbol.accept(this.getTraverser());
+    return this.optBasicSymbolsVariable.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._symboltable.VariableSymbol asBasicSymbolsVariable(ISymbol symbol) {
+    if (!isBasicSymbolsVariable(symbol)) {
+      Log.error("0x54987x40244 Cannot cast node to type BasicSymbolsVariable.");
+    }
+    return this.getOptBasicSymbolsVariable();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsFunction(ISymbol symbol) {
+    this.reset();
+    symbol.accept(this.getTraverser());
+    return this.optBasicSymbolsFunction.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol asBasicSymbolsFunction(ISymbol symbol) {
+    if (!isBasicSymbolsFunction(symbol)) {
+      Log.error("0x54987x21988 Cannot cast node to type BasicSymbolsFunction.");
+    }
+    return this.getOptBasicSymbolsFunction();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsMCStereotype(ISymbol symbol) {
+    this.reset();
+    symbol.accept(this.getTraverser());
+    return this.optBasicSymbolsMCStereotype.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol asBasicSymbolsMCStereotype(ISymbol symbol) {
+    if (!isBasicSymbolsMCStereotype(symbol)) {
+      Log.error("0x54987x45136 Cannot cast node to type BasicSymbolsMCStereotype.");
+    }
+    return this.getOptBasicSymbolsMCStereotype();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsIBasicSymbolsScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optBasicSymbolsIBasicSymbolsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope asBasicSymbolsIBasicSymbolsScope(IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsScope(scope)) {
+      Log.error("0x54987x78816 Cannot cast node to type BasicSymbolsIBasicSymbolsScope.");
+    }
+    return this.getOptBasicSymbolsIBasicSymbolsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsIBasicSymbolsGlobalScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optBasicSymbolsIBasicSymbolsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope asBasicSymbolsIBasicSymbolsGlobalScope(IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsGlobalScope(scope)) {
+      Log.error("0x54987x73368 Cannot cast node to type BasicSymbolsIBasicSymbolsGlobalScope.");
+    }
+    return this.getOptBasicSymbolsIBasicSymbolsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsIBasicSymbolsArtifactScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optBasicSymbolsIBasicSymbolsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope asBasicSymbolsIBasicSymbolsArtifactScope(IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsArtifactScope(scope)) {
+      Log.error("0x54987x63554 Cannot cast node to type BasicSymbolsIBasicSymbolsArtifactScope.");
+    }
+    return this.getOptBasicSymbolsIBasicSymbolsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLStereotypeASTStereotype(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLStereotypeASTStereotype.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlstereotype._ast.ASTStereotype asUMLStereotypeASTStereotype(ASTNode node) {
+    if (!isUMLStereotypeASTStereotype(node)) {
+      Log.error("0x54987x35121 Cannot cast node to type UMLStereotypeASTStereotype.");
+    }
+    return this.getOptUMLStereotypeASTStereotype();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLStereotypeASTStereoValue(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLStereotypeASTStereoValue.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlstereotype._ast.ASTStereoValue asUMLStereotypeASTStereoValue(ASTNode node) {
+    if (!isUMLStereotypeASTStereoValue(node)) {
+      Log.error("0x54987x57756 Cannot cast node to type UMLStereotypeASTStereoValue.");
+    }
+    return this.getOptUMLStereotypeASTStereoValue();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLStereotypeUMLStereotypeLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLStereotypeUMLStereotypeLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlstereotype._ast.UMLStereotypeLiterals asUMLStereotypeUMLStereotypeLiterals(ASTNode node) {
+    if (!isUMLStereotypeUMLStereotypeLiterals(node)) {
+      Log.error("0x54987x10321 Cannot cast node to type UMLStereotypeUMLStereotypeLiterals.");
+    }
+    return this.getOptUMLStereotypeUMLStereotypeLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLStereotypeASTUMLStereotypeNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLStereotypeASTUMLStereotypeNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlstereotype._ast.ASTUMLStereotypeNode asUMLStereotypeASTUMLStereotypeNode(ASTNode node) {
+    if (!isUMLStereotypeASTUMLStereotypeNode(node)) {
+      Log.error("0x54987x94839 Cannot cast node to type UMLStereotypeASTUMLStereotypeNode.");
+    }
+    return this.getOptUMLStereotypeASTUMLStereotypeNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLStereotypeIUMLStereotypeScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optUMLStereotypeIUMLStereotypeScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlstereotype._symboltable.IUMLStereotypeScope asUMLStereotypeIUMLStereotypeScope(IScope scope) {
+    if (!isUMLStereotypeIUMLStereotypeScope(scope)) {
+      Log.error("0x54987x62682 Cannot cast node to type UMLStereotypeIUMLStereotypeScope.");
+    }
+    return this.getOptUMLStereotypeIUMLStereotypeScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLStereotypeIUMLStereotypeGlobalScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optUMLStereotypeIUMLStereotypeGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope asUMLStereotypeIUMLStereotypeGlobalScope(IScope scope) {
+    if (!isUMLStereotypeIUMLStereotypeGlobalScope(scope)) {
+      Log.error("0x54987x33632 Cannot cast node to type UMLStereotypeIUMLStereotypeGlobalScope.");
+    }
+    return this.getOptUMLStereotypeIUMLStereotypeGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLStereotypeIUMLStereotypeArtifactScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optUMLStereotypeIUMLStereotypeArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope asUMLStereotypeIUMLStereotypeArtifactScope(IScope scope) {
+    if (!isUMLStereotypeIUMLStereotypeArtifactScope(scope)) {
+      Log.error("0x54987x21895 Cannot cast node to type UMLStereotypeIUMLStereotypeArtifactScope.");
+    }
+    return this.getOptUMLStereotypeIUMLStereotypeArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTNullLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTNullLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTNullLiteral asMCCommonLiteralsASTNullLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNullLiteral(node)) {
+      Log.error("0x54987x80120 Cannot cast node to type MCCommonLiteralsASTNullLiteral.");
+    }
+    return this.getOptMCCommonLiteralsASTNullLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTBooleanLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral asMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBooleanLiteral(node)) {
+      Log.error("0x54987x21767 Cannot cast node to type MCCommonLiteralsASTBooleanLiteral.");
+    }
+    return this.getOptMCCommonLiteralsASTBooleanLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTCharLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTCharLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTCharLiteral asMCCommonLiteralsASTCharLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTCharLiteral(node)) {
+      Log.error("0x54987x36915 Cannot cast node to type MCCommonLiteralsASTCharLiteral.");
+    }
+    return this.getOptMCCommonLiteralsASTCharLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTStringLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTStringLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTStringLiteral asMCCommonLiteralsASTStringLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTStringLiteral(node)) {
+      Log.error("0x54987x62987 Cannot cast node to type MCCommonLiteralsASTStringLiteral.");
+    }
+    return this.getOptMCCommonLiteralsASTStringLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTNatLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTNatLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTNatLiteral asMCCommonLiteralsASTNatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNatLiteral(node)) {
+      Log.error("0x54987x36402 Cannot cast node to type MCCommonLiteralsASTNatLiteral.");
+    }
+    return this.getOptMCCommonLiteralsASTNatLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedNatLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTSignedNatLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral asMCCommonLiteralsASTSignedNatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedNatLiteral(node)) {
+      Log.error("0x54987x11067 Cannot cast node to type MCCommonLiteralsASTSignedNatLiteral.");
+    }
+    return this.getOptMCCommonLiteralsASTSignedNatLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTBasicLongLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTBasicLongLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral asMCCommonLiteralsASTBasicLongLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicLongLiteral(node)) {
+      Log.error("0x54987x13304 Cannot cast node to type MCCommonLiteralsASTBasicLongLiteral.");
+    }
+    return this.getOptMCCommonLiteralsASTBasicLongLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedBasicLongLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTSignedBasicLongLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral asMCCommonLiteralsASTSignedBasicLongLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicLongLiteral(node)) {
+      Log.error("0x54987x95329 Cannot cast node to type MCCommonLiteralsASTSignedBasicLongLiteral.");
+    }
+    return this.getOptMCCommonLiteralsASTSignedBasicLongLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTBasicFloatLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTBasicFloatLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral asMCCommonLiteralsASTBasicFloatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicFloatLiteral(node)) {
+      Log.error("0x54987x49533 Cannot cast node to type MCCommonLiteralsASTBasicFloatLiteral.");
+    }
+    return this.getOptMCCommonLiteralsASTBasicFloatLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedBasicFloatLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTSignedBasicFloatLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral asMCCommonLiteralsASTSignedBasicFloatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicFloatLiteral(node)) {
+      Log.error("0x54987x56420 Cannot cast node to type MCCommonLiteralsASTSignedBasicFloatLiteral.");
+    }
+    return this.getOptMCCommonLiteralsASTSignedBasicFloatLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTBasicDoubleLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTBasicDoubleLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral asMCCommonLiteralsASTBasicDoubleLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicDoubleLiteral(node)) {
+      Log.error("0x54987x87282 Cannot cast node to type MCCommonLiteralsASTBasicDoubleLiteral.");
+    }
+    return this.getOptMCCommonLiteralsASTBasicDoubleLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTSignedBasicDoubleLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral asMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicDoubleLiteral(node)) {
+      Log.error("0x54987x61135 Cannot cast node to type MCCommonLiteralsASTSignedBasicDoubleLiteral.");
+    }
+    return this.getOptMCCommonLiteralsASTSignedBasicDoubleLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTSignedLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral asMCCommonLiteralsASTSignedLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedLiteral(node)) {
+      Log.error("0x54987x61870 Cannot cast node to type MCCommonLiteralsASTSignedLiteral.");
+    }
+    return this.getOptMCCommonLiteralsASTSignedLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTNumericLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTNumericLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral asMCCommonLiteralsASTNumericLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNumericLiteral(node)) {
+      Log.error("0x54987x29992 Cannot cast node to type MCCommonLiteralsASTNumericLiteral.");
+    }
+    return this.getOptMCCommonLiteralsASTNumericLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedNumericLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTSignedNumericLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral asMCCommonLiteralsASTSignedNumericLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedNumericLiteral(node)) {
+      Log.error("0x54987x64814 Cannot cast node to type MCCommonLiteralsASTSignedNumericLiteral.");
+    }
+    return this.getOptMCCommonLiteralsASTSignedNumericLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsMCCommonLiteralsLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsMCCommonLiteralsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.MCCommonLiteralsLiterals asMCCommonLiteralsMCCommonLiteralsLiterals(ASTNode node) {
+    if (!isMCCommonLiteralsMCCommonLiteralsLiterals(node)) {
+      Log.error("0x54987x29369 Cannot cast node to type MCCommonLiteralsMCCommonLiteralsLiterals.");
+    }
+    return this.getOptMCCommonLiteralsMCCommonLiteralsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTMCCommonLiteralsNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTMCCommonLiteralsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode asMCCommonLiteralsASTMCCommonLiteralsNode(ASTNode node) {
+    if (!isMCCommonLiteralsASTMCCommonLiteralsNode(node)) {
+      Log.error("0x54987x13712 Cannot cast node to type MCCommonLiteralsASTMCCommonLiteralsNode.");
+    }
+    return this.getOptMCCommonLiteralsASTMCCommonLiteralsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsIMCCommonLiteralsScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optMCCommonLiteralsIMCCommonLiteralsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope asMCCommonLiteralsIMCCommonLiteralsScope(IScope scope) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsScope(scope)) {
+      Log.error("0x54987x81343 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsScope.");
+    }
+    return this.getOptMCCommonLiteralsIMCCommonLiteralsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsIMCCommonLiteralsGlobalScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope asMCCommonLiteralsIMCCommonLiteralsGlobalScope(IScope scope) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope)) {
+      Log.error("0x54987x58573 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsGlobalScope.");
+    }
+    return this.getOptMCCommonLiteralsIMCCommonLiteralsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsIMCCommonLiteralsArtifactScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope asMCCommonLiteralsIMCCommonLiteralsArtifactScope(IScope scope) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope)) {
+      Log.error("0x54987x54379 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsArtifactScope.");
+    }
+    return this.getOptMCCommonLiteralsIMCCommonLiteralsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLModifierASTModifier(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLModifierASTModifier.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlmodifier._ast.ASTModifier asUMLModifierASTModifier(ASTNode node) {
+    if (!isUMLModifierASTModifier(node)) {
+      Log.error("0x54987x71299 Cannot cast node to type UMLModifierASTModifier.");
+    }
+    return this.getOptUMLModifierASTModifier();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLModifierUMLModifierLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLModifierUMLModifierLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlmodifier._ast.UMLModifierLiterals asUMLModifierUMLModifierLiterals(ASTNode node) {
+    if (!isUMLModifierUMLModifierLiterals(node)) {
+      Log.error("0x54987x55206 Cannot cast node to type UMLModifierUMLModifierLiterals.");
+    }
+    return this.getOptUMLModifierUMLModifierLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLModifierASTUMLModifierNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLModifierASTUMLModifierNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlmodifier._ast.ASTUMLModifierNode asUMLModifierASTUMLModifierNode(ASTNode node) {
+    if (!isUMLModifierASTUMLModifierNode(node)) {
+      Log.error("0x54987x29030 Cannot cast node to type UMLModifierASTUMLModifierNode.");
+    }
+    return this.getOptUMLModifierASTUMLModifierNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLModifierIUMLModifierScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optUMLModifierIUMLModifierScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlmodifier._symboltable.IUMLModifierScope asUMLModifierIUMLModifierScope(IScope scope) {
+    if (!isUMLModifierIUMLModifierScope(scope)) {
+      Log.error("0x54987x32528 Cannot cast node to type UMLModifierIUMLModifierScope.");
+    }
+    return this.getOptUMLModifierIUMLModifierScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLModifierIUMLModifierGlobalScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optUMLModifierIUMLModifierGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlmodifier._symboltable.IUMLModifierGlobalScope asUMLModifierIUMLModifierGlobalScope(IScope scope) {
+    if (!isUMLModifierIUMLModifierGlobalScope(scope)) {
+      Log.error("0x54987x47836 Cannot cast node to type UMLModifierIUMLModifierGlobalScope.");
+    }
+    return this.getOptUMLModifierIUMLModifierGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUMLModifierIUMLModifierArtifactScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optUMLModifierIUMLModifierArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.umlmodifier._symboltable.IUMLModifierArtifactScope asUMLModifierIUMLModifierArtifactScope(IScope scope) {
+    if (!isUMLModifierIUMLModifierArtifactScope(scope)) {
+      Log.error("0x54987x93599 Cannot cast node to type UMLModifierIUMLModifierArtifactScope.");
+    }
+    return this.getOptUMLModifierIUMLModifierArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationASTCDAssociation(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCDAssociationASTCDAssociation.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._ast.ASTCDAssociation asCDAssociationASTCDAssociation(ASTNode node) {
+    if (!isCDAssociationASTCDAssociation(node)) {
+      Log.error("0x54987x28338 Cannot cast node to type CDAssociationASTCDAssociation.");
+    }
+    return this.getOptCDAssociationASTCDAssociation();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationASTCDLeftToRightDir(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCDAssociationASTCDLeftToRightDir.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._ast.ASTCDLeftToRightDir asCDAssociationASTCDLeftToRightDir(ASTNode node) {
+    if (!isCDAssociationASTCDLeftToRightDir(node)) {
+      Log.error("0x54987x69302 Cannot cast node to type CDAssociationASTCDLeftToRightDir.");
+    }
+    return this.getOptCDAssociationASTCDLeftToRightDir();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationASTCDRightToLeftDir(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCDAssociationASTCDRightToLeftDir.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._ast.ASTCDRightToLeftDir asCDAssociationASTCDRightToLeftDir(ASTNode node) {
+    if (!isCDAssociationASTCDRightToLeftDir(node)) {
+      Log.error("0x54987x50165 Cannot cast node to type CDAssociationASTCDRightToLeftDir.");
+    }
+    return this.getOptCDAssociationASTCDRightToLeftDir();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationASTCDBiDir(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCDAssociationASTCDBiDir.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._ast.ASTCDBiDir asCDAssociationASTCDBiDir(ASTNode node) {
+    if (!isCDAssociationASTCDBiDir(node)) {
+      Log.error("0x54987x11056 Cannot cast node to type CDAssociationASTCDBiDir.");
+    }
+    return this.getOptCDAssociationASTCDBiDir();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationASTCDUnspecifiedDir(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCDAssociationASTCDUnspecifiedDir.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._ast.ASTCDUnspecifiedDir asCDAssociationASTCDUnspecifiedDir(ASTNode node) {
+    if (!isCDAssociationASTCDUnspecifiedDir(node)) {
+      Log.error("0x54987x40575 Cannot cast node to type CDAssociationASTCDUnspecifiedDir.");
+    }
+    return this.getOptCDAssociationASTCDUnspecifiedDir();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationASTCDOrdered(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCDAssociationASTCDOrdered.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._ast.ASTCDOrdered asCDAssociationASTCDOrdered(ASTNode node) {
+    if (!isCDAssociationASTCDOrdered(node)) {
+      Log.error("0x54987x07923 Cannot cast node to type CDAssociationASTCDOrdered.");
+    }
+    return this.getOptCDAssociationASTCDOrdered();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationASTCDAssocLeftSide(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCDAssociationASTCDAssocLeftSide.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._ast.ASTCDAssocLeftSide asCDAssociationASTCDAssocLeftSide(ASTNode node) {
+    if (!isCDAssociationASTCDAssocLeftSide(node)) {
+      Log.error("0x54987x70051 Cannot cast node to type CDAssociationASTCDAssocLeftSide.");
+    }
+    return this.getOptCDAssociationASTCDAssocLeftSide();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationASTCDAssocRightSide(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCDAssociationASTCDAssocRightSide.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._ast.ASTCDAssocRightSide asCDAssociationASTCDAssocRightSide(ASTNode node) {
+    if (!isCDAssociationASTCDAssocRightSide(node)) {
+      Log.error("0x54987x28333 Cannot cast node to type CDAssociationASTCDAssocRightSide.");
+    }
+    return this.getOptCDAssociationASTCDAssocRightSide();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationASTCDRole(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCDAssociationASTCDRole.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._ast.ASTCDRole asCDAssociationASTCDRole(ASTNode node) {
+    if (!isCDAssociationASTCDRole(node)) {
+      Log.error("0x54987x13276 Cannot cast node to type CDAssociationASTCDRole.");
+    }
+    return this.getOptCDAssociationASTCDRole();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._ast.CDAssociationLiterals asCDAssociationCDAssociationLiterals(ASTNode node) {
+    if (!isCDAssociationCDAssociationLiterals(node)) {
+      Log.error("0x54987x55505 Cannot cast node to type CDAssociationCDAssociationLiterals.");
+    }
+    return this.getOptCDAssociationCDAssociationLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationASTCDAssociationNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCDAssociationASTCDAssociationNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._ast.ASTCDAssociationNode asCDAssociationASTCDAssociationNode(ASTNode node) {
+    if (!isCDAssociationASTCDAssociationNode(node)) {
+      Log.error("0x54987x01129 Cannot cast node to type CDAssociationASTCDAssociationNode.");
+    }
+    return this.getOptCDAssociationASTCDAssociationNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationCDAssociation(ISymbol symbol) {
+    this.reset();
+    symbol.accept(this.getTraverser());
+    return this.optCDAssociationCDAssociation.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._symboltable.CDAssociationSymbol asCDAssociationCDAssociation(ISymbol symbol) {
+    if (!isCDAssociationCDAssociation(symbol)) {
+      Log.error("0x54987x97500 Cannot cast node to type CDAssociationCDAssociation.");
+    }
+    return this.getOptCDAssociationCDAssociation();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationCDRole(ISymbol symbol) {
+    this.reset();
+    symbol.accept(this.getTraverser());
+    return this.optCDAssociationCDRole.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._symboltable.CDRoleSymbol asCDAssociationCDRole(ISymbol symbol) {
+    if (!isCDAssociationCDRole(symbol)) {
+      Log.error("0x54987x03077 Cannot cast node to type CDAssociationCDRole.");
+    }
+    return this.getOptCDAssociationCDRole();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationICDAssociationScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optCDAssociationICDAssociationScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._symboltable.ICDAssociationScope asCDAssociationICDAssociationScope(IScope scope) {
+    if (!isCDAssociationICDAssociationScope(scope)) {
+      Log.error("0x54987x96647 Cannot cast node to type CDAssociationICDAssociationScope.");
+    }
+    return this.getOptCDAssociationICDAssociationScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationICDAssociationArtifactScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optCDAssociationICDAssociationArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._symboltable.ICDAssociationArtifactScope asCDAssociationICDAssociationArtifactScope(IScope scope) {
+    if (!isCDAssociationICDAssociationArtifactScope(scope)) {
+      Log.error("0x54987x72756 Cannot cast node to type CDAssociationICDAssociationArtifactScope.");
+    }
+    return this.getOptCDAssociationICDAssociationArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationICDAssociationGlobalScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optCDAssociationICDAssociationGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._symboltable.ICDAssociationGlobalScope asCDAssociationICDAssociationGlobalScope(IScope scope) {
+    if (!isCDAssociationICDAssociationGlobalScope(scope)) {
+      Log.error("0x54987x56243 Cannot cast node to type CDAssociationICDAssociationGlobalScope.");
+    }
+    return this.getOptCDAssociationICDAssociationGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationASTCDAssocTypeAssoc(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCDAssociationASTCDAssocTypeAssoc.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._ast.ASTCDAssocTypeAssoc asCDAssociationASTCDAssocTypeAssoc(ASTNode node) {
+    if (!isCDAssociationASTCDAssocTypeAssoc(node)) {
+      Log.error("0x54987x78249 Cannot cast node to type CDAssociationASTCDAssocTypeAssoc.");
+    }
+    return this.getOptCDAssociationASTCDAssocTypeAssoc();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationASTCDAssocTypeComp(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCDAssociationASTCDAssocTypeComp.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._ast.ASTCDAssocTypeComp asCDAssociationASTCDAssocTypeComp(ASTNode node) {
+    if (!isCDAssociationASTCDAssocTypeComp(node)) {
+      Log.error("0x54987x87225 Cannot cast node to type CDAssociationASTCDAssocTypeComp.");
+    }
+    return this.getOptCDAssociationASTCDAssocTypeComp();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationASTCDCardMult(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCDAssociationASTCDCardMult.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._ast.ASTCDCardMult asCDAssociationASTCDCardMult(ASTNode node) {
+    if (!isCDAssociationASTCDCardMult(node)) {
+      Log.error("0x54987x75674 Cannot cast node to type CDAssociationASTCDCardMult.");
+    }
+    return this.getOptCDAssociationASTCDCardMult();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationASTCDCardOne(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCDAssociationASTCDCardOne.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._ast.ASTCDCardOne asCDAssociationASTCDCardOne(ASTNode node) {
+    if (!isCDAssociationASTCDCardOne(node)) {
+      Log.error("0x54987x26868 Cannot cast node to type CDAssociationASTCDCardOne.");
+    }
+    return this.getOptCDAssociationASTCDCardOne();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationASTCDCardAtLeastOne(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCDAssociationASTCDCardAtLeastOne.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._ast.ASTCDCardAtLeastOne asCDAssociationASTCDCardAtLeastOne(ASTNode node) {
+    if (!isCDAssociationASTCDCardAtLeastOne(node)) {
+      Log.error("0x54987x33094 Cannot cast node to type CDAssociationASTCDCardAtLeastOne.");
+    }
+    return this.getOptCDAssociationASTCDCardAtLeastOne();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationASTCDCardOpt(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCDAssociationASTCDCardOpt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._ast.ASTCDCardOpt asCDAssociationASTCDCardOpt(ASTNode node) {
+    if (!isCDAssociationASTCDCardOpt(node)) {
+      Log.error("0x54987x92110 Cannot cast node to type CDAssociationASTCDCardOpt.");
+    }
+    return this.getOptCDAssociationASTCDCardOpt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationASTCDCardOther(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCDAssociationASTCDCardOther.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._ast.ASTCDCardOther asCDAssociationASTCDCardOther(ASTNode node) {
+    if (!isCDAssociationASTCDCardOther(node)) {
+      Log.error("0x54987x56100 Cannot cast node to type CDAssociationASTCDCardOther.");
+    }
+    return this.getOptCDAssociationASTCDCardOther();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationASTCDQualifier(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCDAssociationASTCDQualifier.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._ast.ASTCDQualifier asCDAssociationASTCDQualifier(ASTNode node) {
+    if (!isCDAssociationASTCDQualifier(node)) {
+      Log.error("0x54987x63757 Cannot cast node to type CDAssociationASTCDQualifier.");
+    }
+    return this.getOptCDAssociationASTCDQualifier();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationASTCDDirectComposition(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCDAssociationASTCDDirectComposition.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._ast.ASTCDDirectComposition asCDAssociationASTCDDirectComposition(ASTNode node) {
+    if (!isCDAssociationASTCDDirectComposition(node)) {
+      Log.error("0x54987x28473 Cannot cast node to type CDAssociationASTCDDirectComposition.");
+    }
+    return this.getOptCDAssociationASTCDDirectComposition();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationASTCDAssocType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCDAssociationASTCDAssocType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._ast.ASTCDAssocType asCDAssociationASTCDAssocType(ASTNode node) {
+    if (!isCDAssociationASTCDAssocType(node)) {
+      Log.error("0x54987x55406 Cannot cast node to type CDAssociationASTCDAssocType.");
+    }
+    return this.getOptCDAssociationASTCDAssocType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationASTCDAssocDir(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCDAssociationASTCDAssocDir.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._ast.ASTCDAssocDir asCDAssociationASTCDAssocDir(ASTNode node) {
+    if (!isCDAssociationASTCDAssocDir(node)) {
+      Log.error("0x54987x46126 Cannot cast node to type CDAssociationASTCDAssocDir.");
+    }
+    return this.getOptCDAssociationASTCDAssocDir();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationASTCDAssocSide(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCDAssociationASTCDAssocSide.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._ast.ASTCDAssocSide asCDAssociationASTCDAssocSide(ASTNode node) {
+    if (!isCDAssociationASTCDAssocSide(node)) {
+      Log.error("0x54987x32017 Cannot cast node to type CDAssociationASTCDAssocSide.");
+    }
+    return this.getOptCDAssociationASTCDAssocSide();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationASTCDCardinality(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCDAssociationASTCDCardinality.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cdassociation._ast.ASTCDCardinality asCDAssociationASTCDCardinality(ASTNode node) {
+    if (!isCDAssociationASTCDCardinality(node)) {
+      Log.error("0x54987x21286 Cannot cast node to type CDAssociationASTCDCardinality.");
+    }
+    return this.getOptCDAssociationASTCDCardinality();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCDAssociationCDAssociationLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCDAssociationCDAssociationLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCardinalityASTCardinality(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCardinalityASTCardinality.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cardinality._ast.ASTCardinality asCardinalityASTCardinality(ASTNode node) {
+    if (!isCardinalityASTCardinality(node)) {
+      Log.error("0x54987x55354 Cannot cast node to type CardinalityASTCardinality.");
+    }
+    return this.getOptCardinalityASTCardinality();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCardinalityCardinalityLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCardinalityCardinalityLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cardinality._ast.CardinalityLiterals asCardinalityCardinalityLiterals(ASTNode node) {
+    if (!isCardinalityCardinalityLiterals(node)) {
+      Log.error("0x54987x65621 Cannot cast node to type CardinalityCardinalityLiterals.");
+    }
+    return this.getOptCardinalityCardinalityLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCardinalityASTCardinalityNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCardinalityASTCardinalityNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cardinality._ast.ASTCardinalityNode asCardinalityASTCardinalityNode(ASTNode node) {
+    if (!isCardinalityASTCardinalityNode(node)) {
+      Log.error("0x54987x00989 Cannot cast node to type CardinalityASTCardinalityNode.");
+    }
+    return this.getOptCardinalityASTCardinalityNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCardinalityICardinalityScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optCardinalityICardinalityScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cardinality._symboltable.ICardinalityScope asCardinalityICardinalityScope(IScope scope) {
+    if (!isCardinalityICardinalityScope(scope)) {
+      Log.error("0x54987x66185 Cannot cast node to type CardinalityICardinalityScope.");
+    }
+    return this.getOptCardinalityICardinalityScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCardinalityICardinalityGlobalScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optCardinalityICardinalityGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cardinality._symboltable.ICardinalityGlobalScope asCardinalityICardinalityGlobalScope(IScope scope) {
+    if (!isCardinalityICardinalityGlobalScope(scope)) {
+      Log.error("0x54987x49672 Cannot cast node to type CardinalityICardinalityGlobalScope.");
+    }
+    return this.getOptCardinalityICardinalityGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCardinalityICardinalityArtifactScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optCardinalityICardinalityArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.cardinality._symboltable.ICardinalityArtifactScope asCardinalityICardinalityArtifactScope(IScope scope) {
+    if (!isCardinalityICardinalityArtifactScope(scope)) {
+      Log.error("0x54987x83575 Cannot cast node to type CardinalityICardinalityArtifactScope.");
+    }
+    return this.getOptCardinalityICardinalityArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mccollectiontypes._ast.ASTMCPrimitiveTypeArgument asMCCollectionTypesASTMCPrimitiveTypeArgument(ASTNode node) {
+    if (!isMCCollectionTypesASTMCPrimitiveTypeArgument(node)) {
+      Log.error("0x54987x14597 Cannot cast node to type MCCollectionTypesASTMCPrimitiveTypeArgument.");
+    }
+    return this.getOptMCCollectionTypesASTMCPrimitiveTypeArgument();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCGenericType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCollectionTypesASTMCGenericType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mccollectiontypes._ast.ASTMCGenericType asMCCollectionTypesASTMCGenericType(ASTNode node) {
+    if (!isMCCollectionTypesASTMCGenericType(node)) {
+      Log.error("0x54987x63501 Cannot cast node to type MCCollectionTypesASTMCGenericType.");
+    }
+    return this.getOptMCCollectionTypesASTMCGenericType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCTypeArgument(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCollectionTypesASTMCTypeArgument.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument asMCCollectionTypesASTMCTypeArgument(ASTNode node) {
+    if (!isMCCollectionTypesASTMCTypeArgument(node)) {
+      Log.error("0x54987x80232 Cannot cast node to type MCCollectionTypesASTMCTypeArgument.");
+    }
+    return this.getOptMCCollectionTypesASTMCTypeArgument();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesMCCollectionTypesLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCollectionTypesMCCollectionTypesLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mccollectiontypes._ast.MCCollectionTypesLiterals asMCCollectionTypesMCCollectionTypesLiterals(ASTNode node) {
+    if (!isMCCollectionTypesMCCollectionTypesLiterals(node)) {
+      Log.error("0x54987x29177 Cannot cast node to type MCCollectionTypesMCCollectionTypesLiterals.");
+    }
+    return this.getOptMCCollectionTypesMCCollectionTypesLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCCollectionTypesNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCollectionTypesASTMCCollectionTypesNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mccollectiontypes._ast.ASTMCCollectionTypesNode asMCCollectionTypesASTMCCollectionTypesNode(ASTNode node) {
+    if (!isMCCollectionTypesASTMCCollectionTypesNode(node)) {
+      Log.error("0x54987x61077 Cannot cast node to type MCCollectionTypesASTMCCollectionTypesNode.");
+    }
+    return this.getOptMCCollectionTypesASTMCCollectionTypesNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesIMCCollectionTypesScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optMCCollectionTypesIMCCollectionTypesScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope asMCCollectionTypesIMCCollectionTypesScope(IScope scope) {
+    if (!isMCCollectionTypesIMCCollectionTypesScope(scope)) {
+      Log.error("0x54987x49019 Cannot cast node to type MCCollectionTypesIMCCollectionTypesScope.");
+    }
+    return this.getOptMCCollectionTypesIMCCollectionTypesScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesIMCCollectionTypesGlobalScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optMCCollectionTypesIMCCollectionTypesGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope asMCCollectionTypesIMCCollectionTypesGlobalScope(IScope scope) {
+    if (!isMCCollectionTypesIMCCollectionTypesGlobalScope(scope)) {
+      Log.error("0x54987x86313 Cannot cast node to type MCCollectionTypesIMCCollectionTypesGlobalScope.");
+    }
+    return this.getOptMCCollectionTypesIMCCollectionTypesGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesIMCCollectionTypesArtifactScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optMCCollectionTypesIMCCollectionTypesArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope asMCCollectionTypesIMCCollectionTypesArtifactScope(IScope scope) {
+    if (!isMCCollectionTypesIMCCollectionTypesArtifactScope(scope)) {
+      Log.error("0x54987x38880 Cannot cast node to type MCCollectionTypesIMCCollectionTypesArtifactScope.");
+    }
+    return this.getOptMCCollectionTypesIMCCollectionTypesArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCListType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCollectionTypesASTMCListType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mccollectiontypes._ast.ASTMCListType asMCCollectionTypesASTMCListType(ASTNode node) {
+    if (!isMCCollectionTypesASTMCListType(node)) {
+      Log.error("0x54987x14400 Cannot cast node to type MCCollectionTypesASTMCListType.");
+    }
+    return this.getOptMCCollectionTypesASTMCListType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCOptionalType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCollectionTypesASTMCOptionalType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mccollectiontypes._ast.ASTMCOptionalType asMCCollectionTypesASTMCOptionalType(ASTNode node) {
+    if (!isMCCollectionTypesASTMCOptionalType(node)) {
+      Log.error("0x54987x69747 Cannot cast node to type MCCollectionTypesASTMCOptionalType.");
+    }
+    return this.getOptMCCollectionTypesASTMCOptionalType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCMapType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCollectionTypesASTMCMapType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mccollectiontypes._ast.ASTMCMapType asMCCollectionTypesASTMCMapType(ASTNode node) {
+    if (!isMCCollectionTypesASTMCMapType(node)) {
+      Log.error("0x54987x71608 Cannot cast node to type MCCollectionTypesASTMCMapType.");
+    }
+    return this.getOptMCCollectionTypesASTMCMapType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCSetType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCollectionTypesASTMCSetType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mccollectiontypes._ast.ASTMCSetType asMCCollectionTypesASTMCSetType(ASTNode node) {
+    if (!isMCCollectionTypesASTMCSetType(node)) {
+      Log.error("0x54987x90894 Cannot cast node to type MCCollectionTypesASTMCSetType.");
+    }
+    return this.getOptMCCollectionTypesASTMCSetType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCBasicTypeArgument(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCollectionTypesASTMCBasicTypeArgument.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mccollectiontypes._ast.ASTMCBasicTypeArgument asMCCollectionTypesASTMCBasicTypeArgument(ASTNode node) {
+    if (!isMCCollectionTypesASTMCBasicTypeArgument(node)) {
+      Log.error("0x54987x19888 Cannot cast node to type MCCollectionTypesASTMCBasicTypeArgument.");
+    }
+    return this.getOptMCCollectionTypesASTMCBasicTypeArgument();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCPrimitiveTypeArgument(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCollectionTypesASTMCPrimitiveTypeArgument.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCArrayTypesASTMCArrayType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCArrayTypesASTMCArrayType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcarraytypes._ast.ASTMCArrayType asMCArrayTypesASTMCArrayType(ASTNode node) {
+    if (!isMCArrayTypesASTMCArrayType(node)) {
+      Log.error("0x54987x03229 Cannot cast node to type MCArrayTypesASTMCArrayType.");
+    }
+    return this.getOptMCArrayTypesASTMCArrayType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCArrayTypesMCArrayTypesLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCArrayTypesMCArrayTypesLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcarraytypes._ast.MCArrayTypesLiterals asMCArrayTypesMCArrayTypesLiterals(ASTNode node) {
+    if (!isMCArrayTypesMCArrayTypesLiterals(node)) {
+      Log.error("0x54987x03329 Cannot cast node to type MCArrayTypesMCArrayTypesLiterals.");
+    }
+    return this.getOptMCArrayTypesMCArrayTypesLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCArrayTypesASTMCArrayTypesNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCArrayTypesASTMCArrayTypesNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcarraytypes._ast.ASTMCArrayTypesNode asMCArrayTypesASTMCArrayTypesNode(ASTNode node) {
+    if (!isMCArrayTypesASTMCArrayTypesNode(node)) {
+      Log.error("0x54987x23888 Cannot cast node to type MCArrayTypesASTMCArrayTypesNode.");
+    }
+    return this.getOptMCArrayTypesASTMCArrayTypesNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCArrayTypesIMCArrayTypesScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optMCArrayTypesIMCArrayTypesScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesScope asMCArrayTypesIMCArrayTypesScope(IScope scope) {
+    if (!isMCArrayTypesIMCArrayTypesScope(scope)) {
+      Log.error("0x54987x06493 Cannot cast node to type MCArrayTypesIMCArrayTypesScope.");
+    }
+    return this.getOptMCArrayTypesIMCArrayTypesScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCArrayTypesIMCArrayTypesGlobalScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optMCArrayTypesIMCArrayTypesGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesGlobalScope asMCArrayTypesIMCArrayTypesGlobalScope(IScope scope) {
+    if (!isMCArrayTypesIMCArrayTypesGlobalScope(scope)) {
+      Log.error("0x54987x67580 Cannot cast node to type MCArrayTypesIMCArrayTypesGlobalScope.");
+    }
+    return this.getOptMCArrayTypesIMCArrayTypesGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCArrayTypesIMCArrayTypesArtifactScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optMCArrayTypesIMCArrayTypesArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesArtifactScope asMCArrayTypesIMCArrayTypesArtifactScope(IScope scope) {
+    if (!isMCArrayTypesIMCArrayTypesArtifactScope(scope)) {
+      Log.error("0x54987x60970 Cannot cast node to type MCArrayTypesIMCArrayTypesArtifactScope.");
+    }
+    return this.getOptMCArrayTypesIMCArrayTypesArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTypeParametersASTTypeParameters(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optTypeParametersASTTypeParameters.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.typeparameters._ast.ASTTypeParameters asTypeParametersASTTypeParameters(ASTNode node) {
+    if (!isTypeParametersASTTypeParameters(node)) {
+      Log.error("0x54987x16900 Cannot cast node to type TypeParametersASTTypeParameters.");
+    }
+    return this.getOptTypeParametersASTTypeParameters();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTypeParametersASTTypeParameter(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optTypeParametersASTTypeParameter.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.typeparameters._ast.ASTTypeParameter asTypeParametersASTTypeParameter(ASTNode node) {
+    if (!isTypeParametersASTTypeParameter(node)) {
+      Log.error("0x54987x27214 Cannot cast node to type TypeParametersASTTypeParameter.");
+    }
+    return this.getOptTypeParametersASTTypeParameter();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTypeParametersTypeParametersLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optTypeParametersTypeParametersLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.typeparameters._ast.TypeParametersLiterals asTypeParametersTypeParametersLiterals(ASTNode node) {
+    if (!isTypeParametersTypeParametersLiterals(node)) {
+      Log.error("0x54987x29262 Cannot cast node to type TypeParametersTypeParametersLiterals.");
+    }
+    return this.getOptTypeParametersTypeParametersLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTypeParametersASTTypeParametersNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optTypeParametersASTTypeParametersNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.typeparameters._ast.ASTTypeParametersNode asTypeParametersASTTypeParametersNode(ASTNode node) {
+    if (!isTypeParametersASTTypeParametersNode(node)) {
+      Log.error("0x54987x42283 Cannot cast node to type TypeParametersASTTypeParametersNode.");
+    }
+    return this.getOptTypeParametersASTTypeParametersNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTypeParametersITypeParametersScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optTypeParametersITypeParametersScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.typeparameters._symboltable.ITypeParametersScope asTypeParametersITypeParametersScope(IScope scope) {
+    if (!isTypeParametersITypeParametersScope(scope)) {
+      Log.error("0x54987x48471 Cannot cast node to type TypeParametersITypeParametersScope.");
+    }
+    return this.getOptTypeParametersITypeParametersScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTypeParametersITypeParametersGlobalScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optTypeParametersITypeParametersGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.typeparameters._symboltable.ITypeParametersGlobalScope asTypeParametersITypeParametersGlobalScope(IScope scope) {
+    if (!isTypeParametersITypeParametersGlobalScope(scope)) {
+      Log.error("0x54987x18576 Cannot cast node to type TypeParametersITypeParametersGlobalScope.");
+    }
+    return this.getOptTypeParametersITypeParametersGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTypeParametersITypeParametersArtifactScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optTypeParametersITypeParametersArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.typeparameters._symboltable.ITypeParametersArtifactScope asTypeParametersITypeParametersArtifactScope(IScope scope) {
+    if (!isTypeParametersITypeParametersArtifactScope(scope)) {
+      Log.error("0x54987x41229 Cannot cast node to type TypeParametersITypeParametersArtifactScope.");
+    }
+    return this.getOptTypeParametersITypeParametersArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCSimpleGenericTypesASTMCBasicGenericType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCSimpleGenericTypesASTMCBasicGenericType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcsimplegenerictypes._ast.ASTMCBasicGenericType asMCSimpleGenericTypesASTMCBasicGenericType(ASTNode node) {
+    if (!isMCSimpleGenericTypesASTMCBasicGenericType(node)) {
+      Log.error("0x54987x13342 Cannot cast node to type MCSimpleGenericTypesASTMCBasicGenericType.");
+    }
+    return this.getOptMCSimpleGenericTypesASTMCBasicGenericType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCSimpleGenericTypesASTMCCustomTypeArgument(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCSimpleGenericTypesASTMCCustomTypeArgument.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcsimplegenerictypes._ast.ASTMCCustomTypeArgument asMCSimpleGenericTypesASTMCCustomTypeArgument(ASTNode node) {
+    if (!isMCSimpleGenericTypesASTMCCustomTypeArgument(node)) {
+      Log.error("0x54987x26721 Cannot cast node to type MCSimpleGenericTypesASTMCCustomTypeArgument.");
+    }
+    return this.getOptMCSimpleGenericTypesASTMCCustomTypeArgument();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCSimpleGenericTypesMCSimpleGenericTypesLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCSimpleGenericTypesMCSimpleGenericTypesLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcsimplegenerictypes._ast.MCSimpleGenericTypesLiterals asMCSimpleGenericTypesMCSimpleGenericTypesLiterals(ASTNode node) {
+    if (!isMCSimpleGenericTypesMCSimpleGenericTypesLiterals(node)) {
+      Log.error("0x54987x60328 Cannot cast node to type MCSimpleGenericTypesMCSimpleGenericTypesLiterals.");
+    }
+    return this.getOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCSimpleGenericTypesASTMCSimpleGenericTypesNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCSimpleGenericTypesASTMCSimpleGenericTypesNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcsimplegenerictypes._ast.ASTMCSimpleGenericTypesNode asMCSimpleGenericTypesASTMCSimpleGenericTypesNode(ASTNode node) {
+    if (!isMCSimpleGenericTypesASTMCSimpleGenericTypesNode(node)) {
+      Log.error("0x54987x59961 Cannot cast node to type MCSimpleGenericTypesASTMCSimpleGenericTypesNode.");
+    }
+    return this.getOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCSimpleGenericTypesIMCSimpleGenericTypesScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optMCSimpleGenericTypesIMCSimpleGenericTypesScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope asMCSimpleGenericTypesIMCSimpleGenericTypesScope(IScope scope) {
+    if (!isMCSimpleGenericTypesIMCSimpleGenericTypesScope(scope)) {
+      Log.error("0x54987x80808 Cannot cast node to type MCSimpleGenericTypesIMCSimpleGenericTypesScope.");
+    }
+    return this.getOptMCSimpleGenericTypesIMCSimpleGenericTypesScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope asMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(IScope scope) {
+    if (!isMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(scope)) {
+      Log.error("0x54987x02089 Cannot cast node to type MCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope.");
+    }
+    return this.getOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope asMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(IScope scope) {
+    if (!isMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(scope)) {
+      Log.error("0x54987x37613 Cannot cast node to type MCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope.");
+    }
+    return this.getOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcfunctiontypes._ast.ASTMCFunctionParTypes asMCFunctionTypesASTMCFunctionParTypes(ASTNode node) {
+    if (!isMCFunctionTypesASTMCFunctionParTypes(node)) {
+      Log.error("0x54987x35745 Cannot cast node to type MCFunctionTypesASTMCFunctionParTypes.");
+    }
+    return this.getOptMCFunctionTypesASTMCFunctionParTypes();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcfunctiontypes._ast.ASTMCFunctionType asMCFunctionTypesASTMCFunctionType(ASTNode node) {
+    if (!isMCFunctionTypesASTMCFunctionType(node)) {
+      Log.error("0x54987x32330 Cannot cast node to type MCFunctionTypesASTMCFunctionType.");
+    }
+    return this.getOptMCFunctionTypesASTMCFunctionType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFunctionTypesASTMCFunctionParTypes(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCFunctionTypesASTMCFunctionParTypes.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFunctionTypesASTMCFunctionType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCFunctionTypesASTMCFunctionType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFunctionTypesASTMCUnaryFunctionType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCFunctionTypesASTMCUnaryFunctionType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcfunctiontypes._ast.ASTMCUnaryFunctionType asMCFunctionTypesASTMCUnaryFunctionType(ASTNode node) {
+    if (!isMCFunctionTypesASTMCUnaryFunctionType(node)) {
+      Log.error("0x54987x91005 Cannot cast node to type MCFunctionTypesASTMCUnaryFunctionType.");
+    }
+    return this.getOptMCFunctionTypesASTMCUnaryFunctionType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFunctionTypesMCFunctionTypesLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCFunctionTypesMCFunctionTypesLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcfunctiontypes._ast.MCFunctionTypesLiterals asMCFunctionTypesMCFunctionTypesLiterals(ASTNode node) {
+    if (!isMCFunctionTypesMCFunctionTypesLiterals(node)) {
+      Log.error("0x54987x46154 Cannot cast node to type MCFunctionTypesMCFunctionTypesLiterals.");
+    }
+    return this.getOptMCFunctionTypesMCFunctionTypesLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFunctionTypesASTMCFunctionTypesNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCFunctionTypesASTMCFunctionTypesNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcfunctiontypes._ast.ASTMCFunctionTypesNode asMCFunctionTypesASTMCFunctionTypesNode(ASTNode node) {
+    if (!isMCFunctionTypesASTMCFunctionTypesNode(node)) {
+      Log.error("0x54987x12546 Cannot cast node to type MCFunctionTypesASTMCFunctionTypesNode.");
+    }
+    return this.getOptMCFunctionTypesASTMCFunctionTypesNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFunctionTypesIMCFunctionTypesScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optMCFunctionTypesIMCFunctionTypesScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcfunctiontypes._symboltable.IMCFunctionTypesScope asMCFunctionTypesIMCFunctionTypesScope(IScope scope) {
+    if (!isMCFunctionTypesIMCFunctionTypesScope(scope)) {
+      Log.error("0x54987x87592 Cannot cast node to type MCFunctionTypesIMCFunctionTypesScope.");
+    }
+    return this.getOptMCFunctionTypesIMCFunctionTypesScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFunctionTypesIMCFunctionTypesGlobalScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optMCFunctionTypesIMCFunctionTypesGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcfunctiontypes._symboltable.IMCFunctionTypesGlobalScope asMCFunctionTypesIMCFunctionTypesGlobalScope(IScope scope) {
+    if (!isMCFunctionTypesIMCFunctionTypesGlobalScope(scope)) {
+      Log.error("0x54987x24387 Cannot cast node to type MCFunctionTypesIMCFunctionTypesGlobalScope.");
+    }
+    return this.getOptMCFunctionTypesIMCFunctionTypesGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFunctionTypesIMCFunctionTypesArtifactScope(IScope scope) {
+    this.reset();
+    scope.accept(this.getTraverser());
+    return this.optMCFunctionTypesIMCFunctionTypesArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcfunctiontypes._symboltable.IMCFunctionTypesArtifactScope asMCFunctionTypesIMCFunctionTypesArtifactScope(IScope scope) {
+    if (!isMCFunctionTypesIMCFunctionTypesArtifactScope(scope)) {
+      Log.error("0x54987x88350 Cannot cast node to type MCFunctionTypesIMCFunctionTypesArtifactScope.");
+    }
+    return this.getOptMCFunctionTypesIMCFunctionTypesArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCStructuralTypesASTMCUnionType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCStructuralTypesASTMCUnionType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcstructuraltypes._ast.ASTMCUnionType asMCStructuralTypesASTMCUnionType(ASTNode node) {
+    if (!isMCStructuralTypesASTMCUnionType(node)) {
+      Log.error("0x54987x89917 Cannot cast node to type MCStructuralTypesASTMCUnionType.");
+    }
+    return this.getOptMCStructuralTypesASTMCUnionType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCStructuralTypesASTMCIntersectionType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCStructuralTypesASTMCIntersectionType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcstructuraltypes._ast.ASTMCIntersectionType asMCStructuralTypesASTMCIntersectionType(ASTNode node) {
+    if (!isMCStructuralTypesASTMCIntersectionType(node)) {
+      Log.error("0x54987x75800 Cannot cast node to type MCStructuralTypesASTMCIntersectionType.");
+    }
+    return this.getOptMCStructuralTypesASTMCIntersectionType();
+  }
+
+  public void setOptCommonExpressionsASTLogicalNotExpressionAbsent() {
+    this.optCommonExpressionsASTLogicalNotExpression = Optional.empty();
+  }
+
+  public ASTMultExpression getOptCommonExpressionsASTMultExpression() {
+    if (isPresentOptCommonExpressionsASTMultExpression()) {
+      return this.optCommonExpressionsASTMultExpression.get();
+    }
+    Log.error("0xA7003x03392 get for OptCommonExpressionsASTMultExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTMultExpression() {
+    return optCommonExpressionsASTMultExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTMultExpression(ASTMultExpression optCommonExpressionsASTMultExpression) {
+    this.optCommonExpressionsASTMultExpression = Optional.ofNullable(optCommonExpressionsASTMultExpression);
+  }
+
+  public void setOptCommonExpressionsASTMultExpressionAbsent() {
+    this.optCommonExpressionsASTMultExpression = Optional.empty();
+  }
+
+  public ASTDivideExpression getOptCommonExpressionsASTDivideExpression() {
+    if (isPresentOptCommonExpressionsASTDivideExpression()) {
+      return this.optCommonExpressionsASTDivideExpression.get();
+    }
+    Log.error("0xA7003x98211 get for OptCommonExpressionsASTDivideExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTDivideExpression() {
+    return optCommonExpressionsASTDivideExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTDivideExpression(ASTDivideExpression optCommonExpressionsASTDivideExpression) {
+    this.optCommonExpressionsASTDivideExpression = Optional.ofNullable(optCommonExpressionsASTDivideExpression);
+  }
+
+  public void setOptCommonExpressionsASTDivideExpressionAbsent() {
+    this.optCommonExpressionsASTDivideExpression = Optional.empty();
+  }
+
+  public ASTModuloExpression getOptCommonExpressionsASTModuloExpression() {
+    if (isPresentOptCommonExpressionsASTModuloExpression()) {
+      return this.optCommonExpressionsASTModuloExpression.get();
+    }
+    Log.error("0xA7003x57438 get for OptCommonExpressionsASTModuloExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTModuloExpression() {
+    return optCommonExpressionsASTModuloExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTModuloExpression(ASTModuloExpression optCommonExpressionsASTModuloExpression) {
+    this.optCommonExpressionsASTModuloExpression = Optional.ofNullable(optCommonExpressionsASTModuloExpression);
+  }
+
+  public void setOptCommonExpressionsASTModuloExpressionAbsent() {
+    this.optCommonExpressionsASTModuloExpression = Optional.empty();
+  }
+
+  public ASTPlusExpression getOptCommonExpressionsASTPlusExpression() {
+    if (isPresentOptCommonExpressionsASTPlusExpression()) {
+      return this.optCommonExpressionsASTPlusExpression.get();
+    }
+    Log.error("0xA7003x24356 get for OptCommonExpressionsASTPlusExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTPlusExpression() {
+    return optCommonExpressionsASTPlusExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTPlusExpression(ASTPlusExpression optCommonExpressionsASTPlusExpression) {
+    this.optCommonExpressionsASTPlusExpression = Optional.ofNullable(optCommonExpressionsASTPlusExpression);
+  }
+
+  public void setOptCommonExpressionsASTPlusExpressionAbsent() {
+    this.optCommonExpressionsASTPlusExpression = Optional.empty();
+  }
 }

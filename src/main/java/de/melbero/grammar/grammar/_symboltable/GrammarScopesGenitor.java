@@ -661,6 +661,8 @@ public class GrammarScopesGenitor implements GrammarVisitor2, GrammarHandler {
   // ---------------------------------------------------------------------------
   // ---- initialize methods for current scope of AdditionalAttribute -------
   protected void initAdditionalAttributeHP1(AdditionalAttributeSymbol symbol) {
+    // the type is a mandatory attribute of the symbol
+    symbol.setType(symbol.getAstNode().getMCType().printType());
   }
 
   protected void initAdditionalAttributeHP2(AdditionalAttributeSymbol symbol) {

@@ -5,7 +5,6 @@ import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
 import de.se_rwth.commons.Generated;
 import de.se_rwth.commons.logging.Log;
 
-
 /**
  * This class is responsible for the runtime population of an
  * {@link de.melbero.grammar.grammar_withconcepts._ast.ASTExpressionPredicate}.

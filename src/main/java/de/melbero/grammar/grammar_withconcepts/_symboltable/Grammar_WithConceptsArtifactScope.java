@@ -41,7 +41,6 @@ import java.util.Optional;
 @Generated("melbero")
 public class Grammar_WithConceptsArtifactScope extends Grammar_WithConceptsScope implements IGrammar_WithConceptsArtifactScope {
 
-
   protected String packageName;
 
   protected List<ImportStatement> imports;
@@ -119,7 +118,6 @@ public class Grammar_WithConceptsArtifactScope extends Grammar_WithConceptsScope
   public void accept(Grammar_WithConceptsTraverser visitor) {
     visitor.handle(this);
   }
-
 
   @Override
   public void accept(GrammarTraverser visitor) {

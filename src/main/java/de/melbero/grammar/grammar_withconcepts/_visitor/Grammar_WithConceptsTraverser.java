@@ -1,7 +1,6 @@
 package de.melbero.grammar.grammar_withconcepts._visitor;
 
 import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
-import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
 import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsVisitor2;
 import de.melbero.expressions.bitexpressions._visitor.BitExpressionsHandler;
 import de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser;
@@ -10,13 +9,11 @@ import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandle
 import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
 import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsVisitor2;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
-import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisVisitor2;
 import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
 import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
 import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsVisitor2;
 import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
-import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
 import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsVisitor2;
 import de.melbero.grammar.concepts.antlr.antlr._visitor.AntlrHandler;
 import de.melbero.grammar.concepts.antlr.antlr._visitor.AntlrTraverser;
@@ -37,16 +34,12 @@ import de.melbero.javalight._visitor.JavaLightHandler;
 import de.melbero.javalight._visitor.JavaLightTraverser;
 import de.melbero.javalight._visitor.JavaLightVisitor2;
 import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
-import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
 import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsVisitor2;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
-import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisVisitor2;
 import de.melbero.mcbasics._visitor.MCBasicsHandler;
-import de.melbero.mcbasics._visitor.MCBasicsTraverser;
 import de.melbero.mcbasics._visitor.MCBasicsVisitor2;
 import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
-import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
 import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsVisitor2;
 import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
 import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
@@ -58,10 +51,8 @@ import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandl
 import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
 import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsVisitor2;
 import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
-import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
 import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisVisitor2;
 import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
-import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
 import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsVisitor2;
 import de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol;
 import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol;
@@ -70,28 +61,21 @@ import de.melbero.symbols.basicsymbols._symboltable.TypeSymbol;
 import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol;
 import de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
 import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
-import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
 import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsVisitor2;
 import de.melbero.symbols.oosymbols._symboltable.FieldSymbol;
 import de.melbero.symbols.oosymbols._symboltable.MethodSymbol;
 import de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol;
 import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
-import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
 import de.melbero.symbols.oosymbols._visitor.OOSymbolsVisitor2;
 import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
-import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
 import de.melbero.types.mcbasictypes._visitor.MCBasicTypesVisitor2;
 import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
-import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
 import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesVisitor2;
 import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
-import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
 import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesVisitor2;
 import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
-import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
 import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesVisitor2;
 import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
-import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
 import de.melbero.types.typeparameters._visitor.TypeParametersVisitor2;
 import de.se_rwth.commons.Generated;
 
@@ -312,7 +296,6 @@ public interface Grammar_WithConceptsTraverser extends GrammarTraverser, MCCommo
   @Override
   default List<TypeParametersVisitor2> getTypeParametersVisitorList() { return new ArrayList<>(); }
 
-
   // ================================================================================
   // ============================= Stateful Infrastructure
   // ================================================================================
@@ -522,7 +505,6 @@ public interface Grammar_WithConceptsTraverser extends GrammarTraverser, MCCommo
 
   @Override
   default Optional<TypeParametersHandler> getTypeParametersHandler() { return Optional.empty(); }
-
 
   // ================================================================================
   // ============================ Traverse Functions

@@ -40,7 +40,7 @@ public class AntlrPrettyPrinter implements AntlrHandler, AntlrVisitor2 {
     node.getAntlrLexerActionList().forEach(n -> n.accept(getTraverser()));
     getPrinter().unindent();
     getPrinter().println();
-    getPrinter().print("} ");
+    getPrinter().println("} ");
     if (isPrintComments()) {
       CommentPrettyPrinter.printPostComments(node, getPrinter());
     }
