@@ -375,8 +375,8 @@ mCVoidType
 
 /*
  * All types, the tightest binding first: array types, intersection (&), union (|), unary function
- * types (T -> R); then the primaries: bracket, tuple and function types, the inner types of generic
- * types, the primitive types and the object types.
+ * types (T -> R); then the primaries: bracket, function and tuple types (a parenthesized list followed
+ * by -> is a function type), the inner types of generic types, the primitive types and the object types.
  */
 mCType
   : tmp36=mCType ( tmp37+='[' tmp38=']' )+                                                 // MCArrayType
@@ -384,8 +384,8 @@ mCType
   | tmp6=mCType tmp7='|' tmp8=mCType                                                       // MCUnionType
   | tmp12=mCType tmp13=minusgt tmp14=mCReturnType                                          // MCUnaryFunctionType
   | tmp0='(' tmp1=mCType tmp2=')'                                                          // MCBracketType
-  | tmp15='(' tmp16=mCType tmp17=',' tmp18=mCType ( tmp19=',' tmp20+=mCType )* tmp21=')'   // MCTupleType
   | tmp9=mCFunctionParTypes tmp10=minusgt tmp11=mCReturnType                               // MCFunctionType
+  | tmp15='(' tmp16=mCType tmp17=',' tmp18=mCType ( tmp19=',' tmp20+=mCType )* tmp21=')'   // MCTupleType
   | tmp22=mCBasicGenericType tmp23='.' tmp24=mCInnerType ( tmp25='.' tmp26+=mCInnerType )* // MCMultipleGenericType
   | tmp27='boolean'
   | tmp28='byte'
