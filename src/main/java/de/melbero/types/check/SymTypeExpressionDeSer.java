@@ -39,9 +39,12 @@ public class SymTypeExpressionDeSer {
   // serialization
 
   /**
-   * Prints the member {@code name} with the type as JSON object.
+   * Prints the member {@code name} with the type as JSON object; a type that is not computed yet (null) is left out.
    */
   public static void serializeMember(JsonPrinter printer, String name, SymTypeExpression type) {
+    if (type == null) {
+      return;
+    }
     printer.beginObject(name);
     serializeContent(printer, type);
     printer.endObject();
@@ -132,10 +135,12 @@ public class SymTypeExpressionDeSer {
 
   // deserialization
 
+  /**
+   * @return the type of the member {@code name}; null where the member is missing (the type was not computed yet)
+   */
   public static SymTypeExpression deserializeMember(String name, JsonObject json, IBasicSymbolsScope enclosingScope) {
     if (!json.hasObjectMember(name)) {
-      Log.error("0xE9A01 The serialized symbol has no type member '" + name + "': " + json);
-      return SymTypeExpressionFactory.createObscureType();
+      return null;
     }
     return deserialize(json.getObjectMember(name), enclosingScope);
   }

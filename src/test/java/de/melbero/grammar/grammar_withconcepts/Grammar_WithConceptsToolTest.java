@@ -142,9 +142,7 @@ class Grammar_WithConceptsToolTest {
 
   @Test
   void symbolTableResolvesProductionsAndLoadsBack() throws IOException {
-    // a grammar without Java code: the Java symbols have no types before type checking
-    String text = AUTOMATON.replaceAll("(?s)  concept antlr \\{.*?\n  }\n", "");
-    ASTMCGrammar ast = parse("Automaton.mc4", text);
+    ASTMCGrammar ast = parse("Automaton.mc4", AUTOMATON);
     IGrammar_WithConceptsArtifactScope scope = tool.createSymbolTable(ast);
     MCGrammarSymbol grammar = scope.resolveMCGrammar("de.example.Automaton").orElseThrow();
     assertTrue(grammar.getSpannedScope().resolveProd("State").isPresent());
