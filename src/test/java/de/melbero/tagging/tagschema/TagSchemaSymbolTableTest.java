@@ -1,14 +1,12 @@
 package de.melbero.tagging.tagschema;
 
-import de.melbero.tagging.tagschema._ast.ASTConstantsTagSchema;
+import de.melbero.tagging.tagschema._ast.ASTReference;
 import de.melbero.tagging.tagschema._ast.ASTTagSchema;
 import de.melbero.tagging.tagschema._symboltable.ComplexTagTypeSymbol;
-import de.melbero.tagging.tagschema._symboltable.EnumeratedTagTypeSymbol;
 import de.melbero.tagging.tagschema._symboltable.ITagSchemaArtifactScope;
 import de.melbero.tagging.tagschema._symboltable.ITagSchemaScope;
-import de.melbero.tagging.tagschema._symboltable.TagSchemaSymbol;
+import de.melbero.tagging.tagschema._symboltable.ReferenceSymbol;
 import de.melbero.tagging.tagschema._symboltable.TagSchemaSymbols2Json;
-import de.melbero.tagging.tagschema._symboltable.ValuedTagTypeSymbol;
 import de.se_rwth.commons.logging.Log;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -19,7 +17,10 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
+import static de.melbero.tagging.tagschema._ast.ASTConstantsTagSchema.INT;
+import static de.melbero.tagging.tagschema._ast.ASTConstantsTagSchema.STRING;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -35,63 +36,56 @@ public class TagSchemaSymbolTableTest {
     TagSchemaMill.init();
   }
 
-  /** tagschema Robots { tagtype Movable; tagtype Weight:int; tagtype Color:["red"|"blue"]; tagtype Guard { Code:String; } } */
+  protected ASTReference reference(String name, int type) {
+    return TagSchemaMill.referenceBuilder().setName(name)
+        .setReferenceTyp(TagSchemaMill.referenceTypBuilder().setType(type).build()).build();
+  }
+
+  /** package de.fleet; tagschema Vehicles { private tagtype Electric; tagtype MaxSpeed:int;
+   *  tagtype Fuel:["diesel"|"petrol"]; tagtype Owner { Name:String, Since:int; } } */
   protected ASTTagSchema schema() {
-    List<String> colors = new ArrayList<>(List.of("red", "blue"));
     return TagSchemaMill.tagSchemaBuilder()
-        .setName("Robots")
-        .addTagType(TagSchemaMill.simpleTagTypeBuilder().setName("Movable").build())
-        .addTagType(TagSchemaMill.valuedTagTypeBuilder().setName("Weight").setType(ASTConstantsTagSchema.INT).build())
-        .addTagType(TagSchemaMill.enumeratedTagTypeBuilder().setName("Color").setStringsList(colors).build())
-        .addTagType(TagSchemaMill.complexTagTypeBuilder().setName("Guard")
-            .setReferencesList(new ArrayList<>(List.of(TagSchemaMill.referenceBuilder().setName("Code")
-                .setReferenceTyp(TagSchemaMill.referenceTypBuilder().setType(ASTConstantsTagSchema.STRING).build())
-                .build())))
+        .setPackage(TagSchemaMill.mCQualifiedNameBuilder().setPartsList(List.of("de", "fleet")).build())
+        .setName("Vehicles")
+        .addTagType(TagSchemaMill.simpleTagTypeBuilder().setName("Electric").setPrivate(true).build())
+        .addTagType(TagSchemaMill.valuedTagTypeBuilder().setName("MaxSpeed").setType(INT).build())
+        .addTagType(TagSchemaMill.enumeratedTagTypeBuilder().setName("Fuel")
+            .setStringsList(new ArrayList<>(List.of("diesel", "petrol"))).build())
+        .addTagType(TagSchemaMill.complexTagTypeBuilder().setName("Owner")
+            .setReferencesList(new ArrayList<>(List.of(reference("Name", STRING), reference("Since", INT))))
             .build())
         .build();
   }
 
-  protected ITagSchemaScope schemaScope(ITagSchemaArtifactScope as) {
-    List<TagSchemaSymbol> schemas = as.getLocalTagSchemaSymbols();
-    assertEquals(1, schemas.size());
-    return schemas.get(0).getSpannedScope();
+  /** checks the names and the attributes of the schema's symbols, as built or as loaded */
+  protected void checkSymbols(ITagSchemaArtifactScope as) {
+    assertEquals("de.fleet", as.getPackageName());
+    assertEquals("de.fleet.Vehicles", as.getLocalTagSchemaSymbols().get(0).getFullName());
+    TagSchemaMill.globalScope().addSubScope(as);
+    assertTrue(TagSchemaMill.globalScope().resolveValuedTagType("de.fleet.Vehicles.MaxSpeed").isPresent());
+    ITagSchemaScope inner = as.getLocalTagSchemaSymbols().get(0).getSpannedScope();
+    assertTrue(inner.getLocalSimpleTagTypeSymbols().get(0).isPrivate());
+    assertFalse(inner.getLocalValuedTagTypeSymbols().get(0).isPrivate());
+    assertEquals(INT, inner.getLocalValuedTagTypeSymbols().get(0).getType());
+    assertEquals(List.of("diesel", "petrol"), inner.getLocalEnumeratedTagTypeSymbols().get(0).getValuesList());
+    ComplexTagTypeSymbol owner = inner.getLocalComplexTagTypeSymbols().get(0);
+    List<ReferenceSymbol> references = owner.getSpannedScope().getLocalReferenceSymbols();
+    assertEquals("de.fleet.Vehicles.Owner.Since", references.get(1).getFullName());
+    assertEquals(STRING, references.get(0).getReferenceType());
+    assertEquals(INT, references.get(1).getReferenceType());
+    assertEquals(0, Log.getErrorCount());
   }
 
   @Test
-  public void testSymbolTableOfBuiltSchema() {
+  public void testSymbolTableStoreAndLoad() {
     ASTTagSchema ast = schema();
     ITagSchemaArtifactScope as = TagSchemaMill.scopesGenitorDelegator().createFromAST(ast);
-    ITagSchemaScope inner = schemaScope(as);
     assertSame(ast.getSymbol(), as.getLocalTagSchemaSymbols().get(0));
-    assertEquals(1, inner.getLocalSimpleTagTypeSymbols().size());
-    assertEquals("Weight", inner.getLocalValuedTagTypeSymbols().get(0).getName());
-    assertEquals("Robots.Color", inner.getLocalEnumeratedTagTypeSymbols().get(0).getFullName());
-    ComplexTagTypeSymbol guard = inner.getLocalComplexTagTypeSymbols().get(0);
-    // a complex tag type spans a scope holding its references
-    assertSame(guard, guard.getSpannedScope().getSpanningSymbol());
-    assertEquals("Code", guard.getSpannedScope().getLocalReferenceSymbols().get(0).getName());
-    assertEquals(0, Log.getErrorCount());
-  }
+    checkSymbols(as);
 
-  @Test
-  public void testSymbolsStoreAndLoadBack() {
-    ITagSchemaArtifactScope as = TagSchemaMill.scopesGenitorDelegator().createFromAST(schema());
-    // the genitor takes only the names from the AST; set the other attributes on the symbols
-    EnumeratedTagTypeSymbol color = schemaScope(as).getLocalEnumeratedTagTypeSymbols().get(0);
-    color.setValuesList(new ArrayList<>(List.of("red", "blue")));
-    schemaScope(as).getLocalValuedTagTypeSymbols().get(0).setType(ASTConstantsTagSchema.INT);
-
-    Path file = dir.resolve("Robots.tagschemasym");
+    Path file = dir.resolve("Vehicles.tagschemasym");
     new TagSchemaSymbols2Json().store(as, file.toString());
-    ITagSchemaArtifactScope loaded = new TagSchemaSymbols2Json().load(file.toString());
-
-    ITagSchemaScope inner = schemaScope(loaded);
-    assertEquals("Movable", inner.getLocalSimpleTagTypeSymbols().get(0).getName());
-    ValuedTagTypeSymbol weight = inner.getLocalValuedTagTypeSymbols().get(0);
-    assertEquals("Weight", weight.getName());
-    assertEquals(ASTConstantsTagSchema.INT, weight.getType());
-    assertEquals(List.of("red", "blue"), inner.getLocalEnumeratedTagTypeSymbols().get(0).getValuesList());
-    assertEquals("Guard", inner.getLocalComplexTagTypeSymbols().get(0).getName());
-    assertEquals(0, Log.getErrorCount());
+    setUp();
+    checkSymbols(new TagSchemaSymbols2Json().load(file.toString()));
   }
 }
