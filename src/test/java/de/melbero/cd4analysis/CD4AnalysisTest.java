@@ -98,6 +98,22 @@ public class CD4AnalysisTest {
   }
 
   @Test
+  public void testLoadedRolesFindTheirOtherSideAndAssociation() throws IOException {
+    String json = new CD4AnalysisSymbols2Json().serialize(
+        CD4AnalysisMill.scopesGenitorDelegator().createFromAST(parse(SHOP)));
+    CD4AnalysisMill.reset();
+    CD4AnalysisMill.init();
+    ICD4AnalysisGlobalScope global = CD4AnalysisMill.globalScope();
+    global.addSubScope(new CD4AnalysisSymbols2Json().deserialize(json));
+    CDRoleSymbol books = global.resolveCDRole("de.shop.Shop.Customer.books").get();
+    CDRoleSymbol buyer = global.resolveCDRole("de.shop.Shop.Book.buyer").get();
+    assertEquals(buyer, books.getOtherSide());
+    assertEquals(books, buyer.getOtherSide());
+    assertEquals(global.resolveCDAssociation("de.shop.Shop.buys").get(), books.getAssoc().getAssociation());
+    assertTrue(errors.isEmpty(), errors.toString());
+  }
+
+  @Test
   public void testCheckerRunsItsCoCosAndTheASTPrintsAsObjectDiagram() throws IOException {
     ASTCDCompilationUnit ast = parse(SHOP);
     CD4AnalysisMill.scopesGenitorDelegator().createFromAST(ast);

@@ -8,14 +8,43 @@ import de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
 import de.melbero.symbols.oosymbols._symboltable.FieldSymbol;
 import de.melbero.symboltable.serialization.json.JsonObject;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Optional;
 
 /**
  * Stores the cardinality of a role as its text ("[*]", "[1]", "[1..*]", "[0..1]", "[2..5]", ...)
- * and builds it anew when loading. The links of a role to its field, association side, qualifier
- * attribute and association are links into the model that was read; they are not stored.
+ * and builds it anew when loading. The links of a role to its field, association side and
+ * qualifier attribute are links into the model that was read; they are not stored. The
+ * association of a role is stored as an id shared with the other role and the association
+ * symbol, which join one SymAssociation again when loaded.
  */
 public class CDRoleSymbolDeSer extends CDRoleSymbolDeSerTOP {
+
+  /**
+   * The associations loaded so far, by their id
+   */
+  protected Map<String, SymAssociation> loadedAssocs = new HashMap<>();
+
+  /**
+   * @return the id of the association: the full name of its left role, else of its right role,
+   * else of its association symbol
+   */
+  protected static String assocId(SymAssociation assoc) {
+    return assoc.getLeft() != null ? assoc.getLeft().getFullName() : assoc.getRight() != null
+        ? assoc.getRight().getFullName() : assoc.getAssociation().getFullName();
+  }
+
+  /**
+   * @return the association with the id stored in the symbol, created when first asked for
+   */
+  protected Optional<SymAssociation> loadAssoc(JsonObject symbolJson) {
+    if (!symbolJson.hasStringMember("assoc")) {
+      return Optional.empty();
+    }
+    return Optional.of(loadedAssocs.computeIfAbsent(symbolJson.getStringMember("assoc"),
+        id -> new SymAssociation(null, null)));
+  }
 
   @Override
   protected void serializeCardinality(Optional<ASTCDCardinality> cardinality, CDAssociationSymbols2Json s2j) {
@@ -93,11 +122,21 @@ public class CDRoleSymbolDeSer extends CDRoleSymbolDeSerTOP {
 
   @Override
   protected void serializeAssoc(Optional<SymAssociation> assoc, CDAssociationSymbols2Json s2j) {
+    s2j.getJsonPrinter().member("assoc", assocId(assoc.get()));
   }
 
   @Override
   protected Optional<SymAssociation> deserializeAssoc(JsonObject symbolJson) {
-    return Optional.empty();
+    return loadAssoc(symbolJson);
+  }
+
+  @Override
+  protected void deserializeAddons(CDRoleSymbol symbol, JsonObject symbolJson) {
+    if (symbol.isPresentAssoc() && symbol.isIsLeft()) {
+      symbol.getAssoc().setLeft(symbol);
+    } else if (symbol.isPresentAssoc()) {
+      symbol.getAssoc().setRight(symbol);
+    }
   }
 
 }

@@ -27,6 +27,14 @@ public class SymAssociation {
     return right;
   }
 
+  public void setLeft(CDRoleSymbol left) {
+    this.left = left;
+  }
+
+  public void setRight(CDRoleSymbol right) {
+    this.right = right;
+  }
+
   public boolean isPresentAssociation() {
     return association.isPresent();
   }
