@@ -8,7 +8,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.melbero.grammar.concepts.antlr.antlr._ast.ASTConceptAntlr;
 import de.melbero.grammar.grammar._ast.ASTMCGrammar;
+import de.melbero.grammar.grammar._symboltable.IGrammarScope;
 import de.melbero.grammar.grammar._symboltable.MCGrammarSymbol;
+import de.melbero.grammar.grammar._symboltable.ProdSymbol;
+import de.melbero.grammar.grammar._symboltable.RuleComponentSymbol;
 import de.melbero.grammar.grammar_withconcepts._ast.ASTMCConcept;
 import de.melbero.grammar.grammar_withconcepts._symboltable.Grammar_WithConceptsSymbols2Json;
 import de.melbero.grammar.grammar_withconcepts._symboltable.IGrammar_WithConceptsArtifactScope;
@@ -154,6 +157,46 @@ class Grammar_WithConceptsToolTest {
     MCGrammarSymbol loadedGrammar = loaded.resolveMCGrammar("de.example.Automaton").orElseThrow();
     assertTrue(loadedGrammar.getSpannedScope().resolveProd("Transition").isPresent());
     assertFalse(loadedGrammar.getSpannedScope().resolveProd("Unknown").isPresent());
+    assertTrue(errors.isEmpty(), errors.toString());
+  }
+
+  @Test
+  void storedSymbolsKeepTheKindsOfProductionsAndComponents() throws IOException {
+    ASTMCGrammar ast = parse("Shapes.mc4", String.join("\n",
+        "package org.demo.lang;",
+        "grammar Shapes extends org.demo.Common {",
+        "  start Drawing;",
+        "  symbol scope Drawing = \"drawing\" Name \"{\" Shape* \"}\";",
+        "  interface Shape;",
+        "  abstract Stmt;",
+        "  external Ext;",
+        "  symbol Circle implements Shape = \"circle\" Name \"r\" \"=\" radius:Digits \";\";",
+        "  Rect implements Shape = \"rect\" Name w:Digits \"x\" h:Digits Color? \";\";",
+        "  token Digits = ('0'..'9')+;",
+        "  enum Color = \"red\" | \"green\" | \"blue\";",
+        "}", ""));
+    Path sym = dir.resolve("Shapes.sym");
+    tool.storeSymbols(tool.createSymbolTable(ast), sym.toString());
+    IGrammarScope shapes = new Grammar_WithConceptsSymbols2Json().load(sym.toString())
+        .resolveMCGrammar("org.demo.lang.Shapes").orElseThrow().getSpannedScope();
+    ProdSymbol drawing = shapes.resolveProd("Drawing").orElseThrow();
+    assertTrue(drawing.isIsStartProd() && drawing.isIsSymbolDefinition() && drawing.isIsScopeSpanning());
+    ProdSymbol circle = shapes.resolveProd("Circle").orElseThrow();
+    assertTrue(circle.isIsSymbolDefinition() && !circle.isIsScopeSpanning() && !circle.isIsStartProd());
+    assertTrue(shapes.resolveProd("Shape").orElseThrow().isIsInterface());
+    assertTrue(shapes.resolveProd("Stmt").orElseThrow().isIsAbstract());
+    assertTrue(shapes.resolveProd("Ext").orElseThrow().isIsExternal());
+    assertTrue(shapes.resolveProd("Digits").orElseThrow().isIsLexerProd());
+    assertTrue(shapes.resolveProd("Color").orElseThrow().isIsEnum());
+    RuleComponentSymbol shape = drawing.getSpannedScope().resolveRuleComponent("Shape").orElseThrow();
+    assertTrue(shape.isIsNonterminal() && shape.isIsList() && !shape.isIsTerminal());
+    RuleComponentSymbol keyword = drawing.getSpannedScope().resolveRuleComponent("drawing").orElseThrow();
+    assertTrue(keyword.isIsTerminal() && !keyword.isIsList() && !keyword.isIsOptional());
+    IGrammarScope rect = shapes.resolveProd("Rect").orElseThrow().getSpannedScope();
+    assertEquals("Digits", rect.resolveRuleComponent("w").orElseThrow().getReferencedType());
+    assertEquals("Digits", rect.resolveRuleComponent("h").orElseThrow().getReferencedType());
+    assertTrue(rect.resolveRuleComponent("Color").orElseThrow().isIsOptional());
+    assertTrue(circle.getSpannedScope().resolveRuleComponent("radius").orElseThrow().isIsNonterminal());
     assertTrue(errors.isEmpty(), errors.toString());
   }
 

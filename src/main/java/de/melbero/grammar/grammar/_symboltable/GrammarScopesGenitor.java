@@ -14,6 +14,7 @@ import de.melbero.grammar.grammar._ast.ASTClassProd;
 import de.melbero.grammar.grammar._ast.ASTConcept;
 import de.melbero.grammar.grammar._ast.ASTConstant;
 import de.melbero.grammar.grammar._ast.ASTConstantGroup;
+import de.melbero.grammar.grammar._ast.ASTConstantsGrammar;
 import de.melbero.grammar.grammar._ast.ASTEnumProd;
 import de.melbero.grammar.grammar._ast.ASTExternalProd;
 import de.melbero.grammar.grammar._ast.ASTFollowOption;
@@ -240,6 +241,7 @@ public class GrammarScopesGenitor implements GrammarVisitor2, GrammarHandler {
   public void visit(ASTLexProd node) {
     ProdSymbol symbol = GrammarMill.prodSymbolBuilder()
           .setName(node.getName())
+          .setIsLexerProd(true)
           .build();
     if (!(getCurrentScope().isPresent())) {
       Log.warn("0xA5021x14732 Symbol cannot be added to current scope, since no scope exists.");
@@ -275,6 +277,7 @@ public class GrammarScopesGenitor implements GrammarVisitor2, GrammarHandler {
   public void visit(ASTEnumProd node) {
     ProdSymbol symbol = GrammarMill.prodSymbolBuilder()
           .setName(node.getName())
+          .setIsEnum(true)
           .build();
     if (!(getCurrentScope().isPresent())) {
       Log.warn("0xA5021x51489 Symbol cannot be added to current scope, since no scope exists.");
@@ -310,6 +313,7 @@ public class GrammarScopesGenitor implements GrammarVisitor2, GrammarHandler {
   public void visit(ASTExternalProd node) {
     ProdSymbol symbol = GrammarMill.prodSymbolBuilder()
           .setName(node.getName())
+          .setIsExternal(true)
           .build();
     if (!(getCurrentScope().isPresent())) {
       Log.warn("0xA5021x18462 Symbol cannot be added to current scope, since no scope exists.");
@@ -345,6 +349,7 @@ public class GrammarScopesGenitor implements GrammarVisitor2, GrammarHandler {
   public void visit(ASTInterfaceProd node) {
     ProdSymbol symbol = GrammarMill.prodSymbolBuilder()
           .setName(node.getName())
+          .setIsInterface(true)
           .build();
     if (!(getCurrentScope().isPresent())) {
       Log.warn("0xA5021x89635 Symbol cannot be added to current scope, since no scope exists.");
@@ -380,6 +385,7 @@ public class GrammarScopesGenitor implements GrammarVisitor2, GrammarHandler {
   public void visit(ASTAbstractProd node) {
     ProdSymbol symbol = GrammarMill.prodSymbolBuilder()
           .setName(node.getName())
+          .setIsAbstract(true)
           .build();
     if (!(getCurrentScope().isPresent())) {
       Log.warn("0xA5021x05671 Symbol cannot be added to current scope, since no scope exists.");
@@ -449,7 +455,11 @@ public class GrammarScopesGenitor implements GrammarVisitor2, GrammarHandler {
   @Override
   public void visit(ASTNonTerminalSeparator node) {
     RuleComponentSymbol symbol = GrammarMill.ruleComponentSymbolBuilder()
-          .setName(node.getName())
+          .setName(node.isPresentUsageName() ? node.getUsageName() : node.getName())
+          .setIsNonterminal(true)
+          .setReferencedType(node.getName())
+          .setIsList(node.getIteration() == ASTConstantsGrammar.STAR || node.getIteration() == ASTConstantsGrammar.PLUS)
+          .setIsOptional(node.getIteration() == ASTConstantsGrammar.QUESTION)
           .build();
     if (!(getCurrentScope().isPresent())) {
       Log.warn("0xA5021x14738 Symbol cannot be added to current scope, since no scope exists.");
@@ -475,7 +485,11 @@ public class GrammarScopesGenitor implements GrammarVisitor2, GrammarHandler {
   @Override
   public void visit(ASTNonTerminal node) {
     RuleComponentSymbol symbol = GrammarMill.ruleComponentSymbolBuilder()
-          .setName(node.getName())
+          .setName(node.isPresentUsageName() ? node.getUsageName() : node.getName())
+          .setIsNonterminal(true)
+          .setReferencedType(node.getName())
+          .setIsList(node.getIteration() == ASTConstantsGrammar.STAR || node.getIteration() == ASTConstantsGrammar.PLUS)
+          .setIsOptional(node.getIteration() == ASTConstantsGrammar.QUESTION)
           .build();
     if (!(getCurrentScope().isPresent())) {
       Log.warn("0xA5021x70151 Symbol cannot be added to current scope, since no scope exists.");
@@ -501,7 +515,10 @@ public class GrammarScopesGenitor implements GrammarVisitor2, GrammarHandler {
   @Override
   public void visit(ASTTerminal node) {
     RuleComponentSymbol symbol = GrammarMill.ruleComponentSymbolBuilder()
-          .setName(node.getName())
+          .setName(node.isPresentUsageName() ? node.getUsageName() : node.getName())
+          .setIsTerminal(true)
+          .setIsList(node.getIteration() == ASTConstantsGrammar.STAR || node.getIteration() == ASTConstantsGrammar.PLUS)
+          .setIsOptional(node.getIteration() == ASTConstantsGrammar.QUESTION)
           .build();
     if (!(getCurrentScope().isPresent())) {
       Log.warn("0xA5021x30382 Symbol cannot be added to current scope, since no scope exists.");
@@ -527,7 +544,10 @@ public class GrammarScopesGenitor implements GrammarVisitor2, GrammarHandler {
   @Override
   public void visit(ASTKeyTerminal node) {
     RuleComponentSymbol symbol = GrammarMill.ruleComponentSymbolBuilder()
-          .setName(node.getName())
+          .setName(node.isPresentUsageName() ? node.getUsageName() : node.getName())
+          .setIsTerminal(true)
+          .setIsList(node.getIteration() == ASTConstantsGrammar.STAR || node.getIteration() == ASTConstantsGrammar.PLUS)
+          .setIsOptional(node.getIteration() == ASTConstantsGrammar.QUESTION)
           .build();
     if (!(getCurrentScope().isPresent())) {
       Log.warn("0xA5021x93259 Symbol cannot be added to current scope, since no scope exists.");
@@ -553,7 +573,10 @@ public class GrammarScopesGenitor implements GrammarVisitor2, GrammarHandler {
   @Override
   public void visit(ASTTokenTerminal node) {
     RuleComponentSymbol symbol = GrammarMill.ruleComponentSymbolBuilder()
-          .setName(node.getName())
+          .setName(node.isPresentUsageName() ? node.getUsageName() : node.getName())
+          .setIsTerminal(true)
+          .setIsList(node.getIteration() == ASTConstantsGrammar.STAR || node.getIteration() == ASTConstantsGrammar.PLUS)
+          .setIsOptional(node.getIteration() == ASTConstantsGrammar.QUESTION)
           .build();
     if (!(getCurrentScope().isPresent())) {
       Log.warn("0xA5021x99299 Symbol cannot be added to current scope, since no scope exists.");
@@ -580,6 +603,7 @@ public class GrammarScopesGenitor implements GrammarVisitor2, GrammarHandler {
   public void visit(ASTLexNonTerminal node) {
     RuleComponentSymbol symbol = GrammarMill.ruleComponentSymbolBuilder()
           .setName(node.getName())
+          .setIsLexerNonterminal(true)
           .build();
     if (!(getCurrentScope().isPresent())) {
       Log.warn("0xA5021x18296 Symbol cannot be added to current scope, since no scope exists.");
@@ -645,6 +669,10 @@ public class GrammarScopesGenitor implements GrammarVisitor2, GrammarHandler {
   // ---------------------------------------------------------------------------
   // ---- initialize methods for current scope of Prod -------
   protected void initProdHP1(ProdSymbol symbol) {
+    ASTMCGrammar grammar = (ASTMCGrammar) symbol.getEnclosingScope().getAstNode();
+    symbol.setIsStartProd(grammar.isPresentStartRule() && grammar.getStartRule().getName().equals(symbol.getName()));
+    symbol.setIsSymbolDefinition(symbol.getAstNode().getSymbolDefinitionList().stream().anyMatch(ASTSymbolDefinition::isGenSymbol));
+    symbol.setIsScopeSpanning(symbol.getAstNode().getSymbolDefinitionList().stream().anyMatch(ASTSymbolDefinition::isGenScope));
   }
 
   protected void initProdHP2(ProdSymbol symbol) {
