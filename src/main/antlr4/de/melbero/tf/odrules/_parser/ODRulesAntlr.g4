@@ -12,11 +12,11 @@
  *   package rules;
  *   grammar de.example.Shop;
  *   pattern objectdiagram lhs {
- *     shop:Shop { String name = n; };
- *     item:Item [*] {};
+ *     shop:Shop { String name = n; }
+ *     item:Item {}
  *     link shop (items) -- [*] item;
  *   }
- *   replacement objectdiagram rhs { shop:Shop { String name = n + "!"; }; }
+ *   replacement objectdiagram rhs { shop:Shop { String name = n + "!"; } }
  *   folding { (shop, item) }
  *   where { n != null }
  *   assign { m = n.length(); }
@@ -166,9 +166,11 @@ mCType
   | tmp2=mCMultipleGenericType
   ;
 
+// the longer alternatives first: oDRule ends without EOF, so a prediction may run to the end of the
+// input and then take the first alternative (List<List<T>> x; before a do block)
 mCObjectType
-  : tmp0=mCQualifiedType
-  | tmp1=mCGenericType
+  : tmp1=mCGenericType
+  | tmp0=mCQualifiedType
   ;
 
 // ---------------------------------------------------------------- MCCollectionTypes, MCSimpleGenericTypes, MCFullGenericTypes
@@ -218,13 +220,14 @@ mCInnerType
   : tmp0=name__mc_incl_nokeywords ( tmp1='<' tmp2=mCTypeArgument ( tmp3=',' tmp4+=mCTypeArgument )* tmp5='>' )?
   ;
 
+// the longer alternative first (see mCObjectType)
 mCGenericType
-  : tmp0=mCListType
+  : tmp5=mCMultipleGenericType
+  | tmp0=mCListType
   | tmp1=mCOptionalType
   | tmp2=mCMapType
   | tmp3=mCSetType
   | tmp4=mCBasicGenericType
-  | tmp5=mCMultipleGenericType
   ;
 
 mCTypeArgument

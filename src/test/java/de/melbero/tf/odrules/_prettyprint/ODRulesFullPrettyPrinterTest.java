@@ -46,4 +46,17 @@ public class ODRulesFullPrettyPrinterTest {
     assertEquals(0, Log.getErrorCount());
   }
 
+  @Test
+  public void testNestedGenericTypesBeforeDoBlock() throws IOException {
+    ASTODRule ast = ODRulesMill.parser().parse_String(
+        "grammar org.bars.Stock;\n"
+            + "pattern objectdiagram lhs {\n"
+            + "  shelf:Shelf { List<List<String>> rows; Map<String, List<Integer>> counts; }\n"
+            + "}\n"
+            + "do { shelf.getRows().clear(); }\n").get();
+    String printed = ODRulesMill.prettyPrint(ast, false);
+    assertTrue(ast.deepEquals(ODRulesMill.parser().parse_String(printed).get()), printed);
+    assertEquals(0, Log.getErrorCount());
+  }
+
 }
