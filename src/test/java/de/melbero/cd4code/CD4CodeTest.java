@@ -5,6 +5,8 @@ import de.melbero.cd4code._symboltable.ICD4CodeArtifactScope;
 import de.melbero.cd4codebasis._symboltable.CDMethodSignatureSymbol;
 import de.melbero.cdassociation._symboltable.CDRoleSymbol;
 import de.melbero.cdbasis._ast.ASTCDCompilationUnit;
+import de.melbero.symbols.oosymbols._symboltable.FieldSymbol;
+import de.melbero.types.check.SymTypeExpression;
 import de.se_rwth.commons.logging.Log;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -80,6 +82,41 @@ public class CD4CodeTest {
     CDRoleSymbol cart = CD4CodeMill.globalScope().resolveCDRole("de.shop.Store.Item.cart").get();
     assertEquals("[2..*]", CD4CodeMill.prettyPrint(items.getCardinality(), false).replaceAll("\\s", ""));
     assertEquals("[0..1]", CD4CodeMill.prettyPrint(cart.getCardinality(), false).replaceAll("\\s", ""));
+    assertTrue(errors.isEmpty(), errors.toString());
+  }
+
+  @Test
+  public void testMemberTypesKeepTheirKindsAndTheirNamesAsWritten() throws IOException {
+    ICD4CodeArtifactScope scope = CD4CodeMill.scopesGenitorDelegator().createFromAST(parse("package de.shop;\n"
+        + "classdiagram Store {\n"
+        + "  class Item {\n"
+        + "    String name;\n"
+        + "    Optional<String> email;\n"
+        + "    int[] ids;\n"
+        + "    Item next;\n"
+        + "  }\n"
+        + "}\n"));
+    List<FieldSymbol> fields = CD4CodeMill.globalScope().resolveCDType("de.shop.Item").get()
+        .getSpannedScope().getLocalFieldSymbols();
+    SymTypeExpression name = fields.get(0).getType();
+    assertTrue(name.isObjectType());
+    assertEquals("String", name.printFullName(), "no type String is declared");
+    assertTrue(fields.get(1).getType().isGenericType());
+    assertEquals("Optional<String>", fields.get(1).getType().printFullName());
+    assertTrue(fields.get(2).getType().isArrayType());
+    assertEquals("int[]", fields.get(2).getType().printFullName());
+    assertEquals("de.shop.Item", fields.get(3).getType().printFullName(), "resolved in the diagram");
+
+    String json = new CD4CodeSymbols2Json().serialize(scope);
+    assertTrue(json.contains("\"objName\":\"String\""), json);
+    CD4CodeMill.reset();
+    CD4CodeMill.init();
+    CD4CodeMill.globalScope().addSubScope(new CD4CodeSymbols2Json().deserialize(json));
+    List<FieldSymbol> loaded = CD4CodeMill.globalScope().resolveCDType("de.shop.Item").get()
+        .getSpannedScope().getLocalFieldSymbols();
+    for (int i = 0; i < fields.size(); i++) {
+      assertTrue(fields.get(i).getType().deepEquals(loaded.get(i).getType()), loaded.get(i).getType().printFullName());
+    }
     assertTrue(errors.isEmpty(), errors.toString());
   }
 

@@ -1,31 +1,31 @@
 package de.melbero.cdbasis._symboltable;
 
-import de.melbero.cdbasis.CDBasisMill;
 import de.melbero.cdbasis._ast.ASTCDAttribute;
 import de.melbero.cdbasis._ast.ASTCDClass;
 import de.melbero.cdbasis._ast.ASTCDExtendUsage;
 import de.melbero.cdbasis._ast.ASTCDInterfaceUsage;
 import de.melbero.cdbasis._visitor.CDBasisVisitor2;
 import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._symboltable.TypeSymbol;
 import de.melbero.symbols.oosymbols._symboltable.FieldSymbol;
 import de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol;
 import de.melbero.symboltable.IScope;
 import de.melbero.types.check.SymTypeExpression;
 import de.melbero.types.check.SymTypeExpressionFactory;
 import de.melbero.types.mcbasictypes._ast.ASTMCObjectType;
-import de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType;
-import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType;
 import de.melbero.types.mcbasictypes._ast.ASTMCType;
+import de.melbero.types3.SymTypeOfMCType;
 import de.melbero.umlmodifier._ast.ASTModifier;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Optional;
 
 /**
  * Completes the symbols of a diagram once they all exist: a class symbol knows that it is a
  * class, its modifiers and the types it extends and implements; an attribute symbol knows its
- * type and modifiers. The types are taken as written: a primitive type, otherwise an object type
- * of the written name (an unknown name is no error here, that is for the context conditions).
+ * type and modifiers. The types are taken as written, with their kinds (an unknown name is no
+ * error here, that is for the context conditions).
  */
 public class CDBasisSymbolCompleter implements CDBasisVisitor2 {
 
@@ -90,19 +90,20 @@ public class CDBasisSymbolCompleter implements CDBasisVisitor2 {
   }
 
   /**
-   * @return the primitive type of a primitive type, else the object type of the written name
-   * (a qualified name as such, any other type as printed) in the enclosing scope of the type
+   * @return the type that the written type denotes (see SymTypeOfMCType), each name of a type as
+   * written and resolved in the enclosing scope of the type only when its type symbol is needed
    */
   public static SymTypeExpression typeOf(ASTMCType type) {
-    if (type instanceof ASTMCPrimitiveType) {
-      return SymTypeExpressionFactory.createPrimitive(CDBasisMill.prettyPrint(type, false).trim());
-    }
-    String name = type instanceof ASTMCQualifiedType
-        ? ((ASTMCQualifiedType) type).getMCQualifiedName().getQName()
-        : CDBasisMill.prettyPrint(type, false).replaceAll("\\s", "");
-    IScope scope = type.getEnclosingScope();
-    return SymTypeExpressionFactory.createTypeObject(name,
-        scope instanceof IBasicSymbolsScope ? (IBasicSymbolsScope) scope : null);
+    return TYPES_AS_WRITTEN.calculate(type);
   }
+
+  protected static final SymTypeOfMCType TYPES_AS_WRITTEN = new SymTypeOfMCType() {
+    @Override
+    protected Optional<TypeSymbol> resolveType(ASTMCType type, String name) {
+      IScope scope = type.getEnclosingScope();
+      return Optional.of(SymTypeExpressionFactory.createTypeObject(name,
+          scope instanceof IBasicSymbolsScope ? (IBasicSymbolsScope) scope : null).getTypeInfo());
+    }
+  };
 
 }

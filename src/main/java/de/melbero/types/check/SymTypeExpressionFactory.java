@@ -97,10 +97,16 @@ public class SymTypeExpressionFactory {
 
   /**
    * The surrogate is made directly, not by its builder: the builder would copy its (empty) super
-   * types into the symbol that the surrogate resolves to.
+   * types into the symbol that the surrogate resolves to. While no type of the name is found, the
+   * full name is the name as given, not qualified by the enclosing scope.
    */
   protected static TypeSymbol typeSymbolSurrogate(String name, IBasicSymbolsScope enclosingScope) {
-    TypeSymbolSurrogate surrogate = new TypeSymbolSurrogate(name);
+    TypeSymbolSurrogate surrogate = new TypeSymbolSurrogate(name) {
+      @Override
+      public String getFullName() {
+        return checkLazyLoadDelegate() ? lazyLoadDelegate().getFullName() : this.name;
+      }
+    };
     surrogate.setEnclosingScope(enclosingScope);
     return surrogate;
   }
