@@ -10,9 +10,12 @@ import de.melbero.types.mcarraytypes._ast.ASTMCArrayType;
 import de.melbero.types.mcbasictypes._ast.ASTConstantsMCBasicTypes;
 import de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType;
 import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType;
+import de.melbero.types.mcbasictypes._ast.ASTMCReturnType;
 import de.melbero.types.mcbasictypes._ast.ASTMCType;
 import de.melbero.types.mccollectiontypes._ast.ASTMCGenericType;
 import de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument;
+import de.melbero.types.mcfunctiontypes._ast.ASTMCFunctionType;
+import de.melbero.types.mcfunctiontypes._ast.ASTMCUnaryFunctionType;
 import de.melbero.types.mcstructuraltypes._ast.ASTMCBracketType;
 import de.melbero.types.mcstructuraltypes._ast.ASTMCIntersectionType;
 import de.melbero.types.mcstructuraltypes._ast.ASTMCTupleType;
@@ -31,7 +34,8 @@ import java.util.stream.Collectors;
  * variable or type symbol in the enclosing scope of the type, a generic type (of the collection
  * types or the generic types) names its type symbol and has type arguments, an array type has
  * dimensions, and the composed types of MCStructuralTypes become unions, intersections and
- * tuples (nested unions and intersections flattened, brackets dropped). The AST classes of the types are the same in every language, so
+ * tuples (nested unions and intersections flattened, brackets dropped), and a function type has
+ * its parameter types and return type. The AST classes of the types are the same in every language, so
  * this needs no traverser of the language.
  */
 public class SymTypeOfMCType {
@@ -71,6 +75,15 @@ public class SymTypeOfMCType {
       return listed.stream().anyMatch(SymTypeExpression::isObscureType)
           ? SymTypeExpressionFactory.createObscureType() : SymTypeExpressionFactory.createTuple(listed);
     }
+    if (type instanceof ASTMCFunctionType) {
+      ASTMCFunctionType function = (ASTMCFunctionType) type;
+      return calculateFunction(function.getMCReturnType(), function.getMCFunctionParTypes().getMCTypeList(),
+          function.getMCFunctionParTypes().isPresentIsElliptic());
+    }
+    if (type instanceof ASTMCUnaryFunctionType) {
+      ASTMCUnaryFunctionType function = (ASTMCUnaryFunctionType) type;
+      return calculateFunction(function.getMCReturnType(), List.of(function.getMCType()), false);
+    }
     Log.error("0xE9FD0 The type check cannot compute the type of " + type.getClass().getSimpleName() + ".",
         type.get_SourcePositionStart(), type.get_SourcePositionEnd());
     return SymTypeExpressionFactory.createObscureType();
@@ -100,6 +113,16 @@ public class SymTypeOfMCType {
     else {
       members.add(calculate(type));
     }
+  }
+
+  protected SymTypeExpression calculateFunction(ASTMCReturnType returnType, List<ASTMCType> parameterTypes,
+      boolean elliptic) {
+    SymTypeExpression type = returnType.isPresentMCType() ? calculate(returnType.getMCType())
+        : SymTypeExpressionFactory.createTypeVoid();
+    List<SymTypeExpression> arguments = parameterTypes.stream().map(this::calculate).collect(Collectors.toList());
+    return type.isObscureType() || arguments.stream().anyMatch(SymTypeExpression::isObscureType)
+        ? SymTypeExpressionFactory.createObscureType()
+        : SymTypeExpressionFactory.createFunction(type, arguments, elliptic);
   }
 
   protected SymTypeExpression calculatePrimitive(ASTMCPrimitiveType type) {

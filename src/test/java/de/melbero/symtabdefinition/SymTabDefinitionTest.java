@@ -11,6 +11,7 @@ import de.melbero.symtabdefinition._ast.ASTSTDVariable;
 import de.melbero.symtabdefinition._symboltable.ISymTabDefinitionArtifactScope;
 import de.melbero.symtabdefinition._symboltable.ISymTabDefinitionGlobalScope;
 import de.melbero.symtabdefinition._symboltable.SymTabDefinitionSymbols2Json;
+import de.melbero.types.check.SymTypeExpression;
 import de.melbero.types.mcfunctiontypes._ast.ASTMCFunctionType;
 import de.melbero.types.mcstructuraltypes._ast.ASTMCUnionType;
 import de.se_rwth.commons.logging.Log;
@@ -119,6 +120,36 @@ public class SymTabDefinitionTest {
     assertEquals("int", loaded.resolveField("Book.pages").get().getType().printFullName());
     assertTrue(SymTabDefinitionMill.globalScope().resolveFunction("de.lib.sort").isPresent());
     assertEquals(id.getType().printFullName(), loaded.resolveVariable("id").get().getType().printFullName());
+  }
+
+  @Test
+  public void functionTypesTuplesAndTypeVariablesAreTypesOfTheirKindAndAreStoredAndLoaded() throws IOException {
+    ISymTabDefinitionArtifactScope as = SymTabDefinitionMill.scopesGenitorDelegator().createFromAST(parse(
+        "package de.geo;\n"
+            + "classdiagram Shapes {\n"
+            + "  <T> T twice((T) -> T f);\n"
+            + "  (int, String...) -> boolean check;\n"
+            + "  (int, String) pair;\n"
+            + "}\n"));
+    SymTypeExpression f = as.resolveField("twice.f").get().getType();
+    assertTrue(f.isFunctionType());
+    assertEquals("(T) -> T", f.print());
+    assertTrue(f.asFunctionType().getType().isTypeVariable());
+    SymTypeExpression check = as.resolveVariable("check").get().getType();
+    assertEquals("(int, String...) -> boolean", check.printFullName());
+    SymTypeExpression pair = as.resolveVariable("pair").get().getType();
+    assertTrue(pair.isTupleType());
+    assertEquals("(int, String)", pair.printFullName());
+
+    String json = new SymTabDefinitionSymbols2Json().serialize(as);
+    SymTabDefinitionMill.reset();
+    SymTabDefinitionMill.init();
+    ISymTabDefinitionArtifactScope loaded = new SymTabDefinitionSymbols2Json().deserialize(json);
+    SymTabDefinitionMill.globalScope().addSubScope(loaded);
+    assertTrue(f.deepEquals(loaded.resolveField("twice.f").get().getType()));
+    assertTrue(check.deepEquals(loaded.resolveVariable("check").get().getType()));
+    assertTrue(pair.deepEquals(loaded.resolveVariable("pair").get().getType()));
+    assertEquals(0, Log.getErrorCount());
   }
 
 }

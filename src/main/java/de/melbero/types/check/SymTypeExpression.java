@@ -81,6 +81,10 @@ public abstract class SymTypeExpression {
     return false;
   }
 
+  public boolean isFunctionType() {
+    return false;
+  }
+
   public SymTypePrimitive asPrimitive() {
     throw notA("primitive type");
   }
@@ -111,6 +115,10 @@ public abstract class SymTypeExpression {
 
   public SymTypeOfTuple asTupleType() {
     throw notA("tuple type");
+  }
+
+  public SymTypeOfFunction asFunctionType() {
+    throw notA("function type");
   }
 
   protected IllegalStateException notA(String kind) {

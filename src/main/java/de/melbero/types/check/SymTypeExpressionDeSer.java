@@ -32,6 +32,9 @@ public class SymTypeExpressionDeSer {
   public static final String UNIONIZED_TYPES = "unionizedTypes";
   public static final String INTERSECTED_TYPES = "intersectedTypes";
   public static final String LISTED_TYPES = "listedTypes";
+  public static final String RETURN_TYPE = "returnType";
+  public static final String ARGUMENT_TYPES = "argumentTypes";
+  public static final String ELLIPTIC = "elliptic";
 
   protected SymTypeExpressionDeSer() {
   }
@@ -112,6 +115,11 @@ public class SymTypeExpressionDeSer {
     else if (type.isTupleType()) {
       serializeMember(p, LISTED_TYPES, type.asTupleType().getTypeList());
     }
+    else if (type.isFunctionType()) {
+      serializeMember(p, RETURN_TYPE, type.asFunctionType().getType());
+      serializeMember(p, ARGUMENT_TYPES, type.asFunctionType().getArgumentTypeList());
+      p.member(ELLIPTIC, type.asFunctionType().isElliptic());
+    }
     // null, void and obscure have no members besides the kind
   }
 
@@ -127,6 +135,7 @@ public class SymTypeExpressionDeSer {
         : type.isUnionType() ? SymTypeOfUnion.class
         : type.isIntersectionType() ? SymTypeOfIntersection.class
         : type.isTupleType() ? SymTypeOfTuple.class
+        : type.isFunctionType() ? SymTypeOfFunction.class
         : type.isNullType() ? SymTypeOfNull.class
         : type.isVoidType() ? SymTypeVoid.class
         : SymTypeObscure.class;
@@ -202,6 +211,9 @@ public class SymTypeExpressionDeSer {
             toSet(deserializeListMember(INTERSECTED_TYPES, o, enclosingScope)));
       case "SymTypeOfTuple":
         return SymTypeExpressionFactory.createTuple(deserializeListMember(LISTED_TYPES, o, enclosingScope));
+      case "SymTypeOfFunction":
+        return SymTypeExpressionFactory.createFunction(deserializeMember(RETURN_TYPE, o, enclosingScope),
+            deserializeListMember(ARGUMENT_TYPES, o, enclosingScope), o.getBooleanMemberOpt(ELLIPTIC).orElse(false));
       default:
         Log.error("0xE9A03 Unknown kind of serialized type expression '" + kind + "'.");
         return SymTypeExpressionFactory.createObscureType();

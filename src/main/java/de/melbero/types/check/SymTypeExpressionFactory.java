@@ -95,6 +95,11 @@ public class SymTypeExpressionFactory {
     return createTuple(Arrays.asList(listedTypes));
   }
 
+  public static SymTypeOfFunction createFunction(SymTypeExpression returnType, List<SymTypeExpression> argumentTypes,
+      boolean elliptic) {
+    return new SymTypeOfFunction(returnType, argumentTypes, elliptic);
+  }
+
   /**
    * The surrogate is made directly, not by its builder: the builder would copy its (empty) super
    * types into the symbol that the surrogate resolves to. While no type of the name is found, the
