@@ -1,5 +1,6 @@
 package de.melbero.types3;
 
+import de.melbero.symbols.basicsymbols.BasicSymbolsMill;
 import de.melbero.symbols.basicsymbols._symboltable.TypeSymbol;
 import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol;
 import de.melbero.types.check.SymTypeArray;
@@ -54,11 +55,15 @@ public class SymTypeRelations {
 
   /**
    * @return whether a value of type source can be assigned to a variable of type target
-   * (subtyping, after unboxing where the target is primitive)
+   * (subtyping, after unboxing where the target is primitive and after boxing where the source is)
    */
   public static boolean isCompatible(SymTypeExpression target, SymTypeExpression source) {
     if (target.isPrimitive() && !source.isPrimitive()) {
       return isSubTypeOf(unbox(source), target);
+    }
+    if (source.isPrimitive() && !target.isPrimitive()) {
+      // the box of the primitive, as the target names it, or a super type of the box
+      return unbox(target).deepEquals(source) || isSubTypeOf(box(source), target);
     }
     return isSubTypeOf(source, target);
   }
@@ -190,6 +195,21 @@ public class SymTypeRelations {
       String primitive = UNBOXED.getOrDefault(name, UNBOXED.get("java.lang." + name));
       if (primitive != null) {
         return SymTypeExpressionFactory.createPrimitive(primitive);
+      }
+    }
+    return type;
+  }
+
+  /**
+   * @return the boxed type of a primitive (e.g. java.lang.Integer for int), resolved in the global
+   * scope; other types unchanged
+   */
+  public static SymTypeExpression box(SymTypeExpression type) {
+    if (type.isPrimitive()) {
+      for (Map.Entry<String, String> boxed : UNBOXED.entrySet()) {
+        if (boxed.getValue().equals(type.asPrimitive().getPrimitiveName())) {
+          return SymTypeExpressionFactory.createTypeObject(boxed.getKey(), BasicSymbolsMill.globalScope());
+        }
       }
     }
     return type;

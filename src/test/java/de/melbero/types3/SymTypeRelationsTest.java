@@ -1,6 +1,7 @@
 package de.melbero.types3;
 
 import de.melbero.symbols.basicsymbols.BasicSymbolsMill;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope;
 import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
 import de.melbero.symbols.basicsymbols._symboltable.TypeSymbol;
 import de.melbero.types.check.SymTypeExpression;
@@ -15,6 +16,7 @@ import java.util.List;
 
 import static de.melbero.types.check.SymTypeExpressionFactory.createPrimitive;
 import static de.melbero.types.check.SymTypeExpressionFactory.createUnion;
+import static de.melbero.types3.SymTypeRelations.isCompatible;
 import static de.melbero.types3.SymTypeRelations.isSubTypeOf;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -72,5 +74,20 @@ public class SymTypeRelationsTest {
     assertTrue(isSubTypeOf(createPrimitive("int"), createPrimitive("long")));
     assertFalse(isSubTypeOf(createPrimitive("long"), createPrimitive("int")));
     assertFalse(isSubTypeOf(SymTypeExpressionFactory.createTypeOfNull(), createPrimitive("int")));
+  }
+
+  @Test
+  public void testPrimitivesAreBoxedAsInJava() {
+    IBasicSymbolsArtifactScope javaLang = BasicSymbolsMill.artifactScope();
+    javaLang.setPackageName("java.lang");
+    javaLang.setName("Lang");
+    BasicSymbolsMill.globalScope().addSubScope(javaLang);
+    scope = javaLang;
+    SymTypeExpression number = type("Number");
+    SymTypeExpression integer = type("Integer", number);
+    assertTrue(isCompatible(integer, createPrimitive("int")));
+    assertTrue(isCompatible(number, createPrimitive("int")), "boxed, then widened to a super type");
+    assertFalse(isCompatible(type("Long"), createPrimitive("int")));
+    assertEquals(0, Log.getErrorCount());
   }
 }
