@@ -14,6 +14,7 @@ import de.melbero.types.mcbasictypes._ast.ASTMCReturnType;
 import de.melbero.types.mcbasictypes._ast.ASTMCType;
 import de.melbero.types.mccollectiontypes._ast.ASTMCGenericType;
 import de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument;
+import de.melbero.types.mcfullgenerictypes._ast.ASTMCWildcardTypeArgument;
 import de.melbero.types.mcfunctiontypes._ast.ASTMCFunctionType;
 import de.melbero.types.mcfunctiontypes._ast.ASTMCUnaryFunctionType;
 import de.melbero.types.mcstructuraltypes._ast.ASTMCBracketType;
@@ -32,7 +33,8 @@ import java.util.stream.Collectors;
 /**
  * Computes the type that a written type (ASTMCType) denotes: a qualified name is resolved as type
  * variable or type symbol in the enclosing scope of the type, a generic type (of the collection
- * types or the generic types) names its type symbol and has type arguments, an array type has
+ * types or the generic types) names its type symbol and has type arguments (a wildcard with its
+ * bound, if any), an array type has
  * dimensions, and the composed types of MCStructuralTypes become unions, intersections and
  * tuples (nested unions and intersections flattened, brackets dropped), and a function type has
  * its parameter types and return type. The AST classes of the types are the same in every language, so
@@ -153,6 +155,10 @@ public class SymTypeOfMCType {
     String name = String.join(".", type.getNameList());
     List<SymTypeExpression> arguments = new ArrayList<>();
     for (ASTMCTypeArgument argument : type.getMCTypeArgumentList()) {
+      if (argument instanceof ASTMCWildcardTypeArgument) {
+        arguments.add(calculateWildcard((ASTMCWildcardTypeArgument) argument));
+        continue;
+      }
       if (argument.getMCTypeOpt().isEmpty()) {
         Log.error("0xE9FD3 The type check supports no type argument of the kind "
                 + argument.getClass().getSimpleName() + ".",
@@ -166,6 +172,16 @@ public class SymTypeOfMCType {
       return SymTypeExpressionFactory.createObscureType();
     }
     return SymTypeExpressionFactory.createGenerics(typeSymbol.get(), arguments);
+  }
+
+  /**
+   * @return the wildcard, obscure if its bound is
+   */
+  protected SymTypeExpression calculateWildcard(ASTMCWildcardTypeArgument wildcard) {
+    Optional<SymTypeExpression> bound = wildcard.isPresentUpperBound() ? Optional.of(calculate(wildcard.getUpperBound()))
+        : wildcard.isPresentLowerBound() ? Optional.of(calculate(wildcard.getLowerBound())) : Optional.empty();
+    return bound.isPresent() && bound.get().isObscureType() ? bound.get()
+        : SymTypeExpressionFactory.createWildcard(bound, !wildcard.isPresentLowerBound());
   }
 
   /**

@@ -94,6 +94,9 @@ public class CD4CodeTest {
         + "    Optional<String> email;\n"
         + "    int[] ids;\n"
         + "    Item next;\n"
+        + "    List<? extends Number> nums;\n"
+        + "    Map<String, ? super Integer> limits;\n"
+        + "    List<?> any;\n"
         + "  }\n"
         + "}\n"));
     List<FieldSymbol> fields = CD4CodeMill.globalScope().resolveCDType("de.shop.Item").get()
@@ -106,6 +109,9 @@ public class CD4CodeTest {
     assertTrue(fields.get(2).getType().isArrayType());
     assertEquals("int[]", fields.get(2).getType().printFullName());
     assertEquals("de.shop.Item", fields.get(3).getType().printFullName(), "resolved in the diagram");
+    assertEquals("List<? extends Number>", fields.get(4).getType().print());
+    assertEquals("Map<String,? super Integer>", fields.get(5).getType().print());
+    assertEquals("List<?>", fields.get(6).getType().print());
 
     String json = new CD4CodeSymbols2Json().serialize(scope);
     assertTrue(json.contains("\"objName\":\"String\""), json);

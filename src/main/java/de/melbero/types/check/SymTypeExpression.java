@@ -85,6 +85,10 @@ public abstract class SymTypeExpression {
     return false;
   }
 
+  public boolean isWildcard() {
+    return false;
+  }
+
   public SymTypePrimitive asPrimitive() {
     throw notA("primitive type");
   }
@@ -119,6 +123,10 @@ public abstract class SymTypeExpression {
 
   public SymTypeOfFunction asFunctionType() {
     throw notA("function type");
+  }
+
+  public SymTypeOfWildcard asWildcard() {
+    throw notA("wildcard");
   }
 
   protected IllegalStateException notA(String kind) {

@@ -35,6 +35,8 @@ public class SymTypeExpressionDeSer {
   public static final String RETURN_TYPE = "returnType";
   public static final String ARGUMENT_TYPES = "argumentTypes";
   public static final String ELLIPTIC = "elliptic";
+  public static final String BOUND = "bound";
+  public static final String UPPER = "upper";
 
   protected SymTypeExpressionDeSer() {
   }
@@ -120,6 +122,12 @@ public class SymTypeExpressionDeSer {
       serializeMember(p, ARGUMENT_TYPES, type.asFunctionType().getArgumentTypeList());
       p.member(ELLIPTIC, type.asFunctionType().isElliptic());
     }
+    else if (type.isWildcard()) {
+      if (type.asWildcard().isPresentBound()) {
+        serializeMember(p, BOUND, type.asWildcard().getBound());
+      }
+      p.member(UPPER, type.asWildcard().isUpper());
+    }
     // null, void and obscure have no members besides the kind
   }
 
@@ -136,6 +144,7 @@ public class SymTypeExpressionDeSer {
         : type.isIntersectionType() ? SymTypeOfIntersection.class
         : type.isTupleType() ? SymTypeOfTuple.class
         : type.isFunctionType() ? SymTypeOfFunction.class
+        : type.isWildcard() ? SymTypeOfWildcard.class
         : type.isNullType() ? SymTypeOfNull.class
         : type.isVoidType() ? SymTypeVoid.class
         : SymTypeObscure.class;
@@ -214,6 +223,9 @@ public class SymTypeExpressionDeSer {
       case "SymTypeOfFunction":
         return SymTypeExpressionFactory.createFunction(deserializeMember(RETURN_TYPE, o, enclosingScope),
             deserializeListMember(ARGUMENT_TYPES, o, enclosingScope), o.getBooleanMemberOpt(ELLIPTIC).orElse(false));
+      case "SymTypeOfWildcard":
+        return SymTypeExpressionFactory.createWildcard(deserializeOptionalMember(BOUND, o, enclosingScope),
+            o.getBooleanMemberOpt(UPPER).orElse(true));
       default:
         Log.error("0xE9A03 Unknown kind of serialized type expression '" + kind + "'.");
         return SymTypeExpressionFactory.createObscureType();

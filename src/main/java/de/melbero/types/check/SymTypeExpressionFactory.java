@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Optional;
 
 /**
  * Creates the type expressions of every kind. Where only a name is known, the type symbol is a
@@ -98,6 +99,13 @@ public class SymTypeExpressionFactory {
   public static SymTypeOfFunction createFunction(SymTypeExpression returnType, List<SymTypeExpression> argumentTypes,
       boolean elliptic) {
     return new SymTypeOfFunction(returnType, argumentTypes, elliptic);
+  }
+
+  /**
+   * @param upper whether the bound is an upper bound (? extends), not a lower one (? super)
+   */
+  public static SymTypeOfWildcard createWildcard(Optional<SymTypeExpression> bound, boolean upper) {
+    return new SymTypeOfWildcard(bound, upper);
   }
 
   /**
