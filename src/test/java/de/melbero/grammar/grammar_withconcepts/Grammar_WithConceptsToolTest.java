@@ -174,6 +174,10 @@ class Grammar_WithConceptsToolTest {
         "  Rect implements Shape = \"rect\" Name w:Digits \"x\" h:Digits Color? \";\";",
         "  token Digits = ('0'..'9')+;",
         "  enum Color = \"red\" | \"green\" | \"blue\";",
+        "  Call = Name \"(\" (Arg (\",\" Arg)*)? \")\" \";\";",
+        "  Block = \"{\" (Assign | Call)* \"}\";",
+        "  Assign = [\"final\"]? Name \"=\" value:Name \";\";",
+        "  Vis = [plus:\"+\" | minus:\"-\"];",
         "}", ""));
     Path sym = dir.resolve("Shapes.sym");
     tool.storeSymbols(tool.createSymbolTable(ast), sym.toString());
@@ -197,6 +201,13 @@ class Grammar_WithConceptsToolTest {
     assertEquals("Digits", rect.resolveRuleComponent("h").orElseThrow().getReferencedType());
     assertTrue(rect.resolveRuleComponent("Color").orElseThrow().isIsOptional());
     assertTrue(circle.getSpannedScope().resolveRuleComponent("radius").orElseThrow().isIsNonterminal());
+    RuleComponentSymbol arg = shapes.resolveProd("Call").orElseThrow().getSpannedScope().resolveRuleComponent("Arg").orElseThrow();
+    assertTrue(arg.isIsList() && arg.isIsOptional());
+    assertTrue(shapes.resolveProd("Block").orElseThrow().getSpannedScope().resolveRuleComponent("Assign").orElseThrow().isIsList());
+    RuleComponentSymbol fin = shapes.resolveProd("Assign").orElseThrow().getSpannedScope().resolveRuleComponent("final").orElseThrow();
+    assertTrue(fin.isIsConstantGroup() && fin.isIsConstant() && fin.isIsOptional() && !fin.isIsList());
+    RuleComponentSymbol vis = shapes.resolveProd("Vis").orElseThrow().getSpannedScope().resolveRuleComponent("plus").orElseThrow();
+    assertTrue(vis.isIsConstantGroup() && !vis.isIsConstant() && !vis.isIsOptional());
     assertTrue(errors.isEmpty(), errors.toString());
   }
 

@@ -65,12 +65,18 @@ import de.se_rwth.commons.logging.Log;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.List;
 import java.util.Optional;
 
 @Generated("melbero")
 public class GrammarScopesGenitor implements GrammarVisitor2, GrammarHandler {
 
   protected Deque<IGrammarScope> scopeStack = new ArrayDeque<>();
+
+  /**
+   * The iterations of the blocks that enclose the visited rule component.
+   */
+  protected Deque<Integer> blockIterations = new ArrayDeque<>();
 
   /**
    * Holds an instance of a {@link GrammarTraverser}.
@@ -458,13 +464,13 @@ public class GrammarScopesGenitor implements GrammarVisitor2, GrammarHandler {
           .setName(node.isPresentUsageName() ? node.getUsageName() : node.getName())
           .setIsNonterminal(true)
           .setReferencedType(node.getName())
-          .setIsList(node.getIteration() == ASTConstantsGrammar.STAR || node.getIteration() == ASTConstantsGrammar.PLUS)
-          .setIsOptional(node.getIteration() == ASTConstantsGrammar.QUESTION)
+          .setIsList(isList(node.getIteration()))
+          .setIsOptional(isOptional(node.getIteration()))
           .build();
     if (!(getCurrentScope().isPresent())) {
       Log.warn("0xA5021x14738 Symbol cannot be added to current scope, since no scope exists.");
     } else {
-      getCurrentScope().get().add(symbol);
+      symbol = addRuleComponent(symbol);
     }
     symbol.setAstNode(node);
     node.setSymbol(symbol);
@@ -488,13 +494,13 @@ public class GrammarScopesGenitor implements GrammarVisitor2, GrammarHandler {
           .setName(node.isPresentUsageName() ? node.getUsageName() : node.getName())
           .setIsNonterminal(true)
           .setReferencedType(node.getName())
-          .setIsList(node.getIteration() == ASTConstantsGrammar.STAR || node.getIteration() == ASTConstantsGrammar.PLUS)
-          .setIsOptional(node.getIteration() == ASTConstantsGrammar.QUESTION)
+          .setIsList(isList(node.getIteration()))
+          .setIsOptional(isOptional(node.getIteration()))
           .build();
     if (!(getCurrentScope().isPresent())) {
       Log.warn("0xA5021x70151 Symbol cannot be added to current scope, since no scope exists.");
     } else {
-      getCurrentScope().get().add(symbol);
+      symbol = addRuleComponent(symbol);
     }
     symbol.setAstNode(node);
     node.setSymbol(symbol);
@@ -517,13 +523,13 @@ public class GrammarScopesGenitor implements GrammarVisitor2, GrammarHandler {
     RuleComponentSymbol symbol = GrammarMill.ruleComponentSymbolBuilder()
           .setName(node.isPresentUsageName() ? node.getUsageName() : node.getName())
           .setIsTerminal(true)
-          .setIsList(node.getIteration() == ASTConstantsGrammar.STAR || node.getIteration() == ASTConstantsGrammar.PLUS)
-          .setIsOptional(node.getIteration() == ASTConstantsGrammar.QUESTION)
+          .setIsList(isList(node.getIteration()))
+          .setIsOptional(isOptional(node.getIteration()))
           .build();
     if (!(getCurrentScope().isPresent())) {
       Log.warn("0xA5021x30382 Symbol cannot be added to current scope, since no scope exists.");
     } else {
-      getCurrentScope().get().add(symbol);
+      symbol = addRuleComponent(symbol);
     }
     symbol.setAstNode(node);
     node.setSymbol(symbol);
@@ -546,13 +552,13 @@ public class GrammarScopesGenitor implements GrammarVisitor2, GrammarHandler {
     RuleComponentSymbol symbol = GrammarMill.ruleComponentSymbolBuilder()
           .setName(node.isPresentUsageName() ? node.getUsageName() : node.getName())
           .setIsTerminal(true)
-          .setIsList(node.getIteration() == ASTConstantsGrammar.STAR || node.getIteration() == ASTConstantsGrammar.PLUS)
-          .setIsOptional(node.getIteration() == ASTConstantsGrammar.QUESTION)
+          .setIsList(isList(node.getIteration()))
+          .setIsOptional(isOptional(node.getIteration()))
           .build();
     if (!(getCurrentScope().isPresent())) {
       Log.warn("0xA5021x93259 Symbol cannot be added to current scope, since no scope exists.");
     } else {
-      getCurrentScope().get().add(symbol);
+      symbol = addRuleComponent(symbol);
     }
     symbol.setAstNode(node);
     node.setSymbol(symbol);
@@ -575,13 +581,13 @@ public class GrammarScopesGenitor implements GrammarVisitor2, GrammarHandler {
     RuleComponentSymbol symbol = GrammarMill.ruleComponentSymbolBuilder()
           .setName(node.isPresentUsageName() ? node.getUsageName() : node.getName())
           .setIsTerminal(true)
-          .setIsList(node.getIteration() == ASTConstantsGrammar.STAR || node.getIteration() == ASTConstantsGrammar.PLUS)
-          .setIsOptional(node.getIteration() == ASTConstantsGrammar.QUESTION)
+          .setIsList(isList(node.getIteration()))
+          .setIsOptional(isOptional(node.getIteration()))
           .build();
     if (!(getCurrentScope().isPresent())) {
       Log.warn("0xA5021x99299 Symbol cannot be added to current scope, since no scope exists.");
     } else {
-      getCurrentScope().get().add(symbol);
+      symbol = addRuleComponent(symbol);
     }
     symbol.setAstNode(node);
     node.setSymbol(symbol);
@@ -608,7 +614,7 @@ public class GrammarScopesGenitor implements GrammarVisitor2, GrammarHandler {
     if (!(getCurrentScope().isPresent())) {
       Log.warn("0xA5021x18296 Symbol cannot be added to current scope, since no scope exists.");
     } else {
-      getCurrentScope().get().add(symbol);
+      symbol = addRuleComponent(symbol);
     }
     symbol.setAstNode(node);
     node.setSymbol(symbol);
@@ -684,6 +690,29 @@ public class GrammarScopesGenitor implements GrammarVisitor2, GrammarHandler {
   }
 
   protected void initRuleComponentHP2(RuleComponentSymbol symbol) {
+  }
+
+  protected boolean isList(int iteration) {
+    return iteration == ASTConstantsGrammar.STAR || iteration == ASTConstantsGrammar.PLUS
+        || blockIterations.contains(ASTConstantsGrammar.STAR) || blockIterations.contains(ASTConstantsGrammar.PLUS);
+  }
+
+  protected boolean isOptional(int iteration) {
+    return iteration == ASTConstantsGrammar.QUESTION || blockIterations.contains(ASTConstantsGrammar.QUESTION);
+  }
+
+  /**
+   * Adds the symbol of a rule component to the current scope; a name the production
+   * holds already keeps its symbol, which then is a list.
+   */
+  protected RuleComponentSymbol addRuleComponent(RuleComponentSymbol symbol) {
+    List<RuleComponentSymbol> known = getCurrentScope().get().getRuleComponentSymbols().get(symbol.getName());
+    if (known.isEmpty()) {
+      getCurrentScope().get().add(symbol);
+      return symbol;
+    }
+    known.get(0).setIsList(true);
+    return known.get(0);
   }
 
   // ---------------------------------------------------------------------------
@@ -804,6 +833,12 @@ public class GrammarScopesGenitor implements GrammarVisitor2, GrammarHandler {
       Log.error("Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
+    blockIterations.addLast(node.getIteration());
+  }
+
+  @Override
+  public void endVisit(ASTBlock node) {
+    blockIterations.pollLast();
   }
 
   @Override
@@ -858,11 +893,31 @@ public class GrammarScopesGenitor implements GrammarVisitor2, GrammarHandler {
 
   @Override
   public void visit(ASTConstantGroup node) {
-    if (getCurrentScope().isPresent()) {
-      node.setEnclosingScope(getCurrentScope().get());
+    // named by its usage name, else by its (first) constant; one constant alone is a flag
+    ASTConstant constant = node.getConstant(0);
+    RuleComponentSymbol symbol = GrammarMill.ruleComponentSymbolBuilder()
+          .setName(node.isPresentUsageName() ? node.getUsageName()
+              : constant.isPresentUsageName() ? constant.getUsageName() : constant.getName())
+          .setIsConstantGroup(true)
+          .setIsConstant(node.sizeConstants() == 1)
+          .setIsList(isList(node.getIteration()))
+          .setIsOptional(isOptional(node.getIteration()))
+          .build();
+    if (!(getCurrentScope().isPresent())) {
+      Log.warn("0xA5021x27544 Symbol cannot be added to current scope, since no scope exists.");
     } else {
-      Log.error("Could not set enclosing scope of ASTNode \"" + node
-          + "\", because no scope is set yet!");
+      symbol = addRuleComponent(symbol);
+    }
+    symbol.setAstNode(node);
+    node.setSymbol(symbol);
+    node.setEnclosingScope(symbol.getEnclosingScope());
+    this.initRuleComponentHP1(node.getSymbol());
+  }
+
+  @Override
+  public void endVisit(ASTConstantGroup node) {
+    if (node.isPresentSymbol()) {
+      this.initRuleComponentHP2(node.getSymbol());
     }
   }
 
