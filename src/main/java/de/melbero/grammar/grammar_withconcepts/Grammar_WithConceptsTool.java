@@ -6,6 +6,7 @@ import de.melbero.grammar.grammar_withconcepts._symboltable.Grammar_WithConcepts
 import de.melbero.grammar.grammar_withconcepts._symboltable.Grammar_WithConceptsSymbols2Json;
 import de.melbero.grammar.grammar_withconcepts._symboltable.IGrammar_WithConceptsArtifactScope;
 import de.melbero.io.FileReaderWriter;
+import de.melbero.io.paths.MCPath;
 import de.se_rwth.commons.Generated;
 import de.se_rwth.commons.logging.DebugStacktraceConsoleLogHook;
 import de.se_rwth.commons.logging.ErrorStacktraceConsoleLogHook;
@@ -104,9 +105,33 @@ public class Grammar_WithConceptsTool {
   }
 
   /**
-   * Actually do the work.
+   * Acts on the command line: parses the model of -i, builds its symbol table and runs the cocos,
+   * then stores the symbols (-s), prints the model (-pp) and reports (-r).
+   *
+   * @param cmd The command line.
    */
   protected void doRun(CommandLine cmd) {
+    // a model that does not parse has logged its error: nothing more runs
+    ASTMCGrammar ast = parse(cmd.getOptionValue("i"));
+    if (ast == null) {
+      return;
+    }
+    if (cmd.hasOption("path")) {
+      Grammar_WithConceptsMill.globalScope().setSymbolPath(new MCPath(Arrays.stream(cmd.getOptionValues("path")).map(Paths::get).toList()));
+    }
+    IGrammar_WithConceptsArtifactScope scope = createSymbolTable(ast);
+    completeSymbolTable(ast);
+    runDefaultCoCos(ast);
+    runAdditionalCoCos(ast);
+    if (cmd.hasOption("s")) {
+      storeSymbols(scope, cmd.getOptionValue("s"));
+    }
+    if (cmd.hasOption("pp")) {
+      print(Grammar_WithConceptsMill.prettyPrint(ast, true), cmd.getOptionValue("pp", ""));
+    }
+    if (cmd.hasOption("r")) {
+      report(ast, cmd.getOptionValue("r"));
+    }
   }
 
   public void setupLog(CommandLine cmd) {

@@ -1,6 +1,7 @@
 package de.melbero.siunit.siunits;
 
 import de.melbero.io.FileReaderWriter;
+import de.melbero.io.paths.MCPath;
 import de.melbero.siunit.siunits._ast.ASTSIUnit;
 import de.melbero.siunit.siunits._parser.SIUnitsParser;
 import de.melbero.siunit.siunits._symboltable.ISIUnitsArtifactScope;
@@ -94,7 +95,7 @@ public class SIUnitsTool {
       }
       // setup Log
       setupLog(cmd);
-      // also allow subclasses to do some initialization
+      // act on the command line
       doRun(cmd);
     }
     catch (ParseException e) {
@@ -104,9 +105,34 @@ public class SIUnitsTool {
     }
   }
   
+  /**
+   * Acts on the command line: parses the model of -i, builds its symbol table and runs the cocos,
+   * then stores the symbols (-s), prints the model (-pp) and reports (-r).
+   *
+   * @param cmd The command line.
+   */
   protected void doRun(CommandLine cmd) {
-    // By default, a subclass does nothing in this method
-    // This method is meant to configure the Tools with the CMD parameters
+    // a model that does not parse has logged its error: nothing more runs
+    ASTSIUnit ast = parse(cmd.getOptionValue("i"));
+    if (ast == null) {
+      return;
+    }
+    if (cmd.hasOption("path")) {
+      SIUnitsMill.globalScope().setSymbolPath(new MCPath(Arrays.stream(cmd.getOptionValues("path")).map(Paths::get).toList()));
+    }
+    ISIUnitsArtifactScope scope = createSymbolTable(ast);
+    completeSymbolTable(ast);
+    runDefaultCoCos(ast);
+    runAdditionalCoCos(ast);
+    if (cmd.hasOption("s")) {
+      storeSymbols(scope, cmd.getOptionValue("s"));
+    }
+    if (cmd.hasOption("pp")) {
+      print(SIUnitsMill.prettyPrint(ast, true), cmd.getOptionValue("pp", ""));
+    }
+    if (cmd.hasOption("r")) {
+      report(ast, cmd.getOptionValue("r"));
+    }
   }
   
   /**

@@ -1,6 +1,7 @@
 package de.melbero.tagging.tags;
 
 import de.melbero.io.FileReaderWriter;
+import de.melbero.io.paths.MCPath;
 import de.melbero.tagging.tags._ast.ASTTagUnit;
 import de.melbero.tagging.tags._parser.TagsParser;
 import de.melbero.tagging.tags._symboltable.ITagsArtifactScope;
@@ -86,7 +87,35 @@ public class TagsTool {
         }
     }
 
-    protected void doRun(CommandLine cmd) {}
+    /**
+     * Acts on the command line: parses the model of -i, builds its symbol table and runs the cocos,
+     * then stores the symbols (-s), prints the model (-pp) and reports (-r).
+     *
+     * @param cmd The command line.
+     */
+    protected void doRun(CommandLine cmd) {
+        // a model that does not parse has logged its error: nothing more runs
+        ASTTagUnit ast = parse(cmd.getOptionValue("i"));
+        if (ast == null) {
+            return;
+        }
+        if (cmd.hasOption("path")) {
+            TagsMill.globalScope().setSymbolPath(new MCPath(Arrays.stream(cmd.getOptionValues("path")).map(Paths::get).toList()));
+        }
+        ITagsArtifactScope scope = createSymbolTable(ast);
+        completeSymbolTable(ast);
+        runDefaultCoCos(ast);
+        runAdditionalCoCos(ast);
+        if (cmd.hasOption("s")) {
+            storeSymbols(scope, cmd.getOptionValue("s"));
+        }
+        if (cmd.hasOption("pp")) {
+            print(TagsMill.prettyPrint(ast, true), cmd.getOptionValue("pp", ""));
+        }
+        if (cmd.hasOption("r")) {
+            report(ast, cmd.getOptionValue("r"));
+        }
+    }
 
     public void setupLog(CommandLine cmd) {
         // -d

@@ -161,6 +161,21 @@ class Grammar_WithConceptsToolTest {
   }
 
   @Test
+  void runPrintsTheGrammarAndStoresItsSymbols() throws IOException {
+    ASTMCGrammar ast = parse("Automaton.mc4", AUTOMATON);
+    Path sym = dir.resolve("Automaton.sym");
+    String printed = run("-i", dir.resolve("Automaton.mc4").toString(), "-pp", "-s", sym.toString());
+    assertTrue(ast.deepEquals(Grammar_WithConceptsMill.parser().parse_String(printed).orElseThrow()), printed);
+    assertTrue(new Grammar_WithConceptsSymbols2Json().load(sym.toString()).resolveMCGrammar("de.example.Automaton").isPresent());
+    assertTrue(errors.isEmpty(), errors.toString());
+
+    parse("Broken.mc4", "grammar Broken {\n  B = ;;\n}\n");
+    run("-i", dir.resolve("Broken.mc4").toString(), "-s", dir.resolve("Broken.sym").toString());
+    assertFalse(errors.isEmpty());
+    assertFalse(Files.exists(dir.resolve("Broken.sym")));
+  }
+
+  @Test
   void storedSymbolsKeepTheKindsOfProductionsAndComponents() throws IOException {
     ASTMCGrammar ast = parse("Shapes.mc4", String.join("\n",
         "package org.demo.lang;",

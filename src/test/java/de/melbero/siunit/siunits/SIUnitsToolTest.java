@@ -159,6 +159,24 @@ class SIUnitsToolTest {
   }
 
   @Test
+  void runParsesPrintsAndStoresTheModelOfTheCommandLine() throws IOException {
+    ASTSIUnit ast = parseFile("kg^1m/s^2");
+    Path model = dir.resolve("unit.siu");
+    Path symFile = dir.resolve("out").resolve("unit.sym");
+    String printed = run("-i", model.toString(), "-pp", "-s", symFile.toString());
+    Optional<ASTSIUnit> again = SIUnitsMill.parser().parse_String(printed);
+    assertTrue(again.isPresent() && ast.deepEquals(again.get()), printed);
+    assertNotNull(new SIUnitsSymbols2Json().load(symFile.toString()));
+    assertTrue(errors.isEmpty(), errors.toString());
+
+    Files.writeString(model, "km/", StandardCharsets.UTF_8);
+    Path badSymFile = dir.resolve("bad.sym");
+    run("-i", model.toString(), "-s", badSymFile.toString());
+    assertFalse(errors.isEmpty());
+    assertFalse(Files.exists(badSymFile));
+  }
+
+  @Test
   void parserReadsEachLiteralKind() throws IOException {
     SIUnitsParser parser = SIUnitsMill.parser();
     assertEquals(42, ((ASTSignedNatLiteral) literal(parser, "42")).getValue());

@@ -152,4 +152,20 @@ public class TagsToolTest {
     assertEquals(scope.getPackageName(), loaded.getPackageName());
     assertEquals(0, Log.getErrorCount());
   }
+
+  @Test
+  public void testRunPrintsModelAndStoresSymbols() throws IOException {
+    Path symbols = dir.resolve("Robots.tagssym");
+    ASTTagUnit ast = parse(MODEL);
+    String printed = runCapturing("-i", dir.resolve("Robots.tags").toString(), "-pp", "-s", symbols.toString());
+    assertTrue(ast.deepEquals(TagsMill.parser().parse_String(printed).orElseThrow()), printed);
+    assertNotNull(new TagsSymbols2Json().load(symbols.toString()));
+    assertEquals(0, Log.getErrorCount());
+
+    Path broken = dir.resolve("Broken.tags");
+    Files.writeString(broken, "tags Broken for { tag A with ; }");
+    runCapturing("-i", broken.toString(), "-s", dir.resolve("Broken.tagssym").toString());
+    assertTrue(Log.getErrorCount() > 0);
+    assertTrue(Files.notExists(dir.resolve("Broken.tagssym")));
+  }
 }

@@ -1,6 +1,7 @@
 package de.melbero.temporal.parsing.isotemporals4parsing;
 
 import de.melbero.io.FileReaderWriter;
+import de.melbero.io.paths.MCPath;
 import de.melbero.temporal.parsing.isotemporals4parsing._ast.ASTISOTemporal4P;
 import de.melbero.temporal.parsing.isotemporals4parsing._parser.ISOTemporals4ParsingParser;
 import de.melbero.temporal.parsing.isotemporals4parsing._symboltable.IISOTemporals4ParsingArtifactScope;
@@ -91,7 +92,7 @@ public class ISOTemporals4ParsingTool {
       // init the logger
       setupLog(cmd);
 
-      // execute the main functionality as defined in the subclass
+      // execute the main functionality
       doRun(cmd);
 
     }
@@ -100,9 +101,32 @@ public class ISOTemporals4ParsingTool {
     }
   }
 
+  /**
+   * Acts on the command line: parses the model of -i, builds its symbol table and runs the cocos,
+   * then stores the symbols (-s), prints the model (-pp) and reports (-r).
+   */
   protected void doRun(CommandLine cmd) {
-    // empty hook method
-    // this method is overwritten in sub-classes
+    // a model that does not parse has logged its error: nothing more runs
+    ASTISOTemporal4P ast = parse(cmd.getOptionValue("i"));
+    if (ast == null) {
+      return;
+    }
+    if (cmd.hasOption("path")) {
+      ISOTemporals4ParsingMill.globalScope().setSymbolPath(new MCPath(Arrays.stream(cmd.getOptionValues("path")).map(Paths::get).toList()));
+    }
+    IISOTemporals4ParsingArtifactScope scope = createSymbolTable(ast);
+    completeSymbolTable(ast);
+    runDefaultCoCos(ast);
+    runAdditionalCoCos(ast);
+    if (cmd.hasOption("s")) {
+      storeSymbols(scope, cmd.getOptionValue("s"));
+    }
+    if (cmd.hasOption("pp")) {
+      print(ISOTemporals4ParsingMill.prettyPrint(ast, true), cmd.getOptionValue("pp", ""));
+    }
+    if (cmd.hasOption("r")) {
+      report(ast, cmd.getOptionValue("r"));
+    }
   }
 
   /**

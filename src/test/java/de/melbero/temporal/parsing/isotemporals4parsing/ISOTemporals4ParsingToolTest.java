@@ -150,6 +150,25 @@ public class ISOTemporals4ParsingToolTest {
     assertEquals(0, Log.getErrorCount());
   }
 
+  @Test
+  public void testRunParsesPrintsAndStoresTheModel() throws IOException {
+    ASTISOTemporal4P ast = parse("2024-03-15");
+    Path model = dir.resolve("model.txt");
+    Path printed = dir.resolve("out/printed.txt");
+    Path symbols = dir.resolve("out/model.sym");
+    runCapturing("-i", model.toString(), "-pp", printed.toString(), "-s", symbols.toString());
+    ASTISOTemporal4P again = tool.parse(printed.toString());
+    assertTrue(again != null && ast.deepEquals(again), Files.readString(printed));
+    assertNotNull(new ISOTemporals4ParsingSymbols2Json().load(symbols.toString()));
+    assertEquals(0, Log.getErrorCount());
+
+    Files.writeString(model, "2024-13-");
+    Path badSymbols = dir.resolve("bad.sym");
+    runCapturing("-i", model.toString(), "-s", badSymbols.toString());
+    assertTrue(Log.getErrorCount() > 0);
+    assertFalse(Files.exists(badSymbols));
+  }
+
   // ---- rules of the grammar
 
   @Test
