@@ -615,55 +615,55 @@ public interface ICD4AnalysisGlobalScope extends ICDInterfaceAndEnumGlobalScope,
 
 
   default ISymbolDeSer getCDAssociationSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.cd4analysis._symboltable.CD4AnalysisScope");
+    return getSymbolDeSer(CDAssociationSymbol.class.getName());
   }
 
   default ISymbolDeSer getCDRoleSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.cd4analysis._symboltable.CD4AnalysisScope");
+    return getSymbolDeSer(CDRoleSymbol.class.getName());
   }
 
   default ISymbolDeSer getCDPackageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.cd4analysis._symboltable.CD4AnalysisScope");
+    return getSymbolDeSer(CDPackageSymbol.class.getName());
   }
 
   default ISymbolDeSer getCDTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.cd4analysis._symboltable.CD4AnalysisScope");
+    return getSymbolDeSer(CDTypeSymbol.class.getName());
   }
 
   default ISymbolDeSer getOOTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.cd4analysis._symboltable.CD4AnalysisScope");
+    return getSymbolDeSer(OOTypeSymbol.class.getName());
   }
 
   default ISymbolDeSer getFieldSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.cd4analysis._symboltable.CD4AnalysisScope");
+    return getSymbolDeSer(FieldSymbol.class.getName());
   }
 
   default ISymbolDeSer getMethodSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.cd4analysis._symboltable.CD4AnalysisScope");
+    return getSymbolDeSer(MethodSymbol.class.getName());
   }
 
   default ISymbolDeSer getDiagramSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.cd4analysis._symboltable.CD4AnalysisScope");
+    return getSymbolDeSer(DiagramSymbol.class.getName());
   }
 
   default ISymbolDeSer getTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.cd4analysis._symboltable.CD4AnalysisScope");
+    return getSymbolDeSer(TypeSymbol.class.getName());
   }
 
   default ISymbolDeSer getTypeVarSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.cd4analysis._symboltable.CD4AnalysisScope");
+    return getSymbolDeSer(TypeVarSymbol.class.getName());
   }
 
   default ISymbolDeSer getVariableSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.cd4analysis._symboltable.CD4AnalysisScope");
+    return getSymbolDeSer(VariableSymbol.class.getName());
   }
 
   default ISymbolDeSer getFunctionSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.cd4analysis._symboltable.CD4AnalysisScope");
+    return getSymbolDeSer(FunctionSymbol.class.getName());
   }
 
   default ISymbolDeSer getMCStereotypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.cd4analysis._symboltable.CD4AnalysisScope");
+    return getSymbolDeSer(MCStereotypeSymbol.class.getName());
   }
 
   ICD4AnalysisGlobalScope getRealThis();
