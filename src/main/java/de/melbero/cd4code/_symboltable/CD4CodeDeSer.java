@@ -34,7 +34,7 @@ public class CD4CodeDeSer implements IDeSer<ICD4CodeScope, ICD4CodeArtifactScope
    * Optional symbols hierarchy JSON object, which consists of symbol kinds as keys
    * and the kind of one super symbol per kind as values.
    */
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   @Override 
   public String serialize(ICD4CodeScope toSerialize, CD4CodeSymbols2Json symbols2Json) {
