@@ -599,7 +599,7 @@ public class CD4CodeScope implements ICD4CodeScope {
         // no change. Return silently
         return;
       }
-      Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+      Log.warn("0xA1042 Scope \"" + (this.isPresentName() ? this.getName() : "") + "\" has already an enclosing scope.");
     }
     
     // remove this scope from current enclosing scope
