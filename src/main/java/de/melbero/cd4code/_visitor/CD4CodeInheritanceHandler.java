@@ -26,9 +26,7 @@ public class CD4CodeInheritanceHandler implements CD4CodeHandler {
   @Override
   public void handle(ASTCD4CodeNode node) {
     getTraverser().visit((de.melbero.ast.ASTNode) node);
-    getTraverser().visit(node);
     CD4CodeHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((de.melbero.ast.ASTNode) node);
   }
 
