@@ -26,7 +26,7 @@ import java.util.Optional;
 
 @Generated("melbero")
 public class CD4CodeBasisDeSer implements IDeSer<ICD4CodeBasisScope, ICD4CodeBasisArtifactScope, CD4CodeBasisSymbols2Json> {
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   public CD4CodeBasisDeSer() {
   }
