@@ -831,62 +831,62 @@ public interface ICD4CodeBasisGlobalScope
     }
 
     default ISymbolDeSer getCDMethodSignatureSymbolDeSer() {
-        return getSymbolDeSer(CD4CodeBasisScope.class.getName());
+        return getSymbolDeSer(CDMethodSignatureSymbol.class.getName());
     }
 
     @Override
     default ISymbolDeSer getCDPackageSymbolDeSer() {
-        return getSymbolDeSer(CD4CodeBasisScope.class.getName());
+        return getSymbolDeSer(CDPackageSymbol.class.getName());
     }
 
     @Override
     default ISymbolDeSer getCDTypeSymbolDeSer() {
-        return getSymbolDeSer(CD4CodeBasisScope.class.getName());
+        return getSymbolDeSer(CDTypeSymbol.class.getName());
     }
 
     @Override
     default ISymbolDeSer getOOTypeSymbolDeSer() {
-        return getSymbolDeSer(CD4CodeBasisScope.class.getName());
+        return getSymbolDeSer(OOTypeSymbol.class.getName());
     }
 
     @Override
     default ISymbolDeSer getFieldSymbolDeSer() {
-        return getSymbolDeSer(CD4CodeBasisScope.class.getName());
+        return getSymbolDeSer(FieldSymbol.class.getName());
     }
 
     @Override
     default ISymbolDeSer getMethodSymbolDeSer() {
-        return getSymbolDeSer(CD4CodeBasisScope.class.getName());
+        return getSymbolDeSer(MethodSymbol.class.getName());
     }
 
     @Override
     default ISymbolDeSer getDiagramSymbolDeSer() {
-        return getSymbolDeSer(CD4CodeBasisScope.class.getName());
+        return getSymbolDeSer(DiagramSymbol.class.getName());
     }
 
     @Override
     default ISymbolDeSer getTypeSymbolDeSer() {
-        return getSymbolDeSer(CD4CodeBasisScope.class.getName());
+        return getSymbolDeSer(TypeSymbol.class.getName());
     }
 
     @Override
     default ISymbolDeSer getTypeVarSymbolDeSer() {
-        return getSymbolDeSer(CD4CodeBasisScope.class.getName());
+        return getSymbolDeSer(TypeVarSymbol.class.getName());
     }
 
     @Override
     default ISymbolDeSer getVariableSymbolDeSer() {
-        return getSymbolDeSer(CD4CodeBasisScope.class.getName());
+        return getSymbolDeSer(VariableSymbol.class.getName());
     }
 
     @Override
     default ISymbolDeSer getFunctionSymbolDeSer() {
-        return getSymbolDeSer(CD4CodeBasisScope.class.getName());
+        return getSymbolDeSer(FunctionSymbol.class.getName());
     }
 
     @Override
     default ISymbolDeSer getMCStereotypeSymbolDeSer() {
-        return getSymbolDeSer(CD4CodeBasisScope.class.getName());
+        return getSymbolDeSer(MCStereotypeSymbol.class.getName());
     }
 
 	@Override
