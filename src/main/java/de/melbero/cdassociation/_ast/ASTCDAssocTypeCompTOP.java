@@ -41,7 +41,7 @@ public abstract class ASTCDAssocTypeCompTOP extends ASTCNode implements ASTCDAss
     if (!(o instanceof ASTCDAssocTypeComp)) {
       return false;
     }
-    return true;
+    return equalsWithComments(o);
   }
 
   @Override
