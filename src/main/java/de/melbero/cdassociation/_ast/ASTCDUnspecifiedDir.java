@@ -61,7 +61,7 @@ public class ASTCDUnspecifiedDir extends ASTCNode  implements ASTCDAssocDir
 	      }
 	
 	      ASTCDUnspecifiedDir comp = (ASTCDUnspecifiedDir) o;
-	      if (!this.equalAttributes(comp)) {
+	      if (!this.equalsWithComments(comp)) {
 	        return false;
 	      }
 	  
