@@ -31,7 +31,7 @@ public abstract class CDAssociationDeSerTOP implements IDeSer<ICDAssociationScop
    * Optional symbols hierarchy JSON object, which consists of symbol kinds as keys
    * and the kind of one super symbol per kind as values.
    */
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   @Override 
   public String serialize(ICDAssociationScope toSerialize, CDAssociationSymbols2Json symbols2Json) {
