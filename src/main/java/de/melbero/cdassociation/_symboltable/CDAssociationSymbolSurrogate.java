@@ -64,7 +64,9 @@ public class CDAssociationSymbolSurrogate extends de.melbero.cdassociation._symb
   }
 
   public SymAssociation getAssoc(){
-    checkLazyLoadDelegate();
+    if(!checkLazyLoadDelegate()){
+      return super.getAssoc();
+    }
     return lazyLoadDelegate().getAssoc();
   }
 
