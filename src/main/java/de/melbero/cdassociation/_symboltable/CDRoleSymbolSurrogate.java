@@ -207,7 +207,7 @@ public class CDRoleSymbolSurrogate extends CDRoleSymbol {
   
   @Override
   public ASTCDCardinality getCardinality() {
-    checkLazyLoadDelegate();
+    if (!checkLazyLoadDelegate()) { return super.getCardinality(); }
     return lazyLoadDelegate().getCardinality();
   }
   
@@ -219,7 +219,7 @@ public class CDRoleSymbolSurrogate extends CDRoleSymbol {
   
   @Override
   public FieldSymbol getField() {
-    checkLazyLoadDelegate();
+    if (!checkLazyLoadDelegate()) { return super.getField(); }
     return lazyLoadDelegate().getField();
   }
   
@@ -231,7 +231,7 @@ public class CDRoleSymbolSurrogate extends CDRoleSymbol {
   
   @Override
   public ASTCDAssocSide getAssocSide() {
-    checkLazyLoadDelegate();
+    if (!checkLazyLoadDelegate()) { return super.getAssocSide(); }
     return lazyLoadDelegate().getAssocSide();
   }
   
@@ -243,7 +243,7 @@ public class CDRoleSymbolSurrogate extends CDRoleSymbol {
   
   @Override
   public VariableSymbol getAttributeQualifier() {
-    checkLazyLoadDelegate();
+    if (!checkLazyLoadDelegate()) { return super.getAttributeQualifier(); }
     return lazyLoadDelegate().getAttributeQualifier();
   }
   
@@ -266,7 +266,7 @@ public class CDRoleSymbolSurrogate extends CDRoleSymbol {
   
   @Override
   public SymAssociation getAssoc() {
-    checkLazyLoadDelegate();
+    if (!checkLazyLoadDelegate()) { return super.getAssoc(); }
     return lazyLoadDelegate().getAssoc();
   }
   
