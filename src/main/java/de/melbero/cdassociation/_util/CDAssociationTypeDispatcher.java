@@ -2250,6 +2250,13 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
     setOptCDAssociationCDAssociation(symbol);
   }
 
+  @Override
+  public void handle(CDRoleSymbol symbol) {
+    getTraverser().handle((ICommonCDAssociationSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptCDAssociationCDRole(symbol);
+  }
+
   protected CDAssociationTraverser traverser;
 
   @Override
