@@ -862,56 +862,56 @@ public interface ICDBasisGlobalScope extends IMCLiteralsBasisGlobalScope, IExpre
   }
 
   public default ISymbolDeSer getCDPackageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.cdbasis._symboltable.CDBasisScope");
+    return getSymbolDeSer(CDPackageSymbol.class.getName());
   }
 
   public default ISymbolDeSer getCDTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.cdbasis._symboltable.CDBasisScope");
+    return getSymbolDeSer(CDTypeSymbol.class.getName());
   }
 
   @Override
   public default ISymbolDeSer getOOTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.cdbasis._symboltable.CDBasisScope");
+    return getSymbolDeSer(OOTypeSymbol.class.getName());
   }
 
   @Override
   public default ISymbolDeSer getFieldSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.cdbasis._symboltable.CDBasisScope");
+    return getSymbolDeSer(FieldSymbol.class.getName());
   }
 
   @Override
   public default ISymbolDeSer getMethodSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.cdbasis._symboltable.CDBasisScope");
+    return getSymbolDeSer(MethodSymbol.class.getName());
   }
 
   @Override
   public default ISymbolDeSer getDiagramSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.cdbasis._symboltable.CDBasisScope");
+    return getSymbolDeSer(DiagramSymbol.class.getName());
   }
 
   @Override
   public default ISymbolDeSer getTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.cdbasis._symboltable.CDBasisScope");
+    return getSymbolDeSer(TypeSymbol.class.getName());
   }
 
   @Override
   public default ISymbolDeSer getTypeVarSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.cdbasis._symboltable.CDBasisScope");
+    return getSymbolDeSer(TypeVarSymbol.class.getName());
   }
 
   @Override
   public default ISymbolDeSer getVariableSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.cdbasis._symboltable.CDBasisScope");
+    return getSymbolDeSer(VariableSymbol.class.getName());
   }
 
   @Override
   public default ISymbolDeSer getFunctionSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.cdbasis._symboltable.CDBasisScope");
+    return getSymbolDeSer(FunctionSymbol.class.getName());
   }
 
   @Override
   public default ISymbolDeSer getMCStereotypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.cdbasis._symboltable.CDBasisScope");
+    return getSymbolDeSer(MCStereotypeSymbol.class.getName());
   }
 
   @Override
