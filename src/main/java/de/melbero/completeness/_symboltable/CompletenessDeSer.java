@@ -19,7 +19,7 @@ import java.util.Optional;
 @Generated("melbero")
 public class CompletenessDeSer implements IDeSer<ICompletenessScope, ICompletenessArtifactScope, CompletenessSymbols2Json> {
 
-	protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+	protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
 	public String serialize(ICompletenessScope toSerialize, CompletenessSymbols2Json s2j) {
 		JsonPrinter printer = s2j.getJsonPrinter();
