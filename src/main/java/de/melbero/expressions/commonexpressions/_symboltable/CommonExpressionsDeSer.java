@@ -19,7 +19,7 @@ public class CommonExpressionsDeSer implements IDeSer<ICommonExpressionsScope, I
   /**
    * JsonObject listing all super symbols (values) of each known symbol kind (key)
    */
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   /**
    * serialize local elements without symbols
