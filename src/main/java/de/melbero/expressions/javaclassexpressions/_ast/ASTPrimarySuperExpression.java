@@ -73,7 +73,7 @@ public class ASTPrimarySuperExpression extends ASTCNode implements
     if (!(o instanceof ASTPrimarySuperExpression)) {
       return false;
     }
-    return true;
+    return this.equalsWithComments(o);
   }
 
   @Override
