@@ -81,7 +81,7 @@ public class ASTPrimaryThisExpression extends ASTCNode implements ASTExpression,
       return false;
     }
     ASTPrimaryThisExpression comp = (ASTPrimaryThisExpression) o;
-    if (!this.equalAttributes(comp)) {
+    if (!this.equalsWithComments(comp)) {
       return false;
     }
     
