@@ -26,7 +26,7 @@ import java.util.Optional;
 public class JavaClassExpressionsDeSer implements
     IDeSer<IJavaClassExpressionsScope, IJavaClassExpressionsArtifactScope, JavaClassExpressionsSymbols2Json> {
 
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   /**
   * Implementation of serialization for scopes
