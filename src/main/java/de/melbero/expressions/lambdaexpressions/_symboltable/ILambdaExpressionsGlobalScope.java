@@ -378,32 +378,32 @@ public interface ILambdaExpressionsGlobalScope extends
 
   @Override
   default ISymbolDeSer getDiagramSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.expressions.lambdaexpressions._symboltable.LambdaExpressionsScope");
+    return getSymbolDeSer(DiagramSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.expressions.lambdaexpressions._symboltable.LambdaExpressionsScope");
+    return getSymbolDeSer(TypeSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getTypeVarSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.expressions.lambdaexpressions._symboltable.LambdaExpressionsScope");
+    return getSymbolDeSer(TypeVarSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getVariableSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.expressions.lambdaexpressions._symboltable.LambdaExpressionsScope");
+    return getSymbolDeSer(VariableSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getFunctionSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.expressions.lambdaexpressions._symboltable.LambdaExpressionsScope");
+    return getSymbolDeSer(FunctionSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getMCStereotypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.expressions.lambdaexpressions._symboltable.LambdaExpressionsScope");
+    return getSymbolDeSer(MCStereotypeSymbol.class.getName());
   }
 
 
