@@ -22,7 +22,7 @@ import java.util.Optional;
 @Generated("melbero")
 public class LambdaExpressionsDeSer implements IDeSer<ILambdaExpressionsScope, ILambdaExpressionsArtifactScope, LambdaExpressionsSymbols2Json> {
 
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   @Override
   public String serialize(ILambdaExpressionsScope toSerialize, LambdaExpressionsSymbols2Json s2j) {
