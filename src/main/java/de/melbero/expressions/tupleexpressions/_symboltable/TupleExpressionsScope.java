@@ -102,7 +102,7 @@ public class TupleExpressionsScope implements ITupleExpressionsScope {
       if(this.enclosingScope == enclosingScope){
         return;
       }
-      Log.warn("0xA1042 Scope \"" + this.getName() + "\" has already an enclosing scope.");
+      Log.warn("0xA1042 Scope \"" + (this.isPresentName() ? this.getName() : "") + "\" has already an enclosing scope.");
     }
 
     if(this.enclosingScope != null) {
