@@ -50,11 +50,9 @@ public class TupleExpressionsInheritanceHandler implements TupleExpressionsHandl
   @Override
   public void handle(ASTTupleExpressionsNode node) {
     getTraverser().visit((ASTNode) node);
-    getTraverser().visit((ASTTupleExpressionsNode) node);
 
       TupleExpressionsHandler.super.handle(node);
 
-    getTraverser().endVisit((ASTTupleExpressionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
 
