@@ -19,7 +19,7 @@ import java.util.Optional;
 @Generated("melbero")
 public class AntlrDeSer implements IDeSer<IAntlrScope, IAntlrArtifactScope, AntlrSymbols2Json> {
 
-	protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+	protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
 	public String serialize(IAntlrScope toSerialize, AntlrSymbols2Json s2j) {
 		JsonPrinter printer = s2j.getJsonPrinter();
