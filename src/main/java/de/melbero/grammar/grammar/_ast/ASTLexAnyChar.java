@@ -72,7 +72,7 @@ public class ASTLexAnyChar extends ASTCNode implements ASTLexComponent, ASTGramm
     if (!(o instanceof ASTLexAnyChar)) {
       return false;
     }
-    return true;
+    return equalsWithComments(o);
   }
 
 
