@@ -949,19 +949,19 @@ public interface IGrammarGlobalScope
     
     // get-Methods for the SymbolDeSers of the Symbols
     default ISymbolDeSer getMCGrammarSymbolDeSer() {
-        return getSymbolDeSer("de.melbero.grammar.grammar._symboltable.GrammarScope");
+        return getSymbolDeSer("de.melbero.grammar.grammar._symboltable.MCGrammarSymbol");
     }
     
     default ISymbolDeSer getAdditionalAttributeSymbolDeSer() {
-        return getSymbolDeSer("de.melbero.grammar.grammar._symboltable.GrammarScope");
+        return getSymbolDeSer("de.melbero.grammar.grammar._symboltable.AdditionalAttributeSymbol");
     }
     
     default ISymbolDeSer getProdSymbolDeSer() {
-        return getSymbolDeSer("de.melbero.grammar.grammar._symboltable.GrammarScope");
+        return getSymbolDeSer("de.melbero.grammar.grammar._symboltable.ProdSymbol");
     }
     
     default ISymbolDeSer getRuleComponentSymbolDeSer() {
-        return getSymbolDeSer("de.melbero.grammar.grammar._symboltable.GrammarScope");
+        return getSymbolDeSer("de.melbero.grammar.grammar._symboltable.RuleComponentSymbol");
     }
 
     @Override
