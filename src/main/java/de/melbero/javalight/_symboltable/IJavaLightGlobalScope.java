@@ -1353,43 +1353,43 @@ public interface IJavaLightGlobalScope extends IAssignmentExpressionsGlobalScope
   }
 
   public default ISymbolDeSer getJavaMethodSymbolDeSer(){
-    return getSymbolDeSer("de.melbero.javalight._symboltable.JavaLightScope");
+    return getSymbolDeSer(JavaMethodSymbol.class.getName());
   }
   @Override
   public default ISymbolDeSer getOOTypeSymbolDeSer(){
-    return getSymbolDeSer("de.melbero.javalight._symboltable.JavaLightScope");
+    return getSymbolDeSer(OOTypeSymbol.class.getName());
   }
   @Override
   public default ISymbolDeSer getFieldSymbolDeSer(){
-    return getSymbolDeSer("de.melbero.javalight._symboltable.JavaLightScope");
+    return getSymbolDeSer(FieldSymbol.class.getName());
   }
   @Override
   public default ISymbolDeSer getMethodSymbolDeSer(){
-    return getSymbolDeSer("de.melbero.javalight._symboltable.JavaLightScope");
+    return getSymbolDeSer(MethodSymbol.class.getName());
   }
   @Override
   public default ISymbolDeSer getDiagramSymbolDeSer(){
-    return getSymbolDeSer("de.melbero.javalight._symboltable.JavaLightScope");
+    return getSymbolDeSer(DiagramSymbol.class.getName());
   }
   @Override
   public default ISymbolDeSer getTypeSymbolDeSer(){
-    return getSymbolDeSer("de.melbero.javalight._symboltable.JavaLightScope");
+    return getSymbolDeSer(TypeSymbol.class.getName());
   }
   @Override
   public default ISymbolDeSer getTypeVarSymbolDeSer(){
-    return getSymbolDeSer("de.melbero.javalight._symboltable.JavaLightScope");
+    return getSymbolDeSer(TypeVarSymbol.class.getName());
   }
   @Override
   public default ISymbolDeSer getVariableSymbolDeSer(){
-    return getSymbolDeSer("de.melbero.javalight._symboltable.JavaLightScope");
+    return getSymbolDeSer(VariableSymbol.class.getName());
   }
   @Override
   public default ISymbolDeSer getFunctionSymbolDeSer(){
-    return getSymbolDeSer("de.melbero.javalight._symboltable.JavaLightScope");
+    return getSymbolDeSer(FunctionSymbol.class.getName());
   }
   @Override
   public default ISymbolDeSer getMCStereotypeSymbolDeSer(){
-    return getSymbolDeSer("de.melbero.javalight._symboltable.JavaLightScope");
+    return getSymbolDeSer(MCStereotypeSymbol.class.getName());
   }
 
   @Override
