@@ -16,7 +16,7 @@ import java.util.Optional;
 @Generated("melbero")
 public class MCJavaLiteralsDeSer implements IDeSer<IMCJavaLiteralsScope, IMCJavaLiteralsArtifactScope, MCJavaLiteralsSymbols2Json> {
 
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   @Override
   public String serialize(IMCJavaLiteralsScope toSerialize, MCJavaLiteralsSymbols2Json s2j) {
