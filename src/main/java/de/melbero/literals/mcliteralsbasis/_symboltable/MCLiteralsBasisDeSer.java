@@ -19,7 +19,7 @@ import java.util.Optional;
 @Generated("melbero")
 public class MCLiteralsBasisDeSer implements IDeSer<IMCLiteralsBasisScope, IMCLiteralsBasisArtifactScope, MCLiteralsBasisSymbols2Json> {
 
-	protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+	protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
 	public String serialize(IMCLiteralsBasisScope toSerialize, MCLiteralsBasisSymbols2Json s2j) {
 		JsonPrinter printer = s2j.getJsonPrinter();
