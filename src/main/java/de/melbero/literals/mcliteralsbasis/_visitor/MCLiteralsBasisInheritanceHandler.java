@@ -46,9 +46,7 @@ public class MCLiteralsBasisInheritanceHandler implements MCLiteralsBasisHandler
   @Override
   public void handle(ASTMCLiteralsBasisNode node) {
     getTraverser().visit((de.melbero.ast.ASTNode) node);
-    getTraverser().visit(node);
     MCLiteralsBasisHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((de.melbero.ast.ASTNode) node);
   }
 
