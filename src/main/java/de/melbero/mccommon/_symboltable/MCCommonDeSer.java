@@ -16,7 +16,7 @@ import java.util.Optional;
 @Generated(value = "melbero")
 public class MCCommonDeSer implements IDeSer<IMCCommonScope, IMCCommonArtifactScope, MCCommonSymbols2Json> {
 
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   public MCCommonDeSer() {
 
