@@ -42,7 +42,7 @@ public class ASTOptionalEmptyExpression extends ASTCNode implements ASTExpressio
     if (!(o instanceof ASTOptionalEmptyExpression)) {
       return false;
     }
-    return true;
+    return equalsWithComments(o);
   }
 
   
