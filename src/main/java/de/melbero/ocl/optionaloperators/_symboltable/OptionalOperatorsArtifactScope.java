@@ -48,7 +48,7 @@ public  class OptionalOperatorsArtifactScope extends OptionalOperatorsScope impl
       this.packageName = "";
     }
     
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
   
   public OptionalOperatorsArtifactScope() {
