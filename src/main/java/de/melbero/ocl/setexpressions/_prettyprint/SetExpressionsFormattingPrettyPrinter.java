@@ -194,7 +194,7 @@ public class SetExpressionsFormattingPrettyPrinter extends SetExpressionsPrettyP
     }
     getPrinter().startProduction("SetComprehension");
     Iterator<ASTSetComprehensionItem> iter_setComprehensionItem = node.getSetComprehensionItemList().iterator();
-    if (node.isPresentOpeningBracket() && node.isPresentLeft() && iter_setComprehensionItem.hasNext()){
+    if (node.isPresentOpeningBracket() && "{".equals(node.getOpeningBracket()) && node.isPresentLeft() && iter_setComprehensionItem.hasNext()){
       if (node.isPresentOpeningBracket() && node.isPresentLeft() && iter_setComprehensionItem.hasNext()) {
         if (node.isPresentSet()) {
           getPrinter().emit(node.getSet(), "placeholder4", "1");
@@ -294,7 +294,7 @@ public class SetExpressionsFormattingPrettyPrinter extends SetExpressionsPrettyP
     }
     getPrinter().startProduction("SetEnumeration");
     Iterator<ASTSetCollectionItem> iter_setCollectionItem = node.getSetCollectionItemList().iterator();
-    if (node.isPresentOpeningBracket()){
+    if (node.isPresentOpeningBracket() && "{".equals(node.getOpeningBracket())){
       if (node.isPresentOpeningBracket()) {
         if (node.isPresentSet()) {
           getPrinter().emit(node.getSet(), "placeholder4", "1");
