@@ -466,39 +466,39 @@ public interface IOD4DevelopmentGlobalScope extends
   }
   @Override
   default ISymbolDeSer getOOTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.od4development._symboltable.OD4DevelopmentScope");
+    return getSymbolDeSer(OOTypeSymbol.class.getName());
   }
   @Override
   default ISymbolDeSer getFieldSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.od4development._symboltable.OD4DevelopmentScope");
+    return getSymbolDeSer(FieldSymbol.class.getName());
   }
   @Override
   default ISymbolDeSer getMethodSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.od4development._symboltable.OD4DevelopmentScope");
+    return getSymbolDeSer(MethodSymbol.class.getName());
   }
   @Override
   default ISymbolDeSer getDiagramSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.od4development._symboltable.OD4DevelopmentScope");
+    return getSymbolDeSer(DiagramSymbol.class.getName());
   }
   @Override
   default ISymbolDeSer getTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.od4development._symboltable.OD4DevelopmentScope");
+    return getSymbolDeSer(TypeSymbol.class.getName());
   }
   @Override
   default ISymbolDeSer getTypeVarSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.od4development._symboltable.OD4DevelopmentScope");
+    return getSymbolDeSer(TypeVarSymbol.class.getName());
   }
   @Override
   default ISymbolDeSer getVariableSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.od4development._symboltable.OD4DevelopmentScope");
+    return getSymbolDeSer(VariableSymbol.class.getName());
   }
   @Override
   default ISymbolDeSer getFunctionSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.od4development._symboltable.OD4DevelopmentScope");
+    return getSymbolDeSer(FunctionSymbol.class.getName());
   }
   @Override
   default ISymbolDeSer getMCStereotypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.od4development._symboltable.OD4DevelopmentScope");
+    return getSymbolDeSer(MCStereotypeSymbol.class.getName());
   }
   @Override
   IOD4DevelopmentGlobalScope getRealThis();
