@@ -32,7 +32,7 @@ public class OD4DevelopmentDeSer implements IDeSer<IOD4DevelopmentScope, IOD4Dev
    * deserialized. If no DeSer is registered for a kind, the super symbol kind
    * given here is tried instead.
    */
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   @Override
   public String serialize(IOD4DevelopmentScope toSerialize, OD4DevelopmentSymbols2Json s2j) {
