@@ -23,9 +23,7 @@ public class OD4DevelopmentInheritanceHandler implements OD4DevelopmentHandler {
 
   public void handle(ASTOD4DevelopmentNode node) {
     getTraverser().visit((de.melbero.ast.ASTNode)node);
-    getTraverser().visit(node);
     OD4DevelopmentHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((de.melbero.ast.ASTNode) node);
   }
 
