@@ -474,47 +474,47 @@ public interface IOD4ReportGlobalScope extends IOD4DevelopmentGlobalScope,
 
   @Override
   public default ISymbolDeSer getOOTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.od4report._symboltable.OD4ReportScope");
+    return getSymbolDeSer(OOTypeSymbol.class.getName());
   }
 
   @Override
   public default ISymbolDeSer getFieldSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.od4report._symboltable.OD4ReportScope");
+    return getSymbolDeSer(FieldSymbol.class.getName());
   }
 
   @Override
   public default ISymbolDeSer getMethodSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.od4report._symboltable.OD4ReportScope");
+    return getSymbolDeSer(MethodSymbol.class.getName());
   }
 
   @Override
   public default ISymbolDeSer getDiagramSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.od4report._symboltable.OD4ReportScope");
+    return getSymbolDeSer(DiagramSymbol.class.getName());
   }
 
   @Override
   public default ISymbolDeSer getTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.od4report._symboltable.OD4ReportScope");
+    return getSymbolDeSer(TypeSymbol.class.getName());
   }
 
   @Override
   public default ISymbolDeSer getTypeVarSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.od4report._symboltable.OD4ReportScope");
+    return getSymbolDeSer(TypeVarSymbol.class.getName());
   }
 
   @Override
   public default ISymbolDeSer getVariableSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.od4report._symboltable.OD4ReportScope");
+    return getSymbolDeSer(VariableSymbol.class.getName());
   }
 
   @Override
   public default ISymbolDeSer getFunctionSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.od4report._symboltable.OD4ReportScope");
+    return getSymbolDeSer(FunctionSymbol.class.getName());
   }
 
   @Override
   public default ISymbolDeSer getMCStereotypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.od4report._symboltable.OD4ReportScope");
+    return getSymbolDeSer(MCStereotypeSymbol.class.getName());
   }
 
   @Override
