@@ -387,31 +387,31 @@ public interface IODAttributeGlobalScope extends IODBasisGlobalScope, IODAttribu
 
     
     default ISymbolDeSer getOOTypeSymbolDeSer(){
-        return getSymbolDeSer("de.melbero.odattribute._symboltable.ODAttributeScope");
+        return getSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol");
     }
     default ISymbolDeSer getFieldSymbolDeSer(){
-        return getSymbolDeSer("de.melbero.odattribute._symboltable.ODAttributeScope");
+        return getSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.FieldSymbol");
     }
     default ISymbolDeSer getMethodSymbolDeSer(){
-        return getSymbolDeSer("de.melbero.odattribute._symboltable.ODAttributeScope");
+        return getSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.MethodSymbol");
     }
     default ISymbolDeSer getDiagramSymbolDeSer(){
-        return getSymbolDeSer("de.melbero.odattribute._symboltable.ODAttributeScope");
+        return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol");
     }
     default ISymbolDeSer getTypeSymbolDeSer(){
-        return getSymbolDeSer("de.melbero.odattribute._symboltable.ODAttributeScope");
+        return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.TypeSymbol");
     }
     default ISymbolDeSer getTypeVarSymbolDeSer(){
-        return getSymbolDeSer("de.melbero.odattribute._symboltable.ODAttributeScope");
+        return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol");
     }
     default ISymbolDeSer getVariableSymbolDeSer(){
-        return getSymbolDeSer("de.melbero.odattribute._symboltable.ODAttributeScope");
+        return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.VariableSymbol");
     }
     default ISymbolDeSer getFunctionSymbolDeSer(){
-        return getSymbolDeSer("de.melbero.odattribute._symboltable.ODAttributeScope");
+        return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol");
     }
     default ISymbolDeSer getMCStereotypeSymbolDeSer(){
-        return getSymbolDeSer("de.melbero.odattribute._symboltable.ODAttributeScope");
+        return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol");
     }
 
     @Override
