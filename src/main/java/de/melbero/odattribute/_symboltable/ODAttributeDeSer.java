@@ -30,7 +30,7 @@ import java.util.Optional;
 @Generated("melbero")
 public class ODAttributeDeSer implements IDeSer<IODAttributeScope, IODAttributeArtifactScope, ODAttributeSymbols2Json> {
 
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   @Override
   public String serialize(IODAttributeScope toSerialize, ODAttributeSymbols2Json s2j) {
