@@ -1358,6 +1358,11 @@ public class ODAttributeTypeDispatcher implements IODAttributeTypeDispatcher
     }
 
     @Override
+    public void handle(ASTODList node) {
+        this.optODAttributeASTODList = Optional.ofNullable(node);
+    }
+
+    @Override
     public void handle(ASTBasicFloatLiteral node) {
         getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral) node);
         setOptMCCommonLiteralsASTBasicFloatLiteral(node);
