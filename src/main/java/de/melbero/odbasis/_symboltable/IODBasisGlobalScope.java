@@ -368,39 +368,39 @@ public interface IODBasisGlobalScope extends IUMLModifierGlobalScope,IMCBasicTyp
   }
 
   default ISymbolDeSer getOOTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.odbasis._symboltable.ODBasisScope");
+    return getSymbolDeSer(OOTypeSymbol.class.getName());
   }
 
   default ISymbolDeSer getFieldSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.odbasis._symboltable.ODBasisScope");
+    return getSymbolDeSer(FieldSymbol.class.getName());
   }
 
   default ISymbolDeSer getMethodSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.odbasis._symboltable.ODBasisScope");
+    return getSymbolDeSer(MethodSymbol.class.getName());
   }
 
   default ISymbolDeSer getDiagramSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.odbasis._symboltable.ODBasisScope");
+    return getSymbolDeSer(DiagramSymbol.class.getName());
   }
 
   default ISymbolDeSer getTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.odbasis._symboltable.ODBasisScope");
+    return getSymbolDeSer(TypeSymbol.class.getName());
   }
 
   default ISymbolDeSer getTypeVarSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.odbasis._symboltable.ODBasisScope");
+    return getSymbolDeSer(TypeVarSymbol.class.getName());
   }
 
   default ISymbolDeSer getVariableSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.odbasis._symboltable.ODBasisScope");
+    return getSymbolDeSer(VariableSymbol.class.getName());
   }
 
   default ISymbolDeSer getFunctionSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.odbasis._symboltable.ODBasisScope");
+    return getSymbolDeSer(FunctionSymbol.class.getName());
   }
 
   default ISymbolDeSer getMCStereotypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.odbasis._symboltable.ODBasisScope");
+    return getSymbolDeSer(MCStereotypeSymbol.class.getName());
   }
 
   IODBasisGlobalScope getRealThis();
