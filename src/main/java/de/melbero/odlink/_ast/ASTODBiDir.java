@@ -52,7 +52,7 @@ public class ASTODBiDir extends ASTCNode implements ASTODLinkDirection, ASTODLin
     if (!(o instanceof ASTODBiDir)) {
       return false;
     }
-    return true;
+    return equalsWithComments(o);
   }
 
   /**
