@@ -52,6 +52,9 @@ public class ASTODRightToLeftDir extends ASTCNode implements ASTODLinkDirection,
     if (!(o instanceof ASTODRightToLeftDir)) {
       return false;
     }
+    if (!equalsWithComments(o)) {
+      return false;
+    }
     return true;
   }
 
