@@ -441,39 +441,39 @@ public interface IODLinkGlobalScope extends IODBasisGlobalScope, IODLinkScope {
   }
 
   default ISymbolDeSer getOOTypeSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.odlink._symboltable.ODLinkScope");
+    return this.getSymbolDeSer(OOTypeSymbol.class.getName());
   }
 
   default ISymbolDeSer getFieldSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.odlink._symboltable.ODLinkScope");
+    return this.getSymbolDeSer(FieldSymbol.class.getName());
   }
 
   default ISymbolDeSer getMethodSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.odlink._symboltable.ODLinkScope");
+    return this.getSymbolDeSer(MethodSymbol.class.getName());
   }
 
   default ISymbolDeSer getDiagramSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.odlink._symboltable.ODLinkScope");
+    return this.getSymbolDeSer(DiagramSymbol.class.getName());
   }
 
   default ISymbolDeSer getTypeSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.odlink._symboltable.ODLinkScope");
+    return this.getSymbolDeSer(TypeSymbol.class.getName());
   }
 
   default ISymbolDeSer getTypeVarSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.odlink._symboltable.ODLinkScope");
+    return this.getSymbolDeSer(TypeVarSymbol.class.getName());
   }
 
   default ISymbolDeSer getVariableSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.odlink._symboltable.ODLinkScope");
+    return this.getSymbolDeSer(VariableSymbol.class.getName());
   }
 
   default ISymbolDeSer getFunctionSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.odlink._symboltable.ODLinkScope");
+    return this.getSymbolDeSer(FunctionSymbol.class.getName());
   }
 
   default ISymbolDeSer getMCStereotypeSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.odlink._symboltable.ODLinkScope");
+    return this.getSymbolDeSer(MCStereotypeSymbol.class.getName());
   }
 
   IODLinkGlobalScope getRealThis();
