@@ -30,7 +30,7 @@ import java.util.Optional;
 @Generated("melbero")
 public class ODLinkDeSer implements IDeSer<IODLinkScope, IODLinkArtifactScope, ODLinkSymbols2Json> {
 
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   @Override
   public String serialize(IODLinkScope toSerialize, ODLinkSymbols2Json s2j) {
