@@ -124,7 +124,7 @@ public interface IRegExTypeGlobalScope extends
 
   @Override
   default ISymbolDeSer getNamedCapturingGroupSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.regex.regextype._symboltable.RegExTypeScope");
+    return getSymbolDeSer(NamedCapturingGroupSymbol.class.getName());
   }
 
   /**
