@@ -1762,6 +1762,24 @@ public class RegExTypeTypeDispatcher
         setOptMCCommonLiteralsASTStringLiteral(node);
     }
     @Override
+    public void handle(ASTNullLiteral node) {
+        getTraverser().handle((ASTLiteral)node);
+        getTraverser().handle((ASTSignedLiteral)node);
+        setOptMCCommonLiteralsASTNullLiteral(node);
+    }
+    @Override
+    public void handle(ASTBooleanLiteral node) {
+        getTraverser().handle((ASTLiteral)node);
+        getTraverser().handle((ASTSignedLiteral)node);
+        setOptMCCommonLiteralsASTBooleanLiteral(node);
+    }
+    @Override
+    public void handle(ASTCharLiteral node) {
+        getTraverser().handle((ASTLiteral)node);
+        getTraverser().handle((ASTSignedLiteral)node);
+        setOptMCCommonLiteralsASTCharLiteral(node);
+    }
+    @Override
     public void handle(ASTNatLiteral node) {
         getTraverser().handle((ASTNumericLiteral)node);
         setOptMCCommonLiteralsASTNatLiteral(node);
