@@ -361,7 +361,7 @@ public interface IRegularExpressionsGlobalScope extends IMCCommonLiteralsGlobalS
   }
 
   default ISymbolDeSer getNamedCapturingGroupSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.regex.regularexpressions._symboltable.RegularExpressionsScope");
+    return this.getSymbolDeSer("de.melbero.regex.regularexpressions._symboltable.NamedCapturingGroupSymbol");
   }
 
   @Override
