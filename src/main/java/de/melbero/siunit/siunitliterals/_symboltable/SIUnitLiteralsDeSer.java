@@ -16,7 +16,7 @@ import java.util.Optional;
 @Generated("melbero")
 public class SIUnitLiteralsDeSer implements IDeSer<ISIUnitLiteralsScope, ISIUnitLiteralsArtifactScope, SIUnitLiteralsSymbols2Json> {
 
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   // ----------------------------------------------------------------------------------------------------------------
   // serialize
