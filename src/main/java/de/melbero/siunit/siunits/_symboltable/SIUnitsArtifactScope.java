@@ -40,7 +40,7 @@ public class SIUnitsArtifactScope extends SIUnitsScope implements ISIUnitsArtifa
     } else {
       this.packageName = "";
     }
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
 
 public SIUnitsArtifactScope() {
