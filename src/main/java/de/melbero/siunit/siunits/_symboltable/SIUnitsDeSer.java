@@ -16,7 +16,7 @@ import java.util.Optional;
 @Generated("melbero")
 public class SIUnitsDeSer implements IDeSer<ISIUnitsScope, ISIUnitsArtifactScope, SIUnitsSymbols2Json> {
 
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   @Override
   public String serialize(ISIUnitsScope toSerialize, SIUnitsSymbols2Json s2j){
