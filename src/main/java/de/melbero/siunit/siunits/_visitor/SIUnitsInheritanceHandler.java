@@ -115,9 +115,7 @@ public class SIUnitsInheritanceHandler implements SIUnitsHandler {
   @Override
   public void handle(ASTSIUnitsNode node) {
     getTraverser().visit((ASTNode) node);
-    getTraverser().visit(node);
     SIUnitsHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((ASTNode) node);
   }
 
