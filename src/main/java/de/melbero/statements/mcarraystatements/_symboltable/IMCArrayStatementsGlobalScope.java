@@ -461,40 +461,40 @@ public interface IMCArrayStatementsGlobalScope extends IMCVarDeclarationStatemen
 
   //oosymbols
   public default ISymbolDeSer getOOTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.statements.mcarraystatements._symboltable.MCArrayStatementsScope");
+    return getSymbolDeSer(OOTypeSymbol.class.getName());
   }
 
   public default ISymbolDeSer getFieldSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.statements.mcarraystatements._symboltable.MCArrayStatementsScope");
+    return getSymbolDeSer(FieldSymbol.class.getName());
   }
 
   public default ISymbolDeSer getMethodSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.statements.mcarraystatements._symboltable.MCArrayStatementsScope");
+    return getSymbolDeSer(MethodSymbol.class.getName());
   }
 
   //basicsymbols
   public default ISymbolDeSer getDiagramSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.statements.mcarraystatements._symboltable.MCArrayStatementsScope");
+    return getSymbolDeSer(DiagramSymbol.class.getName());
   }
 
   public default ISymbolDeSer getTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.statements.mcarraystatements._symboltable.MCArrayStatementsScope");
+    return getSymbolDeSer(TypeSymbol.class.getName());
   }
 
   public default ISymbolDeSer getTypeVarSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.statements.mcarraystatements._symboltable.MCArrayStatementsScope");
+    return getSymbolDeSer(TypeVarSymbol.class.getName());
   }
 
   public default ISymbolDeSer getVariableSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.statements.mcarraystatements._symboltable.MCArrayStatementsScope");
+    return getSymbolDeSer(VariableSymbol.class.getName());
   }
 
   public default ISymbolDeSer getFunctionSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.statements.mcarraystatements._symboltable.MCArrayStatementsScope");
+    return getSymbolDeSer(FunctionSymbol.class.getName());
   }
 
   public default ISymbolDeSer getMCStereotypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.statements.mcarraystatements._symboltable.MCArrayStatementsScope");
+    return getSymbolDeSer(MCStereotypeSymbol.class.getName());
   }
 
   /**
