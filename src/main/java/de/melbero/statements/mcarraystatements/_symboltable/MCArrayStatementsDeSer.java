@@ -27,7 +27,7 @@ public class MCArrayStatementsDeSer implements
    * Symbol hierarchy of the artifact scope currently being deserialized,
    * used to find DeSers of super symbol kinds.
    */
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   @Override
   public String serialize(IMCArrayStatementsScope toSerialize,
