@@ -64,7 +64,7 @@ public class ASTBreakStatement extends ASTCNode implements
     if (!(o instanceof ASTBreakStatement)) {
       return false;
     }
-    return true;
+    return equalsWithComments(o);
   }
 
   public boolean equalAttributes(Object o) {
