@@ -53,7 +53,7 @@ public class ASTEmptyStatement extends ASTCNode implements ASTMCStatement, ASTMC
   }
 
   public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
-    return (o instanceof ASTEmptyStatement);
+    return equalsWithComments(o);
   }
 
   public boolean equalAttributes(Object o) {
