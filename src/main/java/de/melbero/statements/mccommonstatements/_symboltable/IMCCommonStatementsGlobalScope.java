@@ -483,39 +483,39 @@ public interface IMCCommonStatementsGlobalScope extends IMCVarDeclarationStateme
   }
 
   @Override default ISymbolDeSer getOOTypeSymbolDeSer(){
-    return getSymbolDeSer("de.melbero.statements.mccommonstatements._symboltable.MCCommonStatementsScope");
+    return getSymbolDeSer(OOTypeSymbol.class.getName());
   }
 
   @Override default ISymbolDeSer getFieldSymbolDeSer(){
-    return getSymbolDeSer("de.melbero.statements.mccommonstatements._symboltable.MCCommonStatementsScope");
+    return getSymbolDeSer(FieldSymbol.class.getName());
   }
 
   @Override default ISymbolDeSer getMethodSymbolDeSer(){
-    return getSymbolDeSer("de.melbero.statements.mccommonstatements._symboltable.MCCommonStatementsScope");
+    return getSymbolDeSer(MethodSymbol.class.getName());
   }
 
   @Override default ISymbolDeSer getDiagramSymbolDeSer(){
-    return getSymbolDeSer("de.melbero.statements.mccommonstatements._symboltable.MCCommonStatementsScope");
+    return getSymbolDeSer(DiagramSymbol.class.getName());
   }
 
   @Override default ISymbolDeSer getTypeSymbolDeSer(){
-    return getSymbolDeSer("de.melbero.statements.mccommonstatements._symboltable.MCCommonStatementsScope");
+    return getSymbolDeSer(TypeSymbol.class.getName());
   }
 
   @Override default ISymbolDeSer getTypeVarSymbolDeSer(){
-    return getSymbolDeSer("de.melbero.statements.mccommonstatements._symboltable.MCCommonStatementsScope");
+    return getSymbolDeSer(TypeVarSymbol.class.getName());
   }
 
   @Override default ISymbolDeSer getVariableSymbolDeSer(){
-    return getSymbolDeSer("de.melbero.statements.mccommonstatements._symboltable.MCCommonStatementsScope");
+    return getSymbolDeSer(VariableSymbol.class.getName());
   }
 
   @Override default ISymbolDeSer getFunctionSymbolDeSer(){
-    return getSymbolDeSer("de.melbero.statements.mccommonstatements._symboltable.MCCommonStatementsScope");
+    return getSymbolDeSer(FunctionSymbol.class.getName());
   }
 
   @Override default ISymbolDeSer getMCStereotypeSymbolDeSer(){
-    return getSymbolDeSer("de.melbero.statements.mccommonstatements._symboltable.MCCommonStatementsScope");
+    return getSymbolDeSer(MCStereotypeSymbol.class.getName());
   }
 
   @Override IMCCommonStatementsGlobalScope getRealThis();
