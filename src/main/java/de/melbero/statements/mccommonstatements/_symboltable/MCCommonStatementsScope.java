@@ -646,7 +646,7 @@ public class MCCommonStatementsScope  implements IMCCommonStatementsScope {
       if (this.enclosingScope == enclosingScope) {
         return; // already inside this scope
       }
-      Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+      Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
     }
 
     // remove this scope from current enclosing scope
