@@ -460,47 +460,47 @@ public interface IMCExceptionStatementsGlobalScope extends IMCCommonStatementsGl
 
     @Override
     default ISymbolDeSer getOOTypeSymbolDeSer() {
-        return getSymbolDeSer("de.melbero.statements.mcexceptionstatements._symboltable.MCExceptionStatementsScope");
+        return getSymbolDeSer(OOTypeSymbol.class.getName());
     }
 
     @Override
     default ISymbolDeSer getFieldSymbolDeSer() {
-        return getSymbolDeSer("de.melbero.statements.mcexceptionstatements._symboltable.MCExceptionStatementsScope");
+        return getSymbolDeSer(FieldSymbol.class.getName());
     }
 
     @Override
     default ISymbolDeSer getMethodSymbolDeSer() {
-        return getSymbolDeSer("de.melbero.statements.mcexceptionstatements._symboltable.MCExceptionStatementsScope");
+        return getSymbolDeSer(MethodSymbol.class.getName());
     }
 
     @Override
     default ISymbolDeSer getDiagramSymbolDeSer() {
-        return getSymbolDeSer("de.melbero.statements.mcexceptionstatements._symboltable.MCExceptionStatementsScope");
+        return getSymbolDeSer(DiagramSymbol.class.getName());
     }
 
     @Override
     default ISymbolDeSer getTypeSymbolDeSer() {
-        return getSymbolDeSer("de.melbero.statements.mcexceptionstatements._symboltable.MCExceptionStatementsScope");
+        return getSymbolDeSer(TypeSymbol.class.getName());
     }
 
     @Override
     default ISymbolDeSer getTypeVarSymbolDeSer() {
-        return getSymbolDeSer("de.melbero.statements.mcexceptionstatements._symboltable.MCExceptionStatementsScope");
+        return getSymbolDeSer(TypeVarSymbol.class.getName());
     }
 
     @Override
     default ISymbolDeSer getVariableSymbolDeSer() {
-        return getSymbolDeSer("de.melbero.statements.mcexceptionstatements._symboltable.MCExceptionStatementsScope");
+        return getSymbolDeSer(VariableSymbol.class.getName());
     }
 
     @Override
     default ISymbolDeSer getFunctionSymbolDeSer() {
-        return getSymbolDeSer("de.melbero.statements.mcexceptionstatements._symboltable.MCExceptionStatementsScope");
+        return getSymbolDeSer(FunctionSymbol.class.getName());
     }
 
     @Override
     default ISymbolDeSer getMCStereotypeSymbolDeSer() {
-        return getSymbolDeSer("de.melbero.statements.mcexceptionstatements._symboltable.MCExceptionStatementsScope");
+        return getSymbolDeSer(MCStereotypeSymbol.class.getName());
     }
 
     @Override
