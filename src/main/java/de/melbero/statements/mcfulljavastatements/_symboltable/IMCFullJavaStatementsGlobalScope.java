@@ -532,52 +532,52 @@ public interface IMCFullJavaStatementsGlobalScope extends
   
   @Override
   default ISymbolDeSer getLabelSymbolDeSer () {
-    return getSymbolDeSer("de.melbero.statements.mcfulljavastatements._symboltable.MCFullJavaStatementsScope");
+    return getSymbolDeSer(LabelSymbol.class.getName());
   }
   
   @Override
   default ISymbolDeSer getOOTypeSymbolDeSer () {
-    return getSymbolDeSer("de.melbero.statements.mcfulljavastatements._symboltable.MCFullJavaStatementsScope");
+    return getSymbolDeSer(OOTypeSymbol.class.getName());
   }
   
   @Override
   default ISymbolDeSer getFieldSymbolDeSer () {
-    return getSymbolDeSer("de.melbero.statements.mcfulljavastatements._symboltable.MCFullJavaStatementsScope");
+    return getSymbolDeSer(FieldSymbol.class.getName());
   }
   
   @Override
   default ISymbolDeSer getMethodSymbolDeSer () {
-    return getSymbolDeSer("de.melbero.statements.mcfulljavastatements._symboltable.MCFullJavaStatementsScope");
+    return getSymbolDeSer(MethodSymbol.class.getName());
   }
   
   @Override
   default ISymbolDeSer getDiagramSymbolDeSer () {
-    return getSymbolDeSer("de.melbero.statements.mcfulljavastatements._symboltable.MCFullJavaStatementsScope");
+    return getSymbolDeSer(DiagramSymbol.class.getName());
   }
   
   @Override
   default ISymbolDeSer getTypeSymbolDeSer () {
-    return getSymbolDeSer("de.melbero.statements.mcfulljavastatements._symboltable.MCFullJavaStatementsScope");
+    return getSymbolDeSer(TypeSymbol.class.getName());
   }
   
   @Override
   default ISymbolDeSer getTypeVarSymbolDeSer () {
-    return getSymbolDeSer("de.melbero.statements.mcfulljavastatements._symboltable.MCFullJavaStatementsScope");
+    return getSymbolDeSer(TypeVarSymbol.class.getName());
   }
   
   @Override
   default ISymbolDeSer getVariableSymbolDeSer () {
-    return getSymbolDeSer("de.melbero.statements.mcfulljavastatements._symboltable.MCFullJavaStatementsScope");
+    return getSymbolDeSer(VariableSymbol.class.getName());
   }
   
   @Override
   default ISymbolDeSer getFunctionSymbolDeSer () {
-    return getSymbolDeSer("de.melbero.statements.mcfulljavastatements._symboltable.MCFullJavaStatementsScope");
+    return getSymbolDeSer(FunctionSymbol.class.getName());
   }
   
   @Override
   default ISymbolDeSer getMCStereotypeSymbolDeSer () {
-    return getSymbolDeSer("de.melbero.statements.mcfulljavastatements._symboltable.MCFullJavaStatementsScope");
+    return getSymbolDeSer(MCStereotypeSymbol.class.getName());
   }
   
   @Override
