@@ -360,7 +360,7 @@ public interface IMCLowLevelStatementsGlobalScope extends IMCStatementsBasisGlob
   }
 
   default ISymbolDeSer getLabelSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.statements.mclowlevelstatements._symboltable.MCLowLevelStatementsScope");
+    return this.getSymbolDeSer("de.melbero.statements.mclowlevelstatements._symboltable.LabelSymbol");
   }
 
   @Override
