@@ -384,39 +384,39 @@ public interface IMCSynchronizedStatementsGlobalScope extends IMCCommonStatement
   }
 
   default ISymbolDeSer getOOTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.statements.mcsynchronizedstatements._symboltable.MCSynchronizedStatementsScope");
+    return getSymbolDeSer(OOTypeSymbol.class.getName());
   }
 
   default ISymbolDeSer getFieldSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.statements.mcsynchronizedstatements._symboltable.MCSynchronizedStatementsScope");
+    return getSymbolDeSer(FieldSymbol.class.getName());
   }
 
   default ISymbolDeSer getMethodSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.statements.mcsynchronizedstatements._symboltable.MCSynchronizedStatementsScope");
+    return getSymbolDeSer(MethodSymbol.class.getName());
   }
 
   default ISymbolDeSer getDiagramSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.statements.mcsynchronizedstatements._symboltable.MCSynchronizedStatementsScope");
+    return getSymbolDeSer(DiagramSymbol.class.getName());
   }
 
   default ISymbolDeSer getTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.statements.mcsynchronizedstatements._symboltable.MCSynchronizedStatementsScope");
+    return getSymbolDeSer(TypeSymbol.class.getName());
   }
 
   default ISymbolDeSer getTypeVarSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.statements.mcsynchronizedstatements._symboltable.MCSynchronizedStatementsScope");
+    return getSymbolDeSer(TypeVarSymbol.class.getName());
   }
 
   default ISymbolDeSer getVariableSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.statements.mcsynchronizedstatements._symboltable.MCSynchronizedStatementsScope");
+    return getSymbolDeSer(VariableSymbol.class.getName());
   }
 
   default ISymbolDeSer getFunctionSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.statements.mcsynchronizedstatements._symboltable.MCSynchronizedStatementsScope");
+    return getSymbolDeSer(FunctionSymbol.class.getName());
   }
 
   default ISymbolDeSer getMCStereotypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.statements.mcsynchronizedstatements._symboltable.MCSynchronizedStatementsScope");
+    return getSymbolDeSer(MCStereotypeSymbol.class.getName());
   }
 
     @Override
