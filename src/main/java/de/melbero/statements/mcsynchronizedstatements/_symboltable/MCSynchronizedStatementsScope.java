@@ -621,7 +621,7 @@ public class MCSynchronizedStatementsScope implements IMCSynchronizedStatementsS
   }
 
   public void setSubScopes(List<IMCSynchronizedStatementsScope> subScopes) {
-    this.subScopes.forEach(this::removeSubScope);
+    new ArrayList<>(this.subScopes).forEach(this::removeSubScope);
     subScopes.forEach(this::addSubScope);
   }
 
