@@ -1499,32 +1499,32 @@ public interface IBasicSymbolsGlobalScope extends IMCBasicsGlobalScope, IBasicSy
 
 
   default ISymbolDeSer getDiagramSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.BasicSymbolsScope");
+    return getSymbolDeSer(DiagramSymbol.class.getName());
   }
 
 
   default ISymbolDeSer getTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.BasicSymbolsScope");
+    return getSymbolDeSer(TypeSymbol.class.getName());
   }
 
 
   default ISymbolDeSer getTypeVarSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.BasicSymbolsScope");
+    return getSymbolDeSer(TypeVarSymbol.class.getName());
   }
 
 
   default ISymbolDeSer getVariableSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.BasicSymbolsScope");
+    return getSymbolDeSer(VariableSymbol.class.getName());
   }
 
 
   default ISymbolDeSer getFunctionSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.BasicSymbolsScope");
+    return getSymbolDeSer(FunctionSymbol.class.getName());
   }
 
 
   default ISymbolDeSer getMCStereotypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.BasicSymbolsScope");
+    return getSymbolDeSer(MCStereotypeSymbol.class.getName());
   }
 
 
