@@ -119,13 +119,17 @@ public abstract class ComponentTypeSymbolSurrogateTOP extends ComponentTypeSymbo
   
   @Override
   public de.melbero.types.check.CompKindExpression removeSuperComponents(int index) {
-    checkLazyLoadDelegate();
+    if (!checkLazyLoadDelegate()) {
+      return null;
+    }
     return lazyLoadDelegate().removeSuperComponents(index);
   }
   
   @Override
   public de.melbero.types.check.CompKindExpression setSuperComponents(int index, de.melbero.types.check.CompKindExpression element) {
-    checkLazyLoadDelegate();
+    if (!checkLazyLoadDelegate()) {
+      return null;
+    }
     return lazyLoadDelegate().setSuperComponents(index, element);
   }
   
@@ -235,13 +239,17 @@ public abstract class ComponentTypeSymbolSurrogateTOP extends ComponentTypeSymbo
   
   @Override
   public de.melbero.types.check.CompKindExpression removeRefinements(int index) {
-    checkLazyLoadDelegate();
+    if (!checkLazyLoadDelegate()) {
+      return null;
+    }
     return lazyLoadDelegate().removeRefinements(index);
   }
   
   @Override
   public de.melbero.types.check.CompKindExpression setRefinements(int index, de.melbero.types.check.CompKindExpression element) {
-    checkLazyLoadDelegate();
+    if (!checkLazyLoadDelegate()) {
+      return null;
+    }
     return lazyLoadDelegate().setRefinements(index, element);
   }
   
@@ -351,13 +359,17 @@ public abstract class ComponentTypeSymbolSurrogateTOP extends ComponentTypeSymbo
   
   @Override
   public de.melbero.symbols.basicsymbols._symboltable.VariableSymbol removeParameter(int index) {
-    checkLazyLoadDelegate();
+    if (!checkLazyLoadDelegate()) {
+      return null;
+    }
     return lazyLoadDelegate().removeParameter(index);
   }
   
   @Override
   public de.melbero.symbols.basicsymbols._symboltable.VariableSymbol setParameter(int index, de.melbero.symbols.basicsymbols._symboltable.VariableSymbol element) {
-    checkLazyLoadDelegate();
+    if (!checkLazyLoadDelegate()) {
+      return null;
+    }
     return lazyLoadDelegate().setParameter(index, element);
   }
   
@@ -483,7 +495,9 @@ public abstract class ComponentTypeSymbolSurrogateTOP extends ComponentTypeSymbo
   
   @Override
   public de.melbero.types.check.CompKindExpression getSuperComponents(int index) {
-    checkLazyLoadDelegate();
+    if (!checkLazyLoadDelegate()) {
+      return null;
+    }
     return lazyLoadDelegate().getSuperComponents(index);
   }
   
@@ -633,7 +647,9 @@ public abstract class ComponentTypeSymbolSurrogateTOP extends ComponentTypeSymbo
   
   @Override
   public de.melbero.types.check.CompKindExpression getRefinements(int index) {
-    checkLazyLoadDelegate();
+    if (!checkLazyLoadDelegate()) {
+      return null;
+    }
     return lazyLoadDelegate().getRefinements(index);
   }
   
@@ -783,7 +799,9 @@ public abstract class ComponentTypeSymbolSurrogateTOP extends ComponentTypeSymbo
   
   @Override
   public de.melbero.symbols.basicsymbols._symboltable.VariableSymbol getParameter(int index) {
-    checkLazyLoadDelegate();
+    if (!checkLazyLoadDelegate()) {
+      return null;
+    }
     return lazyLoadDelegate().getParameter(index);
   }
   
@@ -861,7 +879,9 @@ public abstract class ComponentTypeSymbolSurrogateTOP extends ComponentTypeSymbo
   
   @Override
   public com.google.common.collect.Multimap<PortSymbol, PortSymbol> getEffectChains() {
-    checkLazyLoadDelegate();
+    if (!checkLazyLoadDelegate()) {
+      return com.google.common.collect.HashMultimap.create();
+    }
     return lazyLoadDelegate().getEffectChains();
   }
   
