@@ -898,45 +898,45 @@ public interface ICompSymbolsGlobalScope extends IBasicSymbolsGlobalScope, IExpr
   }
 
   default ISymbolDeSer getComponentTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.symbols.compsymbols._symboltable.CompSymbolsScope");
+    return getSymbolDeSer(ComponentTypeSymbol.class.getName());
   }
 
   default ISymbolDeSer getSubcomponentSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.symbols.compsymbols._symboltable.CompSymbolsScope");
+    return getSymbolDeSer(SubcomponentSymbol.class.getName());
   }
 
   default ISymbolDeSer getPortSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.symbols.compsymbols._symboltable.CompSymbolsScope");
+    return getSymbolDeSer(PortSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getDiagramSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.symbols.compsymbols._symboltable.CompSymbolsScope");
+    return getSymbolDeSer(DiagramSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.symbols.compsymbols._symboltable.CompSymbolsScope");
+    return getSymbolDeSer(TypeSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getTypeVarSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.symbols.compsymbols._symboltable.CompSymbolsScope");
+    return getSymbolDeSer(TypeVarSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getVariableSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.symbols.compsymbols._symboltable.CompSymbolsScope");
+    return getSymbolDeSer(VariableSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getFunctionSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.symbols.compsymbols._symboltable.CompSymbolsScope");
+    return getSymbolDeSer(FunctionSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getMCStereotypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.symbols.compsymbols._symboltable.CompSymbolsScope");
+    return getSymbolDeSer(MCStereotypeSymbol.class.getName());
   }
 
   @Override
