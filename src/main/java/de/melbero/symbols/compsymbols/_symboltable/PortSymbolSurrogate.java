@@ -111,13 +111,17 @@ public class PortSymbolSurrogate extends PortSymbol {
 
   @Override
   public Timing getTiming() {
-    checkLazyLoadDelegate();
+    if (!checkLazyLoadDelegate()) {
+      return super.getTiming();
+    }
     return lazyLoadDelegate().getTiming();
   }
 
   @Override
   public Boolean getStronglyCausal() {
-    checkLazyLoadDelegate();
+    if (!checkLazyLoadDelegate()) {
+      return super.getStronglyCausal();
+    }
     return lazyLoadDelegate().getStronglyCausal();
   }
 
