@@ -84,9 +84,7 @@ public class CompSymbolsInheritanceHandler implements CompSymbolsHandler {
   @Override
   public void handle(ASTCompSymbolsNode node) {
     getTraverser().visit((ASTNode)node);
-    getTraverser().visit(node);
     CompSymbolsHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((ASTNode)node);
   }
 
