@@ -359,7 +359,7 @@ public interface IRequirementSymbolsGlobalScope extends IMCBasicsGlobalScope, IR
   }
 
   default ISymbolDeSer getRequirementSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.symbols.requirementsymbols._symboltable.RequirementSymbolsScope");
+    return this.getSymbolDeSer("de.melbero.symbols.requirementsymbols._symboltable.RequirementSymbol");
   }
 
   @Override
