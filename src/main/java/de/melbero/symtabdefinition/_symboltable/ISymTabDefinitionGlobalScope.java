@@ -850,85 +850,85 @@ public interface ISymTabDefinitionGlobalScope extends
   
   @Override
   public default ISymbolDeSer getCDMethodSignatureSymbolDeSer() {
-    return getSymbolDeSer(SymTabDefinitionScope.class.getName());
+    return getSymbolDeSer(CDMethodSignatureSymbol.class.getName());
   }
   
   
   @Override
   public default ISymbolDeSer getCDAssociationSymbolDeSer() {
-    return getSymbolDeSer(SymTabDefinitionScope.class.getName());
+    return getSymbolDeSer(CDAssociationSymbol.class.getName());
   }
   
   
   @Override
   public default ISymbolDeSer getCDRoleSymbolDeSer() {
-    return getSymbolDeSer(SymTabDefinitionScope.class.getName());
+    return getSymbolDeSer(CDRoleSymbol.class.getName());
   }
   
   
   @Override
   public default ISymbolDeSer getCDPackageSymbolDeSer() {
-    return getSymbolDeSer(SymTabDefinitionScope.class.getName());
+    return getSymbolDeSer(CDPackageSymbol.class.getName());
   }
   
   
   @Override
   public default ISymbolDeSer getCDTypeSymbolDeSer() {
-    return getSymbolDeSer(SymTabDefinitionScope.class.getName());
+    return getSymbolDeSer(CDTypeSymbol.class.getName());
   }
   
   
   @Override
   public default ISymbolDeSer getOOTypeSymbolDeSer() {
-    return getSymbolDeSer(SymTabDefinitionScope.class.getName());
+    return getSymbolDeSer(OOTypeSymbol.class.getName());
   }
   
   
   @Override
   public default ISymbolDeSer getFieldSymbolDeSer() {
-    return getSymbolDeSer(SymTabDefinitionScope.class.getName());
+    return getSymbolDeSer(FieldSymbol.class.getName());
   }
   
   
   @Override
   public default ISymbolDeSer getMethodSymbolDeSer() {
-    return getSymbolDeSer(SymTabDefinitionScope.class.getName());
+    return getSymbolDeSer(MethodSymbol.class.getName());
   }
   
   
   @Override
   public default ISymbolDeSer getDiagramSymbolDeSer() {
-    return getSymbolDeSer(SymTabDefinitionScope.class.getName());
+    return getSymbolDeSer(DiagramSymbol.class.getName());
   }
   
   
   @Override
   public default ISymbolDeSer getTypeSymbolDeSer() {
-    return getSymbolDeSer(SymTabDefinitionScope.class.getName());
+    return getSymbolDeSer(TypeSymbol.class.getName());
   }
   
   
   @Override
   public default ISymbolDeSer getTypeVarSymbolDeSer() {
-    return getSymbolDeSer(SymTabDefinitionScope.class.getName());
+    return getSymbolDeSer(TypeVarSymbol.class.getName());
   }
   
   
   @Override
   public default ISymbolDeSer getVariableSymbolDeSer() {
-    return getSymbolDeSer(SymTabDefinitionScope.class.getName());
+    return getSymbolDeSer(VariableSymbol.class.getName());
   }
   
   
   @Override
   public default ISymbolDeSer getFunctionSymbolDeSer() {
-    return getSymbolDeSer(SymTabDefinitionScope.class.getName());
+    return getSymbolDeSer(FunctionSymbol.class.getName());
   }
   
   
   @Override
   public default ISymbolDeSer getMCStereotypeSymbolDeSer() {
-    return getSymbolDeSer(SymTabDefinitionScope.class.getName());
+    return getSymbolDeSer(MCStereotypeSymbol.class.getName());
   }
   
   
