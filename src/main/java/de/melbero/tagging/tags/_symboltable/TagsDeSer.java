@@ -19,7 +19,7 @@ import java.util.Optional;
 @Generated("melbero")
 public class TagsDeSer implements IDeSer <ITagsScope, ITagsArtifactScope, TagsSymbols2Json> {
 
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   @Override
   public String serialize(ITagsScope toSerialize, TagsSymbols2Json s2j) {
