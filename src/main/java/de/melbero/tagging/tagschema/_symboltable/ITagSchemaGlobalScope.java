@@ -1390,31 +1390,31 @@ public interface ITagSchemaGlobalScope extends IMCBasicsGlobalScope, IMCCommonLi
   }
   
   default public ISymbolDeSer getTagSchemaSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.tagging.tagschema._symboltable.TagSchemaScope");
+    return this.getSymbolDeSer("de.melbero.tagging.tagschema._symboltable.TagSchemaSymbol");
   }
   
   default public ISymbolDeSer getSimpleTagTypeSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.tagging.tagschema._symboltable.TagSchemaScope");
+    return this.getSymbolDeSer("de.melbero.tagging.tagschema._symboltable.SimpleTagTypeSymbol");
   }
   
   default public ISymbolDeSer getValuedTagTypeSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.tagging.tagschema._symboltable.TagSchemaScope");
+    return this.getSymbolDeSer("de.melbero.tagging.tagschema._symboltable.ValuedTagTypeSymbol");
   }
   
   default public ISymbolDeSer getEnumeratedTagTypeSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.tagging.tagschema._symboltable.TagSchemaScope");
+    return this.getSymbolDeSer("de.melbero.tagging.tagschema._symboltable.EnumeratedTagTypeSymbol");
   }
   
   default public ISymbolDeSer getComplexTagTypeSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.tagging.tagschema._symboltable.TagSchemaScope");
+    return this.getSymbolDeSer("de.melbero.tagging.tagschema._symboltable.ComplexTagTypeSymbol");
   }
   
   default public ISymbolDeSer getReferenceSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.tagging.tagschema._symboltable.TagSchemaScope");
+    return this.getSymbolDeSer("de.melbero.tagging.tagschema._symboltable.ReferenceSymbol");
   }
   
   default public ISymbolDeSer getTagTypeSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.tagging.tagschema._symboltable.TagSchemaScope");
+    return this.getSymbolDeSer("de.melbero.tagging.tagschema._symboltable.TagTypeSymbol");
   }
   
   @Override 
