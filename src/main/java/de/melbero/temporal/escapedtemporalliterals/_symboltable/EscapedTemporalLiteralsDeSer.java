@@ -17,7 +17,7 @@ import java.util.Optional;
 public class EscapedTemporalLiteralsDeSer implements IDeSer<IEscapedTemporalLiteralsScope,
     IEscapedTemporalLiteralsArtifactScope,EscapedTemporalLiteralsSymbols2Json> {
   
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
   
   @Override
   public String serialize(IEscapedTemporalLiteralsScope toSerialize, EscapedTemporalLiteralsSymbols2Json s2j) {
