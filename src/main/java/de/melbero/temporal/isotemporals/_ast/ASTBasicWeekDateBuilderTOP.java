@@ -22,7 +22,7 @@ public abstract class ASTBasicWeekDateBuilderTOP extends ASTNodeBuilder<ASTBasic
 
   protected int week;
 
-  protected Optional<Integer> dayOfWeekInternal;
+  protected Optional<Integer> dayOfWeekInternal = Optional.empty();
 
   protected String source;
 
