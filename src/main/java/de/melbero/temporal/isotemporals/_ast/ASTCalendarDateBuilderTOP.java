@@ -17,15 +17,15 @@ public abstract class ASTCalendarDateBuilderTOP extends ASTNodeBuilder<ASTCalend
 
   protected ASTCalendarDateBuilder realBuilder;
 
-  protected Optional<Integer> century;
+  protected Optional<Integer> century = Optional.empty();
 
-  protected Optional<Integer> decade;
+  protected Optional<Integer> decade = Optional.empty();
 
-  protected Optional<Integer> year;
+  protected Optional<Integer> year = Optional.empty();
 
-  protected Optional<Integer> month;
+  protected Optional<Integer> month = Optional.empty();
 
-  protected Optional<Integer> day;
+  protected Optional<Integer> day = Optional.empty();
 
   protected Optional<ASTSign> sign = Optional.empty();
 
