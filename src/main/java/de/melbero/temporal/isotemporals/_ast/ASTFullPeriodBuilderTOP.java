@@ -23,19 +23,19 @@ public abstract class ASTFullPeriodBuilderTOP extends ASTNodeBuilder<ASTFullPeri
     
     protected ASTFullPeriodBuilder realBuilder;
     
-    protected Optional<Integer> years;
+    protected Optional<Integer> years = Optional.empty();
     
-    protected Optional<Integer> months;
+    protected Optional<Integer> months = Optional.empty();
     
-    protected Optional<Integer> days;
+    protected Optional<Integer> days = Optional.empty();
     
-    protected Optional<Integer> hours;
+    protected Optional<Integer> hours = Optional.empty();
     
-    protected Optional<Integer> minutes;
+    protected Optional<Integer> minutes = Optional.empty();
     
-    protected Optional<Integer> seconds;
+    protected Optional<Integer> seconds = Optional.empty();
     
-    protected Optional<String> decimalDigits;
+    protected Optional<String> decimalDigits = Optional.empty();
     
     protected ASTPeriodBegin pre;
     
