@@ -19,7 +19,7 @@ import java.util.Optional;
 @Generated("melbero")
 public class ISOTemporals4ParsingDeSer implements IDeSer<IISOTemporals4ParsingScope, IISOTemporals4ParsingArtifactScope, ISOTemporals4ParsingSymbols2Json> {
 
-	protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+	protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
 	public String serialize(IISOTemporals4ParsingScope toSerialize, ISOTemporals4ParsingSymbols2Json s2j) {
 		JsonPrinter printer = s2j.getJsonPrinter();
