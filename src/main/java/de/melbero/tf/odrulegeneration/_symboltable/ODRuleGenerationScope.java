@@ -235,7 +235,7 @@ public class ODRuleGenerationScope implements IODRuleGenerationScope {
   }
 
   public void setSubScopes(List<IODRuleGenerationScope> subScopes) {
-      this.subScopes.forEach(this::removeSubScope);
+      new ArrayList<>(this.subScopes).forEach(this::removeSubScope);
       subScopes.forEach(this::addSubScope);
   }
 
