@@ -532,34 +532,34 @@ public interface ITFBasisExtsGlobalScope extends IJavaLightGlobalScope,
   
   // Getters for SymbolDeSers
   default ISymbolDeSer getJavaMethodSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tf.tfbasisexts._symboltable.TFBasisExtsScope");
+    return getSymbolDeSer(JavaMethodSymbol.class.getName());
   }
   default ISymbolDeSer getOOTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tf.tfbasisexts._symboltable.TFBasisExtsScope");
+    return getSymbolDeSer(OOTypeSymbol.class.getName());
   }
   default ISymbolDeSer getFieldSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tf.tfbasisexts._symboltable.TFBasisExtsScope");
+    return getSymbolDeSer(FieldSymbol.class.getName());
   }
   default ISymbolDeSer getMethodSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tf.tfbasisexts._symboltable.TFBasisExtsScope");
+    return getSymbolDeSer(MethodSymbol.class.getName());
   }
   default ISymbolDeSer getDiagramSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tf.tfbasisexts._symboltable.TFBasisExtsScope");
+    return getSymbolDeSer(DiagramSymbol.class.getName());
   }
   default ISymbolDeSer getTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tf.tfbasisexts._symboltable.TFBasisExtsScope");
+    return getSymbolDeSer(TypeSymbol.class.getName());
   }
   default ISymbolDeSer getTypeVarSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tf.tfbasisexts._symboltable.TFBasisExtsScope");
+    return getSymbolDeSer(TypeVarSymbol.class.getName());
   }
   default ISymbolDeSer getVariableSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tf.tfbasisexts._symboltable.TFBasisExtsScope");
+    return getSymbolDeSer(VariableSymbol.class.getName());
   }
   default ISymbolDeSer getFunctionSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tf.tfbasisexts._symboltable.TFBasisExtsScope");
+    return getSymbolDeSer(FunctionSymbol.class.getName());
   }
   default ISymbolDeSer getMCStereotypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tf.tfbasisexts._symboltable.TFBasisExtsScope");
+    return getSymbolDeSer(MCStereotypeSymbol.class.getName());
   }
   
   ITFBasisExtsGlobalScope getRealThis();
