@@ -459,43 +459,43 @@ public interface ITFCommonsGlobalScope extends ITFBasisExtsGlobalScope, ITFCommo
   }
   @Override
   default ISymbolDeSer getJavaMethodSymbolDeSer(){
-    return getSymbolDeSer("de.melbero.tf.tfcommons._symboltable.TFCommonsScope");
+    return getSymbolDeSer("de.melbero.javalight._symboltable.JavaMethodSymbol");
   }
   @Override
   default ISymbolDeSer getOOTypeSymbolDeSer(){
-    return getSymbolDeSer("de.melbero.tf.tfcommons._symboltable.TFCommonsScope");
+    return getSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol");
   }
   @Override
   default ISymbolDeSer getFieldSymbolDeSer(){
-    return getSymbolDeSer("de.melbero.tf.tfcommons._symboltable.TFCommonsScope");
+    return getSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.FieldSymbol");
   }
   @Override
   default ISymbolDeSer getMethodSymbolDeSer(){
-    return getSymbolDeSer("de.melbero.tf.tfcommons._symboltable.TFCommonsScope");
+    return getSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.MethodSymbol");
   }
   @Override
   default ISymbolDeSer getDiagramSymbolDeSer(){
-    return getSymbolDeSer("de.melbero.tf.tfcommons._symboltable.TFCommonsScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol");
   }
   @Override
   default ISymbolDeSer getTypeSymbolDeSer(){
-    return getSymbolDeSer("de.melbero.tf.tfcommons._symboltable.TFCommonsScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.TypeSymbol");
   }
   @Override
   default ISymbolDeSer getTypeVarSymbolDeSer(){
-    return getSymbolDeSer("de.melbero.tf.tfcommons._symboltable.TFCommonsScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol");
   }
   @Override
   default ISymbolDeSer getVariableSymbolDeSer(){
-    return getSymbolDeSer("de.melbero.tf.tfcommons._symboltable.TFCommonsScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.VariableSymbol");
   }
   @Override
   default ISymbolDeSer getFunctionSymbolDeSer(){
-    return getSymbolDeSer("de.melbero.tf.tfcommons._symboltable.TFCommonsScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol");
   }
   @Override
   default ISymbolDeSer getMCStereotypeSymbolDeSer(){
-    return getSymbolDeSer("de.melbero.tf.tfcommons._symboltable.TFCommonsScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol");
   }
 
   @Override
