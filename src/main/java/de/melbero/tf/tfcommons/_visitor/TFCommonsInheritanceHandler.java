@@ -139,9 +139,7 @@ public class TFCommonsInheritanceHandler implements TFCommonsHandler {
     @Override
     public void handle(de.melbero.tf.tfcommons._ast.ASTTFCommonsNode node) {
         getTraverser().visit((de.melbero.ast.ASTNode)node);
-        getTraverser().visit(node);
         TFCommonsHandler.super.handle(node);
-        getTraverser().endVisit(node);
         getTraverser().endVisit((de.melbero.ast.ASTNode)node);
     }
 
