@@ -49,7 +49,7 @@ public class ASTMCVoidType extends ASTCNode implements ASTMCBasicTypesNode {
     if (!(o instanceof ASTMCVoidType)) {
       return false;
     }
-    return true;
+    return equalsWithComments(o);
   }
 
   @Override
