@@ -20,7 +20,7 @@ import java.util.Optional;
 public class MCBasicTypesDeSer
     implements IDeSer<IMCBasicTypesScope,IMCBasicTypesArtifactScope, MCBasicTypesSymbols2Json> {
   
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
   
   public MCBasicTypesDeSer() {
   }
