@@ -258,7 +258,7 @@ public class MCBasicTypesScope
   }
   
   public void setSubScopes(List<IMCBasicTypesScope> subScopes) {
-    this.subScopes.forEach(this::removeSubScope);
+    new ArrayList<>(this.subScopes).forEach(this::removeSubScope);
     subScopes.forEach(this::addSubScope);
   }
   
