@@ -40,7 +40,7 @@ public class MCCollectionTypesArtifactScope extends MCCollectionTypesScope imple
         } else {
         this.packageName = "";
         }
-        this.imports = List.copyOf(imports);
+        this.imports = new ArrayList<>(imports);
         }
 
 
