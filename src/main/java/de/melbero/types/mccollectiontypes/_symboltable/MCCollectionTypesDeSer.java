@@ -39,7 +39,7 @@ public class MCCollectionTypesDeSer implements IDeSer<IMCCollectionTypesScope, I
      * To summarize: This Optional is calculated in deserializeArtifactScope, and if present used to
      * to determine the accurate DeSer of the corresponding symbol's kind.
      */
-    protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+    protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
     @Override
     public String serialize(IMCCollectionTypesScope toSerialize, MCCollectionTypesSymbols2Json s2j) {
