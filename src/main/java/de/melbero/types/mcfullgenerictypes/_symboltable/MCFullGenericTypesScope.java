@@ -235,7 +235,7 @@ public class MCFullGenericTypesScope implements IMCFullGenericTypesScope {
   }
 
   public void setSubScopes(List<IMCFullGenericTypesScope> subScopes) {
-      this.subScopes.forEach(this::removeSubScope);
+      new ArrayList<>(this.subScopes).forEach(this::removeSubScope);
       subScopes.forEach(this::addSubScope);
   }
 
