@@ -20,7 +20,7 @@ public class MCFunctionTypesDeSer implements IDeSer<IMCFunctionTypesScope, IMCFu
    * Used by the de-serialization: if present then sub-symbol kinds of symbol are
    * de-serialized by their super-symbol kind.
    */
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   @Override
   public String serialize(IMCFunctionTypesScope toSerialize, MCFunctionTypesSymbols2Json s2j) {
