@@ -250,7 +250,7 @@ public class MCSimpleGenericTypesScope implements IMCSimpleGenericTypesScope {
     }
     
     public void setSubScopes(List<IMCSimpleGenericTypesScope> subScopes) {
-        this.subScopes.forEach(this::removeSubScope);
+        new ArrayList<>(this.subScopes).forEach(this::removeSubScope);
         subScopes.forEach(this::addSubScope);
     }
     
