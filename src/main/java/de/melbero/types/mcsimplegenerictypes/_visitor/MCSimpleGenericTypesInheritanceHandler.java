@@ -72,9 +72,7 @@ public class MCSimpleGenericTypesInheritanceHandler implements MCSimpleGenericTy
   @Override
   public void handle(ASTMCSimpleGenericTypesNode node) {
     getTraverser().visit((ASTNode) node);
-    getTraverser().visit((ASTMCSimpleGenericTypesNode) node);
     MCSimpleGenericTypesHandler.super.handle(node);
-    getTraverser().endVisit((ASTMCSimpleGenericTypesNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
 
