@@ -375,32 +375,32 @@ public interface ITypeParametersGlobalScope extends
 
   @Override
   default ISymbolDeSer getDiagramSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.types.typeparameters._symboltable.TypeParametersScope");
+    return getSymbolDeSer(DiagramSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.types.typeparameters._symboltable.TypeParametersScope");
+    return getSymbolDeSer(TypeSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getTypeVarSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.types.typeparameters._symboltable.TypeParametersScope");
+    return getSymbolDeSer(TypeVarSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getVariableSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.types.typeparameters._symboltable.TypeParametersScope");
+    return getSymbolDeSer(VariableSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getFunctionSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.types.typeparameters._symboltable.TypeParametersScope");
+    return getSymbolDeSer(FunctionSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getMCStereotypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.types.typeparameters._symboltable.TypeParametersScope");
+    return getSymbolDeSer(MCStereotypeSymbol.class.getName());
   }
 
 
