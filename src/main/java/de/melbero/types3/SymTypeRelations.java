@@ -73,10 +73,12 @@ public class SymTypeRelations {
       return false;
     }
     if (sub.isUnionType()) {
-      return sub.asUnionType().getUnionizedTypeSet().stream().allMatch(t -> isSubTypeOf(t, sup, visited));
+      return sub.asUnionType().getUnionizedTypeSet().stream()
+          .allMatch(t -> isSubTypeOf(t, sup, new HashSet<>(visited)));
     }
     if (sup.isIntersectionType()) {
-      return sup.asIntersectionType().getIntersectedTypeSet().stream().allMatch(t -> isSubTypeOf(sub, t, visited));
+      return sup.asIntersectionType().getIntersectedTypeSet().stream()
+          .allMatch(t -> isSubTypeOf(sub, t, new HashSet<>(visited)));
     }
     if (sup.isUnionType()) {
       return sup.asUnionType().getUnionizedTypeSet().stream().anyMatch(t -> isSubTypeOf(sub, t, visited));
@@ -107,7 +109,7 @@ public class SymTypeRelations {
         return false;
       }
       for (int i = 0; i < subTuple.sizeTypes(); i++) {
-        if (!isSubTypeOf(subTuple.getType(i), supTuple.getType(i), visited)) {
+        if (!isSubTypeOf(subTuple.getType(i), supTuple.getType(i), new HashSet<>(visited))) {
           return false;
         }
       }
