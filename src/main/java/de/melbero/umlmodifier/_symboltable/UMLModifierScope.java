@@ -254,7 +254,7 @@ public class UMLModifierScope implements IUMLModifierScope {
   }
 
   public void setSubScopes(List<IUMLModifierScope> subScopes) {
-    this.subScopes.forEach(this::removeSubScope);
+    new ArrayList<>(this.subScopes).forEach(this::removeSubScope);
     subScopes.forEach(this::addSubScope);
   }
   
