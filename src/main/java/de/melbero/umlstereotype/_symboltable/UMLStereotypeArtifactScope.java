@@ -40,7 +40,7 @@ public class UMLStereotypeArtifactScope extends UMLStereotypeScope implements IU
     } else {
       this.packageName = "";
     }
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
 
   public UMLStereotypeArtifactScope() {
