@@ -801,85 +801,85 @@ ICD4CodeScope {
 
   @Override
   default ISymbolDeSer getCDMethodSignatureSymbolDeSer() {
-      return getSymbolDeSer("de.melbero.cd4code._symboltable.CD4CodeScope");
+      return getSymbolDeSer(CDMethodSignatureSymbol.class.getName());
 
   }
 
   @Override
   default ISymbolDeSer getCDAssociationSymbolDeSer() {
-      return getSymbolDeSer("de.melbero.cd4code._symboltable.CD4CodeScope");
+      return getSymbolDeSer(CDAssociationSymbol.class.getName());
 
   }
 
   @Override
   default ISymbolDeSer getCDRoleSymbolDeSer() {
-      return getSymbolDeSer("de.melbero.cd4code._symboltable.CD4CodeScope");
+      return getSymbolDeSer(CDRoleSymbol.class.getName());
 
   }
 
   @Override
   default ISymbolDeSer getCDPackageSymbolDeSer() {
-      return getSymbolDeSer("de.melbero.cd4code._symboltable.CD4CodeScope");
+      return getSymbolDeSer(CDPackageSymbol.class.getName());
 
   }
 
   @Override
   default ISymbolDeSer getCDTypeSymbolDeSer() {
-      return getSymbolDeSer("de.melbero.cd4code._symboltable.CD4CodeScope");
+      return getSymbolDeSer(CDTypeSymbol.class.getName());
 
   }
 
   @Override
   default ISymbolDeSer getOOTypeSymbolDeSer() {
-      return getSymbolDeSer("de.melbero.cd4code._symboltable.CD4CodeScope");
+      return getSymbolDeSer(OOTypeSymbol.class.getName());
 
   }
 
   @Override
   default ISymbolDeSer getFieldSymbolDeSer() {
-      return getSymbolDeSer("de.melbero.cd4code._symboltable.CD4CodeScope");
+      return getSymbolDeSer(FieldSymbol.class.getName());
 
   }
 
   @Override
   default ISymbolDeSer getMethodSymbolDeSer() {
-      return getSymbolDeSer("de.melbero.cd4code._symboltable.CD4CodeScope");
+      return getSymbolDeSer(MethodSymbol.class.getName());
 
   }
 
   @Override
   default ISymbolDeSer getDiagramSymbolDeSer() {
-      return getSymbolDeSer("de.melbero.cd4code._symboltable.CD4CodeScope");
+      return getSymbolDeSer(DiagramSymbol.class.getName());
 
   }
 
   @Override
   default ISymbolDeSer getTypeSymbolDeSer() {
-      return getSymbolDeSer("de.melbero.cd4code._symboltable.CD4CodeScope");
+      return getSymbolDeSer(TypeSymbol.class.getName());
 
   }
 
   @Override
   default ISymbolDeSer getTypeVarSymbolDeSer() {
-      return getSymbolDeSer("de.melbero.cd4code._symboltable.CD4CodeScope");
+      return getSymbolDeSer(TypeVarSymbol.class.getName());
 
   }
 
   @Override
   default ISymbolDeSer getVariableSymbolDeSer() {
-      return getSymbolDeSer("de.melbero.cd4code._symboltable.CD4CodeScope");
+      return getSymbolDeSer(VariableSymbol.class.getName());
 
   }
 
   @Override
   default ISymbolDeSer getFunctionSymbolDeSer() {
-      return getSymbolDeSer("de.melbero.cd4code._symboltable.CD4CodeScope");
+      return getSymbolDeSer(FunctionSymbol.class.getName());
 
   }
 
   @Override
   default ISymbolDeSer getMCStereotypeSymbolDeSer() {
-      return getSymbolDeSer("de.melbero.cd4code._symboltable.CD4CodeScope");
+      return getSymbolDeSer(MCStereotypeSymbol.class.getName());
 
   }
 

@@ -1000,66 +1000,66 @@ public interface ICDAssociationGlobalScope
   // --------------------------------------------------------------------------
   
   default ISymbolDeSer getCDAssociationSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.cdassociation._symboltable.CDAssociationScope");
+    return getSymbolDeSer(CDAssociationSymbol.class.getName());
   }
   
   default ISymbolDeSer getCDRoleSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.cdassociation._symboltable.CDAssociationScope");
+    return getSymbolDeSer(CDRoleSymbol.class.getName());
   }
   
   @Override
   default ISymbolDeSer getCDPackageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.cdassociation._symboltable.CDAssociationScope");
+    return getSymbolDeSer(de.melbero.cdbasis._symboltable.CDPackageSymbol.class.getName());
   }
   
   @Override
   default ISymbolDeSer getCDTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.cdassociation._symboltable.CDAssociationScope");
+    return getSymbolDeSer(de.melbero.cdbasis._symboltable.CDTypeSymbol.class.getName());
   }
   
   @Override
   default ISymbolDeSer getOOTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.cdassociation._symboltable.CDAssociationScope");
+    return getSymbolDeSer(de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol.class.getName());
   }
   
   @Override
   default ISymbolDeSer getFieldSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.cdassociation._symboltable.CDAssociationScope");
+    return getSymbolDeSer(de.melbero.symbols.oosymbols._symboltable.FieldSymbol.class.getName());
   }
   
   @Override
   default ISymbolDeSer getMethodSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.cdassociation._symboltable.CDAssociationScope");
+    return getSymbolDeSer(de.melbero.symbols.oosymbols._symboltable.MethodSymbol.class.getName());
   }
   
   @Override
   default ISymbolDeSer getDiagramSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.cdassociation._symboltable.CDAssociationScope");
+    return getSymbolDeSer(de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol.class.getName());
   }
   
   @Override
   default ISymbolDeSer getTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.cdassociation._symboltable.CDAssociationScope");
+    return getSymbolDeSer(de.melbero.symbols.basicsymbols._symboltable.TypeSymbol.class.getName());
   }
   
   @Override
   default ISymbolDeSer getTypeVarSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.cdassociation._symboltable.CDAssociationScope");
+    return getSymbolDeSer(de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol.class.getName());
   }
   
   @Override
   default ISymbolDeSer getVariableSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.cdassociation._symboltable.CDAssociationScope");
+    return getSymbolDeSer(de.melbero.symbols.basicsymbols._symboltable.VariableSymbol.class.getName());
   }
   
   @Override
   default ISymbolDeSer getFunctionSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.cdassociation._symboltable.CDAssociationScope");
+    return getSymbolDeSer(de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol.class.getName());
   }
   
   @Override
   default ISymbolDeSer getMCStereotypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.cdassociation._symboltable.CDAssociationScope");
+    return getSymbolDeSer(de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol.class.getName());
   }
 
   @Override

@@ -495,57 +495,57 @@ public interface ICDInterfaceAndEnumGlobalScope extends ICDBasisGlobalScope, ICD
 
   @Override
   default ISymbolDeSer getCDPackageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.cdinterfaceandenum._symboltable.CDInterfaceAndEnumScope");
+    return getSymbolDeSer(CDPackageSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getCDTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.cdinterfaceandenum._symboltable.CDInterfaceAndEnumScope");
+    return getSymbolDeSer(CDTypeSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getOOTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.cdinterfaceandenum._symboltable.CDInterfaceAndEnumScope");
+    return getSymbolDeSer(OOTypeSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getFieldSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.cdinterfaceandenum._symboltable.CDInterfaceAndEnumScope");
+    return getSymbolDeSer(FieldSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getMethodSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.cdinterfaceandenum._symboltable.CDInterfaceAndEnumScope");
+    return getSymbolDeSer(MethodSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getDiagramSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.cdinterfaceandenum._symboltable.CDInterfaceAndEnumScope");
+    return getSymbolDeSer(DiagramSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.cdinterfaceandenum._symboltable.CDInterfaceAndEnumScope");
+    return getSymbolDeSer(TypeSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getTypeVarSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.cdinterfaceandenum._symboltable.CDInterfaceAndEnumScope");
+    return getSymbolDeSer(TypeVarSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getVariableSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.cdinterfaceandenum._symboltable.CDInterfaceAndEnumScope");
+    return getSymbolDeSer(VariableSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getFunctionSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.cdinterfaceandenum._symboltable.CDInterfaceAndEnumScope");
+    return getSymbolDeSer(FunctionSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getMCStereotypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.cdinterfaceandenum._symboltable.CDInterfaceAndEnumScope");
+    return getSymbolDeSer(MCStereotypeSymbol.class.getName());
   }
 
   ICDInterfaceAndEnumGlobalScope getRealThis();

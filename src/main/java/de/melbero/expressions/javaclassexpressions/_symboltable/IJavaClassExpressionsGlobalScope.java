@@ -479,47 +479,47 @@ public interface IJavaClassExpressionsGlobalScope extends ICommonExpressionsGlob
 
   @Override
   public default ISymbolDeSer getOOTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.expressions.javaclassexpressions._symboltable.JavaClassExpressionsScope");
+    return getSymbolDeSer(OOTypeSymbol.class.getName());
   }
 
   @Override
   public default ISymbolDeSer getFieldSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.expressions.javaclassexpressions._symboltable.JavaClassExpressionsScope");
+    return getSymbolDeSer(FieldSymbol.class.getName());
   }
 
   @Override
   public default ISymbolDeSer getMethodSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.expressions.javaclassexpressions._symboltable.JavaClassExpressionsScope");
+    return getSymbolDeSer(MethodSymbol.class.getName());
   }
 
   @Override
   public default ISymbolDeSer getDiagramSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.expressions.javaclassexpressions._symboltable.JavaClassExpressionsScope");
+    return getSymbolDeSer(DiagramSymbol.class.getName());
   }
 
   @Override
   public default ISymbolDeSer getTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.expressions.javaclassexpressions._symboltable.JavaClassExpressionsScope");
+    return getSymbolDeSer(TypeSymbol.class.getName());
   }
 
   @Override
   public default ISymbolDeSer getTypeVarSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.expressions.javaclassexpressions._symboltable.JavaClassExpressionsScope");
+    return getSymbolDeSer(TypeVarSymbol.class.getName());
   }
 
   @Override
   public default ISymbolDeSer getVariableSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.expressions.javaclassexpressions._symboltable.JavaClassExpressionsScope");
+    return getSymbolDeSer(VariableSymbol.class.getName());
   }
 
   @Override
   public default ISymbolDeSer getFunctionSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.expressions.javaclassexpressions._symboltable.JavaClassExpressionsScope");
+    return getSymbolDeSer(FunctionSymbol.class.getName());
   }
 
   @Override
   public default ISymbolDeSer getMCStereotypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.expressions.javaclassexpressions._symboltable.JavaClassExpressionsScope");
+    return getSymbolDeSer(MCStereotypeSymbol.class.getName());
   }
 
 

@@ -578,32 +578,32 @@ public interface IOCLExpressionsGlobalScope extends
   
   @Override
   public default ISymbolDeSer getDiagramSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.ocl.oclexpressions._symboltable.OCLExpressionsScope");
+    return this.getSymbolDeSer(DiagramSymbol.class.getName());
   }
   
   @Override
   public default ISymbolDeSer getTypeSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.ocl.oclexpressions._symboltable.OCLExpressionsScope");
+    return this.getSymbolDeSer(TypeSymbol.class.getName());
   }
   
   @Override
   public default ISymbolDeSer getTypeVarSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.ocl.oclexpressions._symboltable.OCLExpressionsScope");
+    return this.getSymbolDeSer(TypeVarSymbol.class.getName());
   }
   
   @Override
   public default ISymbolDeSer getVariableSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.ocl.oclexpressions._symboltable.OCLExpressionsScope");
+    return this.getSymbolDeSer(VariableSymbol.class.getName());
   }
   
   @Override
   public default ISymbolDeSer getFunctionSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.ocl.oclexpressions._symboltable.OCLExpressionsScope");
+    return this.getSymbolDeSer(FunctionSymbol.class.getName());
   }
   
   @Override
   public default ISymbolDeSer getMCStereotypeSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.ocl.oclexpressions._symboltable.OCLExpressionsScope");
+    return this.getSymbolDeSer(MCStereotypeSymbol.class.getName());
   }
   
   // ---------------------------------------------------------------------------------------------

@@ -412,37 +412,37 @@ public interface ISetExpressionsGlobalScope extends IExpressionsBasisGlobalScope
 
   @Override
   default ISymbolDeSer getDiagramSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.ocl.setexpressions._symboltable.SetExpressionsScope");
+    return this.getSymbolDeSer(DiagramSymbol.class.getName());
 
   }
 
   @Override
   default ISymbolDeSer getTypeSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.ocl.setexpressions._symboltable.SetExpressionsScope");
+    return this.getSymbolDeSer(TypeSymbol.class.getName());
 
   }
 
   @Override
   default ISymbolDeSer getTypeVarSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.ocl.setexpressions._symboltable.SetExpressionsScope");
+    return this.getSymbolDeSer(TypeVarSymbol.class.getName());
 
   }
 
   @Override
   default ISymbolDeSer getVariableSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.ocl.setexpressions._symboltable.SetExpressionsScope");
+    return this.getSymbolDeSer(VariableSymbol.class.getName());
 
   }
 
   @Override
   default ISymbolDeSer getFunctionSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.ocl.setexpressions._symboltable.SetExpressionsScope");
+    return this.getSymbolDeSer(FunctionSymbol.class.getName());
 
   }
 
   @Override
   default ISymbolDeSer getMCStereotypeSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.ocl.setexpressions._symboltable.SetExpressionsScope");
+    return this.getSymbolDeSer(MCStereotypeSymbol.class.getName());
 
   }
 

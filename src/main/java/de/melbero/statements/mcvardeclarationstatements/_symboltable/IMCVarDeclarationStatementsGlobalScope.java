@@ -418,39 +418,39 @@ public interface IMCVarDeclarationStatementsGlobalScope extends IMCStatementsBas
   }
 
   public default ISymbolDeSer getOOTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.statements.mcvardeclarationstatements._symboltable.MCVarDeclarationStatementsScope");
+    return getSymbolDeSer(OOTypeSymbol.class.getName());
   }
 
   public default ISymbolDeSer getFieldSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.statements.mcvardeclarationstatements._symboltable.MCVarDeclarationStatementsScope");
+    return getSymbolDeSer(FieldSymbol.class.getName());
   }
 
   public default ISymbolDeSer getMethodSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.statements.mcvardeclarationstatements._symboltable.MCVarDeclarationStatementsScope");
+    return getSymbolDeSer(MethodSymbol.class.getName());
   }
 
   public default ISymbolDeSer getDiagramSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.statements.mcvardeclarationstatements._symboltable.MCVarDeclarationStatementsScope");
+    return getSymbolDeSer(DiagramSymbol.class.getName());
   }
 
   public default ISymbolDeSer getTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.statements.mcvardeclarationstatements._symboltable.MCVarDeclarationStatementsScope");
+    return getSymbolDeSer(TypeSymbol.class.getName());
   }
 
   public default ISymbolDeSer getTypeVarSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.statements.mcvardeclarationstatements._symboltable.MCVarDeclarationStatementsScope");
+    return getSymbolDeSer(TypeVarSymbol.class.getName());
   }
 
   public default ISymbolDeSer getVariableSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.statements.mcvardeclarationstatements._symboltable.MCVarDeclarationStatementsScope");
+    return getSymbolDeSer(VariableSymbol.class.getName());
   }
 
   public default ISymbolDeSer getFunctionSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.statements.mcvardeclarationstatements._symboltable.MCVarDeclarationStatementsScope");
+    return getSymbolDeSer(FunctionSymbol.class.getName());
   }
 
   public default ISymbolDeSer getMCStereotypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.statements.mcvardeclarationstatements._symboltable.MCVarDeclarationStatementsScope");
+    return getSymbolDeSer(MCStereotypeSymbol.class.getName());
   }
 
   public IMCVarDeclarationStatementsGlobalScope getRealThis();

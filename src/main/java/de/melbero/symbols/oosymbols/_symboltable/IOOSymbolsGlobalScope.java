@@ -900,45 +900,45 @@ public interface IOOSymbolsGlobalScope extends IBasicSymbolsGlobalScope, IOOSymb
   }
 
   default ISymbolDeSer getOOTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.OOSymbolsScope");
+    return getSymbolDeSer(OOTypeSymbol.class.getName());
   }
   
   default ISymbolDeSer getFieldSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.OOSymbolsScope");
+    return getSymbolDeSer(FieldSymbol.class.getName());
   }
   
   default ISymbolDeSer getMethodSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.OOSymbolsScope");
+    return getSymbolDeSer(MethodSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getDiagramSymbolDeSer()  {
-    return getSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.OOSymbolsScope");
+    return getSymbolDeSer(DiagramSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getTypeSymbolDeSer()  {
-    return getSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.OOSymbolsScope");
+    return getSymbolDeSer(TypeSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getTypeVarSymbolDeSer()  {
-    return getSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.OOSymbolsScope");
+    return getSymbolDeSer(TypeVarSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getVariableSymbolDeSer()  {
-    return getSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.OOSymbolsScope");
+    return getSymbolDeSer(VariableSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getFunctionSymbolDeSer()  {
-    return getSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.OOSymbolsScope");
+    return getSymbolDeSer(FunctionSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getMCStereotypeSymbolDeSer()  {
-    return getSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.OOSymbolsScope");
+    return getSymbolDeSer(MCStereotypeSymbol.class.getName());
   }
 
   @Override

@@ -1429,65 +1429,65 @@ public interface IODRulesGlobalScope extends ITFBasisExtsGlobalScope, IMCCommonL
 
 
   default ISymbolDeSer getODDefinitionSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.tf.odrules._symboltable.ODRulesScope");
+    return this.getSymbolDeSer(ODDefinitionSymbol.class.getName());
   }
 
   default ISymbolDeSer getODAttributeSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.tf.odrules._symboltable.ODRulesScope");
+    return this.getSymbolDeSer(ODAttributeSymbol.class.getName());
   }
 
   default ISymbolDeSer getODObjectSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.tf.odrules._symboltable.ODRulesScope");
+    return this.getSymbolDeSer(ODObjectSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getJavaMethodSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.tf.odrules._symboltable.ODRulesScope");
+    return this.getSymbolDeSer(JavaMethodSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getOOTypeSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.tf.odrules._symboltable.ODRulesScope");
+    return this.getSymbolDeSer(OOTypeSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getFieldSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.tf.odrules._symboltable.ODRulesScope");
+    return this.getSymbolDeSer(FieldSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getMethodSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.tf.odrules._symboltable.ODRulesScope");
+    return this.getSymbolDeSer(MethodSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getDiagramSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.tf.odrules._symboltable.ODRulesScope");
+    return this.getSymbolDeSer(DiagramSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getTypeSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.tf.odrules._symboltable.ODRulesScope");
+    return this.getSymbolDeSer(TypeSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getTypeVarSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.tf.odrules._symboltable.ODRulesScope");
+    return this.getSymbolDeSer(TypeVarSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getVariableSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.tf.odrules._symboltable.ODRulesScope");
+    return this.getSymbolDeSer(VariableSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getFunctionSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.tf.odrules._symboltable.ODRulesScope");
+    return this.getSymbolDeSer(FunctionSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getMCStereotypeSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.tf.odrules._symboltable.ODRulesScope");
+    return this.getSymbolDeSer(MCStereotypeSymbol.class.getName());
   }
 
   @Override
