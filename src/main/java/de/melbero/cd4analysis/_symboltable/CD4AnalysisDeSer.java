@@ -33,7 +33,7 @@ public class CD4AnalysisDeSer implements IDeSer<ICD4AnalysisScope, ICD4AnalysisA
    * Optional symbols hierarchy JSON object, which consists of symbol kinds as keys
    * and the kind of one super symbol per kind as values.
    */
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   @Override 
   public String serialize(ICD4AnalysisScope toSerialize, CD4AnalysisSymbols2Json symbols2Json) {

@@ -30,7 +30,7 @@ import java.util.Optional;
 @Generated(value={"melbero"})
 public class CDBasisDeSer implements IDeSer<ICDBasisScope, ICDBasisArtifactScope, CDBasisSymbols2Json> {
 
-	protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+	protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
 	@Override
 	public String serialize(ICDBasisScope toSerialize, CDBasisSymbols2Json s2j) {

@@ -16,7 +16,7 @@ import java.util.Optional;
 @Generated("melbero")
 public class DateLiteralsDeSer implements IDeSer<IDateLiteralsScope, IDateLiteralsArtifactScope, DateLiteralsSymbols2Json> {
 
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   @Override
   public String serialize(IDateLiteralsScope toSerialize, DateLiteralsSymbols2Json s2j) {

@@ -19,7 +19,7 @@ import java.util.Optional;
 @Generated("melbero")
 public class MCBasicsDeSer implements IDeSer<IMCBasicsScope, IMCBasicsArtifactScope, MCBasicsSymbols2Json> {
 
-	protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+	protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
 	public String serialize(IMCBasicsScope toSerialize, MCBasicsSymbols2Json s2j) {
 		JsonPrinter printer = s2j.getJsonPrinter();

@@ -30,7 +30,7 @@ public class OD4ReportDeSer implements IDeSer<IOD4ReportScope, IOD4ReportArtifac
    * Optional field that stores the symbol kinds and their unique super symbol
    * kinds.
    */
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   public String serialize(IOD4ReportScope toSerialize, OD4ReportSymbols2Json s2j) {
     JsonPrinter printer = s2j.getJsonPrinter();

@@ -21,7 +21,7 @@ import java.util.Optional;
 public class SymTabDefinitionDeSer
   implements IDeSer<ISymTabDefinitionScope, ISymTabDefinitionArtifactScope, SymTabDefinitionSymbols2Json> {
 
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   /**
    * Serialization of scope attributes (does NOT serialize symbols as

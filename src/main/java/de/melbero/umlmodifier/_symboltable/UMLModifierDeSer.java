@@ -16,7 +16,7 @@ import java.util.Optional;
 @Generated(value = "melbero")
 public class UMLModifierDeSer implements IDeSer<IUMLModifierScope, IUMLModifierArtifactScope, UMLModifierSymbols2Json> {
 
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   public UMLModifierDeSer() {
 

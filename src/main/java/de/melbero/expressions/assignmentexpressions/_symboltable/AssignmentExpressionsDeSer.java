@@ -22,7 +22,7 @@ public class AssignmentExpressionsDeSer
    * it is a light-weight version as we only need to consider the extends relations
    * this object tree is deleted at the end of deserialization
    */
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   @Override
   public String serialize(IAssignmentExpressionsScope toSerialize, AssignmentExpressionsSymbols2Json s2j) {

@@ -16,7 +16,7 @@ import java.util.Optional;
 @Generated("melbero")
 public class StreamExpressionsDeSer implements IDeSer<IStreamExpressionsScope, IStreamExpressionsArtifactScope, StreamExpressionsSymbols2Json> {
 
-    protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+    protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
     @Override
     public String serialize(IStreamExpressionsScope toSerialize, StreamExpressionsSymbols2Json s2j) {

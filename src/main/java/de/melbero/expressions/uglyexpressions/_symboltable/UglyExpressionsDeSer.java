@@ -16,7 +16,7 @@ import java.util.Optional;
 @Generated("melbero")
 public class UglyExpressionsDeSer implements IDeSer<IUglyExpressionsScope, IUglyExpressionsArtifactScope, UglyExpressionsSymbols2Json> {
 
-    protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+    protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
     @Override
     public String serialize(IUglyExpressionsScope toSerialize, UglyExpressionsSymbols2Json s2j) {

@@ -16,7 +16,7 @@ import java.util.Optional;
 @Generated("melbero")
 public class GrammarDeSer implements IDeSer<IGrammarScope,IGrammarArtifactScope,GrammarSymbols2Json> {
 
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   @Override
   public String serialize(IGrammarScope toSerialize, GrammarSymbols2Json s2j) {

@@ -20,7 +20,7 @@ import java.util.Optional;
 @Generated(value = "melbero")
 public class OptionalOperatorsDeSer implements IDeSer<IOptionalOperatorsScope, IOptionalOperatorsArtifactScope, OptionalOperatorsSymbols2Json> {
 
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   @Override
   public String serialize(IOptionalOperatorsScope toSerialize, OptionalOperatorsSymbols2Json s2j) {

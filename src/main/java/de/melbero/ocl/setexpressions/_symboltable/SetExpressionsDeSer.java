@@ -27,7 +27,7 @@ public class SetExpressionsDeSer implements IDeSer<ISetExpressionsScope, ISetExp
   // A copy of the symbol hierarchy (symbol kind -> symbol super kind) of the current artifact scope.
   // Required do deserialize symbol kinds without existing DeSer directly via a super kind's DeSer.
   // Must be set as soon as the deserialization for an artifact scope starts and reset as soon as it ends.
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   /**
    * Serializes a scope.

@@ -17,7 +17,7 @@ import java.util.Optional;
 @Generated("melbero")
 public class RegExTypeDeSer implements IDeSer<IRegExTypeScope, IRegExTypeArtifactScope, RegExTypeSymbols2Json> {
 
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   // ---------------------------------------------------------------------------------------- Serialization
 

@@ -16,7 +16,7 @@ import java.util.Optional;
 @Generated("melbero")
 public class RegularExpressionsDeSer implements IDeSer<IRegularExpressionsScope, IRegularExpressionsArtifactScope, RegularExpressionsSymbols2Json> {
 
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   // ---------------------------------------------------------------------------------------- Serialization
 

@@ -16,7 +16,7 @@ import java.util.Optional;
 @Generated(value = "melbero")
 public class SIUnitTypes4MathDeSer implements IDeSer<ISIUnitTypes4MathScope, ISIUnitTypes4MathArtifactScope, SIUnitTypes4MathSymbols2Json> {
 
-    protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+    protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
     @Override
     public String serialize(ISIUnitTypes4MathScope toSerialize, SIUnitTypes4MathSymbols2Json s2j) {

@@ -16,7 +16,7 @@ import java.util.Optional;
 @Generated("melbero")
 public class MCAssertStatementsDeSer implements IDeSer<IMCAssertStatementsScope, IMCAssertStatementsArtifactScope, MCAssertStatementsSymbols2Json> {
 
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   @Override
   public String serialize(IMCAssertStatementsScope toSerialize, MCAssertStatementsSymbols2Json s2j) {

@@ -19,7 +19,7 @@ import java.util.Optional;
 @Generated(value = {"melbero"})
 public class MCReturnStatementsDeSer implements IDeSer<IMCReturnStatementsScope, IMCReturnStatementsArtifactScope, MCReturnStatementsSymbols2Json> {
 
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   @Override
   public String serialize(IMCReturnStatementsScope toSerialize, MCReturnStatementsSymbols2Json s2j) {

@@ -19,7 +19,7 @@ import java.util.Optional;
 @Generated("melbero")
 public class MCStatementsBasisDeSer implements IDeSer<IMCStatementsBasisScope, IMCStatementsBasisArtifactScope, MCStatementsBasisSymbols2Json> {
 
-	protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+	protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
 	public String serialize(IMCStatementsBasisScope toSerialize, MCStatementsBasisSymbols2Json s2j) {
 		JsonPrinter printer = s2j.getJsonPrinter();

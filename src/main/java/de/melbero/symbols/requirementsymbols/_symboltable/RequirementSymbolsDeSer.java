@@ -16,7 +16,7 @@ import java.util.Optional;
 @Generated("melbero")
 public class RequirementSymbolsDeSer implements IDeSer<IRequirementSymbolsScope, IRequirementSymbolsArtifactScope, RequirementSymbolsSymbols2Json> {
 
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   public RequirementSymbolsDeSer() {}
 

@@ -16,7 +16,7 @@ import java.util.Optional;
 @Generated("melbero")
 public class TagSchemaDeSer implements IDeSer<ITagSchemaScope,ITagSchemaArtifactScope,TagSchemaSymbols2Json> {
 
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   @Override
   public String serialize(ITagSchemaScope toSerialize, TagSchemaSymbols2Json s2j) {

@@ -16,7 +16,7 @@ import java.util.Optional;
 @Generated("melbero")
 public class ISOTemporalsDeSer implements IDeSer<IISOTemporalsScope, IISOTemporalsArtifactScope, ISOTemporalsSymbols2Json> {
 
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   @Override
   public String serialize(IISOTemporalsScope toSerialize, ISOTemporalsSymbols2Json s2j) {

@@ -21,7 +21,7 @@ import java.util.Optional;
 public class TemporalBasisDeSer implements IDeSer<ITemporalBasisScope, ITemporalBasisArtifactScope, TemporalBasisSymbols2Json> {
 
   // This helper object contains all infos about the symbol hierarchy of the new kinds required for the currently processed ArtifactScope. It can be used everywhere in this serialization process and will be reset by the end of the deserialization of one artifact scope.
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   public TemporalBasisDeSer() {
   }

@@ -29,7 +29,7 @@ public class TFBasisExtsDeSer implements IDeSer<ITFBasisExtsScope, ITFBasisExtsA
   /**
    * Optional json object containing the direct super symbol kind for each symbol kind
    */
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   @Override
   public String serialize(ITFBasisExtsScope toSerialize, TFBasisExtsSymbols2Json s2j) {

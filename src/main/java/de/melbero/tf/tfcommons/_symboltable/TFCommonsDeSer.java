@@ -29,7 +29,7 @@ public class TFCommonsDeSer implements IDeSer<ITFCommonsScope, ITFCommonsArtifac
   /**
    * Optional json object containing the direct super symbol kind for each symbol kind
    */
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   @Override
   public String serialize(ITFCommonsScope toSerialize, TFCommonsSymbols2Json s2j) {

@@ -24,7 +24,7 @@ import java.util.Optional;
 public class MCComponentTypesDeSer implements IDeSer<IMCComponentTypesScope,
     IMCComponentTypesArtifactScope, MCComponentTypesSymbols2Json> {
 
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   @Override
   public String serialize(IMCComponentTypesScope toSerialize, MCComponentTypesSymbols2Json s2j) {

@@ -15,7 +15,7 @@ import java.util.Optional;
 
 @Generated("melbero")
 public class MCStructuralTypesDeSer implements IDeSer<IMCStructuralTypesScope, IMCStructuralTypesArtifactScope, MCStructuralTypesSymbols2Json> {
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   public String serialize(IMCStructuralTypesScope toSerialize, MCStructuralTypesSymbols2Json s2j) {
     JsonPrinter printer = s2j.getJsonPrinter();
