@@ -47,7 +47,7 @@ public class CardinalityArtifactScope extends CardinalityScope implements ICardi
     } else {
       this.packageName = "";
     }
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
 
   /**

@@ -58,7 +58,7 @@ public class CD4AnalysisArtifactScope extends CD4AnalysisScope implements ICD4An
       this.packageName = "";
     }
     
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
   
   public CD4AnalysisArtifactScope() {

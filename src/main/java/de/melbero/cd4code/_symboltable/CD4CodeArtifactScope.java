@@ -63,7 +63,7 @@ public class CD4CodeArtifactScope extends CD4CodeScope implements ICD4CodeArtifa
       this.packageName = "";
     }
     
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
   
   public CD4CodeArtifactScope() {

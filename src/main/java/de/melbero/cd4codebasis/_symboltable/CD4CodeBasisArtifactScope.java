@@ -54,7 +54,7 @@ public class CD4CodeBasisArtifactScope extends CD4CodeBasisScope implements ICD4
       this.packageName = "";
     }
     
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
   
   public CD4CodeBasisArtifactScope() {

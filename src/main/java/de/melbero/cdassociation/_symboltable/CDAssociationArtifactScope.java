@@ -52,7 +52,7 @@ public class CDAssociationArtifactScope extends CDAssociationScope implements IC
       this.packageName = "";
     }
     
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
   
   public CDAssociationArtifactScope() {

@@ -50,7 +50,7 @@ public class CDBasisArtifactScope extends CDBasisScope implements ICDBasisArtifa
       this.packageName = "";
     }
     
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
   
   public CDBasisArtifactScope() {

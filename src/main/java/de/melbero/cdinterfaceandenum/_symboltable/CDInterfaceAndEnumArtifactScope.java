@@ -51,7 +51,7 @@ public class CDInterfaceAndEnumArtifactScope extends CDInterfaceAndEnumScope imp
       this.packageName = "";
     }
     
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
   
   public CDInterfaceAndEnumArtifactScope() {

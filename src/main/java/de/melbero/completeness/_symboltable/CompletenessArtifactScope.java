@@ -49,7 +49,7 @@ public class CompletenessArtifactScope extends CompletenessScope implements ICom
 		else {
 			this.packageName = "";
 		}
-		this.imports = List.copyOf(imports);
+		this.imports = new ArrayList<>(imports);
 	}
 	/**
 	 * Constructor for de.melbero.completeness._symboltable.CompletenessArtifactScope

@@ -41,7 +41,7 @@ public class DateLiteralsArtifactScope extends DateLiteralsScope implements IDat
     } else {
       this.packageName ="";
     }
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
 
   public DateLiteralsArtifactScope() {

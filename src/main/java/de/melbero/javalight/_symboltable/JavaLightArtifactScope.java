@@ -64,7 +64,7 @@ public class JavaLightArtifactScope extends JavaLightScope implements IJavaLight
       this.packageName = "";
     }
 
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
 
   public JavaLightArtifactScope() {

@@ -49,7 +49,7 @@ public class MCBasicsArtifactScope extends MCBasicsScope implements IMCBasicsArt
 		else {
 			this.packageName = "";
 		}
-		this.imports = List.copyOf(imports);
+		this.imports = new ArrayList<>(imports);
 	}
 	/**
 	 * Constructor for de.melbero.mcbasics._symboltable.MCBasicsArtifactScope

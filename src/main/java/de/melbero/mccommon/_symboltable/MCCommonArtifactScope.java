@@ -49,7 +49,7 @@ public class MCCommonArtifactScope extends MCCommonScope implements IMCCommonArt
       this.packageName = "";
     }
     
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
   
   public MCCommonArtifactScope() {

@@ -44,7 +44,7 @@ public class OD4DevelopmentArtifactScope extends OD4DevelopmentScope implements 
       this.packageName = "";
     }
 
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
 
   public OD4DevelopmentArtifactScope() {

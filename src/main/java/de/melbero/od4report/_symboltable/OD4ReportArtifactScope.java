@@ -44,7 +44,7 @@ public class OD4ReportArtifactScope extends OD4ReportScope implements IOD4Report
       this.packageName = "";
     }
 
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
 
   public OD4ReportArtifactScope() {

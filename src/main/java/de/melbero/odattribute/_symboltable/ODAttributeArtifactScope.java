@@ -44,7 +44,7 @@ public class ODAttributeArtifactScope extends ODAttributeScope implements IODAtt
       this.packageName = "";
     }
 
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
 
   public ODAttributeArtifactScope() {

@@ -44,7 +44,7 @@ public class ODBasisArtifactScope extends ODBasisScope implements IODBasisArtifa
       this.packageName = "";
     }
 
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
 
   public ODBasisArtifactScope() {

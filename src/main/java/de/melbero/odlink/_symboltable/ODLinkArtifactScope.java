@@ -44,7 +44,7 @@ public class ODLinkArtifactScope extends ODLinkScope implements IODLinkArtifactS
       this.packageName = "";
     }
 
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
 
   public ODLinkArtifactScope() {

@@ -70,7 +70,7 @@ public class SymTabDefinitionArtifactScope extends SymTabDefinitionScope impleme
       this.packageName = "";
     }
 
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
 
   public SymTabDefinitionArtifactScope() {

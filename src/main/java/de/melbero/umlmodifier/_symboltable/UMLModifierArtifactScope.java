@@ -47,7 +47,7 @@ public class UMLModifierArtifactScope extends UMLModifierScope implements IUMLMo
       this.packageName = "";
     }
     
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
   
   public UMLModifierArtifactScope() {

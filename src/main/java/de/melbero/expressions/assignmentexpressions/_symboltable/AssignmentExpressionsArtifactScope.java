@@ -43,7 +43,7 @@ public class AssignmentExpressionsArtifactScope extends AssignmentExpressionsSco
     } else {
       this.packageName = "";
     }
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
 
   public AssignmentExpressionsArtifactScope() {

@@ -43,7 +43,7 @@ public class BitExpressionsArtifactScope extends BitExpressionsScope implements 
     } else {
       this.packageName = "";
     }
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
 
   public BitExpressionsArtifactScope() {

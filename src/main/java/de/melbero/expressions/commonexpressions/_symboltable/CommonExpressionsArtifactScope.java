@@ -44,7 +44,7 @@ public class CommonExpressionsArtifactScope extends CommonExpressionsScope imple
       this.packageName = "";
     }
 
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
 
   public CommonExpressionsArtifactScope() {

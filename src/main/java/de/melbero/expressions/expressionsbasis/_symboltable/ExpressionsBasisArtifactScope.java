@@ -46,7 +46,7 @@ public class ExpressionsBasisArtifactScope extends  ExpressionsBasisScope implem
       this.packageName = "";
     }
 
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
 
   public ExpressionsBasisArtifactScope() {

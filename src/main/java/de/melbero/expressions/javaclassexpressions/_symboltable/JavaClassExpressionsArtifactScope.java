@@ -53,7 +53,7 @@ public class JavaClassExpressionsArtifactScope extends JavaClassExpressionsScope
             this.packageName = "";
         }
 
-        this.imports = List.copyOf(imports);
+        this.imports = new ArrayList<>(imports);
     }
 
     public JavaClassExpressionsArtifactScope() {

@@ -47,7 +47,7 @@ public class LambdaExpressionsArtifactScope extends LambdaExpressionsScope  impl
     } else {
       this.packageName = "";
     }
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
 
   /**

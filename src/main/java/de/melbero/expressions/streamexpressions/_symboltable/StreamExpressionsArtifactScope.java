@@ -53,7 +53,7 @@ public class StreamExpressionsArtifactScope extends StreamExpressionsScope
       this.packageName = "";
     }
 
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
 
   /**

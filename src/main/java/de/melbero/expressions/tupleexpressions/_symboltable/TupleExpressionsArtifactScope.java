@@ -43,7 +43,7 @@ public class TupleExpressionsArtifactScope extends TupleExpressionsScope impleme
     } else {
       this.packageName = "";
     }
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
 
   public TupleExpressionsArtifactScope() {

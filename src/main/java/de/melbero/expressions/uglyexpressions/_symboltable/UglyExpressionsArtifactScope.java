@@ -39,7 +39,7 @@ public class UglyExpressionsArtifactScope extends UglyExpressionsScope implement
         } else {
             this.packageName = "";
         }
-        this.imports = List.copyOf(imports);
+        this.imports = new ArrayList<>(imports);
     }
 
 

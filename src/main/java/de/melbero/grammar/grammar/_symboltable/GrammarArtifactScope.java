@@ -41,7 +41,7 @@ public class GrammarArtifactScope extends GrammarScope implements IGrammarArtifa
     } else {
       this.packageName = "";
     }
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
 
   public GrammarArtifactScope() {

@@ -60,7 +60,7 @@ public class Grammar_WithConceptsArtifactScope extends Grammar_WithConceptsScope
     } else {
       this.packageName = "";
     }
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
 
   public Grammar_WithConceptsArtifactScope() {

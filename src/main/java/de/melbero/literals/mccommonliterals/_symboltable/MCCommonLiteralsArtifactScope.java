@@ -46,7 +46,7 @@ public class MCCommonLiteralsArtifactScope extends  MCCommonLiteralsScope implem
       this.packageName = "";
     }
 
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
 
   public MCCommonLiteralsArtifactScope() {

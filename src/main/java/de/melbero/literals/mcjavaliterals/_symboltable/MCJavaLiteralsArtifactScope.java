@@ -41,7 +41,7 @@ public class MCJavaLiteralsArtifactScope extends MCJavaLiteralsScope implements 
     } else {
       this.packageName ="";
     }
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
 
   public MCJavaLiteralsArtifactScope() {

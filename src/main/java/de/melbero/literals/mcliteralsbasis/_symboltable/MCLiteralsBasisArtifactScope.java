@@ -49,7 +49,7 @@ public class MCLiteralsBasisArtifactScope extends MCLiteralsBasisScope implement
 		else {
 			this.packageName = "";
 		}
-		this.imports = List.copyOf(imports);
+		this.imports = new ArrayList<>(imports);
 	}
 	/**
 	 * Constructor for de.melbero.literals.mcliteralsbasis._symboltable.MCLiteralsBasisArtifactScope

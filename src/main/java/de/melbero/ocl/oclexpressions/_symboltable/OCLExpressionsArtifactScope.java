@@ -33,7 +33,7 @@ public class OCLExpressionsArtifactScope extends OCLExpressionsScope implements 
         this.packageName = "";
       }
 
-      this.imports = List.copyOf(imports);
+      this.imports = new ArrayList<>(imports);
 
     }
 

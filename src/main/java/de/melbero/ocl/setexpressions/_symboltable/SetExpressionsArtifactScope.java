@@ -47,7 +47,7 @@ public class SetExpressionsArtifactScope extends SetExpressionsScope implements
       this.packageName = "";
     }
 
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
 
   public SetExpressionsArtifactScope() {

@@ -50,7 +50,7 @@ public class RegExTypeArtifactScope extends RegExTypeScope implements IRegExType
         } else {
             this.packageName = "";
         }
-        this.imports = List.copyOf(imports);
+        this.imports = new ArrayList<>(imports);
     }
 
     public RegExTypeArtifactScope() {

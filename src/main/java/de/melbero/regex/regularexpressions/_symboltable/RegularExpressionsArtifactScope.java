@@ -38,7 +38,7 @@ public class RegularExpressionsArtifactScope extends RegularExpressionsScope imp
     } else {
       this.packageName = "";
     }
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
 
   public RegularExpressionsArtifactScope() {

@@ -44,7 +44,7 @@ public class SIUnitLiteralsArtifactScope extends SIUnitLiteralsScope implements
     } else {
       this.packageName = "";
     }
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
 
   public SIUnitLiteralsArtifactScope() {

@@ -50,7 +50,7 @@ public class SIUnitTypes4ComputingArtifactScope extends SIUnitTypes4ComputingSco
     else {
       this.packageName = "";
     }
-    this.imports = java.util.List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
 
   public SIUnitTypes4ComputingArtifactScope() {

@@ -50,7 +50,7 @@ public class SIUnitTypes4MathArtifactScope extends SIUnitTypes4MathScope impleme
         } else {
             this.packageName = "";
         }
-        this.imports = List.copyOf(imports);
+        this.imports = new ArrayList<>(imports);
     }
 
     public SIUnitTypes4MathArtifactScope() {

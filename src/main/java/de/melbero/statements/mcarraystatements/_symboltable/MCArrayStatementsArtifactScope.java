@@ -41,7 +41,7 @@ public class MCArrayStatementsArtifactScope extends MCArrayStatementsScope imple
             this.packageName = "";
         }
 
-        this.imports = List.copyOf(imports);
+        this.imports = new ArrayList<>(imports);
     }
 
     public MCArrayStatementsArtifactScope() {

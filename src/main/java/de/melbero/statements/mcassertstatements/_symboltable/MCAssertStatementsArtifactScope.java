@@ -50,7 +50,7 @@ public class MCAssertStatementsArtifactScope extends MCAssertStatementsScope imp
     }else {
       this.packageName = "";
     }
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
 
   public MCAssertStatementsArtifactScope() {

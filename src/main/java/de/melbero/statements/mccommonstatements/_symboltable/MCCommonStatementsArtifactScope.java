@@ -52,7 +52,7 @@ public class MCCommonStatementsArtifactScope extends MCCommonStatementsScope imp
       this.packageName = "";
     }
 
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
 
   public MCCommonStatementsArtifactScope() {

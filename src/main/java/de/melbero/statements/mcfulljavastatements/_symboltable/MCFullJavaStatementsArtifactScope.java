@@ -68,7 +68,7 @@ public class MCFullJavaStatementsArtifactScope extends MCFullJavaStatementsScope
     } else {
       this.packageName = "";
     }
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
 
   public MCFullJavaStatementsArtifactScope() {

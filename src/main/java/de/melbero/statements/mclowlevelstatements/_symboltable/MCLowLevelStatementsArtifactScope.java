@@ -54,7 +54,7 @@ public class MCLowLevelStatementsArtifactScope extends MCLowLevelStatementsScope
       this.packageName = "";
     }
 
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
 
   /**

@@ -44,7 +44,7 @@ public class MCReturnStatementsArtifactScope extends MCReturnStatementsScope imp
     } else {
       this.packageName = "";
     }
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
 
   public MCReturnStatementsArtifactScope() {

@@ -49,7 +49,7 @@ public class MCStatementsBasisArtifactScope extends MCStatementsBasisScope imple
 		else {
 			this.packageName = "";
 		}
-		this.imports = List.copyOf(imports);
+		this.imports = new ArrayList<>(imports);
 	}
 	/**
 	 * Constructor for de.melbero.statements.mcstatementsbasis._symboltable.MCStatementsBasisArtifactScope

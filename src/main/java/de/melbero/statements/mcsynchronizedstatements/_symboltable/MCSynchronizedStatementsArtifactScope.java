@@ -55,7 +55,7 @@ public class MCSynchronizedStatementsArtifactScope extends MCSynchronizedStateme
     } else  {
       this.packageName = "";
     }
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
   /**
    * Creates an artifact scope without an enclosing scope, with the default package and no imports.

@@ -41,7 +41,7 @@ public class MCVarDeclarationStatementsArtifactScope extends MCVarDeclarationSta
             this.packageName = "";
         }
 
-        this.imports = List.copyOf(imports);
+        this.imports = new ArrayList<>(imports);
     }
 
     public MCVarDeclarationStatementsArtifactScope() {

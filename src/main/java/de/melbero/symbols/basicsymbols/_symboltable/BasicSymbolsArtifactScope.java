@@ -39,7 +39,7 @@ public class BasicSymbolsArtifactScope extends BasicSymbolsScope implements IBas
     else {
       this.packageName = "";
     }
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
 
   public BasicSymbolsArtifactScope() {

@@ -53,7 +53,7 @@ public class CompSymbolsArtifactScope extends CompSymbolsScope implements ICompS
     } else {
       this.packageName = "";
     }
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
 
   public CompSymbolsArtifactScope() {

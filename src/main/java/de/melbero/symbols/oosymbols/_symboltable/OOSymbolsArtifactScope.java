@@ -40,7 +40,7 @@ public class OOSymbolsArtifactScope extends OOSymbolsScope implements IOOSymbols
     else {
       this.packageName = "";
     }
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
 
   public OOSymbolsArtifactScope() {

@@ -40,7 +40,7 @@ public class RequirementSymbolsArtifactScope extends RequirementSymbolsScope imp
     } else {
       this.packageName = "";
     }
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
 
   public RequirementSymbolsArtifactScope() {

@@ -48,7 +48,7 @@ public class TagsArtifactScope extends TagsScope implements ITagsArtifactScope {
       this.packageName = "";
     }
     
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
 
   public TagsArtifactScope() {

@@ -40,7 +40,7 @@ public class TagSchemaArtifactScope extends TagSchemaScope implements ITagSchema
     } else {
       this.packageName = "";
     }
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
 
   public TagSchemaArtifactScope() {

@@ -43,7 +43,7 @@ public class DETemporalsArtifactScope extends DETemporalsScope implements IDETem
       this.packageName = "";
     }
 
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
 
   public DETemporalsArtifactScope() {

@@ -48,7 +48,7 @@ public class EscapedTemporalLiteralsArtifactScope extends EscapedTemporalLiteral
       this.packageName =  "";
     }
     
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
 
   public EscapedTemporalLiteralsArtifactScope() {

@@ -40,7 +40,7 @@ public class ISOTemporalsArtifactScope extends ISOTemporalsScope implements IISO
     }else {
       this.packageName = "";
     }
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
     
   }
 

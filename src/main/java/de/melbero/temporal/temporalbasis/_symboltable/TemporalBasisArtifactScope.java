@@ -43,7 +43,7 @@ public class TemporalBasisArtifactScope extends TemporalBasisScope implements IT
       this.packageName = "";
     }
 
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
 
   // Constructor for de.melbero.temporal.temporalbasis._symboltable.TemporalBasisArtifactScope

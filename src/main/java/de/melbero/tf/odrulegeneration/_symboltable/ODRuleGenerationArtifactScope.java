@@ -39,7 +39,7 @@ public class ODRuleGenerationArtifactScope extends ODRuleGenerationScope impleme
         else {
             this.packageName = "";
         }
-        this.imports = List.copyOf(imports);
+        this.imports = new ArrayList<>(imports);
     }
 
     public ODRuleGenerationArtifactScope() {

@@ -60,7 +60,7 @@ public class ODRulesArtifactScope extends ODRulesScope implements IODRulesArtifa
     } else {
       this.packageName = "";
     }
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
 
   public ODRulesArtifactScope() {

@@ -53,7 +53,7 @@ implements ITFBasisExtsArtifactScope {
         Preconditions.checkNotNull(packageName);
         Preconditions.checkNotNull(imports);
         this.packageName = packageName.isEmpty() ? "" : (packageName.endsWith(".") ? packageName.substring(0, packageName.length() - 1) : packageName);
-        this.imports = List.copyOf(imports);
+        this.imports = new ArrayList<>(imports);
     }
 
     public TFBasisExtsArtifactScope() {

@@ -39,7 +39,7 @@ public class TFCommonsArtifactScope extends TFCommonsScope implements ITFCommons
     }else{
       this.packageName = "";
     }
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
 
   /* ============================================================ */

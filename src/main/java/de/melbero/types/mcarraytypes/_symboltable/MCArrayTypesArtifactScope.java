@@ -40,7 +40,7 @@ public class MCArrayTypesArtifactScope extends MCArrayTypesScope implements IMCA
         } else {
         this.packageName = "";
         }
-        this.imports = List.copyOf(imports);
+        this.imports = new ArrayList<>(imports);
         }
 
 

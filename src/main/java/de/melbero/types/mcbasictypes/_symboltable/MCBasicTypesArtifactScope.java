@@ -41,7 +41,7 @@ public class MCBasicTypesArtifactScope extends MCBasicTypesScope implements IMCB
     }
     
     // Make the list immutable to avoid modifications after creating the artifact scope (and its symbol table).
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
     
   }
 

@@ -33,7 +33,7 @@ public class MCComponentTypesArtifactScope extends MCComponentTypesScope impleme
     } else {
       this.packageName = "";
     }
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
 
   public MCComponentTypesArtifactScope() {

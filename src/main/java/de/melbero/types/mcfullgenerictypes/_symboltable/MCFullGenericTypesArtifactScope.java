@@ -48,7 +48,7 @@ public class MCFullGenericTypesArtifactScope
       this.packageName = "";
     }
 
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
 
   @Override

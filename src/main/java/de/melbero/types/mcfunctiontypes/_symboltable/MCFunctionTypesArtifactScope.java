@@ -42,7 +42,7 @@ public class MCFunctionTypesArtifactScope extends MCFunctionTypesScope implement
     }
     
     // Make the list immutable to avoid modifications after creating the artifact scope (and its symbol table).
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
     
   }
 

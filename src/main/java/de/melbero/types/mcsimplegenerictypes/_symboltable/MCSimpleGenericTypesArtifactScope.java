@@ -45,7 +45,7 @@ public class MCSimpleGenericTypesArtifactScope extends MCSimpleGenericTypesScope
       this.packageName = "";
     }
     
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
 
   public MCSimpleGenericTypesArtifactScope() {

@@ -42,7 +42,7 @@ public class MCStructuralTypesArtifactScope extends MCStructuralTypesScope imple
     } else {
       this.packageName = "";
     }
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
 
   }
 

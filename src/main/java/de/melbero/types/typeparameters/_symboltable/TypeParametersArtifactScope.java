@@ -45,7 +45,7 @@ public class TypeParametersArtifactScope extends TypeParametersScope  implements
     } else {
       this.packageName = "";
     }
-    this.imports = List.copyOf(imports);
+    this.imports = new ArrayList<>(imports);
   }
 
   /**

@@ -49,7 +49,7 @@ public class ISOTemporals4ParsingArtifactScope extends ISOTemporals4ParsingScope
 		else {
 			this.packageName = "";
 		}
-		this.imports = List.copyOf(imports);
+		this.imports = new ArrayList<>(imports);
 	}
 	/**
 	 * Constructor for de.melbero.temporal.parsing.isotemporals4parsing._symboltable.ISOTemporals4ParsingArtifactScope

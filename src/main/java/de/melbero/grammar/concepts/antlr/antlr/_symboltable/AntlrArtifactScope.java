@@ -49,7 +49,7 @@ public class AntlrArtifactScope extends AntlrScope implements IAntlrArtifactScop
 		else {
 			this.packageName = "";
 		}
-		this.imports = List.copyOf(imports);
+		this.imports = new ArrayList<>(imports);
 	}
 	/**
 	 * Constructor for de.melbero.grammar.concepts.antlr.antlr._symboltable.AntlrArtifactScope
