@@ -703,7 +703,7 @@ public class CD4AnalysisScope implements ICD4AnalysisScope {
       if (enclosingScope == newEnclosingScope) {
         return;
       }
-      Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+      Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
     }
 
     if (enclosingScope != null) {

@@ -582,7 +582,7 @@ name = Optional.empty();
   public void setEnclosingScope(ICDAssociationScope enclosingScope) {
     if (this.enclosingScope != null && enclosingScope != null) {
       if (this.enclosingScope == enclosingScope) return;
-      Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+      Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
     }
     if (this.enclosingScope != null) this.enclosingScope.removeSubScope(this);
     if (enclosingScope != null) enclosingScope.addSubScope(this);

@@ -451,7 +451,7 @@ public class CDBasisScope implements ICDBasisScope {
       if (this.enclosingScope == enclosingScope) {
         return;
       }
-      Log.warn("0xA1042 Scope \"" + this.getName()
+      Log.warn("0xA1042 Scope \"" + (this.isPresentName() ? this.getName() : "")
           + "\" has already an enclosing scope.");
     }
 

@@ -477,7 +477,7 @@ public class ODAttributeScope implements IODAttributeScope {
         return;
       }
 
-      Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+      Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
     }
 
     // remove this scope from the current enclosing scope which is a different one now

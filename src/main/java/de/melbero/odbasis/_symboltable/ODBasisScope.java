@@ -486,7 +486,7 @@ public class ODBasisScope implements IODBasisScope {
         return;
       }
 
-      Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+      Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
     }
 
     // Remove this scope as sub-scope from its previous enclosing scope

@@ -820,7 +820,7 @@ public class SymTabDefinitionScope implements ISymTabDefinitionScope {
       if (this.enclosingScope == enclosingScope) {
         return;
       } else {
-        Log.warn("0xA1042 Scope \"" + this.getName() + "\" has already an enclosing scope.");
+        Log.warn("0xA1042 Scope \"" + (this.isPresentName() ? this.getName() : "") + "\" has already an enclosing scope.");
       }
     }
 

@@ -103,7 +103,7 @@ public class UMLModifierScope implements IUMLModifierScope {
       if (enclosingScope == newEnclosingScope) {
         return;
       }
-      Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+      Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
     }
 
     if (enclosingScope != null) {

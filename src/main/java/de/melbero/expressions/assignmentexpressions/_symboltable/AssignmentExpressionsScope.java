@@ -161,7 +161,7 @@ public class AssignmentExpressionsScope implements IAssignmentExpressionsScope {
         // Enclosing scope has already been set, don't do anything here.
         return;
       }
-      Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+      Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
     }
     
     if (this.enclosingScope != null) {

@@ -536,7 +536,7 @@ public class JavaClassExpressionsScope implements IJavaClassExpressionsScope {
       // do not continue, if same scope is set again
       return;
     } else {
-      Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+      Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
     }
 
     // remove this scope, from old enclosing scope, if is has one

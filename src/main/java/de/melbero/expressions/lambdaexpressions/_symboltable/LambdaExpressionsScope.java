@@ -350,7 +350,7 @@ public class LambdaExpressionsScope implements
                 return;
             }
 
-            Log.warn("0xA1042 Scope \"" + this.getName() + "\" has already an enclosing scope.");
+            Log.warn("0xA1042 Scope \"" + (this.isPresentName() ? this.getName() : "") + "\" has already an enclosing scope.");
         }
 
         // remove this scope from current enclosing scope.

@@ -110,7 +110,7 @@ public class StreamExpressionsScope implements IStreamExpressionsScope {
       }
       else {
         // This is an unexpected case!
-        Log.warn("0xA1042 Scope \"" + this.getName() + "\" has already an enclosing scope.");
+        Log.warn("0xA1042 Scope \"" + (this.isPresentName() ? this.getName() : "") + "\" has already an enclosing scope.");
       }
     }
     

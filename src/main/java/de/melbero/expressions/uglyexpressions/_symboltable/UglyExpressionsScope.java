@@ -106,7 +106,7 @@ public class UglyExpressionsScope implements IUglyExpressionsScope {
       }
       else {
         // This is an unexpected case!
-        Log.warn("0xA1042 Scope \"" + this.getName() + "\" has already an enclosing scope.");
+        Log.warn("0xA1042 Scope \"" + (this.isPresentName() ? this.getName() : "") + "\" has already an enclosing scope.");
       }
     }
     

@@ -282,7 +282,7 @@ public class GrammarScope implements IGrammarScope {
         // do nothing
         return;
       }
-      Log.warn("0xA1042 Scope \"" + this.getName() + "\" has already an enclosing scope.");
+      Log.warn("0xA1042 Scope \"" + (this.isPresentName() ? this.getName() : "") + "\" has already an enclosing scope.");
     }
 
     // remove this scope from previous enclosing scope

@@ -650,7 +650,7 @@ public class Grammar_WithConceptsScope implements IGrammar_WithConceptsScope {
       if(this.enclosingScope == enclosingScope) {
         return;
       }
-      Log.warn("0xA1042 Scope \"" + getName()
+      Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "")
               + "\" has already an enclosing scope.");
     }
     if (this.enclosingScope != null){

@@ -338,7 +338,7 @@ public class OCLExpressionsScope implements IOCLExpressionsScope {
       if (this.enclosingScope == enclosingScope) {
         return;
       } else {
-        Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+        Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
       }
     }
     

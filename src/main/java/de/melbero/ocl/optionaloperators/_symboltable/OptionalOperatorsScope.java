@@ -106,7 +106,7 @@ public class OptionalOperatorsScope implements IOptionalOperatorsScope {
       if (this.enclosingScope == enclosingScope) {
         return;
       }
-      Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+      Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
     }
 
     if (this.enclosingScope != null) {

@@ -337,7 +337,7 @@ public class SetExpressionsScope implements ISetExpressionsScope {
         if(this.enclosingScope == enclosingScope) {
           return;
         }
-        de.se_rwth.commons.logging.Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+        de.se_rwth.commons.logging.Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
       }
       if(this.enclosingScope!=null) {
         this.enclosingScope.removeSubScope(this);

@@ -176,7 +176,7 @@ public class RegExTypeScope implements IRegExTypeScope {
             if (this.enclosingScope == newEnclosingScope) {
                 return;
             }
-            Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+            Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
         }
         if (this.enclosingScope != null) {
             this.enclosingScope.removeSubScope(this);

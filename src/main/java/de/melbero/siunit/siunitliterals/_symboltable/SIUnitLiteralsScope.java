@@ -112,7 +112,7 @@ public class SIUnitLiteralsScope implements ISIUnitLiteralsScope {
         if(enclosingScope == newEnclosingScope) {
           return;
         }
-        Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+        Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
       }
       if(enclosingScope != null) {
         enclosingScope.removeSubScope(this);

@@ -123,7 +123,7 @@ public class SIUnitTypes4ComputingScope implements ISIUnitTypes4ComputingScope {
         return;
       }
       // Warn if this scope has already an enclosingScope (but it is not the same scope)
-      Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+      Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
     }
 
     if (this.enclosingScope != null) {

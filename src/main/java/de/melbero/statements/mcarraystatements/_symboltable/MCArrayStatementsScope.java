@@ -450,7 +450,7 @@ public class MCArrayStatementsScope implements IMCArrayStatementsScope {
       if (this.enclosingScope == enclosingScope) {
         return;
       }
-      Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+      Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
     }
 
     if (this.enclosingScope != null) {

@@ -532,7 +532,7 @@ public class MCExceptionStatementsScope implements IMCExceptionStatementsScope {
       if (this.enclosingScope == newEnclosingScope) {
         return;
       }
-      Log.warn("0xA1042 Scope \"" + this.getName() + "\" has already an enclosing scope.");
+      Log.warn("0xA1042 Scope \"" + (this.isPresentName() ? this.getName() : "") + "\" has already an enclosing scope.");
     }
 
     if (this.enclosingScope != null) {

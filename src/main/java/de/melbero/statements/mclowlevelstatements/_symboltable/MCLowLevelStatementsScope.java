@@ -149,7 +149,7 @@ public class MCLowLevelStatementsScope implements IMCLowLevelStatementsScope {
         return;
       }
       // Scope has already an enclosing scope => warn.
-      Log.warn("0xA1042 Scope \"" + getName()
+      Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "")
                        +  "\" has already an enclosing scope.");
 
     }

@@ -473,7 +473,7 @@ public class MCSynchronizedStatementsScope implements IMCSynchronizedStatementsS
         return;
       }
 
-      Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+      Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
     }
 
     if (this.enclosingScope != null) {

@@ -87,7 +87,7 @@ public class TagsScope implements ITagsScope {
       if (this.enclosingScope == enclosingScope) {
         return;
       } else {
-        Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+        Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
       }
     }
     if(this.enclosingScope != null){

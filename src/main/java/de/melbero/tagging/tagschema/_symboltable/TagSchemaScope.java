@@ -342,7 +342,7 @@ public class TagSchemaScope implements ITagSchemaScope {
       if (this.enclosingScope == enclosingScope) {
         return;
       }
-      Log.warn("0xA1042 Scope \"" + this.getName() + "\" has already an enclosing scope.");
+      Log.warn("0xA1042 Scope \"" + (this.isPresentName() ? this.getName() : "") + "\" has already an enclosing scope.");
     }
     if (this.enclosingScope != null) this.enclosingScope.removeSubScope(this);
     if (enclosingScope != null) enclosingScope.addSubScope(this);

@@ -119,7 +119,7 @@ public class DETemporalsScope implements IDETemporalsScope {
       if(this.enclosingScope == newEnclosingScope) {
         return;
       }else {
-        Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+        Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
       }
     }
     if(this.enclosingScope != null) {

@@ -108,7 +108,7 @@ public class ISOTemporalsScope implements IISOTemporalsScope {
         // prevent infinite recursion
         return;
       } else {
-        Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+        Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
       }
     }
 

@@ -652,7 +652,7 @@ public class ODRulesScope
       if (this.enclosingScope == enclosingScope) {
         return; // scope is already correct
       }
-      Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+      Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
     }
     if (this.enclosingScope != null) {
       this.enclosingScope.removeSubScope(this);

@@ -483,7 +483,7 @@ public class TFBasisExtsScope implements ITFBasisExtsScope {
 			if (this.enclosingScope == enclosingScope) {
 			  return;
 			} else {
-			  Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+			  Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
 			}
 		}
 		if (this.enclosingScope != null) {

@@ -158,7 +158,7 @@ public class MCArrayTypesScope  implements IMCArrayTypesScope  {
         // already set so we are fine... do not add to prevent loop
         return;
       }
-      Log.warn("0xA1042" + " Scope " + "\"" + getName() + "\" has already an enclosing scope.");
+      Log.warn("0xA1042" + " Scope " + "\"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
     }
 
     // remove from 'old'

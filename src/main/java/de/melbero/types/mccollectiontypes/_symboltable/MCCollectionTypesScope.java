@@ -107,7 +107,7 @@ public class MCCollectionTypesScope implements IMCCollectionTypesScope {
                 return;
             }
 
-            Log.warn("0xA1042 Scope \"" + this.getName() + "\" has already an enclosing scope.");
+            Log.warn("0xA1042 Scope \"" + (this.isPresentName() ? this.getName() : "") + "\" has already an enclosing scope.");
         }
 
         if (this.enclosingScope != null) {

@@ -103,7 +103,7 @@ public class MCSimpleGenericTypesScope implements IMCSimpleGenericTypesScope {
             if (this.enclosingScope == newEnclosingScope) {
                 return;
             }
-            Log.warn("0xA1042 Scope \"" + this.getName() + "\" has already an enclosing scope.");
+            Log.warn("0xA1042 Scope \"" + (this.isPresentName() ? this.getName() : "") + "\" has already an enclosing scope.");
         }
         
         // If this scope is the sub scope of an enclosing scope,

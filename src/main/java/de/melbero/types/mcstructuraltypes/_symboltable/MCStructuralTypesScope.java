@@ -109,7 +109,7 @@ public class MCStructuralTypesScope implements IMCStructuralTypesScope {
         return;
       }
 
-      Log.warn("0xA1042 Scope \"" + this.getName() + "\" has already an enclosing scope.");
+      Log.warn("0xA1042 Scope \"" + (this.isPresentName() ? this.getName() : "") + "\" has already an enclosing scope.");
     }
 
     // remove "scope" from current enclosing

@@ -98,7 +98,7 @@ public class ISOTemporals4ParsingScope implements IISOTemporals4ParsingScope {
       if (this.enclosingScope == enclosingScope) {
         return;
       }
-      Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+      Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
     }
 
     if (this.enclosingScope != null) {
