@@ -47,11 +47,9 @@ public class CardinalityInheritanceHandler implements CardinalityHandler {
   @Override
   public void handle(ASTCardinalityNode node) {
     getTraverser().visit((ASTNode)node);
-    getTraverser().visit(node);
     
     CardinalityHandler.super.handle(node);
     
-    getTraverser().endVisit(node);
     getTraverser().endVisit((ASTNode)node);
   }
 

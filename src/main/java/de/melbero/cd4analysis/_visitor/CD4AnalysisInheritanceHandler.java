@@ -20,9 +20,7 @@ public class CD4AnalysisInheritanceHandler implements CD4AnalysisHandler {
   @Override
   public void handle (de.melbero.cd4analysis._ast.ASTCD4AnalysisNode node){
     getTraverser().visit((de.melbero.ast.ASTNode)node);
-    getTraverser().visit((de.melbero.cd4analysis._ast.ASTCD4AnalysisNode) node);
     CD4AnalysisHandler.super.handle(node);
-    getTraverser().endVisit((de.melbero.cd4analysis._ast.ASTCD4AnalysisNode) node);
     getTraverser().endVisit((de.melbero.ast.ASTNode)node);
   }
 

@@ -202,9 +202,7 @@ public class CD4CodeBasisInheritanceHandler implements CD4CodeBasisHandler {
   @Override
   public void handle(ASTCD4CodeBasisNode node) {
     getTraverser().visit((ASTNode)node);
-    getTraverser().visit(node);
     CD4CodeBasisHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((ASTNode)node);
   }
   @Override

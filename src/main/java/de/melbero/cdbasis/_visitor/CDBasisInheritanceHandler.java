@@ -119,9 +119,7 @@ public class CDBasisInheritanceHandler implements CDBasisHandler {
   }
   public void handle(de.melbero.cdbasis._ast.ASTCDBasisNode node) {
     getTraverser().visit((de.melbero.ast.ASTNode)node);
-    getTraverser().visit((de.melbero.cdbasis._ast.ASTCDBasisNode)node);
     CDBasisHandler.super.handle(node);
-    getTraverser().endVisit((de.melbero.cdbasis._ast.ASTCDBasisNode)node);
     getTraverser().endVisit((de.melbero.ast.ASTNode)node);
   }
   public void handle(de.melbero.cdbasis._symboltable.ICDBasisScope node) {

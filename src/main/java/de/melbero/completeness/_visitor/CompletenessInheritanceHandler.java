@@ -39,9 +39,7 @@ public class CompletenessInheritanceHandler implements CompletenessHandler {
   @Override
   public void handle(ASTCompletenessNode node) {
     getTraverser().visit((ASTNode) node);
-    getTraverser().visit(node);
     CompletenessHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((ASTNode) node);
   }
 

@@ -113,9 +113,7 @@ public class DateLiteralsInheritanceHandler implements DateLiteralsHandler {
   @Override
   public void handle(ASTDateLiteralsNode node) {
     getTraverser().visit((ASTNode)node);
-    getTraverser().visit(node);
     DateLiteralsHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((ASTNode)node);
   }
 

@@ -249,9 +249,7 @@ public class JavaLightInheritanceHandler implements JavaLightHandler {
   @Override
   public void handle(de.melbero.javalight._ast.ASTJavaLightNode node) {
     getTraverser().visit((de.melbero.ast.ASTNode) node);
-    getTraverser().visit((de.melbero.javalight._ast.ASTJavaLightNode) node);
     JavaLightHandler.super.handle(node);
-    getTraverser().endVisit((de.melbero.javalight._ast.ASTJavaLightNode) node);
     getTraverser().endVisit((de.melbero.ast.ASTNode) node);
   }
 

@@ -30,9 +30,7 @@ public class MCBasicsInheritanceHandler implements MCBasicsHandler {
   @Override
   public void handle(ASTMCBasicsNode node) {
     getTraverser().visit((ASTNode) node);
-    getTraverser().visit(node);
     MCBasicsHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((ASTNode) node);
   }
 

@@ -51,9 +51,7 @@ public class MCCommonInheritanceHandler implements MCCommonHandler {
   @Override
   public void handle(ASTMCCommonNode node) {
     getTraverser().visit((ASTNode) node);
-    getTraverser().visit(node);
     MCCommonHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((ASTNode) node);
   }
 

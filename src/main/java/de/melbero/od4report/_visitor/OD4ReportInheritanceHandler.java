@@ -121,9 +121,7 @@ public class OD4ReportInheritanceHandler implements OD4ReportHandler {
   @Override
   public void handle(ASTOD4ReportNode node) {
     getTraverser().visit((ASTNode)node);
-    getTraverser().visit(node);
     OD4ReportHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((ASTNode)node);
   }
 

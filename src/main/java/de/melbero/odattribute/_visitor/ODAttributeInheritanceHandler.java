@@ -106,9 +106,7 @@ public class ODAttributeInheritanceHandler implements ODAttributeHandler {
   @Override
   public void handle(ASTODAttributeNode node) {
     getTraverser().visit((ASTNode) node);
-    getTraverser().visit(node);
     ODAttributeHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((ASTNode) node);
   }
   

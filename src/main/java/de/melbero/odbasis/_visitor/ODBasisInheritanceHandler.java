@@ -206,9 +206,7 @@ public class ODBasisInheritanceHandler implements ODBasisHandler {
   @Override
   public void handle(ASTODBasisNode node) {
     getTraverser().visit((ASTNode) node);
-    getTraverser().visit(node);
     ODBasisHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((ASTNode) node);
   }
   

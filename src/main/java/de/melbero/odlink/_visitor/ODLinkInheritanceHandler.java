@@ -179,9 +179,7 @@ public class ODLinkInheritanceHandler implements ODLinkHandler {
   @Override
   public void handle(ASTODLinkNode node) {
     getTraverser().visit((ASTNode) node);
-    getTraverser().visit(node);
     ODLinkHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((ASTNode) node);
   }
 

@@ -127,9 +127,7 @@ public class SymTabDefinitionInheritanceHandler implements SymTabDefinitionHandl
 
   public void handle(ASTSymTabDefinitionNode node) {
     getTraverser().visit((ASTNode) node);
-    getTraverser().visit((ASTSymTabDefinitionNode) node);
     SymTabDefinitionHandler.super.handle(node);
-    getTraverser().endVisit((ASTSymTabDefinitionNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
 

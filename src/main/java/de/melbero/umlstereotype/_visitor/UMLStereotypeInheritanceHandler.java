@@ -54,11 +54,9 @@ public class UMLStereotypeInheritanceHandler implements UMLStereotypeHandler {
   @Override
   public void handle(ASTUMLStereotypeNode node) {
     getTraverser().visit((ASTNode)node);
-    getTraverser().visit(node);
     
     UMLStereotypeHandler.super.handle(node);
     
-    getTraverser().endVisit(node);
     getTraverser().endVisit((ASTNode)node);
   }
   

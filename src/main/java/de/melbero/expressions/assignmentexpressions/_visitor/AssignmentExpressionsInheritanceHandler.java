@@ -106,9 +106,7 @@ public class AssignmentExpressionsInheritanceHandler implements AssignmentExpres
   @Override
   public void handle(ASTAssignmentExpressionsNode node) {
     getTraverser().visit((ASTNode) node);
-    getTraverser().visit((ASTAssignmentExpressionsNode) node);
     AssignmentExpressionsHandler.super.handle(node);
-    getTraverser().endVisit((ASTAssignmentExpressionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
 

@@ -121,9 +121,7 @@ public class BitExpressionsInheritanceHandler implements BitExpressionsHandler {
   @Override
   public void handle(de.melbero.expressions.bitexpressions._ast.ASTBitExpressionsNode node) {
     getTraverser().visit((de.melbero.ast.ASTNode) node);
-    getTraverser().visit(node);
     BitExpressionsHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((de.melbero.ast.ASTNode) node);
   }
 

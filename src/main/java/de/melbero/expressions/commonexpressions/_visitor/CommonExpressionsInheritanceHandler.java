@@ -340,9 +340,7 @@ public class CommonExpressionsInheritanceHandler implements CommonExpressionsHan
   @Override
   public void handle(ASTCommonExpressionsNode node) {
     getTraverser().visit((ASTNode) node);
-    getTraverser().visit(node);
     CommonExpressionsHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((ASTNode) node);
   }
 

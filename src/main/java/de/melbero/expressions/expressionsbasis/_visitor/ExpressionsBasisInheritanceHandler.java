@@ -80,9 +80,7 @@ public class ExpressionsBasisInheritanceHandler implements ExpressionsBasisHandl
   @Override
   public void handle(ASTExpressionsBasisNode node) {
     getTraverser().visit((ASTNode) node);
-    getTraverser().visit(node);
     ExpressionsBasisHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((ASTNode) node);
   }
 

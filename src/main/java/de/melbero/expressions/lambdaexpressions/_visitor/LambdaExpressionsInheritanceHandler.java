@@ -99,9 +99,7 @@ public class LambdaExpressionsInheritanceHandler implements LambdaExpressionsHan
   @Override
   public void handle(ASTLambdaExpressionsNode node) {
     getTraverser().visit((ASTNode) node);
-    getTraverser().visit(node);
     LambdaExpressionsHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((ASTNode) node);
   }
 

@@ -133,9 +133,7 @@ public class StreamExpressionsInheritanceHandler
   @Override
   public void handle(ASTStreamExpressionsNode node) {
     getTraverser().visit((ASTNode) node);
-    getTraverser().visit(node);
     StreamExpressionsHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((ASTNode) node);
   }
 

@@ -164,9 +164,7 @@ public class UglyExpressionsInheritanceHandler implements UglyExpressionsHandler
   @Override
   public void handle(ASTUglyExpressionsNode node){
     getTraverser().visit((ASTNode) node);
-    getTraverser().visit( node);
     UglyExpressionsHandler.super.handle(node);
-    getTraverser().endVisit( node);
     getTraverser().endVisit((ASTNode) node);
     }
 

@@ -72,9 +72,7 @@ public class Grammar_WithConceptsInheritanceHandler implements Grammar_WithConce
   @Override
   public void handle(ASTGrammar_WithConceptsNode node) {
     getTraverser().visit((ASTNode)node);
-    getTraverser().visit(node);
     Grammar_WithConceptsHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((ASTNode)node);
   }
 

@@ -235,9 +235,7 @@ public class MCCommonLiteralsInheritanceHandler implements MCCommonLiteralsHandl
   @Override
   public void handle(ASTMCCommonLiteralsNode node) {
     getTraverser().visit((ASTNode) node);
-    getTraverser().visit((ASTMCCommonLiteralsNode) node);
     MCCommonLiteralsHandler.super.handle(node);
-    getTraverser().endVisit((ASTMCCommonLiteralsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
 

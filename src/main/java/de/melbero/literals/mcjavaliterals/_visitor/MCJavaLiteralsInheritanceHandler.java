@@ -96,9 +96,7 @@ public class MCJavaLiteralsInheritanceHandler implements MCJavaLiteralsHandler {
   @Override
   public void handle(ASTMCJavaLiteralsNode node) {
     getTraverser().visit((ASTNode) node);
-    getTraverser().visit(node);
     MCJavaLiteralsHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((ASTNode) node);
   }
 

@@ -239,9 +239,7 @@ public class OCLExpressionsInheritanceHandler  implements OCLExpressionsHandler 
     @Override
 	public void handle(ASTOCLExpressionsNode node){
 		getTraverser().visit((ASTNode)node);
-		getTraverser().visit(node);
 		OCLExpressionsHandler.super.handle(node);
-		getTraverser().endVisit(node);
 		getTraverser().endVisit((ASTNode)node);
 	}
 

@@ -182,9 +182,7 @@ public class OptionalOperatorsInheritanceHandler implements OptionalOperatorsHan
   @Override
   public void handle(ASTOptionalOperatorsNode node) {
     getTraverser().visit((ASTNode) node);
-    getTraverser().visit((ASTOptionalOperatorsNode) node);
     OptionalOperatorsHandler.super.handle(node);
-    getTraverser().endVisit((ASTOptionalOperatorsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
   

@@ -247,9 +247,7 @@ public class SetExpressionsInheritanceHandler implements SetExpressionsHandler {
   @Override
   public void handle(ASTSetExpressionsNode node) {
     getTraverser().visit((ASTNode) node);
-    getTraverser().visit(node);
     SetExpressionsHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((ASTNode) node);
   }
 

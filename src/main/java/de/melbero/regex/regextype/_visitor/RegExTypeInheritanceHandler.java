@@ -61,9 +61,7 @@ public class RegExTypeInheritanceHandler implements RegExTypeHandler {
   @Override
   public void handle(ASTRegExTypeNode node){
     getTraverser().visit((ASTNode)node);
-    getTraverser().visit(node);
     RegExTypeHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((ASTNode)node);
   }
 

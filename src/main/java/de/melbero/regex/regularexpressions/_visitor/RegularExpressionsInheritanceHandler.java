@@ -317,9 +317,7 @@ public class RegularExpressionsInheritanceHandler implements RegularExpressionsH
   @Override
   public void handle(ASTRegularExpressionsNode node) {
     getTraverser().visit((ASTNode) node);
-    getTraverser().visit((ASTRegularExpressionsNode) node);
     RegularExpressionsHandler.super.handle(node);
-    getTraverser().endVisit((ASTRegularExpressionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
 

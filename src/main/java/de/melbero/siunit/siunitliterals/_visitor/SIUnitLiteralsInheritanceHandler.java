@@ -50,9 +50,7 @@ public class SIUnitLiteralsInheritanceHandler implements SIUnitLiteralsHandler {
   @Override
   public void handle(ASTSIUnitLiteralsNode node) {
     getTraverser().visit((ASTNode) node);
-    getTraverser().visit(node);
     SIUnitLiteralsHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((ASTNode) node);
   }
 

@@ -96,11 +96,9 @@ public class SIUnitTypes4ComputingInheritanceHandler
   @Override
   public void handle(ASTSIUnitTypes4ComputingNode node) {
      getTraverser().visit((ASTNode) node);  
-     getTraverser().visit(node);
 
     
     SIUnitTypes4ComputingHandler.super.handle(node);
-     getTraverser().endVisit( node);
      getTraverser().endVisit((ASTNode) node);  
   }
 

@@ -54,9 +54,7 @@ public class SIUnitTypes4MathInheritanceHandler implements SIUnitTypes4MathHandl
   @Override
   public void handle(ASTSIUnitTypes4MathNode node){
     getTraverser().visit((ASTNode)node);
-    getTraverser().visit(node);
     SIUnitTypes4MathHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((ASTNode)node);
   }
   

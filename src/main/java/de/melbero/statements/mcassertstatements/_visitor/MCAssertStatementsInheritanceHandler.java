@@ -54,9 +54,7 @@ public class MCAssertStatementsInheritanceHandler implements MCAssertStatementsH
   @Override
   public void handle(ASTMCAssertStatementsNode node) {
     getTraverser().visit((ASTNode) node);
-    getTraverser().visit(node);
     MCAssertStatementsHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((ASTNode) node);
   }
 

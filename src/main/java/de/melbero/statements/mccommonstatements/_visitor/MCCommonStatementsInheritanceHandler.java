@@ -610,9 +610,7 @@ public class MCCommonStatementsInheritanceHandler implements MCCommonStatementsH
   @Override
   public void handle(ASTMCCommonStatementsNode node) {
     getTraverser().visit((ASTNode) (node));
-    getTraverser().visit((ASTMCCommonStatementsNode) (node));
     MCCommonStatementsHandler.super.handle(node);
-    getTraverser().endVisit((ASTMCCommonStatementsNode) (node));
     getTraverser().endVisit((ASTNode) (node));
   }
 

@@ -150,9 +150,7 @@ public class MCExceptionStatementsInheritanceHandler
   @Override
   public void handle(ASTMCExceptionStatementsNode node) {
     getTraverser().visit((ASTNode)node);
-    getTraverser().visit(node);
     MCExceptionStatementsHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((ASTNode)node);
   }
 

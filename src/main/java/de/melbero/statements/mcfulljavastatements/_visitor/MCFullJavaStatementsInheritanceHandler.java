@@ -25,9 +25,7 @@ public class MCFullJavaStatementsInheritanceHandler
   @Override
   public void handle(ASTMCFullJavaStatementsNode node) {
     getTraverser().visit((de.melbero.ast.ASTNode) node);
-    getTraverser().visit(node);
     MCFullJavaStatementsHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((de.melbero.ast.ASTNode) node);
   }
   

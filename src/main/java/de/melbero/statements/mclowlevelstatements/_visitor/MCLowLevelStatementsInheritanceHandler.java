@@ -81,9 +81,7 @@ public class MCLowLevelStatementsInheritanceHandler
   @Override
   public void handle(ASTMCLowLevelStatementsNode node) {
     getTraverser().visit((ASTNode) node);
-    getTraverser().visit(node);
     MCLowLevelStatementsHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((ASTNode) node);
   } 
   

@@ -54,9 +54,7 @@ public class MCReturnStatementsInheritanceHandler implements MCReturnStatementsH
   @Override
   public void handle(ASTMCReturnStatementsNode node) {
     getTraverser().visit((ASTNode) node);
-    getTraverser().visit(node);
     MCReturnStatementsHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((ASTNode) node);
   }
 

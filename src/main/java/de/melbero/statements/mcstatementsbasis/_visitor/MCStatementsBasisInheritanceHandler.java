@@ -58,9 +58,7 @@ public class MCStatementsBasisInheritanceHandler implements MCStatementsBasisHan
   @Override
   public void handle(ASTMCStatementsBasisNode node) {
     getTraverser().visit((de.melbero.ast.ASTNode)node);
-    getTraverser().visit(node);
     MCStatementsBasisHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((de.melbero.ast.ASTNode)node);
   }
 

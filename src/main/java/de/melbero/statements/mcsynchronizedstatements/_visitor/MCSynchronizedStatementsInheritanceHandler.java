@@ -78,9 +78,7 @@ public class MCSynchronizedStatementsInheritanceHandler
   @Override
   public void handle(ASTMCSynchronizedStatementsNode node) {
     getTraverser().visit((ASTNode)node);
-    getTraverser().visit(node);
     MCSynchronizedStatementsHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((ASTNode)node);
   }
 

@@ -130,9 +130,7 @@ public class MCVarDeclarationStatementsInheritanceHandler implements MCVarDeclar
   @Override
   public void handle(ASTMCVarDeclarationStatementsNode node) {
     getTraverser().visit((ASTNode)node);
-    getTraverser().visit(node);
     MCVarDeclarationStatementsHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((ASTNode)node);
   }
 

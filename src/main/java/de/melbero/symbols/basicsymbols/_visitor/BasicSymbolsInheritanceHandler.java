@@ -106,9 +106,7 @@ public class BasicSymbolsInheritanceHandler implements BasicSymbolsHandler {
   @Override
   public void handle(ASTBasicSymbolsNode node) {
     getTraverser().visit((ASTNode) node);
-    getTraverser().visit((ASTBasicSymbolsNode) node);
     BasicSymbolsHandler.super.handle(node);
-    getTraverser().endVisit((ASTBasicSymbolsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
   

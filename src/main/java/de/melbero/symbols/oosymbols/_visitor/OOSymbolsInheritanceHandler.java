@@ -78,9 +78,7 @@ public class OOSymbolsInheritanceHandler implements OOSymbolsHandler{
   @Override
   public void handle(ASTOOSymbolsNode node) {
       getTraverser().visit((ASTNode)node);
-      getTraverser().visit(node);
     OOSymbolsHandler.super.handle(node);
-      getTraverser().endVisit(node);
       getTraverser().endVisit((ASTNode)node);
   }
 

@@ -44,9 +44,7 @@ public class RequirementSymbolsInheritanceHandler implements RequirementSymbolsH
   @Override
   public void handle(ASTRequirementSymbolsNode node) {
     getTraverser().visit((ASTNode) node);
-    getTraverser().visit((ASTRequirementSymbolsNode) node);
     RequirementSymbolsHandler.super.handle(node);
-    getTraverser().endVisit((ASTRequirementSymbolsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
 

@@ -146,9 +146,7 @@ public class TagsInheritanceHandler implements TagsHandler {
   @Override
   public void handle(ASTTagsNode node) {
     getTraverser().visit((ASTNode) node);
-    getTraverser().visit(node);
     TagsHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((ASTNode) node);
   }
   

@@ -143,9 +143,7 @@ public class TagSchemaInheritanceHandler implements TagSchemaHandler {
   @Override
   public void handle(ASTTagSchemaNode node) {
     this.getTraverser().visit((de.melbero.ast.ASTNode) node);
-    this.getTraverser().visit(node);
     TagSchemaHandler.super.handle(node);
-    this.getTraverser().endVisit(node);
     this.getTraverser().endVisit((de.melbero.ast.ASTNode) node);
   }
   

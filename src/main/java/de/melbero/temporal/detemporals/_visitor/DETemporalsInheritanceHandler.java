@@ -146,9 +146,7 @@ public class DETemporalsInheritanceHandler implements DETemporalsHandler {
   @Override
   public void handle(ASTDETemporalsNode node) {
     getTraverser().visit((ASTNode) node);
-    getTraverser().visit((ASTDETemporalsNode) node);
     DETemporalsHandler.super.handle(node);
-    getTraverser().endVisit((ASTDETemporalsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
 

@@ -42,9 +42,7 @@ public class EscapedTemporalLiteralsInheritanceHandler implements EscapedTempora
   @Override
   public void handle(de.melbero.temporal.escapedtemporalliterals._ast.ASTEscapedTemporalLiteralsNode node){
     getTraverser().visit((de.melbero.ast.ASTNode) node);
-    getTraverser().visit((de.melbero.temporal.escapedtemporalliterals._ast.ASTEscapedTemporalLiteralsNode) node);
     EscapedTemporalLiteralsHandler.super.handle(node);
-    getTraverser().endVisit((de.melbero.temporal.escapedtemporalliterals._ast.ASTEscapedTemporalLiteralsNode) node);
     getTraverser().endVisit((de.melbero.ast.ASTNode) node);
   }
 

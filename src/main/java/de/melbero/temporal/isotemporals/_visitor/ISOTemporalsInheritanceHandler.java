@@ -283,9 +283,7 @@ public class ISOTemporalsInheritanceHandler implements ISOTemporalsHandler {
   @Override
   public void handle(ASTISOTemporalsNode node) {
     getTraverser().visit((ASTNode) node);
-    getTraverser().visit((ASTISOTemporalsNode) node);
     ISOTemporalsHandler.super.handle(node);
-    getTraverser().endVisit((ASTISOTemporalsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
 

@@ -85,9 +85,7 @@ public class TemporalBasisInheritanceHandler implements TemporalBasisHandler {
   @Override
   public void handle(ASTTemporalBasisNode node) {
     getTraverser().visit((ASTNode) node);
-    getTraverser().visit(node);
     TemporalBasisHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((ASTNode) node);
   }
 

@@ -207,9 +207,7 @@ public class ODRuleGenerationInheritanceHandler implements ODRuleGenerationHandl
   @Override
   public void handle(ASTODRuleGenerationNode node){
     getTraverser().visit((ASTNode)node);
-    getTraverser().visit(node);
     ODRuleGenerationHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((ASTNode)node);
   }
 

@@ -254,9 +254,7 @@ implements
   @Override
   public void handle(ASTODRulesNode node) {
     getTraverser().visit((ASTNode)node);
-    getTraverser().visit(node);
     ODRulesHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((ASTNode)node);
   }
 

@@ -92,9 +92,7 @@ public class TFBasisExtsInheritanceHandler implements TFBasisExtsHandler {
   @java.lang.Override
   public void handle(ASTTFBasisExtsNode node) {
     getTraverser().visit((ASTNode)node);
-    getTraverser().visit(node);
     TFBasisExtsHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((ASTNode)node);
   }
 

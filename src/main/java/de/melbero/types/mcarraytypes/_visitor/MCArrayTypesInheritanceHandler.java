@@ -46,9 +46,7 @@ public class MCArrayTypesInheritanceHandler implements MCArrayTypesHandler{
   @Override
   public void handle(ASTMCArrayTypesNode node){
     getTraverser().visit((ASTNode)node);
-    getTraverser().visit(node);
     MCArrayTypesHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((ASTNode)node);
   }
 

@@ -110,9 +110,7 @@ public class MCBasicTypesInheritanceHandler implements MCBasicTypesHandler {
   @Override
   public void handle(de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode node) {
     getTraverser().visit((de.melbero.ast.ASTNode) node);
-    getTraverser().visit(node);
     MCBasicTypesHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((de.melbero.ast.ASTNode) node);
   }
   

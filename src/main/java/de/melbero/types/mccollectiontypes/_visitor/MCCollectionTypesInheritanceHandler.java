@@ -134,9 +134,7 @@ public class MCCollectionTypesInheritanceHandler implements MCCollectionTypesHan
   @Override
   public void handle(ASTMCCollectionTypesNode node) {
     getTraverser().visit((ASTNode) node);
-    getTraverser().visit(node);
       MCCollectionTypesHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((ASTNode) node);
   }
   @Override

@@ -84,9 +84,7 @@ public class MCComponentTypesInheritanceHandler implements MCComponentTypesHandl
   @Override
   public void handle(ASTMCComponentTypesNode node) {
     getTraverser().visit((ASTNode) node);
-    getTraverser().visit(node);
     MCComponentTypesHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((ASTNode) node);
   }
 

@@ -70,9 +70,7 @@ public class MCFullGenericTypesInheritanceHandler implements MCFullGenericTypesH
   @Override
   public void handle(ASTMCFullGenericTypesNode node) {
     getTraverser().visit((de.melbero.ast.ASTNode) node);
-    getTraverser().visit((ASTMCFullGenericTypesNode) node);
     MCFullGenericTypesHandler.super.handle(node);
-    getTraverser().endVisit((ASTMCFullGenericTypesNode) node);
     getTraverser().endVisit((de.melbero.ast.ASTNode) node);
   }
 

@@ -81,9 +81,7 @@ public class MCStructuralTypesInheritanceHandler implements MCStructuralTypesHan
   @Override
   public void handle(ASTMCStructuralTypesNode node) {
     getTraverser().visit((ASTNode) node);
-    getTraverser().visit((ASTMCStructuralTypesNode) node);
     MCStructuralTypesHandler.super.handle(node);
-    getTraverser().endVisit((ASTMCStructuralTypesNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
   

@@ -66,9 +66,7 @@ public class TypeParametersInheritanceHandler implements TypeParametersHandler {
   @Override
   public void handle(ASTTypeParametersNode node) {
     getTraverser().visit((ASTNode) node);
-    getTraverser().visit(node);
     TypeParametersHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((ASTNode) node);
   }
 

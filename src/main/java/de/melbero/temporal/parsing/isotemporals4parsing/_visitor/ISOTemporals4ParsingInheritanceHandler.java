@@ -302,9 +302,7 @@ public class ISOTemporals4ParsingInheritanceHandler implements ISOTemporals4Pars
   public void handle(ASTISOTemporals4ParsingNode node) {
     
     getTraverser().visit((ASTNode)node);
-    getTraverser().visit(node);
     ISOTemporals4ParsingHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((ASTNode)node);
   }
 

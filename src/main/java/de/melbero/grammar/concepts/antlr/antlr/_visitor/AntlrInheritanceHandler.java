@@ -74,9 +74,7 @@ public class AntlrInheritanceHandler implements AntlrHandler {
   public void handle(ASTAntlrNode node) {
     AntlrHandler realThis = this;
     realThis.getTraverser().visit((ASTNode) node);
-    realThis.getTraverser().visit((ASTAntlrNode) node);
     AntlrHandler.super.handle(node);
-    realThis.getTraverser().endVisit((ASTAntlrNode) node);
     realThis.getTraverser().endVisit((ASTNode) node);
   }
 
