@@ -67,7 +67,7 @@ public abstract class ASTCDAssocTypeAssocTOP extends ASTCNode implements ASTCDAs
     @Override
     public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
         if (o instanceof ASTCDAssocTypeAssoc) {
-            return true;
+            return equalsWithComments(o);
         }
         return false;
     }

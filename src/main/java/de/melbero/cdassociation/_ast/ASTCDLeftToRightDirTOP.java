@@ -39,7 +39,7 @@ public abstract class ASTCDLeftToRightDirTOP extends ASTCNode  implements ASTCDA
 
   @Override
   public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
-    return o instanceof ASTCDLeftToRightDir;
+    return equalsWithComments(o);
   }
 
   @Override

@@ -39,7 +39,7 @@ public class ASTCDOrdered extends de.melbero.ast.ASTCNode implements ASTCDAssoci
     if (!(o instanceof de.melbero.cdassociation._ast.ASTCDOrdered)) {
       return false;
     }
-    return true;
+    return equalsWithComments(o);
   }
 
   @Override

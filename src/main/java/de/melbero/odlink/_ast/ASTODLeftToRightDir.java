@@ -69,7 +69,7 @@ public class ASTODLeftToRightDir extends ASTCNode implements ASTODLinkDirection,
     if (!(o instanceof ASTODLeftToRightDir)) {
       return false;
     }
-    return true;
+    return equalsWithComments(o);
   }
   
   /**

@@ -40,7 +40,7 @@ public class ASTODUnspecifiedDir extends ASTCNode implements ASTODLinkDirection,
   @Override
   public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
     if (o instanceof ASTODUnspecifiedDir) {
-      return true;
+      return equalsWithComments(o);
     }
     
     return false;

@@ -53,7 +53,7 @@ public class ASTNullLiteral extends ASTCNode
     if (!(o instanceof ASTNullLiteral)) {
       return false;
     }
-    return true;
+    return equalsWithComments(o);
   }
 
   @Override

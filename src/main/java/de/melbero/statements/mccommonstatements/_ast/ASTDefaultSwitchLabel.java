@@ -49,7 +49,7 @@ public class ASTDefaultSwitchLabel extends ASTCNode implements ASTSwitchLabel, A
     @Override
     public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
         if (o instanceof ASTDefaultSwitchLabel) {
-            return true;
+            return equalsWithComments(o);
         }
         return false;
     }
