@@ -19,11 +19,11 @@ public abstract class ASTISOTimeBuilderTOP extends ASTNodeBuilder<ASTISOTimeBuil
 
   
   protected int hour;
-  protected Optional<Integer> minute;
-  protected Optional<Integer> second;
-  protected Optional<String> decimalDigits;
-  protected Optional<Integer> timeShiftHour;
-  protected Optional<Integer> timeShiftMinute;
+  protected Optional<Integer> minute = Optional.empty();
+  protected Optional<Integer> second = Optional.empty();
+  protected Optional<String> decimalDigits = Optional.empty();
+  protected Optional<Integer> timeShiftHour = Optional.empty();
+  protected Optional<Integer> timeShiftMinute = Optional.empty();
   
 
 
