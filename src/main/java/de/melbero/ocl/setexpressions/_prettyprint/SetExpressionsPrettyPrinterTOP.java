@@ -225,7 +225,7 @@ public abstract class SetExpressionsPrettyPrinterTOP
 
     Iterator<ASTSetComprehensionItem> setComprehensionItemIterator = node.getSetComprehensionItemList().iterator();
 
-    if (node.isPresentOpeningBracket() && node.isPresentLeft() && setComprehensionItemIterator.hasNext()) {
+    if (node.isPresentOpeningBracket() && "{".equals(node.getOpeningBracket()) && node.isPresentLeft() && setComprehensionItemIterator.hasNext()) {
       if (node.isPresentOpeningBracket() && node.isPresentLeft() && setComprehensionItemIterator.hasNext()) {
         if (node.isPresentSet()) {
           getPrinter().print(node.getSet() + " ");
@@ -325,7 +325,7 @@ public abstract class SetExpressionsPrettyPrinterTOP
 
     Iterator<ASTSetCollectionItem> setCollectionItemIterator = node.getSetCollectionItemList().iterator();
 
-    if (node.isPresentOpeningBracket()) {
+    if (node.isPresentOpeningBracket() && "{".equals(node.getOpeningBracket())) {
       if (node.isPresentOpeningBracket()) {
         if (node.isPresentSet()) {
           getPrinter().print(node.getSet() + " ");
