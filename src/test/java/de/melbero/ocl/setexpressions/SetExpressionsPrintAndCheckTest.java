@@ -4,11 +4,13 @@ import de.melbero.ast.ASTNode;
 import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
 import de.melbero.ocl.setexpressions._ast.ASTSetComprehension;
 import de.melbero.ocl.setexpressions._ast.ASTSetComprehensionItem;
+import de.melbero.ocl.setexpressions._ast.ASTSetEnumeration;
 import de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode;
 import de.melbero.ocl.setexpressions._cocos.SetExpressionsCoCoChecker;
 import de.melbero.ocl.setexpressions._prettyprint.SetExpressionsFullPrettyPrinter;
 import de.melbero.ocl.setexpressions._visitor.SetExpressionsTraverser;
 import de.melbero.ocl.setexpressions.cocos.SetComprehensionHasGenerator;
+import de.melbero.prettyprint.FormattingPrinter;
 import de.melbero.prettyprint.IndentPrinter;
 import de.melbero.visitor.IVisitor;
 import de.se_rwth.commons.logging.Log;
@@ -62,6 +64,20 @@ public class SetExpressionsPrintAndCheckTest {
     // the printer of SetExpressions puts the body of a comprehension on its own indented line
     assertEquals("{ \n  x|x in s \n}", printed);
     assertEquals(0, Log.getErrorCount());
+  }
+
+  /** [x | x in s] and [a, b] keep their square brackets */
+  @Test
+  public void printsSquareBrackets() {
+    ASTSetComprehension comprehension = withGenerator();
+    comprehension.setOpeningBracket("[");
+    ASTSetEnumeration enumeration = SetExpressionsMill.setEnumerationBuilder().setOpeningBracket("[")
+        .addSetCollectionItem(SetExpressionsMill.setValueItemBuilder().setExpression(name("a")).build())
+        .addSetCollectionItem(SetExpressionsMill.setValueItemBuilder().setExpression(name("b")).build()).build();
+    assertEquals("[x|x in s]", new SetExpressionsFullPrettyPrinter(new IndentPrinter(), false).prettyprint(comprehension));
+    assertEquals("[a,b]", new SetExpressionsFullPrettyPrinter(new IndentPrinter(), false).prettyprint(enumeration));
+    assertEquals("[x|x in s]", new SetExpressionsFullPrettyPrinter(new FormattingPrinter(), false).prettyprint(comprehension));
+    assertEquals("[a,b]", new SetExpressionsFullPrettyPrinter(new FormattingPrinter(), false).prettyprint(enumeration));
   }
 
   @Test
