@@ -19,6 +19,7 @@ import org.junit.jupiter.api.Test;
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
 import java.time.OffsetTime;
+import java.time.YearMonth;
 import java.time.ZoneOffset;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -86,5 +87,21 @@ public class ISOTemporalsPrintTest {
         .setSource("2024W115T103000,5+0130").build();
     assertEquals(OffsetDateTime.of(2024, 3, 15, 10, 30, 0, 500_000_000, ZoneOffset.ofHoursMinutes(1, 30)),
         dateTime.toTemporal());
+  }
+
+  @Test
+  public void testBuildWithOptionalPartsLeftUnset() {
+    ASTBasicWeekDate week = ISOTemporalsMill.basicWeekDateBuilder().setYear(2024).setWeek(11).setSource("2024W11")
+        .build();
+    assertEquals("2024W11", print(week));
+    assertEquals(LocalDate.of(2024, 3, 11), week.toTemporal());
+    ASTFullPeriod days = ISOTemporalsMill.fullPeriodBuilder().setDays(3)
+        .setPre(ISOTemporalsMill.periodBeginBuilder().setSource("P3D").build()).build();
+    assertEquals("P3D", print(days));
+    assertEquals(YearMonth.of(2024, 3), ISOTemporalsMill.calendarDateBuilder().setYear(2024).setMonth(3)
+        .setPre("2024").setMid("03").build().toTemporal());
+    assertEquals("10:30", print(ISOTemporalsMill.iSOTimeBuilder().setHour(10).setMinute(30).setPre("10")
+        .setMid("30").build()));
+    assertEquals(0, Log.getErrorCount());
   }
 }
