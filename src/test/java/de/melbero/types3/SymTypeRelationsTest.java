@@ -90,4 +90,16 @@ public class SymTypeRelationsTest {
     assertFalse(isCompatible(type("Long"), createPrimitive("int")));
     assertEquals(0, Log.getErrorCount());
   }
+
+  @Test
+  public void testTheSameSubTypePairAskedTwice() {
+    SymTypeExpression a = type("A");
+    SymTypeExpression b = type("B", a);
+    SymTypeExpression c = type("C", b);
+    SymTypeExpression d = type("D", b);
+    SymTypeExpression e = type("E");
+    assertTrue(isSubTypeOf(SymTypeExpressionFactory.createTuple(b, b), SymTypeExpressionFactory.createTuple(a, a)));
+    assertTrue(isSubTypeOf(createUnion(c, d), a), "both through B");
+    assertTrue(isSubTypeOf(c, SymTypeExpressionFactory.createIntersection(createUnion(a, d), createUnion(a, e))));
+  }
 }
