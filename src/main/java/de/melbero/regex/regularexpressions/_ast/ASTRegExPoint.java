@@ -21,7 +21,7 @@ import java.util.Iterator;
 /**
  *  '.'
  */
-@SuppressWarnings({"squid:S2160", "squid:S1206", "squid:Smes:S2157"})
+@SuppressWarnings({"squid:S2160", "squid:S1206", "squid:S2157"})
 @Generated("melbero")
 public class ASTRegExPoint extends ASTCNode 
         implements ASTRegExItem, ASTRegularExpressionsNode{

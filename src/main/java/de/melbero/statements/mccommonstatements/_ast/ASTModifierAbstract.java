@@ -6,6 +6,6 @@ public class ASTModifierAbstract extends ASTModifierAbstractTOP {
    */
   @Override
   public int getModifier() {
-    return 1;
+    return ASTConstantsMCCommonStatements.ABSTRACT;
   }
 }

@@ -132,7 +132,7 @@ public class ASTModifierConst extends ASTCNode implements ASTJavaModifier,
 
   @Override
   public int getModifier() {
-    return 2;
+    return ASTConstantsMCCommonStatements.CONST;
   }
 
   public boolean isConst() {

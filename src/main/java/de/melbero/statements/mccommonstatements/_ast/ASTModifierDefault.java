@@ -132,7 +132,7 @@ public class ASTModifierDefault extends ASTCNode implements ASTJavaModifier,
 
   @Override
   public int getModifier() {
-    return 4;
+    return ASTConstantsMCCommonStatements.MODIFIER_DEFAULT;
   }
 
   public boolean isModifier_default() {

@@ -7,6 +7,6 @@ public class ASTModifierFinal extends ASTModifierFinalTOP {
 
   @Override
   public int getModifier() {
-    return 3;
+    return ASTConstantsMCCommonStatements.FINAL;
   }
 }

@@ -8,6 +8,6 @@ public class ASTModifierNative extends ASTModifierNativeTOP {
   @Override
   public int getModifier() {
     // Fixed code 5 identifies native among the Java modifiers.
-    return 5;
+    return ASTConstantsMCCommonStatements.NATIVE;
   }
 }

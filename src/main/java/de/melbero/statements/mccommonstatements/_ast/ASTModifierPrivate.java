@@ -15,7 +15,7 @@ public class ASTModifierPrivate extends ASTModifierPrivateTOP {
    */
   @Override
   public int getModifier() {
-    return 6;
+    return ASTConstantsMCCommonStatements.PRIVATE;
   }
 
 }

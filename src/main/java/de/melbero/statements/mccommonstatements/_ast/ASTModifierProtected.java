@@ -8,6 +8,6 @@ public class ASTModifierProtected extends ASTModifierProtectedTOP {
   @Override
   public int getModifier() {
     // Constant for every instance; does not depend on node state.
-    return 7;
+    return ASTConstantsMCCommonStatements.PROTECTED;
   }
 }

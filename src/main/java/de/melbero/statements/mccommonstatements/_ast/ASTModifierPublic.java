@@ -6,6 +6,6 @@ public class ASTModifierPublic extends ASTModifierPublicTOP {
    * Returns the fixed value 8, whatever the public flag holds.
    */
   @Override public int getModifier() {
-    return 8;
+    return ASTConstantsMCCommonStatements.PUBLIC;
   }
 }

@@ -13,7 +13,7 @@ public class ASTModifierStatic extends ASTModifierStaticTOP {
   @Override
   public int getModifier(){
     // Always returns 9, whatever the static flag set via setStatic holds.
-    return 9;
+    return ASTConstantsMCCommonStatements.STATIC;
   }
   
 }

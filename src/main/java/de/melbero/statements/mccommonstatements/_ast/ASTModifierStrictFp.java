@@ -8,7 +8,7 @@ public class ASTModifierStrictFp extends ASTModifierStrictFpTOP {
   @Override
   public int getModifier() {
     // Constant result; the strictfp flag set by the builder never changes it.
-    return 10;
+    return ASTConstantsMCCommonStatements.STRICTFP;
   }
 
 }

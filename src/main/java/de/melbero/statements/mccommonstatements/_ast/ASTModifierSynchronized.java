@@ -7,6 +7,6 @@ public class ASTModifierSynchronized extends ASTModifierSynchronizedTOP {
 
   @Override
   public int getModifier() {
-    return 11;
+    return ASTConstantsMCCommonStatements.SYNCHRONIZED;
   }
 }

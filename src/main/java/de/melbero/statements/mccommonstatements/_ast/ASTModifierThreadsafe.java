@@ -8,6 +8,6 @@ public class ASTModifierThreadsafe extends ASTModifierThreadsafeTOP {
   @Override
   public int getModifier() {
     // Constant code for this modifier kind; unrelated to field state.
-    return 12;
+    return ASTConstantsMCCommonStatements.THREADSAFE;
   }
 }

@@ -132,7 +132,7 @@ public class ASTModifierTransient extends ASTCNode implements ASTJavaModifier,
 
   @Override
   public int getModifier() {
-    return 13;
+    return ASTConstantsMCCommonStatements.TRANSIENT;
   }
 
   public boolean isTransient() {

@@ -7,6 +7,6 @@ public class ASTModifierVolatile extends ASTModifierVolatileTOP {
 
   @Override
   public int getModifier() {
-    return 14;
+    return ASTConstantsMCCommonStatements.VOLATILE;
   }
 }
