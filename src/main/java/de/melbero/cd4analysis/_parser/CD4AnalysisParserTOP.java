@@ -4683,8 +4683,7 @@ public abstract class CD4AnalysisParserTOP extends MCConcreteParser {
   }
 
   public Optional<ASTCDCardinality> parse_StringCDCardinality(String s) throws IOException {
-    Optional<ASTCDCardinality> ast = parseCDCardinality(new StringReader(s));
-    return ast;
+    return parseCDCardinality(new StringReader(s));
   }
 
   public Optional<ASTCardinality> parseCardinality(String filename) throws IOException {
@@ -4746,8 +4745,7 @@ public abstract class CD4AnalysisParserTOP extends MCConcreteParser {
   }
 
   public Optional<ASTCardinality> parse_StringCardinality(String s) throws IOException {
-    Optional<ASTCardinality> ast = parseCardinality(new StringReader(s));
-    return ast;
+    return parseCardinality(new StringReader(s));
   }
 
   public Optional<ASTMCListType> parseMCListType(String filename) throws IOException {
@@ -4809,8 +4807,7 @@ public abstract class CD4AnalysisParserTOP extends MCConcreteParser {
   }
 
   public Optional<ASTMCListType> parse_StringMCListType(String s) throws IOException {
-    Optional<ASTMCListType> ast = parseMCListType(new StringReader(s));
-    return ast;
+    return parseMCListType(new StringReader(s));
   }
 
   public Optional<ASTMCOptionalType> parseMCOptionalType(String filename) throws IOException {
@@ -4872,8 +4869,7 @@ public abstract class CD4AnalysisParserTOP extends MCConcreteParser {
   }
 
   public Optional<ASTMCOptionalType> parse_StringMCOptionalType(String s) throws IOException {
-    Optional<ASTMCOptionalType> ast = parseMCOptionalType(new StringReader(s));
-    return ast;
+    return parseMCOptionalType(new StringReader(s));
   }
 
   public Optional<ASTMCMapType> parseMCMapType(String filename) throws IOException {
@@ -4935,8 +4931,7 @@ public abstract class CD4AnalysisParserTOP extends MCConcreteParser {
   }
 
   public Optional<ASTMCMapType> parse_StringMCMapType(String s) throws IOException {
-    Optional<ASTMCMapType> ast = parseMCMapType(new StringReader(s));
-    return ast;
+    return parseMCMapType(new StringReader(s));
   }
 
   public Optional<ASTMCSetType> parseMCSetType(String filename) throws IOException {
@@ -4998,8 +4993,7 @@ public abstract class CD4AnalysisParserTOP extends MCConcreteParser {
   }
 
   public Optional<ASTMCSetType> parse_StringMCSetType(String s) throws IOException {
-    Optional<ASTMCSetType> ast = parseMCSetType(new StringReader(s));
-    return ast;
+    return parseMCSetType(new StringReader(s));
   }
 
   public Optional<ASTMCBasicTypeArgument> parseMCBasicTypeArgument(String filename) throws IOException {
@@ -5061,8 +5055,7 @@ public abstract class CD4AnalysisParserTOP extends MCConcreteParser {
   }
 
   public Optional<ASTMCBasicTypeArgument> parse_StringMCBasicTypeArgument(String s) throws IOException {
-    Optional<ASTMCBasicTypeArgument> ast = parseMCBasicTypeArgument(new StringReader(s));
-    return ast;
+    return parseMCBasicTypeArgument(new StringReader(s));
   }
 
   public Optional<ASTMCPrimitiveTypeArgument> parseMCPrimitiveTypeArgument(String filename) throws IOException {
@@ -5124,8 +5117,7 @@ public abstract class CD4AnalysisParserTOP extends MCConcreteParser {
   }
 
   public Optional<ASTMCPrimitiveTypeArgument> parse_StringMCPrimitiveTypeArgument(String s) throws IOException {
-    Optional<ASTMCPrimitiveTypeArgument> ast = parseMCPrimitiveTypeArgument(new StringReader(s));
-    return ast;
+    return parseMCPrimitiveTypeArgument(new StringReader(s));
   }
 
   public Optional<ASTMCGenericType> parseMCGenericType(String filename) throws IOException {
@@ -5187,8 +5179,7 @@ public abstract class CD4AnalysisParserTOP extends MCConcreteParser {
   }
 
   public Optional<ASTMCGenericType> parse_StringMCGenericType(String s) throws IOException {
-    Optional<ASTMCGenericType> ast = parseMCGenericType(new StringReader(s));
-    return ast;
+    return parseMCGenericType(new StringReader(s));
   }
 
   public Optional<ASTMCTypeArgument> parseMCTypeArgument(String filename) throws IOException {

@@ -169,8 +169,7 @@ public class ASTModifier extends ASTCNode implements ASTUMLModifierNode {
 
   @Override
   public ASTModifier deepClone() {
-    ASTModifier result = deepClone(_construct());
-    return result;
+    return deepClone(_construct());
   }
 
   @Override

@@ -108,8 +108,7 @@ public abstract class ASTCallExpressionTOP extends de.melbero.ast.ASTCNode  impl
   
   @Override
   public ASTCallExpression deepClone() {
-    ASTCallExpression result = deepClone(_construct());
-    return result;
+    return deepClone(_construct());
   }
   
   @Override

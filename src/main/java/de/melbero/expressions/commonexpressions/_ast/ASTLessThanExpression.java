@@ -151,8 +151,7 @@ public class ASTLessThanExpression
      */
     @Override
     public ASTLessThanExpression deepClone() {
-        ASTLessThanExpression result = deepClone(_construct());
-        return result;
+        return deepClone(_construct());
     }
 
     //Override in case of AST-Inheritance

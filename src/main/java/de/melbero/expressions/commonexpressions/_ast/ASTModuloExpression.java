@@ -235,8 +235,7 @@ public class ASTModuloExpression extends ASTCNode implements ASTExpression,
    */
   @Override
   public ASTModuloExpression deepClone() {
-    ASTModuloExpression result = deepClone(_construct());
-    return result;
+    return deepClone(_construct());
   }
   
   /**

@@ -99,8 +99,7 @@ public abstract class ASTNameExpressionTOP extends de.melbero.ast.ASTCNode  impl
   
   @Override
   public ASTNameExpression deepClone() {
-    ASTNameExpression result = deepClone(_construct());
-    return result;
+    return deepClone(_construct());
   }
   
   public ASTNameExpression deepClone(ASTNameExpression result) {

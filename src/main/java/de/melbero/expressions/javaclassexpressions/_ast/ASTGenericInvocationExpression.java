@@ -138,8 +138,7 @@ public class ASTGenericInvocationExpression extends ASTCNode implements  ASTExpr
   }
   
   public ASTGenericInvocationExpression deepClone() {
-    ASTGenericInvocationExpression result = deepClone(_construct());    
-    return result;
+    return deepClone(_construct());
   }
 
   public void replaceChild(ASTNode currentChild, ASTNode replacement) {

@@ -144,8 +144,7 @@ public class ASTLexNonTerminal extends ASTCNode implements
   
   @Override
   public ASTLexNonTerminal deepClone() {
-    ASTLexNonTerminal result = deepClone(_construct());
-    return result;
+    return deepClone(_construct());
   }
   
   @Override

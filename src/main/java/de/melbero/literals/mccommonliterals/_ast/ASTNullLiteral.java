@@ -103,8 +103,7 @@ public class ASTNullLiteral extends ASTCNode
    */
   @Override
   public ASTNullLiteral deepClone() {
-    ASTNullLiteral result = deepClone(_construct());
-    return result;
+    return deepClone(_construct());
   }
 
   @Override

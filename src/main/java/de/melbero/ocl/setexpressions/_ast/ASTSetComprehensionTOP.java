@@ -232,8 +232,7 @@ public abstract class ASTSetComprehensionTOP extends ASTCNode implements ASTExpr
    */
   @Override
   public ASTSetComprehension deepClone() {
-    ASTSetComprehension result = deepClone(_construct());
-    return result;
+    return deepClone(_construct());
   }
 
   /**

@@ -117,9 +117,7 @@ public class ASTConstantExpressionSwitchLabel extends ASTCNode  implements ASTSw
 
   @Override
   public ASTConstantExpressionSwitchLabel deepClone() {
-    ASTConstantExpressionSwitchLabel result = null;
-    result = deepClone(_construct());
-    return result;
+    return deepClone(_construct());
   }
 
   @Override

@@ -104,8 +104,7 @@ public abstract class ASTModifierNativeTOP extends ASTCNode implements ASTJavaMo
    */
   @Override
   public ASTModifierNative deepClone() {
-    ASTModifierNative result = deepClone(_construct());
-    return result;
+    return deepClone(_construct());
   }
   
   @Override

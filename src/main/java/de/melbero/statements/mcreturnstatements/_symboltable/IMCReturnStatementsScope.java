@@ -36,8 +36,7 @@ public interface IMCReturnStatementsScope extends IMCStatementsBasisScope, IExpr
   
   @Override
   default int getSymbolsSize() {
-    int result = 0;
-    return result;
+    return 0;
   }
 
   @Override

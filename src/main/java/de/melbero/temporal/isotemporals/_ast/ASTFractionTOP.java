@@ -141,9 +141,7 @@ public abstract class ASTFractionTOP extends ASTCNode
 
   @Override
   public ASTFraction deepClone() {
-    ASTFraction result = null;
-    result = deepClone(_construct());
-    return result;
+    return deepClone(_construct());
   }
 
   /**

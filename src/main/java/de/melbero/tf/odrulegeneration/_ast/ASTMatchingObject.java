@@ -188,8 +188,7 @@ public class ASTMatchingObject extends ASTCNode implements ASTODRuleGenerationNo
   }
 
   public ASTMatchingObject deepClone() {
-    ASTMatchingObject result = deepClone(_construct());
-    return result;
+    return deepClone(_construct());
   }
 
   public  void replaceChild(ASTNode currentChild, ASTNode replacedChild){

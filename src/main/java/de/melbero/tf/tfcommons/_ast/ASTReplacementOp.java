@@ -182,8 +182,7 @@ public class ASTReplacementOp extends ASTCNode implements
 	}
 	
 	public ASTReplacementOp deepClone() {
-		ASTReplacementOp result = deepClone(_construct());
-		return result;
+		return deepClone(_construct());
 	}
 	
 

@@ -108,8 +108,7 @@ public abstract class ASTMCBracketTypeTOP extends ASTCNode implements  ASTMCType
 
   @Override
   public  ASTMCBracketType deepClone() {
-     ASTMCBracketType result = deepClone(_construct());
-    return result;
+    return deepClone(_construct());
    }
 
   @Override

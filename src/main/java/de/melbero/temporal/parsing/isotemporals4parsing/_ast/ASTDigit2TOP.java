@@ -136,8 +136,7 @@ public abstract class ASTDigit2TOP extends ASTCNode implements ASTDigits, ASTISO
     return getDigitList().iterator();
   }
   public int sizeDigits() {
-    int result = getDigitList().size();
-    return result;
+    return getDigitList().size();
   }
   public java.lang.String[] toArrayDigits(java.lang.String[] array) {
     return getDigitList().toArray(array);

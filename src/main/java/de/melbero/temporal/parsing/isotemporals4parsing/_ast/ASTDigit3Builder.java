@@ -73,8 +73,7 @@ public class ASTDigit3Builder extends ASTNodeBuilder<ASTDigit3Builder> {
     return getDigitList().iterator();
   }
   public int sizeDigits() {
-    int result = getDigitList().size();
-    return result;
+    return getDigitList().size();
   }
   public java.lang.String[] toArrayDigits(java.lang.String[] array) {
     return getDigitList().toArray(array);

@@ -108,9 +108,7 @@ public abstract class ASTDigitVarTOP extends ASTCNode implements ASTDigits, ASTI
 
   @Override
   public ASTDigitVar deepClone() {
-    ASTDigitVar result = null;
-    result = this.deepClone(_construct());
-    return result;
+    return this.deepClone(_construct());
   }
 
   @Override

@@ -116,9 +116,7 @@ public class ASTExtendedTimeShift4P extends ASTTimeShift4P implements ASTISOTemp
 
   @Override
   public ASTExtendedTimeShift4P deepClone() {
-    ASTExtendedTimeShift4P result = null;
-    result = this.deepClone(_construct());
-    return result;
+    return this.deepClone(_construct());
   }
 
   @Override
