@@ -149,8 +149,8 @@ public class CD4CodeBasisDeSer implements IDeSer<ICD4CodeBasisScope, ICD4CodeBas
         scope.addSubScope(typevar.getSpannedScope());
       } else if ("de.melbero.symbols.basicsymbols._symboltable.VariableSymbol".equals(kind.get()) ||
           "de.melbero.symbols.basicsymbols._symboltable.VariableSymbol".equals(deSer.getSerializedKind())) {
-        VariableSymbol varibale = (VariableSymbol) deSer.deserialize(scope, symbol);
-        scope.add(varibale);
+        VariableSymbol variable = (VariableSymbol) deSer.deserialize(scope, symbol);
+        scope.add(variable);
       } else if ("de.melbero.symbols.oosymbols._symboltable.FieldSymbol".equals(kind.get()) ||
           "de.melbero.symbols.oosymbols._symboltable.FieldSymbol".equals(deSer.getSerializedKind())) {
         FieldSymbol field = (FieldSymbol) deSer.deserialize(scope, symbol);

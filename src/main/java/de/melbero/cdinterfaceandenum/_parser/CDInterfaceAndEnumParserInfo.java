@@ -264,12 +264,12 @@ public class CDInterfaceAndEnumParserInfo {
    * Get name of symbol that is namespace of a node of the states automaton
    */
   @Nullable
-  public static String getStatesReferencingSymbols(int node) {
-    return getDelegate()._getStatesReferencingSymbols(node);
+  public static String getStatesReferencingSymbols(int state) {
+    return getDelegate()._getStatesReferencingSymbols(state);
   }
 
   @Nullable
-  protected  String _getStatesReferencingSymbols(int node) {
+  protected  String _getStatesReferencingSymbols(int state) {
     return null;
   }
 

@@ -33,7 +33,7 @@ public interface ASTClassBodyDeclaration extends ASTNode, ASTJavaLightNode {
 
   boolean deepEqualsWithComments(Object o);
 
-  boolean deepEqualsWithComments(Object object, boolean checkComments);
+  boolean deepEqualsWithComments(Object o, boolean forceSameOrder);
 
   boolean equalAttributes(Object o);
 

@@ -31,13 +31,13 @@ public interface ASTInterfaceBodyDeclaration extends ASTNode, ASTJavaLightNode {
     boolean deepEquals(Object other);
 
     @Override
-    boolean deepEquals(Object other, boolean shallDeepCompareForComments);
+    boolean deepEquals(Object other, boolean forceSameOrder);
 
     @Override
     boolean deepEqualsWithComments(Object other);
 
     @Override
-    boolean deepEqualsWithComments(Object other, boolean shallDeepCompareForComments);
+    boolean deepEqualsWithComments(Object other, boolean forceSameOrder);
 
     @Override
     boolean equalAttributes(Object other);

@@ -739,9 +739,9 @@ public abstract class ASTODReportObjectTOP extends ASTODNamedObject implements A
     this.enclosingScope = enclosingScope;
   }
 
-  public void setEnclosingScope(IOD4DevelopmentScope def) {
-    if (def instanceof IOD4ReportScope) {
-      this.enclosingScope = (IOD4ReportScope) def;
+  public void setEnclosingScope(IOD4DevelopmentScope enclosingScope) {
+    if (enclosingScope instanceof IOD4ReportScope) {
+      this.enclosingScope = (IOD4ReportScope) enclosingScope;
     } else {
       Log.error("0xA7005x16080 The EnclosingScope form type de.melbero.od4development._symboltable.IOD4DevelopmentScope" +
               " could not be casted to the type de.melbero.od4report._symboltable.IOD4ReportScope. " +
@@ -749,9 +749,9 @@ public abstract class ASTODReportObjectTOP extends ASTODNamedObject implements A
     }
   }
 
-  public void setEnclosingScope(IDateLiteralsScope def) {
-    if (def instanceof IOD4ReportScope) {
-      this.enclosingScope = (IOD4ReportScope) def;
+  public void setEnclosingScope(IDateLiteralsScope enclosingScope) {
+    if (enclosingScope instanceof IOD4ReportScope) {
+      this.enclosingScope = (IOD4ReportScope) enclosingScope;
     } else {
       Log.error("0xA7005x16080 The EnclosingScope form type de.melbero.dateliterals._symboltable.IDateLiteralsScope" +
               " could not be casted to the type de.melbero.od4report._symboltable.IOD4ReportScope. " +
@@ -759,9 +759,9 @@ public abstract class ASTODReportObjectTOP extends ASTODNamedObject implements A
     }
   }
 
-  public void setEnclosingScope(IMCCollectionTypesScope def) {
-    if (def instanceof IOD4ReportScope) {
-      this.enclosingScope = (IOD4ReportScope) def;
+  public void setEnclosingScope(IMCCollectionTypesScope enclosingScope) {
+    if (enclosingScope instanceof IOD4ReportScope) {
+      this.enclosingScope = (IOD4ReportScope) enclosingScope;
     } else {
       Log.error("0xA7005x16080 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope" +
               " could not be casted to the type de.melbero.od4report._symboltable.IOD4ReportScope. " +
@@ -769,9 +769,9 @@ public abstract class ASTODReportObjectTOP extends ASTODNamedObject implements A
     }
   }
 
-  public void setEnclosingScope(IODAttributeScope def) {
-    if (def instanceof IOD4ReportScope) {
-      this.enclosingScope = (IOD4ReportScope) def;
+  public void setEnclosingScope(IODAttributeScope enclosingScope) {
+    if (enclosingScope instanceof IOD4ReportScope) {
+      this.enclosingScope = (IOD4ReportScope) enclosingScope;
     } else {
       Log.error("0xA7005x16080 The EnclosingScope form type de.melbero.odattribute._symboltable.IODAttributeScope" +
               " could not be casted to the type de.melbero.od4report._symboltable.IOD4ReportScope. " +
@@ -779,9 +779,9 @@ public abstract class ASTODReportObjectTOP extends ASTODNamedObject implements A
     }
   }
 
-  public void setEnclosingScope(IODLinkScope def) {
-    if (def instanceof IOD4ReportScope) {
-      this.enclosingScope = (IOD4ReportScope) def;
+  public void setEnclosingScope(IODLinkScope enclosingScope) {
+    if (enclosingScope instanceof IOD4ReportScope) {
+      this.enclosingScope = (IOD4ReportScope) enclosingScope;
     } else {
       Log.error("0xA7005x16080 The EnclosingScope form type de.melbero.odlink._symboltable.IODLinkScope" +
               " could not be casted to the type de.melbero.od4report._symboltable.IOD4ReportScope. " +
@@ -790,9 +790,9 @@ public abstract class ASTODReportObjectTOP extends ASTODNamedObject implements A
   }
 
   @Override
-  public void setEnclosingScope(IODBasisScope def) {
-    if (def instanceof IOD4ReportScope) {
-      this.enclosingScope = (IOD4ReportScope) def;
+  public void setEnclosingScope(IODBasisScope enclosingScope) {
+    if (enclosingScope instanceof IOD4ReportScope) {
+      this.enclosingScope = (IOD4ReportScope) enclosingScope;
     } else {
       Log.error("0xA7005x16080 The EnclosingScope form type de.melbero.odbasis._symboltable.IODBasisScope" +
               " could not be casted to the type de.melbero.od4report._symboltable.IOD4ReportScope. " +
@@ -801,9 +801,9 @@ public abstract class ASTODReportObjectTOP extends ASTODNamedObject implements A
   }
 
   @Override
-  public void setEnclosingScope(IUMLModifierScope def) {
-    if (def instanceof IOD4ReportScope) {
-      this.enclosingScope = (IOD4ReportScope) def;
+  public void setEnclosingScope(IUMLModifierScope enclosingScope) {
+    if (enclosingScope instanceof IOD4ReportScope) {
+      this.enclosingScope = (IOD4ReportScope) enclosingScope;
     } else {
       Log.error("0xA7005x16080 The EnclosingScope form type de.melbero.umlmodifier._symboltable.IUMLModifierScope" +
               " could not be casted to the type de.melbero.od4report._symboltable.IOD4ReportScope. " +
@@ -812,9 +812,9 @@ public abstract class ASTODReportObjectTOP extends ASTODNamedObject implements A
   }
 
   @Override
-  public void setEnclosingScope(IMCBasicTypesScope def) {
-    if (def instanceof IOD4ReportScope) {
-      this.enclosingScope = (IOD4ReportScope) def;
+  public void setEnclosingScope(IMCBasicTypesScope enclosingScope) {
+    if (enclosingScope instanceof IOD4ReportScope) {
+      this.enclosingScope = (IOD4ReportScope) enclosingScope;
     } else {
       Log.error("0xA7005x16080 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope" +
               " could not be casted to the type de.melbero.od4report._symboltable.IOD4ReportScope. " +
@@ -823,9 +823,9 @@ public abstract class ASTODReportObjectTOP extends ASTODNamedObject implements A
   }
 
   @Override
-  public void setEnclosingScope(IOOSymbolsScope def) {
-    if (def instanceof IOD4ReportScope) {
-      this.enclosingScope = (IOD4ReportScope) def;
+  public void setEnclosingScope(IOOSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof IOD4ReportScope) {
+      this.enclosingScope = (IOD4ReportScope) enclosingScope;
     } else {
       Log.error("0xA7005x16080 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope" +
               " could not be casted to the type de.melbero.od4report._symboltable.IOD4ReportScope. " +
@@ -834,9 +834,9 @@ public abstract class ASTODReportObjectTOP extends ASTODNamedObject implements A
   }
 
   @Override
-  public void setEnclosingScope(ICommonExpressionsScope def) {
-    if (def instanceof IOD4ReportScope) {
-      this.enclosingScope = (IOD4ReportScope) def;
+  public void setEnclosingScope(ICommonExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IOD4ReportScope) {
+      this.enclosingScope = (IOD4ReportScope) enclosingScope;
     } else {
       Log.error("0xA7005x16080 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope" +
               " could not be casted to the type de.melbero.od4report._symboltable.IOD4ReportScope. " +
@@ -845,9 +845,9 @@ public abstract class ASTODReportObjectTOP extends ASTODNamedObject implements A
   }
 
   @Override
-  public void setEnclosingScope(IUMLStereotypeScope def) {
-    if (def instanceof IOD4ReportScope) {
-      this.enclosingScope = (IOD4ReportScope) def;
+  public void setEnclosingScope(IUMLStereotypeScope enclosingScope) {
+    if (enclosingScope instanceof IOD4ReportScope) {
+      this.enclosingScope = (IOD4ReportScope) enclosingScope;
     } else {
       Log.error("0xA7005x16080 The EnclosingScope form type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope" +
               " could not be casted to the type de.melbero.od4report._symboltable.IOD4ReportScope. " +
@@ -856,9 +856,9 @@ public abstract class ASTODReportObjectTOP extends ASTODNamedObject implements A
   }
 
   @Override
-  public void setEnclosingScope(IExpressionsBasisScope def) {
-    if (def instanceof IOD4ReportScope) {
-      this.enclosingScope = (IOD4ReportScope) def;
+  public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IOD4ReportScope) {
+      this.enclosingScope = (IOD4ReportScope) enclosingScope;
     } else {
       Log.error("0xA7005x16080 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope" +
               " could not be casted to the type de.melbero.od4report._symboltable.IOD4ReportScope. " +
@@ -867,9 +867,9 @@ public abstract class ASTODReportObjectTOP extends ASTODNamedObject implements A
   }
 
   @Override
-  public void setEnclosingScope(IMCCommonLiteralsScope def) {
-    if (def instanceof IOD4ReportScope) {
-      this.enclosingScope = (IOD4ReportScope) def;
+  public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope) {
+    if (enclosingScope instanceof IOD4ReportScope) {
+      this.enclosingScope = (IOD4ReportScope) enclosingScope;
     } else {
       Log.error("0xA7005x16080 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope" +
               " could not be casted to the type de.melbero.od4report._symboltable.IOD4ReportScope. " +
@@ -878,9 +878,9 @@ public abstract class ASTODReportObjectTOP extends ASTODNamedObject implements A
   }
 
   @Override
-  public void setEnclosingScope(IMCBasicsScope def) {
-    if (def instanceof IOD4ReportScope) {
-      this.enclosingScope = (IOD4ReportScope) def;
+  public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+    if (enclosingScope instanceof IOD4ReportScope) {
+      this.enclosingScope = (IOD4ReportScope) enclosingScope;
     } else {
       Log.error("0xA7005x16080 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope" +
               " could not be casted to the type de.melbero.od4report._symboltable.IOD4ReportScope. " +
@@ -889,9 +889,9 @@ public abstract class ASTODReportObjectTOP extends ASTODNamedObject implements A
   }
 
   @Override
-  public void setEnclosingScope(IMCLiteralsBasisScope def) {
-    if (def instanceof IOD4ReportScope) {
-      this.enclosingScope = (IOD4ReportScope) def;
+  public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IOD4ReportScope) {
+      this.enclosingScope = (IOD4ReportScope) enclosingScope;
     } else {
       Log.error("0xA7005x16080 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope" +
               " could not be casted to the type de.melbero.od4report._symboltable.IOD4ReportScope. " +
@@ -900,9 +900,9 @@ public abstract class ASTODReportObjectTOP extends ASTODNamedObject implements A
   }
 
   @Override
-  public void setEnclosingScope(IBasicSymbolsScope def) {
-    if (def instanceof IOD4ReportScope) {
-      this.enclosingScope = (IOD4ReportScope) def;
+  public void setEnclosingScope(IBasicSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof IOD4ReportScope) {
+      this.enclosingScope = (IOD4ReportScope) enclosingScope;
     } else {
       Log.error("0xA7005x16080 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope" +
               " could not be casted to the type de.melbero.od4report._symboltable.IOD4ReportScope. " +

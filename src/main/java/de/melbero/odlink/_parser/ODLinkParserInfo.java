@@ -90,8 +90,8 @@ public class ODLinkParserInfo {
     return getDelegate()._stateHasUsageNameStereotype(state);
   }
   
-  protected boolean _stateHasUsageNameStereotype(int __ANTLR_tokenIndex) {
-    return statesWithUsageNameStereotype.contains(__ANTLR_tokenIndex);
+  protected boolean _stateHasUsageNameStereotype(int state) {
+    return statesWithUsageNameStereotype.contains(state);
   }
   
   @Deprecated
@@ -99,8 +99,8 @@ public class ODLinkParserInfo {
     return getDelegate()._stateHasUsageNameName(state);
   }
   
-  protected boolean _stateHasUsageNameName(int __ANTLR_tokenIndex) {
-    return statesWithUsageNameName.contains(__ANTLR_tokenIndex);
+  protected boolean _stateHasUsageNameName(int state) {
+    return statesWithUsageNameName.contains(state);
   }
   
   @Deprecated
@@ -108,8 +108,8 @@ public class ODLinkParserInfo {
     return getDelegate()._stateHasUsageNameODLinkLeftSide(state);
   }
   
-  protected boolean _stateHasUsageNameODLinkLeftSide(int __ANTLR_tokenIndex) {
-    return statesWithUsageNameODLinkLeftSide.contains(__ANTLR_tokenIndex);
+  protected boolean _stateHasUsageNameODLinkLeftSide(int state) {
+    return statesWithUsageNameODLinkLeftSide.contains(state);
   }
   
   @Deprecated
@@ -117,8 +117,8 @@ public class ODLinkParserInfo {
     return getDelegate()._stateHasUsageNameODLinkDirection(state);
   }
   
-  protected boolean _stateHasUsageNameODLinkDirection(int __ANTLR_tokenIndex) {
-    return statesWithUsageNameODLinkDirection.contains(__ANTLR_tokenIndex);
+  protected boolean _stateHasUsageNameODLinkDirection(int state) {
+    return statesWithUsageNameODLinkDirection.contains(state);
   }
   
   @Deprecated
@@ -126,8 +126,8 @@ public class ODLinkParserInfo {
     return getDelegate()._stateHasUsageNameODLinkRightSide(state);
   }
   
-  protected boolean _stateHasUsageNameODLinkRightSide(int __ANTLR_tokenIndex) {
-    return statesWithUsageNameODLinkRightSide.contains(__ANTLR_tokenIndex);
+  protected boolean _stateHasUsageNameODLinkRightSide(int state) {
+    return statesWithUsageNameODLinkRightSide.contains(state);
   }
   
   @Deprecated
@@ -135,8 +135,8 @@ public class ODLinkParserInfo {
     return getDelegate()._stateHasUsageNameModifier(state);
   }
   
-  protected boolean _stateHasUsageNameModifier(int __ANTLR_tokenIndex) {
-    return statesWithUsageNameModifier.contains(__ANTLR_tokenIndex);
+  protected boolean _stateHasUsageNameModifier(int state) {
+    return statesWithUsageNameModifier.contains(state);
   }
   
   @Deprecated
@@ -144,8 +144,8 @@ public class ODLinkParserInfo {
     return getDelegate()._stateHasUsageNameReferenceNames(state);
   }
   
-  protected boolean _stateHasUsageNameReferenceNames(int __ANTLR_tokenIndex) {
-    return statesWithUsageNameReferenceNames.contains(__ANTLR_tokenIndex);
+  protected boolean _stateHasUsageNameReferenceNames(int state) {
+    return statesWithUsageNameReferenceNames.contains(state);
   }
   
   @Deprecated
@@ -153,8 +153,8 @@ public class ODLinkParserInfo {
     return getDelegate()._stateHasUsageNameODLinkQualifier(state);
   }
   
-  protected boolean _stateHasUsageNameODLinkQualifier(int __ANTLR_tokenIndex) {
-    return statesWithUsageNameODLinkQualifier.contains(__ANTLR_tokenIndex);
+  protected boolean _stateHasUsageNameODLinkQualifier(int state) {
+    return statesWithUsageNameODLinkQualifier.contains(state);
   }
   
   @Deprecated
@@ -162,8 +162,8 @@ public class ODLinkParserInfo {
     return getDelegate()._stateHasUsageNameRole(state);
   }
   
-  protected boolean _stateHasUsageNameRole(int __ANTLR_tokenIndex) {
-    return statesWithUsageNameRole.contains(__ANTLR_tokenIndex);
+  protected boolean _stateHasUsageNameRole(int state) {
+    return statesWithUsageNameRole.contains(state);
   }
   
   @Deprecated
@@ -171,8 +171,8 @@ public class ODLinkParserInfo {
     return getDelegate()._stateHasUsageNameODValue(state);
   }
   
-  protected boolean _stateHasUsageNameODValue(int __ANTLR_tokenIndex) {
-    return statesWithUsageNameODValue.contains(__ANTLR_tokenIndex);
+  protected boolean _stateHasUsageNameODValue(int state) {
+    return statesWithUsageNameODValue.contains(state);
   }
   
   @Deprecated
@@ -180,8 +180,8 @@ public class ODLinkParserInfo {
     return getDelegate()._stateDefinesName(state);
   }
   
-  protected boolean _stateDefinesName(int __ANTLR_tokenIndex) {
-    return statesDefiningName.contains(__ANTLR_tokenIndex);
+  protected boolean _stateDefinesName(int state) {
+    return statesDefiningName.contains(state);
   }
   
   boolean cn(Object... contexts) {

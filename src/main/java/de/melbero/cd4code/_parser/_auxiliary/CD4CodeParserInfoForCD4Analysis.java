@@ -16,264 +16,264 @@ import org.antlr.v4.runtime.ParserRuleContext;
 @Generated("melbero")
 public class CD4CodeParserInfoForCD4Analysis extends EmptyCD4AnalysisParserInfo {
     
-    protected boolean _stateReferencesVariableSymbol(int prevState) {
-        return CD4CodeParserInfo.stateReferencesVariableSymbol(prevState);
+    protected boolean _stateReferencesVariableSymbol(int state) {
+        return CD4CodeParserInfo.stateReferencesVariableSymbol(state);
     }
     
-    protected boolean _stateHasUsageNameParts(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameParts(prevState);
+    protected boolean _stateHasUsageNameParts(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameParts(state);
     }
     
-    protected boolean _stateHasUsageNameMCQualifiedName(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameMCQualifiedName(prevState);
+    protected boolean _stateHasUsageNameMCQualifiedName(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameMCQualifiedName(state);
     }
     
-    protected boolean _stateHasUsageNameMCVoidType(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameMCVoidType(prevState);
+    protected boolean _stateHasUsageNameMCVoidType(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameMCVoidType(state);
     }
     
-    protected boolean _stateHasUsageNameMCType(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameMCType(prevState);
+    protected boolean _stateHasUsageNameMCType(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameMCType(state);
     }
     
-    protected boolean _stateHasUsageNameMCTypeArgument(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameMCTypeArgument(prevState);
+    protected boolean _stateHasUsageNameMCTypeArgument(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameMCTypeArgument(state);
     }
     
-    protected boolean _stateHasUsageNameKey(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameKey(prevState);
+    protected boolean _stateHasUsageNameKey(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameKey(state);
     }
     
-    protected boolean _stateHasUsageNameValue(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameValue(prevState);
+    protected boolean _stateHasUsageNameValue(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameValue(state);
     }
     
-    protected boolean _stateHasUsageNameMCQualifiedType(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameMCQualifiedType(prevState);
+    protected boolean _stateHasUsageNameMCQualifiedType(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameMCQualifiedType(state);
     }
     
-    protected boolean _stateHasUsageNameMCPrimitiveType(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameMCPrimitiveType(prevState);
+    protected boolean _stateHasUsageNameMCPrimitiveType(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameMCPrimitiveType(state);
     }
     
-    protected boolean _stateHasUsageNameName(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameName(prevState);
+    protected boolean _stateHasUsageNameName(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameName(state);
     }
     
-    protected boolean _stateHasUsageNameUpperBound(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameUpperBound(prevState);
+    protected boolean _stateHasUsageNameUpperBound(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameUpperBound(state);
     }
     
-    protected boolean _stateHasUsageNameLowerBound(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameLowerBound(prevState);
+    protected boolean _stateHasUsageNameLowerBound(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameLowerBound(state);
     }
     
-    protected boolean _stateHasUsageNameMCBasicGenericType(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameMCBasicGenericType(prevState);
+    protected boolean _stateHasUsageNameMCBasicGenericType(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameMCBasicGenericType(state);
     }
     
-    protected boolean _stateHasUsageNameMCInnerType(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameMCInnerType(prevState);
+    protected boolean _stateHasUsageNameMCInnerType(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameMCInnerType(state);
     }
     
-    protected boolean _stateHasUsageNameTypeParameter(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameTypeParameter(prevState);
+    protected boolean _stateHasUsageNameTypeParameter(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameTypeParameter(state);
     }
     
-    protected boolean _stateHasUsageNameLiteral(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameLiteral(prevState);
+    protected boolean _stateHasUsageNameLiteral(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameLiteral(state);
     }
     
-    protected boolean _stateHasUsageNameExpression(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameExpression(prevState);
+    protected boolean _stateHasUsageNameExpression(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameExpression(state);
     }
     
-    protected boolean _stateHasUsageNameSource(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameSource(prevState);
+    protected boolean _stateHasUsageNameSource(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameSource(state);
     }
     
-    protected boolean _stateHasUsageNameDigits(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameDigits(prevState);
+    protected boolean _stateHasUsageNameDigits(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameDigits(state);
     }
     
-    protected boolean _stateHasUsageNamePre(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNamePre(prevState);
+    protected boolean _stateHasUsageNamePre(int state) {
+        return CD4CodeParserInfo.stateHasUsageNamePre(state);
     }
     
-    protected boolean _stateHasUsageNamePost(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNamePost(prevState);
+    protected boolean _stateHasUsageNamePost(int state) {
+        return CD4CodeParserInfo.stateHasUsageNamePost(state);
     }
     
-    protected boolean _stateHasUsageNameValues(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameValues(prevState);
+    protected boolean _stateHasUsageNameValues(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameValues(state);
     }
     
-    protected boolean _stateHasUsageNameStereotype(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameStereotype(prevState);
+    protected boolean _stateHasUsageNameStereotype(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameStereotype(state);
     }
     
-    protected boolean _stateHasUsageNameMCPackageDeclaration(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameMCPackageDeclaration(prevState);
+    protected boolean _stateHasUsageNameMCPackageDeclaration(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameMCPackageDeclaration(state);
     }
     
-    protected boolean _stateHasUsageNameMCImportStatement(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameMCImportStatement(prevState);
+    protected boolean _stateHasUsageNameMCImportStatement(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameMCImportStatement(state);
     }
     
-    protected boolean _stateHasUsageNameCDTargetImportStatement(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameCDTargetImportStatement(prevState);
+    protected boolean _stateHasUsageNameCDTargetImportStatement(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameCDTargetImportStatement(state);
     }
     
-    protected boolean _stateHasUsageNameCDDefinition(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameCDDefinition(prevState);
+    protected boolean _stateHasUsageNameCDDefinition(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameCDDefinition(state);
     }
     
-    protected boolean _stateHasUsageNameModifier(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameModifier(prevState);
+    protected boolean _stateHasUsageNameModifier(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameModifier(state);
     }
     
-    protected boolean _stateHasUsageNameCDElement(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameCDElement(prevState);
+    protected boolean _stateHasUsageNameCDElement(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameCDElement(state);
     }
     
-    protected boolean _stateHasUsageNameInterface(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameInterface(prevState);
+    protected boolean _stateHasUsageNameInterface(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameInterface(state);
     }
     
-    protected boolean _stateHasUsageNameSuperclass(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameSuperclass(prevState);
+    protected boolean _stateHasUsageNameSuperclass(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameSuperclass(state);
     }
     
-    protected boolean _stateHasUsageNameTypeParameters(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameTypeParameters(prevState);
+    protected boolean _stateHasUsageNameTypeParameters(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameTypeParameters(state);
     }
     
-    protected boolean _stateHasUsageNameCDExtendUsage(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameCDExtendUsage(prevState);
+    protected boolean _stateHasUsageNameCDExtendUsage(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameCDExtendUsage(state);
     }
     
-    protected boolean _stateHasUsageNameCDInterfaceUsage(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameCDInterfaceUsage(prevState);
+    protected boolean _stateHasUsageNameCDInterfaceUsage(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameCDInterfaceUsage(state);
     }
     
-    protected boolean _stateHasUsageNameCDMember(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameCDMember(prevState);
+    protected boolean _stateHasUsageNameCDMember(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameCDMember(state);
     }
     
-    protected boolean _stateHasUsageNameInitial(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameInitial(prevState);
+    protected boolean _stateHasUsageNameInitial(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameInitial(state);
     }
     
-    protected boolean _stateHasUsageNameCDEnumConstant(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameCDEnumConstant(prevState);
+    protected boolean _stateHasUsageNameCDEnumConstant(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameCDEnumConstant(state);
     }
     
-    protected boolean _stateHasUsageNameException(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameException(prevState);
+    protected boolean _stateHasUsageNameException(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameException(state);
     }
     
-    protected boolean _stateHasUsageNameMCReturnType(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameMCReturnType(prevState);
+    protected boolean _stateHasUsageNameMCReturnType(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameMCReturnType(state);
     }
     
-    protected boolean _stateHasUsageNameCDParameter(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameCDParameter(prevState);
+    protected boolean _stateHasUsageNameCDParameter(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameCDParameter(state);
     }
     
-    protected boolean _stateHasUsageNameCDThrowsDeclaration(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameCDThrowsDeclaration(prevState);
+    protected boolean _stateHasUsageNameCDThrowsDeclaration(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameCDThrowsDeclaration(state);
     }
     
-    protected boolean _stateHasUsageNameDefaultValue(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameDefaultValue(prevState);
+    protected boolean _stateHasUsageNameDefaultValue(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameDefaultValue(state);
     }
     
-    protected boolean _stateHasUsageNameArguments(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameArguments(prevState);
+    protected boolean _stateHasUsageNameArguments(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameArguments(state);
     }
     
-    protected boolean _stateHasUsageNameLowerBoundLit(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameLowerBoundLit(prevState);
+    protected boolean _stateHasUsageNameLowerBoundLit(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameLowerBoundLit(state);
     }
     
-    protected boolean _stateHasUsageNameUpperBoundLit(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameUpperBoundLit(prevState);
+    protected boolean _stateHasUsageNameUpperBoundLit(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameUpperBoundLit(state);
     }
     
-    protected boolean _stateHasUsageNameCDAssocType(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameCDAssocType(prevState);
+    protected boolean _stateHasUsageNameCDAssocType(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameCDAssocType(state);
     }
     
-    protected boolean _stateHasUsageNameLeft(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameLeft(prevState);
+    protected boolean _stateHasUsageNameLeft(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameLeft(state);
     }
     
-    protected boolean _stateHasUsageNameCDAssocDir(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameCDAssocDir(prevState);
+    protected boolean _stateHasUsageNameCDAssocDir(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameCDAssocDir(state);
     }
     
-    protected boolean _stateHasUsageNameRight(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameRight(prevState);
+    protected boolean _stateHasUsageNameRight(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameRight(state);
     }
     
-    protected boolean _stateHasUsageNameCDOrdered(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameCDOrdered(prevState);
+    protected boolean _stateHasUsageNameCDOrdered(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameCDOrdered(state);
     }
     
-    protected boolean _stateHasUsageNameCDCardinality(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameCDCardinality(prevState);
+    protected boolean _stateHasUsageNameCDCardinality(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameCDCardinality(state);
     }
     
-    protected boolean _stateHasUsageNameCDQualifier(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameCDQualifier(prevState);
+    protected boolean _stateHasUsageNameCDQualifier(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameCDQualifier(state);
     }
     
-    protected boolean _stateHasUsageNameCDRole(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameCDRole(prevState);
+    protected boolean _stateHasUsageNameCDRole(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameCDRole(state);
     }
     
-    protected boolean _stateHasUsageNameCardinality(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameCardinality(prevState);
+    protected boolean _stateHasUsageNameCardinality(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameCardinality(state);
     }
     
-    protected boolean _stateHasUsageNameByAttributeName(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameByAttributeName(prevState);
+    protected boolean _stateHasUsageNameByAttributeName(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameByAttributeName(state);
     }
     
-    protected boolean _stateHasUsageNameByType(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameByType(prevState);
+    protected boolean _stateHasUsageNameByType(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameByType(state);
     }
     
-    protected boolean _stateHasUsageNameCDAssocRightSide(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameCDAssocRightSide(prevState);
+    protected boolean _stateHasUsageNameCDAssocRightSide(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameCDAssocRightSide(state);
     }
     
-    protected boolean _stateHasUsageNameIndexExpression(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameIndexExpression(prevState);
+    protected boolean _stateHasUsageNameIndexExpression(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameIndexExpression(state);
     }
     
-    protected boolean _stateHasUsageNameCondition(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameCondition(prevState);
+    protected boolean _stateHasUsageNameCondition(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameCondition(state);
     }
     
-    protected boolean _stateHasUsageNameTrueExpression(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameTrueExpression(prevState);
+    protected boolean _stateHasUsageNameTrueExpression(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameTrueExpression(state);
     }
     
-    protected boolean _stateHasUsageNameFalseExpression(int prevState) {
-        return CD4CodeParserInfo.stateHasUsageNameFalseExpression(prevState);
+    protected boolean _stateHasUsageNameFalseExpression(int state) {
+        return CD4CodeParserInfo.stateHasUsageNameFalseExpression(state);
     }
     
-    protected boolean _stateDefinesName(int prevState) {
-        return CD4CodeParserInfo.stateDefinesName(prevState);
+    protected boolean _stateDefinesName(int state) {
+        return CD4CodeParserInfo.stateDefinesName(state);
     }
     
     protected Optional<String> _getImplementationOfInterfaceProd(ParserRuleContext ctx) {
         return CD4CodeParserInfo.getImplementationOfInterfaceProd(ctx);
     }
     
-    protected String _getUsageName(int prevState) {
-        return CD4CodeParserInfo.getUsageName(prevState);
+    protected String _getUsageName(int state) {
+        return CD4CodeParserInfo.getUsageName(state);
     }
     
     protected Set<String> _getInterfaceRulenames() {

@@ -275,7 +275,7 @@ public class CD4CodeParserInfoForCommonExpressions extends de.melbero.expression
     return CD4CodeParserInfo.getInterfacesOfRuleLC(ruleNameLC);
   }
 
-  protected String _getStatesReferencingSymbols(int symbol) {
-    return CD4CodeParserInfo.getStatesReferencingSymbols(symbol);
+  protected String _getStatesReferencingSymbols(int state) {
+    return CD4CodeParserInfo.getStatesReferencingSymbols(state);
   }
 }

@@ -275,7 +275,7 @@ public class CD4CodeParserInfoForExpressionsBasis extends de.melbero.expressions
     return CD4CodeParserInfo.getInterfacesOfRuleLC(ruleNameLC);
   }
 
-  protected String _getStatesReferencingSymbols(int symbol) {
-    return CD4CodeParserInfo.getStatesReferencingSymbols(symbol);
+  protected String _getStatesReferencingSymbols(int state) {
+    return CD4CodeParserInfo.getStatesReferencingSymbols(state);
   }
 }

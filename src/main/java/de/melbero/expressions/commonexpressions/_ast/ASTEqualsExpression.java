@@ -235,9 +235,9 @@ public class ASTEqualsExpression extends ASTCNode implements  ASTExpression,  AS
   }
 
   @Override
-  public void setEnclosingScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope us) {
-    if (us instanceof ICommonExpressionsScope) {
-      this.enclosingScope = (ICommonExpressionsScope) us;
+  public void setEnclosingScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope enclosingScope) {
+    if (enclosingScope instanceof ICommonExpressionsScope) {
+      this.enclosingScope = (ICommonExpressionsScope) enclosingScope;
     }else {
       de.se_rwth.commons.logging.Log.error("0xA7005"+"x97545 "+"The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope" +
                          " could not be casted to the type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope." +
@@ -246,9 +246,9 @@ public class ASTEqualsExpression extends ASTCNode implements  ASTExpression,  AS
   }
 
   @Override
-  public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope us) {
-    if (us instanceof ICommonExpressionsScope) {
-      this.enclosingScope = (ICommonExpressionsScope) us;
+  public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope) {
+    if (enclosingScope instanceof ICommonExpressionsScope) {
+      this.enclosingScope = (ICommonExpressionsScope) enclosingScope;
     }else {
       de.se_rwth.commons.logging.Log.error("0xA7005"+"x97545 "+"The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope" +
                          " could not be casted to the type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope." +
@@ -257,9 +257,9 @@ public class ASTEqualsExpression extends ASTCNode implements  ASTExpression,  AS
   }
 
   @Override
-  public void setEnclosingScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope us) {
-    if (us instanceof ICommonExpressionsScope) {
-      this.enclosingScope = (ICommonExpressionsScope) us;
+  public void setEnclosingScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope enclosingScope) {
+    if (enclosingScope instanceof ICommonExpressionsScope) {
+      this.enclosingScope = (ICommonExpressionsScope) enclosingScope;
     }else {
       de.se_rwth.commons.logging.Log.error("0xA7005"+"x97545 "+"The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope" +
                          " could not be casted to the type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope." +

@@ -17,7 +17,7 @@ public interface ASTExpression extends  ASTNode
   /**
   * @see de.melbero.ast.ASTNode#deepEquals(Object, boolean)
   */
-  public boolean deepEquals(Object o, boolean includingAttributes);
+  public boolean deepEquals(Object o, boolean forceSameOrder);
   
   /**
    * @see de.melbero.ast.ASTNode#deepEqualsWithComments(Object)

@@ -26,7 +26,7 @@ public interface IExpressionsBasisScope extends IMCBasicsScope, IMCLiteralsBasis
 
   IExpressionsBasisScope getEnclosingScope();
 
-  void setEnclosingScope(IExpressionsBasisScope subScope);
+  void setEnclosingScope(IExpressionsBasisScope enclosingScope);
 
   void accept(ExpressionsBasisTraverser traverser);
 

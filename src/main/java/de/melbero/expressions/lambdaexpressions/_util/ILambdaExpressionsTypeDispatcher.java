@@ -64,19 +64,19 @@ public interface ILambdaExpressionsTypeDispatcher extends IBasicSymbolsTypeDispa
   ASTLambdaExpressionsNode asLambdaExpressionsASTLambdaExpressionsNode(ASTNode node);
 
   @Deprecated(forRemoval = true)
-  boolean isLambdaExpressionsILambdaExpressionsScope(IScope symbol);
+  boolean isLambdaExpressionsILambdaExpressionsScope(IScope scope);
 
   @Deprecated(forRemoval = true)
   ILambdaExpressionsScope asLambdaExpressionsILambdaExpressionsScope(IScope scope);
 
   @Deprecated(forRemoval = true)
-  boolean isLambdaExpressionsILambdaExpressionsGlobalScope(IScope symbol);
+  boolean isLambdaExpressionsILambdaExpressionsGlobalScope(IScope scope);
 
   @Deprecated(forRemoval = true)
   ILambdaExpressionsGlobalScope asLambdaExpressionsILambdaExpressionsGlobalScope(IScope scope);
 
   @Deprecated(forRemoval = true)
-  boolean isLambdaExpressionsILambdaExpressionsArtifactScope(IScope symbol);
+  boolean isLambdaExpressionsILambdaExpressionsArtifactScope(IScope scope);
 
   @Deprecated(forRemoval = true)
   ILambdaExpressionsArtifactScope asLambdaExpressionsILambdaExpressionsArtifactScope(IScope scope);

@@ -322,8 +322,8 @@ public class ASTStreamConstructorElementBuilder extends ASTNodeBuilder<ASTStream
 	  }
 	  
 	  @Override
-	  public ASTStreamConstructorElementBuilder set_PostCommentList(java.util.List<de.melbero.ast.Comment> precomments) {
-	    super.set_PostCommentList(precomments);
+	  public ASTStreamConstructorElementBuilder set_PostCommentList(java.util.List<de.melbero.ast.Comment> postComments) {
+	    super.set_PostCommentList(postComments);
 	    return realBuilder;
 	  }
 	  

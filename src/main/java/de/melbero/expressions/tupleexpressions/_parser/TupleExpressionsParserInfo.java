@@ -90,8 +90,8 @@ public class TupleExpressionsParserInfo {
   /**
    * Returns true, if any of the given objects is non-null.
    */
-  boolean cn(Object... antlrcodeAllowsOtherDecisions){
-    for(Object o : antlrcodeAllowsOtherDecisions){
+  boolean cn(Object... objects){
+    for(Object o : objects){
       if(o != null) return true;
     }
     return false;

@@ -1227,8 +1227,8 @@ public class ASTAbstractProdBuilder extends ASTNodeBuilder<ASTAbstractProdBuilde
     return realBuilder;
   }
   @Override
-  public ASTAbstractProdBuilder sort_PreComments(Comparator<? super Comment> operator) {
-    super.sort_PreComments(operator);
+  public ASTAbstractProdBuilder sort_PreComments(Comparator<? super Comment> comparator) {
+    super.sort_PreComments(comparator);
     return realBuilder;
   }
   @Override
@@ -1309,8 +1309,8 @@ public class ASTAbstractProdBuilder extends ASTNodeBuilder<ASTAbstractProdBuilde
     return realBuilder;
   }
   @Override
-  public ASTAbstractProdBuilder sort_PostComments(Comparator<? super Comment> operator) {
-    super.sort_PostComments(operator);
+  public ASTAbstractProdBuilder sort_PostComments(Comparator<? super Comment> comparator) {
+    super.sort_PostComments(comparator);
     return realBuilder;
   }
   @Override

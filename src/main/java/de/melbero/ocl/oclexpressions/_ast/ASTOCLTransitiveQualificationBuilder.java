@@ -166,8 +166,8 @@ public class ASTOCLTransitiveQualificationBuilder extends de.melbero.ast.ASTNode
   }
 
   @Override
-  public ASTOCLTransitiveQualificationBuilder sort_PreComments(Comparator<? super de.melbero.ast.Comment> comperator) {
-    super.sort_PreComments(comperator);
+  public ASTOCLTransitiveQualificationBuilder sort_PreComments(Comparator<? super de.melbero.ast.Comment> comparator) {
+    super.sort_PreComments(comparator);
     return realBuilder;
   }
 
@@ -256,8 +256,8 @@ public class ASTOCLTransitiveQualificationBuilder extends de.melbero.ast.ASTNode
   }
 
   @Override
-  public ASTOCLTransitiveQualificationBuilder sort_PostComments(Comparator<? super de.melbero.ast.Comment> comperator) {
-    super.sort_PostComments(comperator);
+  public ASTOCLTransitiveQualificationBuilder sort_PostComments(Comparator<? super de.melbero.ast.Comment> comparator) {
+    super.sort_PostComments(comparator);
     return realBuilder;
   }
 

@@ -97,8 +97,8 @@ public class NamedCapturingGroupSymbol implements ICommonRegularExpressionsSymbo
     return this.stereoinfo;
   }
 
-  public void setStereoinfo(Map<IStereotypeReference, Optional<MCValue>> newSstereoinfo) {
-    this.stereoinfo = newSstereoinfo;
+  public void setStereoinfo(Map<IStereotypeReference, Optional<MCValue>> stereoinfo) {
+    this.stereoinfo = stereoinfo;
   }
 
   @Override

@@ -277,22 +277,22 @@ public interface IMCCommonStatementsTypeDispatcher extends IMCVarDeclarationStat
   ASTMCCommonStatementsNode asMCCommonStatementsASTMCCommonStatementsNode(ASTNode node);
   
   @Deprecated(forRemoval = true)
-  boolean isMCCommonStatementsIMCCommonStatementsScope(IScope symbol);
+  boolean isMCCommonStatementsIMCCommonStatementsScope(IScope scope);
   
   @Deprecated(forRemoval = true)
-  IMCCommonStatementsScope asMCCommonStatementsIMCCommonStatementsScope(IScope symbol);
+  IMCCommonStatementsScope asMCCommonStatementsIMCCommonStatementsScope(IScope scope);
   
   @Deprecated(forRemoval = true)
-  boolean isMCCommonStatementsIMCCommonStatementsGlobalScope(IScope symbol);
+  boolean isMCCommonStatementsIMCCommonStatementsGlobalScope(IScope scope);
   
   @Deprecated(forRemoval = true)
-  IMCCommonStatementsGlobalScope asMCCommonStatementsIMCCommonStatementsGlobalScope(IScope symbol);
+  IMCCommonStatementsGlobalScope asMCCommonStatementsIMCCommonStatementsGlobalScope(IScope scope);
   
   @Deprecated(forRemoval = true)
-  boolean isMCCommonStatementsIMCCommonStatementsArtifactScope(IScope symbol);
+  boolean isMCCommonStatementsIMCCommonStatementsArtifactScope(IScope scope);
   
   @Deprecated(forRemoval = true)
   IMCCommonStatementsArtifactScope asMCCommonStatementsIMCCommonStatementsArtifactScope(
-      IScope symbol);
+      IScope scope);
   
 }

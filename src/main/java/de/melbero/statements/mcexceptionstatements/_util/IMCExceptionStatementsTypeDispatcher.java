@@ -82,21 +82,21 @@ public interface IMCExceptionStatementsTypeDispatcher extends IMCCommonStatement
   ASTMCExceptionStatementsNode asMCExceptionStatementsASTMCExceptionStatementsNode(ASTNode node);
 
   @Deprecated(forRemoval = true)
-  boolean isMCExceptionStatementsIMCExceptionStatementsScope(IScope symbol);
+  boolean isMCExceptionStatementsIMCExceptionStatementsScope(IScope scope);
 
   @Deprecated(forRemoval = true)
-  IMCExceptionStatementsScope asMCExceptionStatementsIMCExceptionStatementsScope(IScope symbol);
+  IMCExceptionStatementsScope asMCExceptionStatementsIMCExceptionStatementsScope(IScope scope);
 
   @Deprecated(forRemoval = true)
-  boolean isMCExceptionStatementsIMCExceptionStatementsGlobalScope(IScope symbol);
+  boolean isMCExceptionStatementsIMCExceptionStatementsGlobalScope(IScope scope);
 
   @Deprecated(forRemoval = true)
-  IMCExceptionStatementsGlobalScope asMCExceptionStatementsIMCExceptionStatementsGlobalScope(IScope symbol);
+  IMCExceptionStatementsGlobalScope asMCExceptionStatementsIMCExceptionStatementsGlobalScope(IScope scope);
 
   @Deprecated(forRemoval = true)
-  boolean isMCExceptionStatementsIMCExceptionStatementsArtifactScope(IScope symbol);
+  boolean isMCExceptionStatementsIMCExceptionStatementsArtifactScope(IScope scope);
 
   @Deprecated(forRemoval = true)
-  IMCExceptionStatementsArtifactScope asMCExceptionStatementsIMCExceptionStatementsArtifactScope(IScope symbol);
+  IMCExceptionStatementsArtifactScope asMCExceptionStatementsIMCExceptionStatementsArtifactScope(IScope scope);
 
 }

@@ -33,13 +33,13 @@ public interface ASTType extends ASTNode, ASTBasicSymbolsNode {
 
   public void setSpannedScope(IMCBasicsScope scope);
 
-  public void setSpannedScope(IBasicSymbolsScope handle);
+  public void setSpannedScope(IBasicSymbolsScope spannedScope);
 
   public IBasicSymbolsScope getSpannedScope();
 
   public void setEnclosingScope(IMCBasicsScope scope);
 
-  public void setEnclosingScope(IBasicSymbolsScope handle);
+  public void setEnclosingScope(IBasicSymbolsScope enclosingScope);
 
   public IBasicSymbolsScope getEnclosingScope();
 }

@@ -33,7 +33,7 @@ public interface ASTVariable extends ASTNode, ASTBasicSymbolsNode {
 
   public void setEnclosingScope(IMCBasicsScope scope);
 
-  public void setEnclosingScope(IBasicSymbolsScope handle);
+  public void setEnclosingScope(IBasicSymbolsScope enclosingScope);
 
   public IBasicSymbolsScope getEnclosingScope();
 }

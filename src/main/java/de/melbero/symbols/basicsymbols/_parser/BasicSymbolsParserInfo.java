@@ -92,12 +92,12 @@ public class BasicSymbolsParserInfo {
   /**
    * A readable representation of a state's USAGE_NAME.
    */
-  public static String getUsageName(int ruleIndex) {
-    return getDelegate()._getUsageName(ruleIndex);
+  public static String getUsageName(int state) {
+    return getDelegate()._getUsageName(state);
   }
 
-  protected String _getUsageName(int ruleIndex) {
-    return  "?" + ruleIndex;
+  protected String _getUsageName(int state) {
+    return  "?" + state;
   }
 
   /**
@@ -145,12 +145,12 @@ public class BasicSymbolsParserInfo {
    * Support for Symbols in the deserialization
    */
   @Nullable
-  public static String getStatesReferencingSymbols(int ruleIndex) {
-    return getDelegate()._getStatesReferencingSymbols(ruleIndex);
+  public static String getStatesReferencingSymbols(int state) {
+    return getDelegate()._getStatesReferencingSymbols(state);
   }
 
   @Nullable
-  protected String _getStatesReferencingSymbols(int ruleIndex) {
+  protected String _getStatesReferencingSymbols(int state) {
     return null;
   }
 

@@ -42,7 +42,7 @@ public interface ASTField extends ASTVariable, ASTNode, ASTOOSymbolsNode {
 
   public void setEnclosingScope(IMCBasicsScope scope);
 
-  public void setEnclosingScope(IBasicSymbolsScope handle);
+  public void setEnclosingScope(IBasicSymbolsScope enclosingScope);
 
-      void setEnclosingScope(IOOSymbolsScope handle);
+      void setEnclosingScope(IOOSymbolsScope enclosingScope);
 }

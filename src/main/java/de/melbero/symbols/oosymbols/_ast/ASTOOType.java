@@ -39,18 +39,18 @@ public interface ASTOOType extends ASTType, ASTNode, ASTOOSymbolsNode {
 
   public void setSpannedScope(IMCBasicsScope scope);
 
-  public void setSpannedScope(IBasicSymbolsScope handle);
+  public void setSpannedScope(IBasicSymbolsScope spannedScope);
 
-      void setSpannedScope(IOOSymbolsScope handle);
+      void setSpannedScope(IOOSymbolsScope spannedScope);
 
       
   public IOOSymbolsScope getSpannedScope();
 
   public void setEnclosingScope(IMCBasicsScope scope);
 
-  public void setEnclosingScope(IBasicSymbolsScope handle);
+  public void setEnclosingScope(IBasicSymbolsScope enclosingScope);
 
-      void setEnclosingScope(IOOSymbolsScope handle);
+      void setEnclosingScope(IOOSymbolsScope enclosingScope);
 
       
   public IOOSymbolsScope getEnclosingScope();

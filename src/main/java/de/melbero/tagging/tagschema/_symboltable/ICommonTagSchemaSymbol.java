@@ -12,6 +12,6 @@ public interface ICommonTagSchemaSymbol extends ISymbol {
 	@Override
 	public ITagSchemaScope getEnclosingScope();
 
-	void setEnclosingScope(ITagSchemaScope built);
+	void setEnclosingScope(ITagSchemaScope enclosingScope);
 
 }

@@ -22,7 +22,7 @@ import de.se_rwth.commons.logging.Log;
     return null;
   }
 
-  default public void setEnclosingScope(IEscapedTemporalLiteralsScope ener) {
+  default public void setEnclosingScope(IEscapedTemporalLiteralsScope enclosingScope) {
     Log.error("0xA6100" + "0x80681" + " " + "GlobalScope EscapedTemporalLiteralsGlobalScope has no EnclosingScope, so you cannot call method"+"setEnclosingScope" + ".");
   }
 

@@ -1809,12 +1809,12 @@ public class ODRulesParserInfo {
     return Optional.empty();
   }
 
-  public static String getUsageName(int token) {
-    return getDelegate()._getUsageName(token);
+  public static String getUsageName(int state) {
+    return getDelegate()._getUsageName(state);
   }
 
-  protected String _getUsageName(int token) {
-    switch(token) {
+  protected String _getUsageName(int state) {
+    switch(state) {
       case 338:
       case 340:
       case 447:
@@ -1889,7 +1889,7 @@ public class ODRulesParserInfo {
       case 1277:
         return "linkname";
       default:
-        return "?" + token;
+        return "?" + state;
     }
   }
 

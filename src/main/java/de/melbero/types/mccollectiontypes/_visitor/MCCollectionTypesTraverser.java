@@ -370,15 +370,15 @@ public interface MCCollectionTypesTraverser extends MCBasicTypesTraverser {
   
   
   
-  default void handle(IMCCollectionTypesScope symbol) {
-      if (!getTraversedElements().contains(symbol)) {
-        addTraversedElement(symbol);
+  default void handle(IMCCollectionTypesScope node) {
+      if (!getTraversedElements().contains(node)) {
+        addTraversedElement(node);
         if (getMCCollectionTypesHandler().isPresent()) {
-          getMCCollectionTypesHandler().get().handle(symbol);
+          getMCCollectionTypesHandler().get().handle(node);
         } else {
-          visit(symbol);
-          traverse(symbol);
-          endVisit(symbol);
+          visit(node);
+          traverse(node);
+          endVisit(node);
         }
       }
     }
@@ -397,15 +397,15 @@ public interface MCCollectionTypesTraverser extends MCBasicTypesTraverser {
   }
   
   
-  default void handle(IMCCollectionTypesArtifactScope symbol) {
-      if (!getTraversedElements().contains(symbol)) {
-        addTraversedElement(symbol);
+  default void handle(IMCCollectionTypesArtifactScope node) {
+      if (!getTraversedElements().contains(node)) {
+        addTraversedElement(node);
         if (getMCCollectionTypesHandler().isPresent()) {
-          getMCCollectionTypesHandler().get().handle(symbol);
+          getMCCollectionTypesHandler().get().handle(node);
         } else {
-          visit(symbol);
-          traverse(symbol);
-          endVisit(symbol);
+          visit(node);
+          traverse(node);
+          endVisit(node);
         }
       }
     }
@@ -424,15 +424,15 @@ public interface MCCollectionTypesTraverser extends MCBasicTypesTraverser {
   }
   
   
-  default void handle(IMCCollectionTypesGlobalScope symbol) {
-      if (!getTraversedElements().contains(symbol)) {
-        addTraversedElement(symbol);
+  default void handle(IMCCollectionTypesGlobalScope node) {
+      if (!getTraversedElements().contains(node)) {
+        addTraversedElement(node);
         if (getMCCollectionTypesHandler().isPresent()) {
-          getMCCollectionTypesHandler().get().handle(symbol);
+          getMCCollectionTypesHandler().get().handle(node);
         } else {
-          visit(symbol);
-          traverse(symbol);
-          endVisit(symbol);
+          visit(node);
+          traverse(node);
+          endVisit(node);
         }
       }
     }

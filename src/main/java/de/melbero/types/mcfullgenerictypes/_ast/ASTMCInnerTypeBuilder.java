@@ -159,8 +159,8 @@ protected  List<ASTMCTypeArgument> mCTypeArguments;
     return this.getMCTypeArgumentList().listIterator(i);
     }
 
-  public  List<ASTMCTypeArgument> subListMCTypeArguments(int index, int e){
-    return this.getMCTypeArgumentList().subList(index,e);
+  public  List<ASTMCTypeArgument> subListMCTypeArguments(int start, int end){
+    return this.getMCTypeArgumentList().subList(start,end);
     }
 
   public  List<ASTMCTypeArgument> getMCTypeArgumentList(){
@@ -169,8 +169,8 @@ protected  List<ASTMCTypeArgument> mCTypeArguments;
 
 
 
-  public ASTMCInnerTypeBuilder setName(String details) {
-    this.name = details;
+  public ASTMCInnerTypeBuilder setName(String name) {
+    this.name = name;
       return realBuilder;
     }
 

@@ -266,8 +266,8 @@ public class ASTMCWildcardTypeArgumentBuilder extends ASTNodeBuilder<ASTMCWildca
    * @see ASTMCWildcardTypeArgumentTOP#replaceAll_PreComments
    */
   @Override
-  public ASTMCWildcardTypeArgumentBuilder replaceAll_PreComments(UnaryOperator<Comment> oldValue){
-    super.replaceAll_PreComments(oldValue);
+  public ASTMCWildcardTypeArgumentBuilder replaceAll_PreComments(UnaryOperator<Comment> operator){
+    super.replaceAll_PreComments(operator);
     return realBuilder;
   }
 
@@ -401,8 +401,8 @@ public class ASTMCWildcardTypeArgumentBuilder extends ASTNodeBuilder<ASTMCWildca
    * @see ASTMCWildcardTypeArgumentTOP#replaceAll_PostComments
    */
   @Override
-  public ASTMCWildcardTypeArgumentBuilder replaceAll_PostComments(UnaryOperator<Comment> oldValue){
-    super.replaceAll_PostComments(oldValue);
+  public ASTMCWildcardTypeArgumentBuilder replaceAll_PostComments(UnaryOperator<Comment> operator){
+    super.replaceAll_PostComments(operator);
     return realBuilder;
   }
 

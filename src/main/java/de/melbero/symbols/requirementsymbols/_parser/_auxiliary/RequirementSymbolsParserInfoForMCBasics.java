@@ -18,7 +18,7 @@ public class RequirementSymbolsParserInfoForMCBasics extends EmptyMCBasicsParser
 
   protected Optional<String> _getImplementationOfInterfaceProd(ParserRuleContext context){return RequirementSymbolsParserInfo.getImplementationOfInterfaceProd(context);}
 
-  protected String _getUsageName(int ruleIndex){return RequirementSymbolsParserInfo.getUsageName(ruleIndex);}
+  protected String _getUsageName(int s){return RequirementSymbolsParserInfo.getUsageName(s);}
 
   protected Set<String> _getInterfaceRulenames(){return RequirementSymbolsParserInfo.getInterfaceRulenames();}
 

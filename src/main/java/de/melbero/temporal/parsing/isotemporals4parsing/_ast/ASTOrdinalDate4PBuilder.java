@@ -321,8 +321,8 @@ public class ASTOrdinalDate4PBuilder extends ASTNodeBuilder<ASTOrdinalDate4PBuil
     return realBuilder;
   }
   @Override
-  public ASTOrdinalDate4PBuilder addAll_PostComments(int index, Collection<Comment> precomments) {
-    super.addAll_PostComments(index, precomments);
+  public ASTOrdinalDate4PBuilder addAll_PostComments(int index, Collection<Comment> postcomments) {
+    super.addAll_PostComments(index, postcomments);
     return realBuilder;
   }
   @Override
@@ -370,13 +370,13 @@ public class ASTOrdinalDate4PBuilder extends ASTNodeBuilder<ASTOrdinalDate4PBuil
   }
 
   @Override
-  public ASTOrdinalDate4PBuilder set_PostCommentList(List<Comment> precomments) {
-    super.set_PostCommentList(precomments);
+  public ASTOrdinalDate4PBuilder set_PostCommentList(List<Comment> postcomments) {
+    super.set_PostCommentList(postcomments);
     return realBuilder;
   }
   @Override
-  public ASTOrdinalDate4PBuilder set_PostComment(int index, Comment precomment) {
-    super.set_PostComment(index, precomment);
+  public ASTOrdinalDate4PBuilder set_PostComment(int index, Comment postcomment) {
+    super.set_PostComment(index, postcomment);
     return realBuilder;
   }
 

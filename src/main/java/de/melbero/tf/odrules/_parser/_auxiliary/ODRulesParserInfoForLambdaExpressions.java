@@ -409,8 +409,8 @@ public class ODRulesParserInfoForLambdaExpressions extends EmptyLambdaExpression
   }
 
   @Override
-  protected Optional<String> _getImplementationOfInterfaceProd(ParserRuleContext type) {
-    return ODRulesParserInfo.getImplementationOfInterfaceProd(type);
+  protected Optional<String> _getImplementationOfInterfaceProd(ParserRuleContext ctx) {
+    return ODRulesParserInfo.getImplementationOfInterfaceProd(ctx);
   }
 
   @Override

@@ -12,411 +12,411 @@ import org.antlr.v4.runtime.ParserRuleContext;
 @Generated("melbero")
 public class ODRulesParserInfoForMCCommonStatements extends EmptyMCCommonStatementsParserInfo {
 
-    protected boolean _stateHasUsageNameSource(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameSource(serializedAtn);
+    protected boolean _stateHasUsageNameSource(int state) {
+        return ODRulesParserInfo.stateHasUsageNameSource(state);
     }
 
-    protected boolean _stateHasUsageNameDigits(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameDigits(serializedAtn);
+    protected boolean _stateHasUsageNameDigits(int state) {
+        return ODRulesParserInfo.stateHasUsageNameDigits(state);
     }
 
-    protected boolean _stateHasUsageNamePre(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNamePre(serializedAtn);
+    protected boolean _stateHasUsageNamePre(int state) {
+        return ODRulesParserInfo.stateHasUsageNamePre(state);
     }
 
-    protected boolean _stateHasUsageNamePost(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNamePost(serializedAtn);
+    protected boolean _stateHasUsageNamePost(int state) {
+        return ODRulesParserInfo.stateHasUsageNamePost(state);
     }
 
-    protected boolean _stateHasUsageNameName(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameName(serializedAtn);
+    protected boolean _stateHasUsageNameName(int state) {
+        return ODRulesParserInfo.stateHasUsageNameName(state);
     }
 
-    protected boolean _stateHasUsageNameLiteral(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameLiteral(serializedAtn);
-    }
-
-    @Override
-    protected boolean _stateHasUsageNameExpression(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameExpression(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameValues(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameValues(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameParts(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameParts(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameMCQualifiedName(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameMCQualifiedName(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameMCVoidType(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameMCVoidType(serializedAtn);
+    protected boolean _stateHasUsageNameLiteral(int state) {
+        return ODRulesParserInfo.stateHasUsageNameLiteral(state);
     }
 
     @Override
-    protected boolean _stateHasUsageNameMCType(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameMCType(serializedAtn);
+    protected boolean _stateHasUsageNameExpression(int state) {
+        return ODRulesParserInfo.stateHasUsageNameExpression(state);
     }
 
-    protected boolean _stateHasUsageNameLambdaParameter(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameLambdaParameter(serializedAtn);
+    protected boolean _stateHasUsageNameValues(int state) {
+        return ODRulesParserInfo.stateHasUsageNameValues(state);
     }
 
-    protected boolean _stateHasUsageNameLambdaParameters(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameLambdaParameters(serializedAtn);
+    protected boolean _stateHasUsageNameParts(int state) {
+        return ODRulesParserInfo.stateHasUsageNameParts(state);
     }
 
-    protected boolean _stateHasUsageNameLambdaBody(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameLambdaBody(serializedAtn);
+    protected boolean _stateHasUsageNameMCQualifiedName(int state) {
+        return ODRulesParserInfo.stateHasUsageNameMCQualifiedName(state);
     }
 
-    protected boolean _stateHasUsageNameMCTypeArgument(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameMCTypeArgument(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameKey(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameKey(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameValue(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameValue(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameMCQualifiedType(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameMCQualifiedType(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameMCPrimitiveType(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameMCPrimitiveType(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameTypeParameter(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameTypeParameter(serializedAtn);
+    protected boolean _stateHasUsageNameMCVoidType(int state) {
+        return ODRulesParserInfo.stateHasUsageNameMCVoidType(state);
     }
 
     @Override
-    protected boolean _stateHasUsageNameLocalVariableDeclaration(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameLocalVariableDeclaration(serializedAtn);
+    protected boolean _stateHasUsageNameMCType(int state) {
+        return ODRulesParserInfo.stateHasUsageNameMCType(state);
+    }
+
+    protected boolean _stateHasUsageNameLambdaParameter(int state) {
+        return ODRulesParserInfo.stateHasUsageNameLambdaParameter(state);
+    }
+
+    protected boolean _stateHasUsageNameLambdaParameters(int state) {
+        return ODRulesParserInfo.stateHasUsageNameLambdaParameters(state);
+    }
+
+    protected boolean _stateHasUsageNameLambdaBody(int state) {
+        return ODRulesParserInfo.stateHasUsageNameLambdaBody(state);
+    }
+
+    protected boolean _stateHasUsageNameMCTypeArgument(int state) {
+        return ODRulesParserInfo.stateHasUsageNameMCTypeArgument(state);
+    }
+
+    protected boolean _stateHasUsageNameKey(int state) {
+        return ODRulesParserInfo.stateHasUsageNameKey(state);
+    }
+
+    protected boolean _stateHasUsageNameValue(int state) {
+        return ODRulesParserInfo.stateHasUsageNameValue(state);
+    }
+
+    protected boolean _stateHasUsageNameMCQualifiedType(int state) {
+        return ODRulesParserInfo.stateHasUsageNameMCQualifiedType(state);
+    }
+
+    protected boolean _stateHasUsageNameMCPrimitiveType(int state) {
+        return ODRulesParserInfo.stateHasUsageNameMCPrimitiveType(state);
+    }
+
+    protected boolean _stateHasUsageNameTypeParameter(int state) {
+        return ODRulesParserInfo.stateHasUsageNameTypeParameter(state);
     }
 
     @Override
-    protected boolean _stateHasUsageNameMCModifier(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameMCModifier(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameVariableDeclarator(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameVariableDeclarator(serializedAtn);
+    protected boolean _stateHasUsageNameLocalVariableDeclaration(int state) {
+        return ODRulesParserInfo.stateHasUsageNameLocalVariableDeclaration(state);
     }
 
     @Override
-    protected boolean _stateHasUsageNameDeclarator(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameDeclarator(serializedAtn);
+    protected boolean _stateHasUsageNameMCModifier(int state) {
+        return ODRulesParserInfo.stateHasUsageNameMCModifier(state);
     }
 
-    protected boolean _stateHasUsageNameVariableInit(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameVariableInit(serializedAtn);
-    }
-
-    @Override
-    protected boolean _stateHasUsageNameMCBlockStatement(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameMCBlockStatement(serializedAtn);
+    protected boolean _stateHasUsageNameVariableDeclarator(int state) {
+        return ODRulesParserInfo.stateHasUsageNameVariableDeclarator(state);
     }
 
     @Override
-    protected boolean _stateHasUsageNameCondition(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameCondition(serializedAtn);
+    protected boolean _stateHasUsageNameDeclarator(int state) {
+        return ODRulesParserInfo.stateHasUsageNameDeclarator(state);
+    }
+
+    protected boolean _stateHasUsageNameVariableInit(int state) {
+        return ODRulesParserInfo.stateHasUsageNameVariableInit(state);
     }
 
     @Override
-    protected boolean _stateHasUsageNameThenStatement(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameThenStatement(serializedAtn);
+    protected boolean _stateHasUsageNameMCBlockStatement(int state) {
+        return ODRulesParserInfo.stateHasUsageNameMCBlockStatement(state);
     }
 
     @Override
-    protected boolean _stateHasUsageNameElseStatement(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameElseStatement(serializedAtn);
+    protected boolean _stateHasUsageNameCondition(int state) {
+        return ODRulesParserInfo.stateHasUsageNameCondition(state);
     }
 
     @Override
-    protected boolean _stateHasUsageNameForControl(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameForControl(serializedAtn);
+    protected boolean _stateHasUsageNameThenStatement(int state) {
+        return ODRulesParserInfo.stateHasUsageNameThenStatement(state);
     }
 
     @Override
-    protected boolean _stateHasUsageNameMCStatement(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameMCStatement(serializedAtn);
+    protected boolean _stateHasUsageNameElseStatement(int state) {
+        return ODRulesParserInfo.stateHasUsageNameElseStatement(state);
     }
 
     @Override
-    protected boolean _stateHasUsageNameForInit(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameForInit(serializedAtn);
+    protected boolean _stateHasUsageNameForControl(int state) {
+        return ODRulesParserInfo.stateHasUsageNameForControl(state);
     }
 
     @Override
-    protected boolean _stateHasUsageNameForInitByExpressions(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameForInitByExpressions(serializedAtn);
+    protected boolean _stateHasUsageNameMCStatement(int state) {
+        return ODRulesParserInfo.stateHasUsageNameMCStatement(state);
     }
 
     @Override
-    protected boolean _stateHasUsageNameFormalParameter(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameFormalParameter(serializedAtn);
+    protected boolean _stateHasUsageNameForInit(int state) {
+        return ODRulesParserInfo.stateHasUsageNameForInit(state);
     }
 
     @Override
-    protected boolean _stateHasUsageNameSwitchBlockStatementGroup(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameSwitchBlockStatementGroup(serializedAtn);
+    protected boolean _stateHasUsageNameForInitByExpressions(int state) {
+        return ODRulesParserInfo.stateHasUsageNameForInitByExpressions(state);
     }
 
     @Override
-    protected boolean _stateHasUsageNameSwitchLabel(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameSwitchLabel(serializedAtn);
+    protected boolean _stateHasUsageNameFormalParameter(int state) {
+        return ODRulesParserInfo.stateHasUsageNameFormalParameter(state);
     }
 
     @Override
-    protected boolean _stateHasUsageNameConstant(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameConstant(serializedAtn);
+    protected boolean _stateHasUsageNameSwitchBlockStatementGroup(int state) {
+        return ODRulesParserInfo.stateHasUsageNameSwitchBlockStatementGroup(state);
     }
 
     @Override
-    protected boolean _stateHasUsageNameEnumConstant(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameEnumConstant(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameCreator(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameCreator(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameArguments(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameArguments(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameArrayDimensionSpecifier(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameArrayDimensionSpecifier(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameUpperBound(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameUpperBound(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameLowerBound(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameLowerBound(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameMCBasicGenericType(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameMCBasicGenericType(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameMCInnerType(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameMCInnerType(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameMCReturnType(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameMCReturnType(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameGenericInvocationSuffix(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameGenericInvocationSuffix(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameSuperSuffix(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameSuperSuffix(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameTypeParameters(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameTypeParameters(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameFormalParameters(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameFormalParameters(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameThrows(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameThrows(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameMCJavaBlock(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameMCJavaBlock(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameDeclaratorId(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameDeclaratorId(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameLastFormalParameter(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameLastFormalParameter(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameFormalParameterListing(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameFormalParameterListing(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameAnnotationName(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameAnnotationName(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameAnnotationArguments(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameAnnotationArguments(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameElementValuePair(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameElementValuePair(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameElementValue(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameElementValue(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameElementValueOrExpr(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameElementValueOrExpr(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameArrayInit(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameArrayInit(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNamePackage(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNamePackage(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameMCImportStatement(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameMCImportStatement(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameGrammarPackage(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameGrammarPackage(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameGrammarName(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameGrammarName(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameLhs(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameLhs(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameRhs(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameRhs(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameFoldingSet(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameFoldingSet(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameConstraint(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameConstraint(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameAssignment(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameAssignment(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameDoBlock(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameDoBlock(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameUndoBlock(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameUndoBlock(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameODRule(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameODRule(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameObjectNames(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameObjectNames(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameODObject(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameODObject(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameODLink(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameODLink(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameAttributeCardinality(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameAttributeCardinality(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameSingleValue(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameSingleValue(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameList(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameList(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameStereotype(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameStereotype(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameType(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameType(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameAttributes(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameAttributes(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameInnerLinks(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameInnerLinks(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameLeftReferenceName(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameLeftReferenceName(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameLeftRole(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameLeftRole(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameRightRole(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameRightRole(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameRightReferenceName(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameRightReferenceName(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameLinkName(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameLinkName(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNamePrimaryGenericInvocationExpression(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNamePrimaryGenericInvocationExpression(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameIndexExpression(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameIndexExpression(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameLeft(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameLeft(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameRight(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameRight(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNamePattern(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNamePattern(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameTrueExpression(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameTrueExpression(serializedAtn);
-    }
-
-    protected boolean _stateHasUsageNameFalseExpression(int serializedAtn) {
-        return ODRulesParserInfo.stateHasUsageNameFalseExpression(serializedAtn);
+    protected boolean _stateHasUsageNameSwitchLabel(int state) {
+        return ODRulesParserInfo.stateHasUsageNameSwitchLabel(state);
     }
 
     @Override
-    protected boolean _stateDefinesName(int serializedAtn) {
-        return ODRulesParserInfo.stateDefinesName(serializedAtn);
+    protected boolean _stateHasUsageNameConstant(int state) {
+        return ODRulesParserInfo.stateHasUsageNameConstant(state);
+    }
+
+    @Override
+    protected boolean _stateHasUsageNameEnumConstant(int state) {
+        return ODRulesParserInfo.stateHasUsageNameEnumConstant(state);
+    }
+
+    protected boolean _stateHasUsageNameCreator(int state) {
+        return ODRulesParserInfo.stateHasUsageNameCreator(state);
+    }
+
+    protected boolean _stateHasUsageNameArguments(int state) {
+        return ODRulesParserInfo.stateHasUsageNameArguments(state);
+    }
+
+    protected boolean _stateHasUsageNameArrayDimensionSpecifier(int state) {
+        return ODRulesParserInfo.stateHasUsageNameArrayDimensionSpecifier(state);
+    }
+
+    protected boolean _stateHasUsageNameUpperBound(int state) {
+        return ODRulesParserInfo.stateHasUsageNameUpperBound(state);
+    }
+
+    protected boolean _stateHasUsageNameLowerBound(int state) {
+        return ODRulesParserInfo.stateHasUsageNameLowerBound(state);
+    }
+
+    protected boolean _stateHasUsageNameMCBasicGenericType(int state) {
+        return ODRulesParserInfo.stateHasUsageNameMCBasicGenericType(state);
+    }
+
+    protected boolean _stateHasUsageNameMCInnerType(int state) {
+        return ODRulesParserInfo.stateHasUsageNameMCInnerType(state);
+    }
+
+    protected boolean _stateHasUsageNameMCReturnType(int state) {
+        return ODRulesParserInfo.stateHasUsageNameMCReturnType(state);
+    }
+
+    protected boolean _stateHasUsageNameGenericInvocationSuffix(int state) {
+        return ODRulesParserInfo.stateHasUsageNameGenericInvocationSuffix(state);
+    }
+
+    protected boolean _stateHasUsageNameSuperSuffix(int state) {
+        return ODRulesParserInfo.stateHasUsageNameSuperSuffix(state);
+    }
+
+    protected boolean _stateHasUsageNameTypeParameters(int state) {
+        return ODRulesParserInfo.stateHasUsageNameTypeParameters(state);
+    }
+
+    protected boolean _stateHasUsageNameFormalParameters(int state) {
+        return ODRulesParserInfo.stateHasUsageNameFormalParameters(state);
+    }
+
+    protected boolean _stateHasUsageNameThrows(int state) {
+        return ODRulesParserInfo.stateHasUsageNameThrows(state);
+    }
+
+    protected boolean _stateHasUsageNameMCJavaBlock(int state) {
+        return ODRulesParserInfo.stateHasUsageNameMCJavaBlock(state);
+    }
+
+    protected boolean _stateHasUsageNameDeclaratorId(int state) {
+        return ODRulesParserInfo.stateHasUsageNameDeclaratorId(state);
+    }
+
+    protected boolean _stateHasUsageNameLastFormalParameter(int state) {
+        return ODRulesParserInfo.stateHasUsageNameLastFormalParameter(state);
+    }
+
+    protected boolean _stateHasUsageNameFormalParameterListing(int state) {
+        return ODRulesParserInfo.stateHasUsageNameFormalParameterListing(state);
+    }
+
+    protected boolean _stateHasUsageNameAnnotationName(int state) {
+        return ODRulesParserInfo.stateHasUsageNameAnnotationName(state);
+    }
+
+    protected boolean _stateHasUsageNameAnnotationArguments(int state) {
+        return ODRulesParserInfo.stateHasUsageNameAnnotationArguments(state);
+    }
+
+    protected boolean _stateHasUsageNameElementValuePair(int state) {
+        return ODRulesParserInfo.stateHasUsageNameElementValuePair(state);
+    }
+
+    protected boolean _stateHasUsageNameElementValue(int state) {
+        return ODRulesParserInfo.stateHasUsageNameElementValue(state);
+    }
+
+    protected boolean _stateHasUsageNameElementValueOrExpr(int state) {
+        return ODRulesParserInfo.stateHasUsageNameElementValueOrExpr(state);
+    }
+
+    protected boolean _stateHasUsageNameArrayInit(int state) {
+        return ODRulesParserInfo.stateHasUsageNameArrayInit(state);
+    }
+
+    protected boolean _stateHasUsageNamePackage(int state) {
+        return ODRulesParserInfo.stateHasUsageNamePackage(state);
+    }
+
+    protected boolean _stateHasUsageNameMCImportStatement(int state) {
+        return ODRulesParserInfo.stateHasUsageNameMCImportStatement(state);
+    }
+
+    protected boolean _stateHasUsageNameGrammarPackage(int state) {
+        return ODRulesParserInfo.stateHasUsageNameGrammarPackage(state);
+    }
+
+    protected boolean _stateHasUsageNameGrammarName(int state) {
+        return ODRulesParserInfo.stateHasUsageNameGrammarName(state);
+    }
+
+    protected boolean _stateHasUsageNameLhs(int state) {
+        return ODRulesParserInfo.stateHasUsageNameLhs(state);
+    }
+
+    protected boolean _stateHasUsageNameRhs(int state) {
+        return ODRulesParserInfo.stateHasUsageNameRhs(state);
+    }
+
+    protected boolean _stateHasUsageNameFoldingSet(int state) {
+        return ODRulesParserInfo.stateHasUsageNameFoldingSet(state);
+    }
+
+    protected boolean _stateHasUsageNameConstraint(int state) {
+        return ODRulesParserInfo.stateHasUsageNameConstraint(state);
+    }
+
+    protected boolean _stateHasUsageNameAssignment(int state) {
+        return ODRulesParserInfo.stateHasUsageNameAssignment(state);
+    }
+
+    protected boolean _stateHasUsageNameDoBlock(int state) {
+        return ODRulesParserInfo.stateHasUsageNameDoBlock(state);
+    }
+
+    protected boolean _stateHasUsageNameUndoBlock(int state) {
+        return ODRulesParserInfo.stateHasUsageNameUndoBlock(state);
+    }
+
+    protected boolean _stateHasUsageNameODRule(int state) {
+        return ODRulesParserInfo.stateHasUsageNameODRule(state);
+    }
+
+    protected boolean _stateHasUsageNameObjectNames(int state) {
+        return ODRulesParserInfo.stateHasUsageNameObjectNames(state);
+    }
+
+    protected boolean _stateHasUsageNameODObject(int state) {
+        return ODRulesParserInfo.stateHasUsageNameODObject(state);
+    }
+
+    protected boolean _stateHasUsageNameODLink(int state) {
+        return ODRulesParserInfo.stateHasUsageNameODLink(state);
+    }
+
+    protected boolean _stateHasUsageNameAttributeCardinality(int state) {
+        return ODRulesParserInfo.stateHasUsageNameAttributeCardinality(state);
+    }
+
+    protected boolean _stateHasUsageNameSingleValue(int state) {
+        return ODRulesParserInfo.stateHasUsageNameSingleValue(state);
+    }
+
+    protected boolean _stateHasUsageNameList(int state) {
+        return ODRulesParserInfo.stateHasUsageNameList(state);
+    }
+
+    protected boolean _stateHasUsageNameStereotype(int state) {
+        return ODRulesParserInfo.stateHasUsageNameStereotype(state);
+    }
+
+    protected boolean _stateHasUsageNameType(int state) {
+        return ODRulesParserInfo.stateHasUsageNameType(state);
+    }
+
+    protected boolean _stateHasUsageNameAttributes(int state) {
+        return ODRulesParserInfo.stateHasUsageNameAttributes(state);
+    }
+
+    protected boolean _stateHasUsageNameInnerLinks(int state) {
+        return ODRulesParserInfo.stateHasUsageNameInnerLinks(state);
+    }
+
+    protected boolean _stateHasUsageNameLeftReferenceName(int state) {
+        return ODRulesParserInfo.stateHasUsageNameLeftReferenceName(state);
+    }
+
+    protected boolean _stateHasUsageNameLeftRole(int state) {
+        return ODRulesParserInfo.stateHasUsageNameLeftRole(state);
+    }
+
+    protected boolean _stateHasUsageNameRightRole(int state) {
+        return ODRulesParserInfo.stateHasUsageNameRightRole(state);
+    }
+
+    protected boolean _stateHasUsageNameRightReferenceName(int state) {
+        return ODRulesParserInfo.stateHasUsageNameRightReferenceName(state);
+    }
+
+    protected boolean _stateHasUsageNameLinkName(int state) {
+        return ODRulesParserInfo.stateHasUsageNameLinkName(state);
+    }
+
+    protected boolean _stateHasUsageNamePrimaryGenericInvocationExpression(int state) {
+        return ODRulesParserInfo.stateHasUsageNamePrimaryGenericInvocationExpression(state);
+    }
+
+    protected boolean _stateHasUsageNameIndexExpression(int state) {
+        return ODRulesParserInfo.stateHasUsageNameIndexExpression(state);
+    }
+
+    protected boolean _stateHasUsageNameLeft(int state) {
+        return ODRulesParserInfo.stateHasUsageNameLeft(state);
+    }
+
+    protected boolean _stateHasUsageNameRight(int state) {
+        return ODRulesParserInfo.stateHasUsageNameRight(state);
+    }
+
+    protected boolean _stateHasUsageNamePattern(int state) {
+        return ODRulesParserInfo.stateHasUsageNamePattern(state);
+    }
+
+    protected boolean _stateHasUsageNameTrueExpression(int state) {
+        return ODRulesParserInfo.stateHasUsageNameTrueExpression(state);
+    }
+
+    protected boolean _stateHasUsageNameFalseExpression(int state) {
+        return ODRulesParserInfo.stateHasUsageNameFalseExpression(state);
+    }
+
+    @Override
+    protected boolean _stateDefinesName(int state) {
+        return ODRulesParserInfo.stateDefinesName(state);
     }
 
     @Override
@@ -425,8 +425,8 @@ public class ODRulesParserInfoForMCCommonStatements extends EmptyMCCommonStateme
     }
 
     @Override
-    protected String _getUsageName(int filteredSerializedATN){
-        return ODRulesParserInfo.getUsageName(filteredSerializedATN);
+    protected String _getUsageName(int state){
+        return ODRulesParserInfo.getUsageName(state);
     }
 
     @Override
@@ -440,7 +440,7 @@ public class ODRulesParserInfoForMCCommonStatements extends EmptyMCCommonStateme
     }
 
     @Override
-    protected String _getStatesReferencingSymbols(int filteredSerializedATN){
-        return ODRulesParserInfo.getStatesReferencingSymbols(filteredSerializedATN);
+    protected String _getStatesReferencingSymbols(int state){
+        return ODRulesParserInfo.getStatesReferencingSymbols(state);
     }
 }

@@ -413,8 +413,8 @@ public class ODRulesParserInfoForMCFullGenericTypes extends EmptyMCFullGenericTy
   }
 
   @Override
-  protected String _getUsageName(int jumpBackState) {
-    return ODRulesParserInfo.getUsageName(jumpBackState);
+  protected String _getUsageName(int state) {
+    return ODRulesParserInfo.getUsageName(state);
   }
 
   @Override
