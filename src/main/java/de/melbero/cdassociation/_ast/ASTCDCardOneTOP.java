@@ -95,7 +95,7 @@ public abstract class ASTCDCardOneTOP extends ASTCNode
     }
 
     public ASTCDCardOne deepClone() {
-        return ((ASTCDCardOne) (deepClone(_construct())));
+        return deepClone(_construct());
     }
 
     @Override

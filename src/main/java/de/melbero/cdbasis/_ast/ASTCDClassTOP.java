@@ -286,7 +286,7 @@ public abstract class ASTCDClassTOP extends ASTCNode implements ASTCDType, ASTCD
         else {
             result.setCDInterfaceUsageAbsent();
         }
-        getCDMemberList().forEach(s -> ((ASTCDClass)result).cDMembers.add(s.deepClone()));
+        getCDMemberList().forEach(s -> result.cDMembers.add(s.deepClone()));
 
         return result;
     }

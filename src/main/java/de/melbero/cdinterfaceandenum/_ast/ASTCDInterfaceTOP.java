@@ -216,7 +216,7 @@ public abstract class ASTCDInterfaceTOP extends ASTCNode implements ASTCDType, A
 
   @Override
   public ASTCDInterface deepClone() {
-    return (ASTCDInterface) deepClone(_construct());
+    return deepClone(_construct());
   }
 
 
@@ -252,7 +252,7 @@ public abstract class ASTCDInterfaceTOP extends ASTCNode implements ASTCDType, A
     else {
       result.setCDExtendUsageAbsent();
     }
-    this.getCDMemberList().forEach(s -> ((ASTCDInterface) result).cDMembers.add(s.deepClone()));
+    this.getCDMemberList().forEach(s -> result.cDMembers.add(s.deepClone()));
     return result;
   }
 

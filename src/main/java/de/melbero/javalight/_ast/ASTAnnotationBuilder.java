@@ -56,7 +56,7 @@ public class ASTAnnotationBuilder  extends ASTNodeBuilder<ASTAnnotationBuilder> 
     }
     value.set_PreCommentList(this.precomments);
     value.set_PostCommentList(this.postcomments);
-    return (ASTAnnotation) value;
+    return value;
   }
 
   public boolean isValid() {
@@ -325,7 +325,7 @@ public class ASTAnnotationBuilder  extends ASTNodeBuilder<ASTAnnotationBuilder> 
     }
     value.set_PreCommentList(this.precomments);
     value.set_PostCommentList(this.postcomments);
-    return (ASTAnnotation) value;
+    return value;
   }
 
 }

@@ -223,7 +223,7 @@ public class ASTElementValueArrayInitializer extends ASTCNode
 
   @Override
   public ASTElementValueArrayInitializer deepClone() {
-    return (ASTElementValueArrayInitializer) deepClone(_construct());
+    return deepClone(_construct());
   }
 
   @Override

@@ -291,203 +291,203 @@ public class ASTSTDFunctionBuilder extends ASTNodeBuilder<ASTSTDFunctionBuilder>
   @Override
   public	ASTSTDFunctionBuilder set_SourcePositionEnd(de.se_rwth.commons.SourcePosition end) {
     super.set_SourcePositionEnd(end);
-    return (ASTSTDFunctionBuilder)realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTSTDFunctionBuilder set_SourcePositionEndAbsent() {
     super.set_SourcePositionEndAbsent();
-    return (ASTSTDFunctionBuilder)realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTSTDFunctionBuilder set_SourcePositionStart(de.se_rwth.commons.SourcePosition start) {
     super.set_SourcePositionStart(start);
-    return (ASTSTDFunctionBuilder)realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTSTDFunctionBuilder set_SourcePositionStartAbsent() {
     super.set_SourcePositionStartAbsent();
-    return (ASTSTDFunctionBuilder)realBuilder;
+    return realBuilder;
   }
   @Override
   public ASTSTDFunctionBuilder clear_PreComments() {
     super.clear_PreComments();
-    return (ASTSTDFunctionBuilder)realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTSTDFunctionBuilder add_PreComment(de.melbero.ast.Comment precomment) {
     super.add_PreComment(precomment);
-    return (ASTSTDFunctionBuilder)realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTSTDFunctionBuilder add_PreComment(int index, de.melbero.ast.Comment precomment) {
     super.add_PreComment(index, precomment);
-    return (ASTSTDFunctionBuilder)realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTSTDFunctionBuilder addAll_PreComments(Collection<de.melbero.ast.Comment> precomments) {
     super.addAll_PreComments(precomments);
-    return (ASTSTDFunctionBuilder)realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTSTDFunctionBuilder addAll_PreComments(int index, Collection<de.melbero.ast.Comment> precomments) {
     super.addAll_PreComments(index, precomments);
-    return (ASTSTDFunctionBuilder)realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTSTDFunctionBuilder remove_PreComment(Object element) {
     super.remove_PreComment(element);
-    return (ASTSTDFunctionBuilder)realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTSTDFunctionBuilder remove_PreComment(int index) {
     super.remove_PreComment(index);
-    return (ASTSTDFunctionBuilder)realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTSTDFunctionBuilder removeAll_PreComments(Collection<?> element) {
     super.removeAll_PreComments(element);
-    return (ASTSTDFunctionBuilder)realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTSTDFunctionBuilder retainAll_PreComments(Collection<?> element) {
     super.retainAll_PreComments(element);
-    return (ASTSTDFunctionBuilder)realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTSTDFunctionBuilder removeIf_PreComment(Predicate<? super de.melbero.ast.Comment> filter) {
     super.removeIf_PreComment(filter);
-    return (ASTSTDFunctionBuilder)realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTSTDFunctionBuilder forEach_PreComments(Consumer<? super de.melbero.ast.Comment> action) {
     super.forEach_PreComments(action);
-    return (ASTSTDFunctionBuilder)realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTSTDFunctionBuilder replaceAll_PreComments(UnaryOperator<de.melbero.ast.Comment> operator) {
     super.replaceAll_PreComments(operator);
-    return (ASTSTDFunctionBuilder)realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTSTDFunctionBuilder sort_PreComments(Comparator<? super de.melbero.ast.Comment> comparator) {
     super.sort_PreComments(comparator);
-    return (ASTSTDFunctionBuilder)realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTSTDFunctionBuilder set_PreCommentList(List<de.melbero.ast.Comment> preComments) {
     super.set_PreCommentList(preComments);
-    return (ASTSTDFunctionBuilder)realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTSTDFunctionBuilder set_PreComment(int index, de.melbero.ast.Comment precomment) {
     super.set_PreComment(index, precomment);
-    return (ASTSTDFunctionBuilder)realBuilder;
+    return realBuilder;
   }
   @Override
   public ASTSTDFunctionBuilder clear_PostComments() {
     super.clear_PostComments();
-    return (ASTSTDFunctionBuilder)realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTSTDFunctionBuilder add_PostComment(de.melbero.ast.Comment postcomment) {
     super.add_PostComment(postcomment);
-    return (ASTSTDFunctionBuilder)realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTSTDFunctionBuilder add_PostComment(int index, de.melbero.ast.Comment postcomment) {
     super.add_PostComment(index, postcomment);
-    return (ASTSTDFunctionBuilder)realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTSTDFunctionBuilder addAll_PostComments(Collection<de.melbero.ast.Comment> postcomments) {
     super.addAll_PostComments(postcomments);
-    return (ASTSTDFunctionBuilder)realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTSTDFunctionBuilder addAll_PostComments(int index, Collection<de.melbero.ast.Comment> postcomments) {
     super.addAll_PostComments(index, postcomments);
-    return (ASTSTDFunctionBuilder)realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTSTDFunctionBuilder remove_PostComment(Object element) {
     super.remove_PostComment(element);
-    return (ASTSTDFunctionBuilder)realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTSTDFunctionBuilder remove_PostComment(int index) {
     super.remove_PostComment(index);
-    return (ASTSTDFunctionBuilder)realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTSTDFunctionBuilder removeAll_PostComments(Collection<?> element) {
     super.removeAll_PostComments(element);
-    return (ASTSTDFunctionBuilder)realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTSTDFunctionBuilder retainAll_PostComments(Collection<?> element) {
     super.retainAll_PostComments(element);
-    return (ASTSTDFunctionBuilder)realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTSTDFunctionBuilder removeIf_PostComment(Predicate<? super de.melbero.ast.Comment> filter) {
     super.removeIf_PostComment(filter);
-    return (ASTSTDFunctionBuilder)realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTSTDFunctionBuilder forEach_PostComments(Consumer<? super de.melbero.ast.Comment> action) {
     super.forEach_PostComments(action);
-    return (ASTSTDFunctionBuilder)realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTSTDFunctionBuilder replaceAll_PostComments(UnaryOperator<de.melbero.ast.Comment> operator) {
     super.replaceAll_PostComments(operator);
-    return (ASTSTDFunctionBuilder)realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTSTDFunctionBuilder sort_PostComments(Comparator<? super de.melbero.ast.Comment> comparator) {
     super.sort_PostComments(comparator);
-    return (ASTSTDFunctionBuilder)realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTSTDFunctionBuilder set_PostCommentList(List<de.melbero.ast.Comment> postComments) {
     super.set_PostCommentList(postComments);
-    return (ASTSTDFunctionBuilder)realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTSTDFunctionBuilder set_PostComment(int index, de.melbero.ast.Comment postcomment) {
     super.set_PostComment(index, postcomment);
-    return (ASTSTDFunctionBuilder)realBuilder;
+    return realBuilder;
   }
   public ASTSTDFunction uncheckedBuild() {
     ASTSTDFunction value = new ASTSTDFunction();

@@ -14,7 +14,7 @@ import java.util.function.UnaryOperator;
 
 @Generated("melbero")
 public class ASTDecSuffixExpressionBuilder extends de.melbero.ast.ASTNodeBuilder<ASTDecSuffixExpressionBuilder> {
-  protected ASTDecSuffixExpressionBuilder realBuilder = ((ASTDecSuffixExpressionBuilder) this);
+  protected ASTDecSuffixExpressionBuilder realBuilder = this;
   protected de.melbero.expressions.expressionsbasis._ast.ASTExpression expression;
 
   public de.melbero.expressions.assignmentexpressions._ast.ASTDecSuffixExpression build() {

@@ -122,7 +122,7 @@ public class ASTPlusExpression extends ASTCNode
   
   @Override
   public ASTPlusExpression deepClone() {
-    return (ASTPlusExpression) this.deepClone(_construct());
+    return this.deepClone(_construct());
   }
 
   @Override

@@ -117,7 +117,7 @@ public class ASTPrimaryGenericInvocationExpressionBuilder extends de.melbero.ast
 
   public de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument getMCTypeArgument(int index) {
     
-    return (de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument)this.getMCTypeArgumentList().get(index);
+    return this.getMCTypeArgumentList().get(index);
     
   }
 

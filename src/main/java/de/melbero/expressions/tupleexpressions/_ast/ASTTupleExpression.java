@@ -242,7 +242,7 @@ public class ASTTupleExpression extends ASTCNode implements ASTExpression, ASTTu
    }
 
    public ASTExpression[] toArrayExpressions(ASTExpression[] array) {
-      return (ASTExpression[])this.getExpressionList().toArray(array);
+      return this.getExpressionList().toArray(array);
    }
 
    public Object[] toArrayExpressions() {
@@ -262,7 +262,7 @@ public class ASTTupleExpression extends ASTCNode implements ASTExpression, ASTTu
    }
 
    public ASTExpression getExpression(int index) {
-      return (ASTExpression)this.getExpressionList().get(index);
+      return this.getExpressionList().get(index);
    }
 
    public int indexOfExpression(Object element) {
@@ -338,11 +338,11 @@ public class ASTTupleExpression extends ASTCNode implements ASTExpression, ASTTu
    }
 
    public ASTExpression removeExpression(int index) {
-      return (ASTExpression)this.getExpressionList().remove(index);
+      return this.getExpressionList().remove(index);
    }
 
    public ASTExpression setExpression(int index, ASTExpression element) {
-      return (ASTExpression)this.getExpressionList().set(index, element);
+      return this.getExpressionList().set(index, element);
    }
 
    public void replaceAllExpressions(UnaryOperator<ASTExpression> operator) {

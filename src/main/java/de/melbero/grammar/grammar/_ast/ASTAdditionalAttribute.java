@@ -84,7 +84,7 @@ public class ASTAdditionalAttribute extends ASTCNode implements ASTGrammarNode  
       if (o instanceof ASTAdditionalAttribute) {
       ASTAdditionalAttribute comp = (ASTAdditionalAttribute) o;
       if (!(this.name.isPresent() == comp.name.isPresent() &&
-              (!this.name.isPresent() || ((String) this.name.get()).equals(comp.name.get())))) {
+              (!this.name.isPresent() || this.name.get().equals(comp.name.get())))) {
         return false;
       }
       return true;

@@ -430,7 +430,7 @@ public class ASTInterfaceProd extends ASTCNode implements ASTParserProd, ASTGram
 
   @Override
   public ASTInterfaceProd deepClone() {
-    return  (ASTInterfaceProd) this.deepClone(_construct());
+    return  this.deepClone(_construct());
   }
 
   @Override

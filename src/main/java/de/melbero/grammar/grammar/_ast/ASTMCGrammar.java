@@ -919,7 +919,7 @@ public class ASTMCGrammar extends ASTCNode implements ASTGrammarNode {
 
   @Override
    public ASTMCGrammar deepClone() {
-     return(ASTMCGrammar) deepClone(_construct());
+     return deepClone(_construct());
   }
 
   @Override

@@ -174,7 +174,7 @@ public class ASTOption extends ASTCNode implements ASTGrammarNode {
 
 	@Override
 	public ASTOption deepClone() {
-		return (ASTOption) deepClone(_construct());
+		return deepClone(_construct());
 	}
 
 	@Override

@@ -152,281 +152,281 @@ public class ASTOptionBuilder extends ASTNodeBuilder<ASTOptionBuilder> {
 
   public ASTOptionBuilder clearOptionValues() {
     getOptionValueList().clear();
-    return (ASTOptionBuilder) realBuilder;
+    return realBuilder;
   }
 
   public ASTOptionBuilder addOptionValue(ASTOptionValue element) {
     getOptionValueList().add(element);
-    return (ASTOptionBuilder) realBuilder;
+    return realBuilder;
   }
 
   public ASTOptionBuilder addAllOptionValues(Collection<? extends ASTOptionValue> collection) {
     getOptionValueList().addAll(collection);
-    return (ASTOptionBuilder) realBuilder;
+    return realBuilder;
   }
 
   public ASTOptionBuilder removeOptionValue(Object element) {
     getOptionValueList().remove(element);
-    return (ASTOptionBuilder) realBuilder;
+    return realBuilder;
   }
 
   public ASTOptionBuilder removeAllOptionValues(Collection<?> collection) {
     getOptionValueList().removeAll(collection);
-    return (ASTOptionBuilder) realBuilder;
+    return realBuilder;
   }
 
   public ASTOptionBuilder retainAllOptionValues(Collection<?> collection) {
     getOptionValueList().retainAll(collection);
-    return (ASTOptionBuilder) realBuilder;
+    return realBuilder;
   }
 
   public ASTOptionBuilder removeIfOptionValue(Predicate<? super ASTOptionValue> filter) {
     getOptionValueList().removeIf(filter);
-    return (ASTOptionBuilder) realBuilder;
+    return realBuilder;
   }
 
   public ASTOptionBuilder forEachOptionValues(Consumer<? super ASTOptionValue> action) {
     getOptionValueList().forEach(action);
-    return (ASTOptionBuilder) realBuilder;
+    return realBuilder;
   }
 
   public ASTOptionBuilder addOptionValue(int index, ASTOptionValue element) {
     getOptionValueList().add(index, element);
-    return (ASTOptionBuilder) realBuilder;
+    return realBuilder;
   }
 
   public ASTOptionBuilder addAllOptionValues(int index, Collection<? extends ASTOptionValue> collection) {
     getOptionValueList().addAll(index, collection);
-    return (ASTOptionBuilder) realBuilder;
+    return realBuilder;
   }
 
   public ASTOptionBuilder removeOptionValue(int index) {
     getOptionValueList().remove(index);
-    return (ASTOptionBuilder) realBuilder;
+    return realBuilder;
   }
 
   public ASTOptionBuilder setOptionValue(int index, ASTOptionValue element) {
     getOptionValueList().set(index, element);
-    return (ASTOptionBuilder) realBuilder;
+    return realBuilder;
   }
 
   public ASTOptionBuilder replaceAllOptionValues(UnaryOperator<ASTOptionValue> operator) {
     getOptionValueList().replaceAll(operator);
-    return (ASTOptionBuilder) realBuilder;
+    return realBuilder;
   }
 
   public ASTOptionBuilder sortOptionValues(Comparator<? super ASTOptionValue> comparator) {
     getOptionValueList().sort(comparator);
-    return (ASTOptionBuilder) realBuilder;
+    return realBuilder;
   }
 
   public ASTOptionBuilder setOptionValuesList(List<ASTOptionValue> optionValues) {
     this.optionValues = optionValues;
-    return (ASTOptionBuilder) realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTOptionBuilder set_SourcePositionEnd(SourcePosition end) {
     super.set_SourcePositionEnd(end);
-    return (ASTOptionBuilder) realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTOptionBuilder set_SourcePositionEndAbsent() {
     super.set_SourcePositionEndAbsent();
-    return (ASTOptionBuilder) realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTOptionBuilder set_SourcePositionStart(SourcePosition start) {
     super.set_SourcePositionStart(start);
-    return (ASTOptionBuilder) realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTOptionBuilder set_SourcePositionStartAbsent() {
     super.set_SourcePositionStartAbsent();
-    return (ASTOptionBuilder) realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTOptionBuilder clear_PreComments() {
     super.clear_PreComments();
-    return (ASTOptionBuilder) realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTOptionBuilder add_PreComment(Comment precomment) {
     super.add_PreComment(precomment);
-    return (ASTOptionBuilder) realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTOptionBuilder add_PreComment(int index, Comment precomment) {
     super.add_PreComment(index, precomment);
-    return (ASTOptionBuilder) realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTOptionBuilder addAll_PreComments(Collection<Comment> precomments) {
     super.addAll_PreComments(precomments);
-    return (ASTOptionBuilder) realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTOptionBuilder addAll_PreComments(int index, Collection<Comment> precomments) {
     super.addAll_PreComments(index, precomments);
-    return (ASTOptionBuilder) realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTOptionBuilder remove_PreComment(Object element) {
     super.remove_PreComment(element);
-    return (ASTOptionBuilder) realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTOptionBuilder remove_PreComment(int index) {
     super.remove_PreComment(index);
-    return (ASTOptionBuilder) realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTOptionBuilder removeAll_PreComments(Collection<?> element) {
     super.removeAll_PreComments(element);
-    return (ASTOptionBuilder) realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTOptionBuilder retainAll_PreComments(Collection<?> element) {
     super.retainAll_PreComments(element);
-    return (ASTOptionBuilder) realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTOptionBuilder removeIf_PreComment(Predicate<? super Comment> filter) {
     super.removeIf_PreComment(filter);
-    return (ASTOptionBuilder) realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTOptionBuilder forEach_PreComments(Consumer<? super Comment> action) {
     super.forEach_PreComments(action);
-    return (ASTOptionBuilder) realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTOptionBuilder replaceAll_PreComments(UnaryOperator<Comment> operator) {
     super.replaceAll_PreComments(operator);
-    return (ASTOptionBuilder) realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTOptionBuilder sort_PreComments(Comparator<? super Comment> comparator) {
     super.sort_PreComments(comparator);
-    return (ASTOptionBuilder) realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTOptionBuilder set_PreCommentList(List<Comment> preComments) {
     super.set_PreCommentList(preComments);
-    return (ASTOptionBuilder) realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTOptionBuilder set_PreComment(int index, Comment precomment) {
     super.set_PreComment(index, precomment);
-    return (ASTOptionBuilder) realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTOptionBuilder clear_PostComments() {
     super.clear_PostComments();
-    return (ASTOptionBuilder) realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTOptionBuilder add_PostComment(Comment postcomment) {
     super.add_PostComment(postcomment);
-    return (ASTOptionBuilder) realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTOptionBuilder add_PostComment(int index, Comment postcomment) {
     super.add_PostComment(index, postcomment);
-    return (ASTOptionBuilder) realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTOptionBuilder addAll_PostComments(Collection<Comment> postcomments) {
     super.addAll_PostComments(postcomments);
-    return (ASTOptionBuilder) realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTOptionBuilder addAll_PostComments(int index, Collection<Comment> postcomments) {
     super.addAll_PostComments(index, postcomments);
-    return (ASTOptionBuilder) realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTOptionBuilder remove_PostComment(Object element) {
     super.remove_PostComment(element);
-    return (ASTOptionBuilder) realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTOptionBuilder remove_PostComment(int index) {
     super.remove_PostComment(index);
-    return (ASTOptionBuilder) realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTOptionBuilder removeAll_PostComments(Collection<?> element) {
     super.removeAll_PostComments(element);
-    return (ASTOptionBuilder) realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTOptionBuilder retainAll_PostComments(Collection<?> element) {
     super.retainAll_PostComments(element);
-    return (ASTOptionBuilder) realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTOptionBuilder removeIf_PostComment(Predicate<? super Comment> filter) {
     super.removeIf_PostComment(filter);
-    return (ASTOptionBuilder) realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTOptionBuilder forEach_PostComments(Consumer<? super Comment> action) {
     super.forEach_PostComments(action);
-    return (ASTOptionBuilder) realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTOptionBuilder replaceAll_PostComments(UnaryOperator<Comment> operator) {
     super.replaceAll_PostComments(operator);
-    return (ASTOptionBuilder) realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTOptionBuilder sort_PostComments(Comparator<? super Comment> comparator) {
     super.sort_PostComments(comparator);
-    return (ASTOptionBuilder) realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTOptionBuilder set_PostCommentList(List<Comment> postComments) {
     super.set_PostCommentList(postComments);
-    return (ASTOptionBuilder) realBuilder;
+    return realBuilder;
   }
 
   @Override
   public ASTOptionBuilder set_PostComment(int index, Comment postcomment) {
     super.set_PostComment(index, postcomment);
-    return (ASTOptionBuilder) realBuilder;
+    return realBuilder;
   }
 
   public ASTOption uncheckedBuild() {

@@ -122,7 +122,7 @@ public class ASTStartRule extends ASTCNode
 
   @Override
   public ASTStartRule deepClone() {
-    return (ASTStartRule) deepClone(_construct());
+    return deepClone(_construct());
   }
 
   @Override

@@ -158,7 +158,7 @@ public class ASTJavaCode extends ASTCNode implements ASTJavaCodeExt, ASTGrammar_
 
   @Override
   public ASTJavaCode deepClone() {
-    return (ASTJavaCode) deepClone(_construct());
+    return deepClone(_construct());
   }
 
   @Override

@@ -129,7 +129,7 @@ public  class ASTMCConcept extends ASTCNode implements
 
   @Override
   public ASTMCConcept deepClone() {
-    return deepClone((ASTMCConcept)_construct());
+    return deepClone(_construct());
   }
   
   @Override

@@ -63,7 +63,7 @@ public class ASTIntLiteralBuilder  extends ASTNodeBuilder<ASTIntLiteralBuilder> 
 
     value.set_PreCommentList(precomments);
     value.set_PostCommentList(postcomments);
-    return (ASTIntLiteral) value;
+    return value;
   }
 
   /**
@@ -332,6 +332,6 @@ public class ASTIntLiteralBuilder  extends ASTNodeBuilder<ASTIntLiteralBuilder> 
 
     value.set_PreCommentList(precomments);
     value.set_PostCommentList(postcomments);
-    return (ASTIntLiteral) value;
+    return value;
   }
 }

@@ -108,7 +108,7 @@ public class ASTLongLiteral extends ASTCNode implements ASTNumericLiteral, ASTMC
   
   @Override
   public ASTLongLiteral deepClone() {
-    return (ASTLongLiteral) deepClone(_construct());
+    return deepClone(_construct());
   }
   
   @Override

@@ -151,7 +151,7 @@ public class ASTAnyExpression extends ASTCNode implements ASTExpression, ASTOCLE
   }
   @Override
   public void accept(OCLExpressionsTraverser visitor) {
-    visitor.handle((de.melbero.ocl.oclexpressions._ast.ASTAnyExpression)this);
+    visitor.handle(this);
   }
 
   @Override

@@ -183,7 +183,7 @@ public class ASTImpliesExpression extends ASTCNode implements ASTExpression, AST
    */
   @Override
   public ASTImpliesExpression deepClone() {
-    return (ASTImpliesExpression) deepClone(_construct());
+    return deepClone(_construct());
   }
 
 

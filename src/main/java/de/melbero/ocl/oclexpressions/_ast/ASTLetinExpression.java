@@ -268,7 +268,7 @@ public class ASTLetinExpression extends ASTCNode implements ASTExpression, ASTOC
   }
 
   public ASTOCLVariableDeclaration getOCLVariableDeclaration(int index) {
-    return (ASTOCLVariableDeclaration)this.getOCLVariableDeclarationList().get(index);
+    return this.getOCLVariableDeclarationList().get(index);
   }
 
   public int indexOfOCLVariableDeclaration(Object element) {
@@ -348,11 +348,11 @@ public class ASTLetinExpression extends ASTCNode implements ASTExpression, ASTOC
   }
 
   public ASTOCLVariableDeclaration removeOCLVariableDeclaration(int index) {
-    return (ASTOCLVariableDeclaration)this.getOCLVariableDeclarationList().remove(index);
+    return this.getOCLVariableDeclarationList().remove(index);
   }
 
   public ASTOCLVariableDeclaration setOCLVariableDeclaration(int index, ASTOCLVariableDeclaration element) {
-    return (ASTOCLVariableDeclaration)this.getOCLVariableDeclarationList().set(index, element);
+    return this.getOCLVariableDeclarationList().set(index, element);
   }
 
   public void replaceAllOCLVariableDeclarations(UnaryOperator<ASTOCLVariableDeclaration> operator) {

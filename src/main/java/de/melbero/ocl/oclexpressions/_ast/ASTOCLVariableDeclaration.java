@@ -155,7 +155,7 @@ public class ASTOCLVariableDeclaration extends ASTCNode
 
   @Override
   public ASTOCLVariableDeclaration deepClone() {
-    return (ASTOCLVariableDeclaration) deepClone(_construct());
+    return deepClone(_construct());
   }
 
   @Override

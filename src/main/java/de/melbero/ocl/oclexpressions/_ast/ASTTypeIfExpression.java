@@ -451,7 +451,7 @@ public class ASTTypeIfExpression extends ASTCNode
   protected void updateNameSymbol() {
     if(getEnclosingScope() != null) {
       if(nameSymbol == null || !getName().equals(nameSymbol.getName())){
-        nameSymbol = (VariableSymbol) getEnclosingScope().resolveVariable(getName()).orElse(null);
+        nameSymbol = getEnclosingScope().resolveVariable(getName()).orElse(null);
       }
     }
   }

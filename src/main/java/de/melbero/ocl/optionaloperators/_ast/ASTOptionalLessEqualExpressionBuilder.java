@@ -41,9 +41,9 @@ public class ASTOptionalLessEqualExpressionBuilder extends ASTNodeBuilder<ASTOpt
     }
     ASTOptionalLessEqualExpression value = new ASTOptionalLessEqualExpression();
     
-    value.setLeft((de.melbero.expressions.expressionsbasis._ast.ASTExpression)this.left);
-    value.setRight((de.melbero.expressions.expressionsbasis._ast.ASTExpression)this.right);
-    value.setOperator((java.lang.String)this.operator);
+    value.setLeft(this.left);
+    value.setRight(this.right);
+    value.setOperator(this.operator);
     if (sourcePositionEnd.isPresent()) {
       value.set_SourcePositionEnd(this.sourcePositionEnd.get());
     }
@@ -306,9 +306,9 @@ public class ASTOptionalLessEqualExpressionBuilder extends ASTNodeBuilder<ASTOpt
   public ASTOptionalLessEqualExpression uncheckedBuild() {
     ASTOptionalLessEqualExpression value = new ASTOptionalLessEqualExpression();
     
-    value.setLeft((de.melbero.expressions.expressionsbasis._ast.ASTExpression)this.left);
-    value.setRight((de.melbero.expressions.expressionsbasis._ast.ASTExpression)this.right);
-    value.setOperator((java.lang.String)this.operator);
+    value.setLeft(this.left);
+    value.setRight(this.right);
+    value.setOperator(this.operator);
     if (sourcePositionEnd.isPresent()) {
       value.set_SourcePositionEnd(this.sourcePositionEnd.get());
     }

@@ -37,7 +37,7 @@ public class ASTSetEnumerationBuilder extends ASTNodeBuilder<ASTSetEnumerationBu
     }
 
     ASTSetEnumeration value = new ASTSetEnumeration();
-    value.setSetCollectionItemList((List<ASTSetCollectionItem>)this.setCollectionItems);
+    value.setSetCollectionItemList(this.setCollectionItems);
     if (this.set.isPresent()) {
       value.setSet(this.set.get());
     } else {
@@ -58,8 +58,8 @@ public class ASTSetEnumerationBuilder extends ASTNodeBuilder<ASTSetEnumerationBu
     } else {
       value.set_SourcePositionStartAbsent();
     }
-    value.set_PreCommentList((List<Comment>)this.precomments);
-    value.set_PostCommentList((List<Comment>)this.postcomments);
+    value.set_PreCommentList(this.precomments);
+    value.set_PostCommentList(this.postcomments);
     return value;
   }
 
@@ -744,7 +744,7 @@ public class ASTSetEnumerationBuilder extends ASTNodeBuilder<ASTSetEnumerationBu
 
   public ASTSetEnumeration uncheckedBuild() {
     ASTSetEnumeration value = new ASTSetEnumeration();
-    value.setSetCollectionItemList((List<ASTSetCollectionItem>)this.setCollectionItems);
+    value.setSetCollectionItemList(this.setCollectionItems);
     if (this.set.isPresent()) {
       value.setSet(this.set.get());
     } else {
@@ -765,8 +765,8 @@ public class ASTSetEnumerationBuilder extends ASTNodeBuilder<ASTSetEnumerationBu
     } else {
       value.set_SourcePositionStartAbsent();
     }
-    value.set_PreCommentList((List<Comment>)this.precomments);
-    value.set_PostCommentList((List<Comment>)this.postcomments);
+    value.set_PreCommentList(this.precomments);
+    value.set_PostCommentList(this.postcomments);
     return value;
   }
 

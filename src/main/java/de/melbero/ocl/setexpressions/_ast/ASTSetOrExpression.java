@@ -116,7 +116,7 @@ public class ASTSetOrExpression extends ASTCNode
 
   @Override
   public ASTSetOrExpression deepClone() {
-    return  (ASTSetOrExpression) deepClone(_construct());
+    return  deepClone(_construct());
   }
 
 

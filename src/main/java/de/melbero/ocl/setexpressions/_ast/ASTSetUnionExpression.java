@@ -173,7 +173,7 @@ public  boolean  equalAttributes(Object  o)  {
 }
 
   public  ASTSetUnionExpression  deepClone()  {
- return  deepClone((ASTSetUnionExpression)  _construct());
+ return  deepClone(_construct());
 
 }
 

@@ -120,7 +120,7 @@ public boolean equalsWithComments(Object o) {
 
 
       public ASTRegExType deepClone() {
-    return (ASTRegExType) deepClone(_construct());
+    return deepClone(_construct());
   }
 
   @Override

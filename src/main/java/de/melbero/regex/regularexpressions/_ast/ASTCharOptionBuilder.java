@@ -16,7 +16,7 @@ import java.util.function.UnaryOperator;
 @Generated("melbero")
 public class ASTCharOptionBuilder extends ASTNodeBuilder<ASTCharOptionBuilder> {
 
-  protected ASTCharOptionBuilder realBuilder = (ASTCharOptionBuilder) this;
+  protected ASTCharOptionBuilder realBuilder = this;
 
   protected String characterInCharacterElement;
 

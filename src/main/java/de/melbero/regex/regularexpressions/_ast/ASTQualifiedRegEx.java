@@ -107,7 +107,7 @@ public class ASTQualifiedRegEx extends ASTCNode implements ASTRegExItem, ASTRegu
   }
 
   public ASTQualifiedRegEx deepClone() {
-    return (ASTQualifiedRegEx) deepClone(_construct());
+    return deepClone(_construct());
   }
 
   public void replaceChild(ASTNode currentChild, ASTNode replacement) {

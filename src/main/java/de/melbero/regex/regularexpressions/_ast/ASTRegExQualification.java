@@ -250,7 +250,7 @@ public class ASTRegExQualification extends ASTCNode implements ASTQualification,
 
     @Override
     public void accept(RegularExpressionsTraverser visitor) {
-        visitor.handle( (ASTRegExQualification) this);
+        visitor.handle( this);
     }
 
     public void accept(MCCommonLiteralsTraverser visitor) {

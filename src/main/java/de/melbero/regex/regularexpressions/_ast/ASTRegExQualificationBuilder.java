@@ -60,7 +60,7 @@ public class ASTRegExQualificationBuilder extends ASTNodeBuilder<ASTRegExQualifi
         }
         value.set_PreCommentList(precomments);
         value.set_PostCommentList(postcomments);
-        return (ASTRegExQualification) value;
+        return value;
     }
 
     public boolean isValid() {
@@ -393,7 +393,7 @@ public class ASTRegExQualificationBuilder extends ASTNodeBuilder<ASTRegExQualifi
         }
         value.set_PreCommentList(precomments);
         value.set_PostCommentList(postcomments);
-        return (ASTRegExQualification) value;
+        return value;
     }
 
 }

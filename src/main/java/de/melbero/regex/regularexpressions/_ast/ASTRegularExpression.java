@@ -264,7 +264,7 @@ public class ASTRegularExpression extends ASTCNode implements ASTRegularExpressi
     else {
       result.setRightAbsent();
     }
-    this.getRegExItemList().forEach((s) -> result.regExItems.add((de.melbero.regex.regularexpressions._ast.ASTRegExItem) s.deepClone()));
+    this.getRegExItemList().forEach((s) -> result.regExItems.add(s.deepClone()));
     return result;
   }
 

@@ -119,7 +119,7 @@ public class ASTSignedSIUnitLiteral extends ASTCNode implements ASTSignedLiteral
 
   @Override
   public ASTSignedSIUnitLiteral deepClone() {
-    return (ASTSignedSIUnitLiteral) deepClone(_construct());
+    return deepClone(_construct());
   }
 
   @Override

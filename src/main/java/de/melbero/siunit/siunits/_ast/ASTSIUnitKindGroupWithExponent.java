@@ -252,9 +252,9 @@ public class ASTSIUnitKindGroupWithExponent extends ASTCNode implements ASTSIUni
      */
   public ASTSIUnitKindGroupWithExponent deepClone(ASTSIUnitKindGroupWithExponent result) {
  
-    result.set_SourcePositionStart((de.se_rwth.commons.SourcePosition) get_SourcePositionStart().clone());
+    result.set_SourcePositionStart(get_SourcePositionStart().clone());
  
-    result.set_SourcePositionEnd((de.se_rwth.commons.SourcePosition) get_SourcePositionEnd().clone());
+    result.set_SourcePositionEnd(get_SourcePositionEnd().clone());
  
     // make deep clone of 'comment'
     

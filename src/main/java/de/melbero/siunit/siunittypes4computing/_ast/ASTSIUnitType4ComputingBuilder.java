@@ -18,7 +18,7 @@ import java.util.function.UnaryOperator;
 @Generated("melbero")
 public class ASTSIUnitType4ComputingBuilder extends ASTNodeBuilder<ASTSIUnitType4ComputingBuilder> {
 
-  protected ASTSIUnitType4ComputingBuilder realBuilder = (ASTSIUnitType4ComputingBuilder) this;
+  protected ASTSIUnitType4ComputingBuilder realBuilder = this;
 
   protected ASTSIUnit sIUnit;
 

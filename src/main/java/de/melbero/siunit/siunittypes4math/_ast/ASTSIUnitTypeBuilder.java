@@ -17,7 +17,7 @@ import java.util.function.UnaryOperator;
 @Generated("melbero")
 public class ASTSIUnitTypeBuilder extends ASTNodeBuilder<ASTSIUnitTypeBuilder> {
 
-  protected ASTSIUnitTypeBuilder realBuilder = (ASTSIUnitTypeBuilder) this;
+  protected ASTSIUnitTypeBuilder realBuilder = this;
 
   protected ASTSIUnit sIUnit;
 

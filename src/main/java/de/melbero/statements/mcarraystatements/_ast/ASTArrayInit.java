@@ -178,7 +178,7 @@ protected ASTArrayInit() {
 
   @Override
   public ASTArrayInit deepClone() {
-    return (ASTArrayInit) deepClone(_construct());
+    return deepClone(_construct());
   }
   @Override 
   public void replaceChild(ASTNode currentChild, ASTNode replacement) {

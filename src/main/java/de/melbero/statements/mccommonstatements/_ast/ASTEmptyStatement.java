@@ -92,7 +92,7 @@ public class ASTEmptyStatement extends ASTCNode implements ASTMCStatement, ASTMC
   }
 
   public ASTEmptyStatement deepClone() {
-    return (ASTEmptyStatement) deepClone(_construct());
+    return deepClone(_construct());
   }
 
   public void replaceChild(ASTNode currentChild, ASTNode replacedChild) {

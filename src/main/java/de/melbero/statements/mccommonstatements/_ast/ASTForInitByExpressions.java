@@ -167,7 +167,7 @@ public class ASTForInitByExpressions
 
   @Override
   public ASTForInitByExpressions deepClone() {
-    return (ASTForInitByExpressions) deepClone(_construct());
+    return deepClone(_construct());
   }
 
   @Override

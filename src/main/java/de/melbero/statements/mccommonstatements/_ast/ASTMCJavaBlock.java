@@ -177,7 +177,7 @@ public class ASTMCJavaBlock extends ASTCNode  implements ASTMCStatement, ASTMCCo
   }
   @Override
   public ASTMCJavaBlock deepClone() {
-    return (ASTMCJavaBlock) deepClone(_construct());
+    return deepClone(_construct());
   }
 
   @Override

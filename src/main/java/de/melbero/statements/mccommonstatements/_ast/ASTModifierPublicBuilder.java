@@ -51,180 +51,180 @@ protected boolean r__public;
 
   public ASTModifierPublicBuilder setPublic(boolean r__public) {
     this.r__public = r__public;
-    return (ASTModifierPublicBuilder)realBuilder;
+    return realBuilder;
   }
 
 
   public ASTModifierPublicBuilder set_SourcePositionEnd(SourcePosition end) {
     super.set_SourcePositionEnd(end);
-    return (ASTModifierPublicBuilder) realBuilder;
+    return realBuilder;
   }
 
   public ASTModifierPublicBuilder set_SourcePositionEndAbsent() {
     super.set_SourcePositionEndAbsent();
-    return (ASTModifierPublicBuilder) realBuilder;
+    return realBuilder;
   }
 
   public ASTModifierPublicBuilder set_SourcePositionStart(SourcePosition start) {
     super.set_SourcePositionStart(start);
-    return (ASTModifierPublicBuilder) realBuilder;
+    return realBuilder;
   }
 
   public ASTModifierPublicBuilder set_SourcePositionStartAbsent() {
     super.set_SourcePositionStartAbsent();
-    return (ASTModifierPublicBuilder) realBuilder;
+    return realBuilder;
   }
 
   public ASTModifierPublicBuilder clear_PreComments() {
     super.clear_PreComments();
-    return (ASTModifierPublicBuilder) realBuilder;
+    return realBuilder;
   }
 
   public ASTModifierPublicBuilder add_PreComment(Comment precomment) {
     super.add_PreComment(precomment);
-    return (ASTModifierPublicBuilder) realBuilder;
+    return realBuilder;
   }
 
   public ASTModifierPublicBuilder add_PreComment(int index, Comment precomment) {
     super.add_PreComment(index, precomment);
-    return (ASTModifierPublicBuilder) realBuilder;
+    return realBuilder;
   }
 
   public ASTModifierPublicBuilder addAll_PreComments(Collection<Comment> precomments) {
     super.addAll_PreComments(precomments);
-    return (ASTModifierPublicBuilder) realBuilder;
+    return realBuilder;
   }
 
   public ASTModifierPublicBuilder addAll_PreComments(int index, Collection<Comment> precomments) {
     super.addAll_PreComments(index, precomments);
-    return (ASTModifierPublicBuilder) realBuilder;
+    return realBuilder;
   }
 
 
   public ASTModifierPublicBuilder remove_PreComment(Object element) {
     super.remove_PreComment(element);
-    return (ASTModifierPublicBuilder) realBuilder;
+    return realBuilder;
   }
 
   public ASTModifierPublicBuilder remove_PreComment(int index) {
     super.remove_PreComment(index);
-    return (ASTModifierPublicBuilder) realBuilder;
+    return realBuilder;
   }
 
   public ASTModifierPublicBuilder removeAll_PreComments(Collection<?> element) {
     super.removeAll_PreComments(element);
-    return (ASTModifierPublicBuilder) realBuilder;
+    return realBuilder;
   }
 
   public ASTModifierPublicBuilder retainAll_PreComments(Collection<?> element) {
     super.retainAll_PreComments(element);
-    return (ASTModifierPublicBuilder) realBuilder;
+    return realBuilder;
   }
 
   public ASTModifierPublicBuilder removeIf_PreComment(Predicate<? super Comment> filter) {
     super.removeIf_PreComment(filter);
-    return (ASTModifierPublicBuilder) realBuilder;
+    return realBuilder;
   }
 
   public ASTModifierPublicBuilder forEach_PreComments(Consumer<? super Comment> action) {
     super.forEach_PreComments(action);
-    return (ASTModifierPublicBuilder) realBuilder;
+    return realBuilder;
   }
 
   public ASTModifierPublicBuilder replaceAll_PreComments(UnaryOperator<Comment> operator) {
     super.replaceAll_PreComments(operator);
-    return (ASTModifierPublicBuilder) realBuilder;
+    return realBuilder;
   }
 
   public ASTModifierPublicBuilder sort_PreComments(Comparator<? super Comment> comparator) {
     super.sort_PreComments(comparator);
-    return (ASTModifierPublicBuilder) realBuilder;
+    return realBuilder;
   }
 
   public ASTModifierPublicBuilder set_PreCommentList(List<Comment> preComments) {
     super.set_PreCommentList(preComments);
-    return (ASTModifierPublicBuilder) realBuilder;
+    return realBuilder;
   }
 
   public ASTModifierPublicBuilder set_PreComment(int index, Comment precomment) {
     super.set_PreComment(index, precomment);
-    return (ASTModifierPublicBuilder) realBuilder;
+    return realBuilder;
   }
 
   public ASTModifierPublicBuilder clear_PostComments() {
     super.clear_PostComments();
-    return (ASTModifierPublicBuilder) realBuilder;
+    return realBuilder;
   }
 
   public ASTModifierPublicBuilder add_PostComment(Comment postcomment) {
     super.add_PostComment(postcomment);
-    return (ASTModifierPublicBuilder) realBuilder;
+    return realBuilder;
   }
 
   public ASTModifierPublicBuilder add_PostComment(int index, Comment postcomment) {
     super.add_PostComment(index, postcomment);
-    return (ASTModifierPublicBuilder) realBuilder;
+    return realBuilder;
   }
 
   public ASTModifierPublicBuilder addAll_PostComments(Collection<Comment> postcomments) {
     super.addAll_PostComments(postcomments);
-    return (ASTModifierPublicBuilder) realBuilder;
+    return realBuilder;
   }
 
   public ASTModifierPublicBuilder addAll_PostComments(int index, Collection<Comment> postcomments) {
     super.addAll_PostComments(index, postcomments);
-    return (ASTModifierPublicBuilder) realBuilder;
+    return realBuilder;
   }
 
 
   public ASTModifierPublicBuilder remove_PostComment(Object element) {
     super.remove_PostComment(element);
-    return (ASTModifierPublicBuilder) realBuilder;
+    return realBuilder;
   }
 
   public ASTModifierPublicBuilder remove_PostComment(int index) {
     super.remove_PostComment(index);
-    return (ASTModifierPublicBuilder) realBuilder;
+    return realBuilder;
   }
 
   public ASTModifierPublicBuilder removeAll_PostComments(Collection<?> element) {
     super.removeAll_PostComments(element);
-    return (ASTModifierPublicBuilder) realBuilder;
+    return realBuilder;
   }
 
   public ASTModifierPublicBuilder retainAll_PostComments(Collection<?> element) {
     super.retainAll_PostComments(element);
-    return (ASTModifierPublicBuilder) realBuilder;
+    return realBuilder;
   }
 
   public ASTModifierPublicBuilder removeIf_PostComment(Predicate<? super Comment> filter) {
     super.removeIf_PostComment(filter);
-    return (ASTModifierPublicBuilder) realBuilder;
+    return realBuilder;
   }
 
   public ASTModifierPublicBuilder forEach_PostComments(Consumer<? super Comment> action) {
     super.forEach_PostComments(action);
-    return (ASTModifierPublicBuilder) realBuilder;
+    return realBuilder;
   }
 
   public ASTModifierPublicBuilder replaceAll_PostComments(UnaryOperator<Comment> operator) {
     super.replaceAll_PostComments(operator);
-    return (ASTModifierPublicBuilder) realBuilder;
+    return realBuilder;
   }
 
   public ASTModifierPublicBuilder sort_PostComments(Comparator<? super Comment> comparator) {
     super.sort_PostComments(comparator);
-    return (ASTModifierPublicBuilder) realBuilder;
+    return realBuilder;
   }
 
   public ASTModifierPublicBuilder set_PostCommentList(List<Comment> postComments) {
     super.set_PostCommentList(postComments);
-    return (ASTModifierPublicBuilder) realBuilder;
+    return realBuilder;
   }
 
   public ASTModifierPublicBuilder set_PostComment(int index, Comment postcomment) {
     super.set_PostComment(index, postcomment);
-    return (ASTModifierPublicBuilder) realBuilder;
+    return realBuilder;
   }
 
 

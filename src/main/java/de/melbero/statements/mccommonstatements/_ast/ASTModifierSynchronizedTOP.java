@@ -99,7 +99,7 @@ public abstract class ASTModifierSynchronizedTOP extends de.melbero.ast.ASTCNode
    */
   @Override
   public ASTModifierSynchronized deepClone() {
-    return (ASTModifierSynchronized) deepClone(_construct());
+    return deepClone(_construct());
   }
 
    @Override

@@ -209,7 +209,7 @@ public class ASTWhileStatement
 
   @Override
   public void accept(MCCommonStatementsTraverser visitor){
-    visitor.handle((ASTWhileStatement)this);
+    visitor.handle(this);
   }
   
   public void accept(MCVarDeclarationStatementsTraverser visitor) {

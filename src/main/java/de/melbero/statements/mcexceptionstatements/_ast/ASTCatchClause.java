@@ -584,7 +584,7 @@ public class ASTCatchClause extends ASTCNode implements ASTMCExceptionStatements
    * @param enclosingScope new enclosing scope to set.
    */
   public void setEnclosingScope(IMCExceptionStatementsScope enclosingScope) {
-    this.enclosingScope = (IMCExceptionStatementsScope) enclosingScope;
+    this.enclosingScope = enclosingScope;
   }
 
   /**

@@ -226,7 +226,7 @@ public class ASTTryLocalVariableDeclaration extends ASTCNode implements ASTMCExc
 
   @Override
   public ASTTryLocalVariableDeclaration deepClone() {
-    return (ASTTryLocalVariableDeclaration)this.deepClone(this._construct());
+    return this.deepClone(this._construct());
   }
 
   @Override

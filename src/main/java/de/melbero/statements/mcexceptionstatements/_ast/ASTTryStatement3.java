@@ -264,7 +264,7 @@ public class ASTTryStatement3 extends ASTCNode implements ASTMCStatement, ASTMCE
 
   @Override
   public ASTTryStatement3 deepClone() {
-    return (ASTTryStatement3) deepClone(_construct());
+    return deepClone(_construct());
   }
 
   @Override

@@ -112,7 +112,7 @@ public class ASTContinueStatement extends ASTCNode implements ASTMCStatement, AS
 
   @Override
   public ASTContinueStatement deepClone() {
-    return (ASTContinueStatement)deepClone(_construct());
+    return deepClone(_construct());
   }
 
   @Override
@@ -272,7 +272,7 @@ public class ASTContinueStatement extends ASTCNode implements ASTMCStatement, AS
   protected void updateLabelSymbol() {
     if (isPresentLabel() && getEnclosingScope() != null) {
       if (labelSymbol == null || !getLabel().equals(labelSymbol.getName())) {
-        labelSymbol = (LabelSymbol) getEnclosingScope().resolveLabel(getLabel()).orElse(null);
+        labelSymbol = getEnclosingScope().resolveLabel(getLabel()).orElse(null);
       }
     }
   }

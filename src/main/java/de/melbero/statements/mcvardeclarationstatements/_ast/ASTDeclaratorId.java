@@ -136,7 +136,7 @@ public class ASTDeclaratorId extends ASTCNode implements ASTDeclarator {
 
   @Override
   public ASTDeclaratorId deepClone() {
-    return (ASTDeclaratorId) deepClone(_construct());
+    return deepClone(_construct());
   }
 
   @Override

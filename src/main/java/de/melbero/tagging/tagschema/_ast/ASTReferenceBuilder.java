@@ -13,7 +13,7 @@ import java.util.function.UnaryOperator;
 @Generated("melbero")
 public class ASTReferenceBuilder extends ASTNodeBuilder<ASTReferenceBuilder>{
 
-  protected  ASTReferenceBuilder realBuilder=(ASTReferenceBuilder) this;
+  protected  ASTReferenceBuilder realBuilder=this;
 
   protected String name;
 

@@ -111,7 +111,7 @@ public class ASTDEMonth extends ASTCNode implements ASTDETemporalsNode {
   
   @Override
   public ASTDEMonth deepClone() {
-    return (ASTDEMonth) deepClone(_construct());
+    return deepClone(_construct());
   }
   
   @Override

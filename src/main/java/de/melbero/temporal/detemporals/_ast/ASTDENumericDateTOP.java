@@ -108,7 +108,7 @@ public abstract class ASTDENumericDateTOP extends ASTCNode
 
   @Override
   public ASTDENumericDate deepClone() {
-    return (ASTDENumericDate) deepClone(_construct());
+    return deepClone(_construct());
   }
 
   @Override

@@ -125,7 +125,7 @@ public abstract class ASTTimeShiftTOP extends ASTCNode implements ASTISOTemporal
 
   @Override
   public ASTTimeShift deepClone() {
-    return (ASTTimeShift) deepClone(_construct());
+    return deepClone(_construct());
   }
 
   @Override

@@ -104,7 +104,7 @@ public class ASTWDigits extends ASTCNode implements ASTISOTemporalsNode {
 
   @Override
   public ASTWDigits deepClone() {
-    return (ASTWDigits) deepClone(_construct());
+    return deepClone(_construct());
   }
 
   @Override

@@ -114,7 +114,7 @@ public class ASTCreateOperation
 
     @Override
     public  ASTCreateOperation  deepClone() {
-      return (ASTCreateOperation) deepClone(_construct());
+      return deepClone(_construct());
     }
   
   	@Override
@@ -123,8 +123,8 @@ public class ASTCreateOperation
 	}
 
     public ASTCreateOperation deepClone( ASTCreateOperation result) {
-      result.set_SourcePositionStart((de.se_rwth.commons.SourcePosition) this.get_SourcePositionStart().clone());
-      result.set_SourcePositionEnd((de.se_rwth.commons.SourcePosition) this.get_SourcePositionEnd().clone());
+      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
       for (de.melbero.ast.Comment x : get_PreCommentList()) {
         result.get_PreCommentList().add(new de.melbero.ast.Comment(x.getText()));
       }

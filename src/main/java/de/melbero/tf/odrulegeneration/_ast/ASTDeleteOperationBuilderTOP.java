@@ -69,13 +69,13 @@ public abstract class ASTDeleteOperationBuilderTOP extends ASTNodeBuilder<ASTDel
         value.setParentsSetList(this.parentsSet);
         value.setList(this.list);
         if (sourcePositionEnd.isPresent()) {
-            value.set_SourcePositionEnd((de.se_rwth.commons.SourcePosition) this.sourcePositionEnd.get());
+            value.set_SourcePositionEnd(this.sourcePositionEnd.get());
         }
         else {
             value.set_SourcePositionEndAbsent();
         }
         if (sourcePositionStart.isPresent()) {
-            value.set_SourcePositionStart((de.se_rwth.commons.SourcePosition) this.sourcePositionStart.get());
+            value.set_SourcePositionStart(this.sourcePositionStart.get());
         }
         else {
             value.set_SourcePositionStartAbsent();
@@ -523,13 +523,13 @@ public abstract class ASTDeleteOperationBuilderTOP extends ASTNodeBuilder<ASTDel
         value.setParentsSetList(this.parentsSet);
         value.setList(this.list);
         if (sourcePositionEnd.isPresent()) {
-            value.set_SourcePositionEnd((de.se_rwth.commons.SourcePosition) this.sourcePositionEnd.get());
+            value.set_SourcePositionEnd(this.sourcePositionEnd.get());
         }
         else {
             value.set_SourcePositionEndAbsent();
         }
         if (sourcePositionStart.isPresent()) {
-            value.set_SourcePositionStart((de.se_rwth.commons.SourcePosition) this.sourcePositionStart.get());
+            value.set_SourcePositionStart(this.sourcePositionStart.get());
         }
         else {
             value.set_SourcePositionStartAbsent();

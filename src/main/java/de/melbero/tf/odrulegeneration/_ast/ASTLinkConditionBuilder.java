@@ -27,7 +27,7 @@ import de.se_rwth.commons.logging.Log;
     value.setConditionString(conditionString);
 
     if (dependency.isPresent()) {
-      value.setDependency((de.melbero.tf.odrulegeneration._ast.ASTDependency) dependency.get());
+      value.setDependency(dependency.get());
     } else {
       value.setDependencyAbsent();
     }
@@ -38,17 +38,17 @@ import de.se_rwth.commons.logging.Log;
     value.setLink(link);
 
     if (target.isPresent()) {
-      value.setTarget((de.melbero.tf.odrules._ast.ASTODObject) target.get());
+      value.setTarget(target.get());
     } else {
       value.setTargetAbsent();
     }
     if (sourcePositionEnd.isPresent()) {
-      value.set_SourcePositionEnd((de.se_rwth.commons.SourcePosition) sourcePositionEnd.get());
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
     } else {
       value.set_SourcePositionEndAbsent();
     }
     if (sourcePositionStart.isPresent()) {
-      value.set_SourcePositionStart((de.se_rwth.commons.SourcePosition) sourcePositionStart.get());
+      value.set_SourcePositionStart(sourcePositionStart.get());
     } else {
       value.set_SourcePositionStartAbsent();
     }
@@ -145,7 +145,7 @@ public de.melbero.tf.odrulegeneration._ast.ASTLinkCondition uncheckedBuild() {
     value.setConditionString(conditionString);
 
     if (dependency.isPresent()) {
-      value.setDependency((de.melbero.tf.odrulegeneration._ast.ASTDependency) dependency.get());
+      value.setDependency(dependency.get());
     } else {
       value.setDependencyAbsent();
     }
@@ -156,17 +156,17 @@ public de.melbero.tf.odrulegeneration._ast.ASTLinkCondition uncheckedBuild() {
     value.setLink(link);
 
     if (target.isPresent()) {
-      value.setTarget((de.melbero.tf.odrules._ast.ASTODObject) target.get());
+      value.setTarget(target.get());
     } else {
       value.setTargetAbsent();
     }
     if (sourcePositionEnd.isPresent()) {
-      value.set_SourcePositionEnd((de.se_rwth.commons.SourcePosition) sourcePositionEnd.get());
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
     } else {
       value.set_SourcePositionEndAbsent();
     }
     if (sourcePositionStart.isPresent()) {
-      value.set_SourcePositionStart((de.se_rwth.commons.SourcePosition) sourcePositionStart.get());
+      value.set_SourcePositionStart(sourcePositionStart.get());
     } else {
       value.set_SourcePositionStartAbsent();
     }

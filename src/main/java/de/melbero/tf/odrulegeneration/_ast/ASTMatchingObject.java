@@ -458,7 +458,7 @@ public class ASTMatchingObject extends ASTCNode implements ASTODRuleGenerationNo
 
 
   public void accept(ODRuleGenerationTraverser visitor) {
-    visitor.handle((ASTMatchingObject)this);
+    visitor.handle(this);
   }
 
   public void accept(MCFullGenericTypesTraverser visitor) {

@@ -397,7 +397,7 @@ public class ASTPattern extends ASTCNode implements ASTODRuleGenerationNode{
 
   @Override
   public  ASTPattern deepClone() {
-    return (ASTPattern) deepClone(_construct());
+    return deepClone(_construct());
   }
 
   @Override

@@ -249,7 +249,7 @@ public abstract class ASTTransformationStructureTOP extends de.melbero.ast.ASTCN
 
   @Override
   public ASTTransformationStructure deepClone() {
-    return (ASTTransformationStructure) deepClone (this._construct());
+    return deepClone (this._construct());
     }
 
   @Override

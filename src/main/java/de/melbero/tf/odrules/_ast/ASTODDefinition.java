@@ -277,7 +277,7 @@ public class ASTODDefinition extends ASTCNode implements
   }
   
   public ASTODDefinition deepClone() {
-    return (ASTODDefinition) deepClone(_construct());
+    return deepClone(_construct());
   }
   
   public void replaceChild(de.melbero.ast.ASTNode currentChild, de.melbero.ast.ASTNode replacement) {
@@ -306,8 +306,8 @@ public class ASTODDefinition extends ASTCNode implements
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
     result.setName(this.getName());
-    this.getODObjectList().forEach(s -> result.oDObject.add((ASTODObject) s.deepClone()));
-    this.getODLinkList().forEach(s -> result.oDLink.add((ASTODLink) s.deepClone()));
+    this.getODObjectList().forEach(s -> result.oDObject.add(s.deepClone()));
+    this.getODLinkList().forEach(s -> result.oDLink.add(s.deepClone()));
     return result;
   }
   

@@ -67,7 +67,7 @@ public  class ASTODLinkBuilder extends ASTNodeBuilder<ASTODLinkBuilder>{
    */
   protected boolean  link ;
   public  ASTODLinkBuilder () {
-    this.realBuilder = (ASTODLinkBuilder) this;
+    this.realBuilder = this;
   }
 
   public  ASTODLink build () {

@@ -397,7 +397,7 @@ public class ASTTFRule extends ASTCNode implements ASTTFCommonsNode {
 
   @Override
   public ASTTFRule deepClone() {
-    return (ASTTFRule) deepClone(_construct());
+    return deepClone(_construct());
   }
 
   @Override

@@ -18,7 +18,7 @@ import java.util.function.UnaryOperator;
 @Generated("melbero")
 public class ASTMCArrayTypeBuilder extends ASTNodeBuilder<ASTMCArrayTypeBuilder> {
 
-  protected ASTMCArrayTypeBuilder realBuilder = (ASTMCArrayTypeBuilder) this;
+  protected ASTMCArrayTypeBuilder realBuilder = this;
 
   protected ASTMCType mCType;
 

@@ -17,7 +17,7 @@ import java.util.function.UnaryOperator;
 @Generated("melbero")
 public class ASTMCBasicTypeArgumentBuilder extends ASTNodeBuilder<ASTMCBasicTypeArgumentBuilder> {
 
-  protected ASTMCBasicTypeArgumentBuilder realBuilder = (ASTMCBasicTypeArgumentBuilder) this;
+  protected ASTMCBasicTypeArgumentBuilder realBuilder = this;
 
   protected ASTMCQualifiedType mCQualifiedType;
 

@@ -16,7 +16,7 @@ import java.util.function.UnaryOperator;
 @Generated("melbero")
 public class ASTMCListTypeBuilder extends ASTNodeBuilder<ASTMCListTypeBuilder> {
 
-  protected ASTMCListTypeBuilder realBuilder = (ASTMCListTypeBuilder) this;
+  protected ASTMCListTypeBuilder realBuilder = this;
 
   protected ASTMCTypeArgument mCTypeArgument;
 

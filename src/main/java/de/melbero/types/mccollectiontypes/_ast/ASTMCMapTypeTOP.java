@@ -138,7 +138,7 @@ public abstract class ASTMCMapTypeTOP extends ASTCNode implements ASTMCGenericTy
   */
   @Override
   public ASTMCMapType deepClone() {
-    return (ASTMCMapType) deepClone(_construct());
+    return deepClone(_construct());
   }
 
   /**

@@ -16,7 +16,7 @@ import java.util.function.UnaryOperator;
 @Generated("melbero")
 public class ASTMCOptionalTypeBuilder extends ASTNodeBuilder<ASTMCOptionalTypeBuilder> {
 
-  protected ASTMCOptionalTypeBuilder realBuilder = (ASTMCOptionalTypeBuilder) this;
+  protected ASTMCOptionalTypeBuilder realBuilder = this;
 
   protected ASTMCTypeArgument mCTypeArgument;
 

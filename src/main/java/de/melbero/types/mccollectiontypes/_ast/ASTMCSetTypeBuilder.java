@@ -16,7 +16,7 @@ import java.util.function.UnaryOperator;
 @Generated("melbero")
 public class ASTMCSetTypeBuilder extends ASTNodeBuilder<ASTMCSetTypeBuilder> {
 
-  protected ASTMCSetTypeBuilder realBuilder = (ASTMCSetTypeBuilder) this;
+  protected ASTMCSetTypeBuilder realBuilder = this;
 
   protected ASTMCTypeArgument mCTypeArgument;
 

@@ -18,7 +18,7 @@ import java.util.function.UnaryOperator;
 @Generated("melbero")
 public class ASTMCGenericComponentTypeBuilder extends ASTNodeBuilder<ASTMCGenericComponentTypeBuilder> {
 
-  protected ASTMCGenericComponentTypeBuilder realBuilder = (ASTMCGenericComponentTypeBuilder) this;
+  protected ASTMCGenericComponentTypeBuilder realBuilder = this;
 
   protected List<String> names = new ArrayList<>();
 

@@ -18,7 +18,7 @@ import java.util.function.UnaryOperator;
 @Generated("melbero")
 public class ASTMCUnaryFunctionTypeBuilder extends ASTNodeBuilder<ASTMCUnaryFunctionTypeBuilder> {
 
-  protected ASTMCUnaryFunctionTypeBuilder realBuilder = (ASTMCUnaryFunctionTypeBuilder) this;
+  protected ASTMCUnaryFunctionTypeBuilder realBuilder = this;
 
   protected ASTMCType mCType;
 

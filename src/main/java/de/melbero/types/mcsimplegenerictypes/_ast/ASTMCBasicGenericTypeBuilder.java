@@ -18,7 +18,7 @@ import java.util.function.UnaryOperator;
 @Generated("melbero")
 public class ASTMCBasicGenericTypeBuilder extends ASTNodeBuilder<ASTMCBasicGenericTypeBuilder> {
 
-  protected ASTMCBasicGenericTypeBuilder realBuilder = (ASTMCBasicGenericTypeBuilder) this;
+  protected ASTMCBasicGenericTypeBuilder realBuilder = this;
 
   protected List<String> names = new ArrayList<>();
 

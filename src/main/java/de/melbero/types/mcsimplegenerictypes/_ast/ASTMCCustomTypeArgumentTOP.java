@@ -94,7 +94,7 @@ public abstract class ASTMCCustomTypeArgumentTOP extends ASTCNode
   }
 
   public ASTMCCustomTypeArgument deepClone() {
-    return deepClone((ASTMCCustomTypeArgument) this._construct());
+    return deepClone(this._construct());
   }
 
   public void replaceChild(ASTNode oldChild, ASTNode newChild) {

@@ -17,7 +17,7 @@ import java.util.function.UnaryOperator;
 @Generated("melbero")
 public class ASTMCIntersectionTypeBuilder extends ASTNodeBuilder<ASTMCIntersectionTypeBuilder> {
 
-  protected ASTMCIntersectionTypeBuilder realBuilder = (ASTMCIntersectionTypeBuilder) this;
+  protected ASTMCIntersectionTypeBuilder realBuilder = this;
 
   protected ASTMCType left;
 

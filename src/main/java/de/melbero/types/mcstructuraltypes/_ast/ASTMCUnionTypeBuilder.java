@@ -17,7 +17,7 @@ import java.util.function.UnaryOperator;
 @Generated("melbero")
 public class ASTMCUnionTypeBuilder extends ASTNodeBuilder<ASTMCUnionTypeBuilder> {
 
-  protected ASTMCUnionTypeBuilder realBuilder = (ASTMCUnionTypeBuilder) this;
+  protected ASTMCUnionTypeBuilder realBuilder = this;
 
   protected ASTMCType left;
 

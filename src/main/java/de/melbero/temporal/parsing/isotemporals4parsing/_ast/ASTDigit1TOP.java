@@ -105,8 +105,8 @@ public abstract class ASTDigit1TOP extends ASTCNode implements ASTDigits, ASTISO
   
     
     public ASTDigit1 deepClone(ASTDigit1 result) {
-          result.set_SourcePositionStart((de.se_rwth.commons.SourcePosition) this.get_SourcePositionStart().clone());
-          result.set_SourcePositionEnd((de.se_rwth.commons.SourcePosition) this.get_SourcePositionEnd().clone());
+          result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+          result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
           for (de.melbero.ast.Comment x : this.get_PreCommentList()) {
               result.get_PreCommentList().add(new de.melbero.ast.Comment(x.getText()));
           }

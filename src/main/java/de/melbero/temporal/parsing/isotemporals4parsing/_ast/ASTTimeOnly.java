@@ -149,7 +149,7 @@ public class ASTTimeOnly extends ASTISOTime4P  implements ASTISOTemporals4Parsin
 
   @Override
   public ASTTimeOnly deepClone() {
-    return (ASTTimeOnly)this.deepClone(_construct());
+    return this.deepClone(_construct());
   }
 
   @Override
