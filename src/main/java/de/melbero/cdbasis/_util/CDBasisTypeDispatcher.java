@@ -1862,7 +1862,7 @@ public class CDBasisTypeDispatcher
         getTraverser().handle((IBasicSymbolsArtifactScope) node);
         getTraverser().handle((IMCBasicsArtifactScope) node);
         
-        setOptOOSymbolsIOOSymbolsArtifactScope((IOOSymbolsArtifactScope) node);
+        setOptOOSymbolsIOOSymbolsArtifactScope(node);
     }
     
     @Override
@@ -1870,17 +1870,17 @@ public class CDBasisTypeDispatcher
         getTraverser().handle((IBasicSymbolsGlobalScope) node);
         getTraverser().handle((IMCBasicsGlobalScope) node);
         
-        setOptOOSymbolsIOOSymbolsGlobalScope((IOOSymbolsGlobalScope) node);
+        setOptOOSymbolsIOOSymbolsGlobalScope(node);
     }
     
     @Override
     public void handle(ASTStereotype node) {
-        setOptUMLStereotypeASTStereotype((ASTStereotype) node);
+        setOptUMLStereotypeASTStereotype(node);
     }
     
     @Override
     public void handle(ASTStereoValue node) {
-        setOptUMLStereotypeASTStereoValue((ASTStereoValue) node);
+        setOptUMLStereotypeASTStereoValue(node);
     }
     
     public void handle(UMLStereotypeLiterals node) {
@@ -1889,7 +1889,7 @@ public class CDBasisTypeDispatcher
     
     @Override
     public void handle(ASTUMLStereotypeNode node) {
-        setOptUMLStereotypeASTUMLStereotypeNode((ASTUMLStereotypeNode) node);
+        setOptUMLStereotypeASTUMLStereotypeNode(node);
     }
     
     @Override
@@ -1899,7 +1899,7 @@ public class CDBasisTypeDispatcher
         getTraverser().handle((IMCBasicsScope) node);
         getTraverser().handle((IMCLiteralsBasisScope) node);
         
-        setOptUMLStereotypeIUMLStereotypeScope((IUMLStereotypeScope) node);
+        setOptUMLStereotypeIUMLStereotypeScope(node);
     }
     
     @Override
@@ -1909,7 +1909,7 @@ public class CDBasisTypeDispatcher
         getTraverser().handle((IMCBasicsArtifactScope) node);
         getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
         
-        setOptUMLStereotypeIUMLStereotypeArtifactScope((IUMLStereotypeArtifactScope) node);
+        setOptUMLStereotypeIUMLStereotypeArtifactScope(node);
     }
     
     @Override
@@ -1919,12 +1919,12 @@ public class CDBasisTypeDispatcher
         getTraverser().handle((IMCBasicsGlobalScope) node);
         getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
         
-        setOptUMLStereotypeIUMLStereotypeGlobalScope((IUMLStereotypeGlobalScope) node);
+        setOptUMLStereotypeIUMLStereotypeGlobalScope(node);
     }
     
     @Override
     public void handle(ASTModifier node) {
-        setOptUMLModifierASTModifier((ASTModifier) node);
+        setOptUMLModifierASTModifier(node);
     }
     
     public void handle(UMLModifierLiterals node) {
@@ -1933,7 +1933,7 @@ public class CDBasisTypeDispatcher
     
     @Override
     public void handle(ASTUMLModifierNode node) {
-        setOptUMLModifierASTUMLModifierNode((ASTUMLModifierNode) node);
+        setOptUMLModifierASTUMLModifierNode(node);
     }
     
     @Override
@@ -1944,7 +1944,7 @@ public class CDBasisTypeDispatcher
         getTraverser().handle((IMCBasicsScope) node);
         getTraverser().handle((IMCLiteralsBasisScope) node);
         
-        setOptUMLModifierIUMLModifierScope((IUMLModifierScope) node);
+        setOptUMLModifierIUMLModifierScope(node);
     }
     
     @Override
@@ -1955,7 +1955,7 @@ public class CDBasisTypeDispatcher
         getTraverser().handle((IMCBasicsArtifactScope) node);
         getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
         
-        setOptUMLModifierIUMLModifierArtifactScope((IUMLModifierArtifactScope) node);
+        setOptUMLModifierIUMLModifierArtifactScope(node);
     }
     
     @Override
@@ -1966,7 +1966,7 @@ public class CDBasisTypeDispatcher
         getTraverser().handle((IMCBasicsGlobalScope) node);
         getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
         
-        setOptUMLModifierIUMLModifierGlobalScope((IUMLModifierGlobalScope) node);
+        setOptUMLModifierIUMLModifierGlobalScope(node);
     }
     
     public void handle(MCBasicsLiterals node) {
@@ -1975,53 +1975,53 @@ public class CDBasisTypeDispatcher
     
     @Override
     public void handle(ASTMCBasicsNode node) {
-        setOptMCBasicsASTMCBasicsNode((ASTMCBasicsNode) node);
+        setOptMCBasicsASTMCBasicsNode(node);
     }
     
     @Override
     public void handle(IMCBasicsScope node) {
-        setOptMCBasicsIMCBasicsScope((IMCBasicsScope) node);
+        setOptMCBasicsIMCBasicsScope(node);
     }
     
     @Override
     public void handle(IMCBasicsArtifactScope node) {
-        setOptMCBasicsIMCBasicsArtifactScope((IMCBasicsArtifactScope) node);
+        setOptMCBasicsIMCBasicsArtifactScope(node);
     }
     
     @Override
     public void handle(IMCBasicsGlobalScope node) {
-        setOptMCBasicsIMCBasicsGlobalScope((IMCBasicsGlobalScope) node);
+        setOptMCBasicsIMCBasicsGlobalScope(node);
     }
     
     @Override
     public void handle(ASTDiagram node) {
-        setOptBasicSymbolsASTDiagram((ASTDiagram) node);
+        setOptBasicSymbolsASTDiagram(node);
     }
     
     @Override
     public void handle(ASTType node) {
-        setOptBasicSymbolsASTType((ASTType) node);
+        setOptBasicSymbolsASTType(node);
     }
     
     @Override
     public void handle(ASTTypeVar node) {
         getTraverser().handle((ASTType) node);
-        setOptBasicSymbolsASTTypeVar((ASTTypeVar) node);
+        setOptBasicSymbolsASTTypeVar(node);
     }
     
     @Override
     public void handle(ASTVariable node) {
-        setOptBasicSymbolsASTVariable((ASTVariable) node);
+        setOptBasicSymbolsASTVariable(node);
     }
     
     @Override
     public void handle(ASTFunction node) {
-        setOptBasicSymbolsASTFunction((ASTFunction) node);
+        setOptBasicSymbolsASTFunction(node);
     }
     
     @Override
     public void handle(ASTMCStereotype node) {
-        setOptBasicSymbolsASTMCStereotype((ASTMCStereotype) node);
+        setOptBasicSymbolsASTMCStereotype(node);
     }
     
     public void handle(BasicSymbolsLiterals node) {
@@ -2030,7 +2030,7 @@ public class CDBasisTypeDispatcher
     
     @Override
     public void handle(ASTBasicSymbolsNode node) {
-        setOptBasicSymbolsASTBasicSymbolsNode((ASTBasicSymbolsNode) node);
+        setOptBasicSymbolsASTBasicSymbolsNode(node);
     }
     
     @Override
@@ -2038,7 +2038,7 @@ public class CDBasisTypeDispatcher
         getTraverser().handle((ICommonBasicSymbolsSymbol) node);
         getTraverser().handle((ISymbol) node);
         
-        setOptBasicSymbolsDiagram((DiagramSymbol) node);
+        setOptBasicSymbolsDiagram(node);
     }
     
     @Override
@@ -2046,7 +2046,7 @@ public class CDBasisTypeDispatcher
         getTraverser().handle((ICommonBasicSymbolsSymbol) node);
         getTraverser().handle((ISymbol) node);
         
-        setOptBasicSymbolsType((TypeSymbol) node);
+        setOptBasicSymbolsType(node);
     }
     
     @Override
@@ -2054,7 +2054,7 @@ public class CDBasisTypeDispatcher
         getTraverser().handle((ICommonBasicSymbolsSymbol) node);
         getTraverser().handle((ISymbol) node);
         
-        setOptBasicSymbolsTypeVar((TypeVarSymbol) node);
+        setOptBasicSymbolsTypeVar(node);
     }
     
     @Override
@@ -2062,7 +2062,7 @@ public class CDBasisTypeDispatcher
         getTraverser().handle((ICommonBasicSymbolsSymbol) node);
         getTraverser().handle((ISymbol) node);
         
-        setOptBasicSymbolsVariable((VariableSymbol) node);
+        setOptBasicSymbolsVariable(node);
     }
     
     @Override
@@ -2070,7 +2070,7 @@ public class CDBasisTypeDispatcher
         getTraverser().handle((ICommonBasicSymbolsSymbol) node);
         getTraverser().handle((ISymbol) node);
         
-        setOptBasicSymbolsFunction((FunctionSymbol) node);
+        setOptBasicSymbolsFunction(node);
     }
     
     @Override
@@ -2078,121 +2078,121 @@ public class CDBasisTypeDispatcher
         getTraverser().handle((ICommonBasicSymbolsSymbol) node);
         getTraverser().handle((ISymbol) node);
         
-        setOptBasicSymbolsMCStereotype((MCStereotypeSymbol) node);
+        setOptBasicSymbolsMCStereotype(node);
     }
     
     @Override
     public void handle(IBasicSymbolsScope node) {
         getTraverser().handle((IMCBasicsScope) node);
         
-        setOptBasicSymbolsIBasicSymbolsScope((IBasicSymbolsScope) node);
+        setOptBasicSymbolsIBasicSymbolsScope(node);
     }
     
     @Override
     public void handle(IBasicSymbolsArtifactScope node) {
         getTraverser().handle((IMCBasicsArtifactScope) node);
         
-        setOptBasicSymbolsIBasicSymbolsArtifactScope((IBasicSymbolsArtifactScope) node);
+        setOptBasicSymbolsIBasicSymbolsArtifactScope(node);
     }
     
     @Override
     public void handle(IBasicSymbolsGlobalScope node) {
         getTraverser().handle((IMCBasicsGlobalScope) node);
         
-        setOptBasicSymbolsIBasicSymbolsGlobalScope((IBasicSymbolsGlobalScope) node);
+        setOptBasicSymbolsIBasicSymbolsGlobalScope(node);
     }
     
     @Override
     public void handle(ASTNullLiteral node) {
         getTraverser().handle((ASTLiteral) node);
         getTraverser().handle((ASTSignedLiteral) node);
-        setOptMCCommonLiteralsASTNullLiteral((ASTNullLiteral) node);
+        setOptMCCommonLiteralsASTNullLiteral(node);
     }
     
     @Override
     public void handle(ASTBooleanLiteral node) {
         getTraverser().handle((ASTLiteral) node);
         getTraverser().handle((ASTSignedLiteral) node);
-        setOptMCCommonLiteralsASTBooleanLiteral((ASTBooleanLiteral) node);
+        setOptMCCommonLiteralsASTBooleanLiteral(node);
     }
     
     @Override
     public void handle(ASTCharLiteral node) {
         getTraverser().handle((ASTLiteral) node);
         getTraverser().handle((ASTSignedLiteral) node);
-        setOptMCCommonLiteralsASTCharLiteral((ASTCharLiteral) node);
+        setOptMCCommonLiteralsASTCharLiteral(node);
     }
     
     @Override
     public void handle(ASTStringLiteral node) {
         getTraverser().handle((ASTLiteral) node);
         getTraverser().handle((ASTSignedLiteral) node);
-        setOptMCCommonLiteralsASTStringLiteral((ASTStringLiteral) node);
+        setOptMCCommonLiteralsASTStringLiteral(node);
     }
     
     @Override
     public void handle(ASTNatLiteral node) {
         getTraverser().handle((ASTNumericLiteral) node);
-        setOptMCCommonLiteralsASTNatLiteral((ASTNatLiteral) node);
+        setOptMCCommonLiteralsASTNatLiteral(node);
     }
     
     @Override
     public void handle(ASTSignedNatLiteral node) {
         getTraverser().handle((ASTSignedNumericLiteral) node);
-        setOptMCCommonLiteralsASTSignedNatLiteral((ASTSignedNatLiteral) node);
+        setOptMCCommonLiteralsASTSignedNatLiteral(node);
     }
     
     @Override
     public void handle(ASTBasicLongLiteral node) {
         getTraverser().handle((ASTNumericLiteral) node);
-        setOptMCCommonLiteralsASTBasicLongLiteral((ASTBasicLongLiteral) node);
+        setOptMCCommonLiteralsASTBasicLongLiteral(node);
     }
     
     @Override
     public void handle(ASTSignedBasicLongLiteral node) {
         getTraverser().handle((ASTSignedNumericLiteral) node);
-        setOptMCCommonLiteralsASTSignedBasicLongLiteral((ASTSignedBasicLongLiteral) node);
+        setOptMCCommonLiteralsASTSignedBasicLongLiteral(node);
     }
     
     @Override
     public void handle(ASTBasicFloatLiteral node) {
         getTraverser().handle((ASTNumericLiteral) node);
-        setOptMCCommonLiteralsASTBasicFloatLiteral((ASTBasicFloatLiteral) node);
+        setOptMCCommonLiteralsASTBasicFloatLiteral(node);
     }
     
     @Override
     public void handle(ASTSignedBasicFloatLiteral node) {
         getTraverser().handle((ASTSignedNumericLiteral) node);
-        setOptMCCommonLiteralsASTSignedBasicFloatLiteral((ASTSignedBasicFloatLiteral) node);
+        setOptMCCommonLiteralsASTSignedBasicFloatLiteral(node);
     }
     
     @Override
     public void handle(ASTBasicDoubleLiteral node) {
         getTraverser().handle((ASTNumericLiteral) node);
-        setOptMCCommonLiteralsASTBasicDoubleLiteral((ASTBasicDoubleLiteral) node);
+        setOptMCCommonLiteralsASTBasicDoubleLiteral(node);
     }
     
     @Override
     public void handle(ASTSignedBasicDoubleLiteral node) {
         getTraverser().handle((ASTSignedNumericLiteral) node);
-        setOptMCCommonLiteralsASTSignedBasicDoubleLiteral((ASTSignedBasicDoubleLiteral) node);
+        setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(node);
     }
     
     @Override
     public void handle(ASTSignedLiteral node) {
-        setOptMCCommonLiteralsASTSignedLiteral((ASTSignedLiteral) node);
+        setOptMCCommonLiteralsASTSignedLiteral(node);
     }
     
     @Override
     public void handle(ASTNumericLiteral node) {
         getTraverser().handle((ASTLiteral) node);
-        setOptMCCommonLiteralsASTNumericLiteral((ASTNumericLiteral) node);
+        setOptMCCommonLiteralsASTNumericLiteral(node);
     }
     
     @Override
     public void handle(ASTSignedNumericLiteral node) {
         getTraverser().handle((ASTSignedLiteral) node);
-        setOptMCCommonLiteralsASTSignedNumericLiteral((ASTSignedNumericLiteral) node);
+        setOptMCCommonLiteralsASTSignedNumericLiteral(node);
     }
     
     public void handle(MCCommonLiteralsLiterals node) {
@@ -2201,7 +2201,7 @@ public class CDBasisTypeDispatcher
     
     @Override
     public void handle(ASTMCCommonLiteralsNode node) {
-        setOptMCCommonLiteralsASTMCCommonLiteralsNode((ASTMCCommonLiteralsNode) node);
+        setOptMCCommonLiteralsASTMCCommonLiteralsNode(node);
     }
     
     @Override
@@ -2209,7 +2209,7 @@ public class CDBasisTypeDispatcher
         getTraverser().handle((IMCBasicsScope) node);
         getTraverser().handle((IMCLiteralsBasisScope) node);
         
-        setOptMCCommonLiteralsIMCCommonLiteralsScope((IMCCommonLiteralsScope) node);
+        setOptMCCommonLiteralsIMCCommonLiteralsScope(node);
     }
     
     @Override
@@ -2217,7 +2217,7 @@ public class CDBasisTypeDispatcher
         getTraverser().handle((IMCBasicsArtifactScope) node);
         getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
         
-        setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope((IMCCommonLiteralsArtifactScope) node);
+        setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(node);
     }
     
     @Override
@@ -2225,7 +2225,7 @@ public class CDBasisTypeDispatcher
         getTraverser().handle((IMCBasicsGlobalScope) node);
         getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
         
-        setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope((IMCCommonLiteralsGlobalScope) node);
+        setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(node);
     }
     
     

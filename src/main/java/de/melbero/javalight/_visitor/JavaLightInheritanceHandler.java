@@ -187,9 +187,9 @@ public class JavaLightInheritanceHandler implements JavaLightHandler {
   public void handle(de.melbero.javalight._ast.ASTClassBodyDeclaration node) {
     getTraverser().visit((de.melbero.ast.ASTNode) node);
     getTraverser().visit((de.melbero.javalight._ast.ASTJavaLightNode) node);
-    getTraverser().visit((de.melbero.javalight._ast.ASTClassBodyDeclaration) node);
+    getTraverser().visit(node);
     JavaLightHandler.super.handle(node);
-    getTraverser().endVisit((de.melbero.javalight._ast.ASTClassBodyDeclaration) node);
+    getTraverser().endVisit(node);
     getTraverser().endVisit((de.melbero.javalight._ast.ASTJavaLightNode) node);
     getTraverser().endVisit((de.melbero.ast.ASTNode) node);
   }
@@ -198,9 +198,9 @@ public class JavaLightInheritanceHandler implements JavaLightHandler {
   public void handle(de.melbero.javalight._ast.ASTInterfaceBodyDeclaration node) {
     getTraverser().visit((de.melbero.ast.ASTNode) node);
     getTraverser().visit((de.melbero.javalight._ast.ASTJavaLightNode) node);
-    getTraverser().visit((de.melbero.javalight._ast.ASTInterfaceBodyDeclaration) node);
+    getTraverser().visit(node);
     JavaLightHandler.super.handle(node);
-    getTraverser().endVisit((de.melbero.javalight._ast.ASTInterfaceBodyDeclaration) node);
+    getTraverser().endVisit(node);
     getTraverser().endVisit((de.melbero.javalight._ast.ASTJavaLightNode) node);
     getTraverser().endVisit((de.melbero.ast.ASTNode) node);
   }
@@ -213,9 +213,9 @@ public class JavaLightInheritanceHandler implements JavaLightHandler {
     getTraverser().visit((de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode) node);
     getTraverser().visit((de.melbero.symbols.oosymbols._ast.ASTMethod) node);
     getTraverser().visit((de.melbero.javalight._ast.ASTJavaLightNode) node);
-    getTraverser().visit((de.melbero.javalight._ast.ASTJavaMethod) node);
+    getTraverser().visit(node);
     JavaLightHandler.super.handle(node);
-    getTraverser().endVisit((de.melbero.javalight._ast.ASTJavaMethod) node);
+    getTraverser().endVisit(node);
     getTraverser().endVisit((de.melbero.javalight._ast.ASTJavaLightNode) node);
     getTraverser().endVisit((de.melbero.symbols.oosymbols._ast.ASTMethod) node);
     getTraverser().endVisit((de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode) node);
@@ -228,9 +228,9 @@ public class JavaLightInheritanceHandler implements JavaLightHandler {
   public void handle(de.melbero.javalight._ast.ASTAnnotationArguments node) {
     getTraverser().visit((de.melbero.ast.ASTNode) node);
     getTraverser().visit((de.melbero.javalight._ast.ASTJavaLightNode) node);
-    getTraverser().visit((de.melbero.javalight._ast.ASTAnnotationArguments) node);
+    getTraverser().visit(node);
     JavaLightHandler.super.handle(node);
-    getTraverser().endVisit((de.melbero.javalight._ast.ASTAnnotationArguments) node);
+    getTraverser().endVisit(node);
     getTraverser().endVisit((de.melbero.javalight._ast.ASTJavaLightNode) node);
     getTraverser().endVisit((de.melbero.ast.ASTNode) node);
   }
@@ -239,9 +239,9 @@ public class JavaLightInheritanceHandler implements JavaLightHandler {
   public void handle(de.melbero.javalight._ast.ASTElementValue node) {
     getTraverser().visit((de.melbero.ast.ASTNode) node);
     getTraverser().visit((de.melbero.javalight._ast.ASTJavaLightNode) node);
-    getTraverser().visit((de.melbero.javalight._ast.ASTElementValue) node);
+    getTraverser().visit(node);
     JavaLightHandler.super.handle(node);
-    getTraverser().endVisit((de.melbero.javalight._ast.ASTElementValue) node);
+    getTraverser().endVisit(node);
     getTraverser().endVisit((de.melbero.javalight._ast.ASTJavaLightNode) node);
     getTraverser().endVisit((de.melbero.ast.ASTNode) node);
   }

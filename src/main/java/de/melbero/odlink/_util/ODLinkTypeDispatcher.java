@@ -1936,20 +1936,20 @@ public ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
   public void handle(de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral node) {
     getTraverser().handle((ASTSignedLiteral)node);
     setOptMCCommonLiteralsASTSignedNumericLiteral(
-        (ASTSignedNumericLiteral) node);
+        node);
   }
   
   
   public void handle(MCCommonLiteralsLiterals node) {
     setOptMCCommonLiteralsMCCommonLiteralsLiterals(
-        (MCCommonLiteralsLiterals) node);
+        node);
   }
   
   
   @Override
   public void handle(de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode node) {
     setOptMCCommonLiteralsASTMCCommonLiteralsNode(
-        (ASTMCCommonLiteralsNode) node);
+        node);
   }
   
   
@@ -1958,7 +1958,7 @@ public ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
     getTraverser().handle((IMCBasicsScope)scope);
     getTraverser().handle((IMCLiteralsBasisScope)scope);
     setOptMCCommonLiteralsIMCCommonLiteralsScope(
-        (IMCCommonLiteralsScope) scope);
+        scope);
   }
   
   
@@ -1967,7 +1967,7 @@ public ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
     getTraverser().handle((IMCBasicsArtifactScope)scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
     setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(
-        (IMCCommonLiteralsArtifactScope) scope);
+        scope);
   }
   
   
@@ -1976,123 +1976,123 @@ public ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
     getTraverser().handle((IMCBasicsGlobalScope)scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
     setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(
-        (IMCCommonLiteralsGlobalScope) scope);
+        scope);
   }
   
   
   public void handle(MCBasicsLiterals node) {
-    setOptMCBasicsMCBasicsLiterals((MCBasicsLiterals) node);
+    setOptMCBasicsMCBasicsLiterals(node);
   }
   
   
   @Override
   public void handle(de.melbero.mcbasics._ast.ASTMCBasicsNode node) {
-    setOptMCBasicsASTMCBasicsNode((ASTMCBasicsNode) node);
+    setOptMCBasicsASTMCBasicsNode(node);
   }
   
   
   @Override
   public void handle(de.melbero.mcbasics._symboltable.IMCBasicsScope scope) {
-    setOptMCBasicsIMCBasicsScope((IMCBasicsScope) scope);
+    setOptMCBasicsIMCBasicsScope(scope);
   }
   
   
   @Override
   public void handle(de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope scope) {
-    setOptMCBasicsIMCBasicsArtifactScope((IMCBasicsArtifactScope) scope);
+    setOptMCBasicsIMCBasicsArtifactScope(scope);
   }
   
   
   @Override
   public void handle(de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope scope) {
-    setOptMCBasicsIMCBasicsGlobalScope((IMCBasicsGlobalScope) scope);
+    setOptMCBasicsIMCBasicsGlobalScope(scope);
   }
   
   
   @Override
   public void handle(de.melbero.literals.mcliteralsbasis._ast.ASTLiteral node) {
-    setOptMCLiteralsBasisASTLiteral((ASTLiteral) node);
+    setOptMCLiteralsBasisASTLiteral(node);
   }
   
   
   public void handle(MCLiteralsBasisLiterals node) {
     setOptMCLiteralsBasisMCLiteralsBasisLiterals(
-        (MCLiteralsBasisLiterals) node);
+        node);
   }
   
   
   @Override
   public void handle(de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode node) {
     setOptMCLiteralsBasisASTMCLiteralsBasisNode(
-        (ASTMCLiteralsBasisNode) node);
+        node);
   }
   
   
   @Override
   public void handle(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope scope) {
-    setOptMCLiteralsBasisIMCLiteralsBasisScope((IMCLiteralsBasisScope) scope);
+    setOptMCLiteralsBasisIMCLiteralsBasisScope(scope);
   }
   
   
   @Override
   public void handle(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope scope) {
     setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(
-        (IMCLiteralsBasisArtifactScope) scope);
+        scope);
   }
   
   
   @Override
   public void handle(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope scope) {
     setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(
-        (IMCLiteralsBasisGlobalScope) scope);
+        scope);
   }
   
   
   @Override
   public void handle(de.melbero.symbols.basicsymbols._ast.ASTDiagram node) {
-    setOptBasicSymbolsASTDiagram((ASTDiagram) node);
+    setOptBasicSymbolsASTDiagram(node);
   }
   
   
   @Override
   public void handle(de.melbero.symbols.basicsymbols._ast.ASTType node) {
-    setOptBasicSymbolsASTType((ASTType) node);
+    setOptBasicSymbolsASTType(node);
   }
   
   
   @Override
   public void handle(de.melbero.symbols.basicsymbols._ast.ASTTypeVar node) {
     getTraverser().handle((ASTType)node);
-    setOptBasicSymbolsASTTypeVar((ASTTypeVar) node);
+    setOptBasicSymbolsASTTypeVar(node);
   }
   
   
   @Override
   public void handle(de.melbero.symbols.basicsymbols._ast.ASTVariable node) {
-    setOptBasicSymbolsASTVariable((ASTVariable) node);
+    setOptBasicSymbolsASTVariable(node);
   }
   
   
   @Override
   public void handle(de.melbero.symbols.basicsymbols._ast.ASTFunction node) {
-    setOptBasicSymbolsASTFunction((ASTFunction) node);
+    setOptBasicSymbolsASTFunction(node);
   }
   
   
   @Override
   public void handle(de.melbero.symbols.basicsymbols._ast.ASTMCStereotype node) {
-    setOptBasicSymbolsASTMCStereotype((ASTMCStereotype) node);
+    setOptBasicSymbolsASTMCStereotype(node);
   }
   
   
   public void handle(BasicSymbolsLiterals node) {
-    setOptBasicSymbolsBasicSymbolsLiterals((BasicSymbolsLiterals) node);
+    setOptBasicSymbolsBasicSymbolsLiterals(node);
   }
   
   
   @Override
   public void handle(de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode node) {
-    setOptBasicSymbolsASTBasicSymbolsNode((ASTBasicSymbolsNode) node);
+    setOptBasicSymbolsASTBasicSymbolsNode(node);
   }
   
   
@@ -2100,7 +2100,7 @@ public ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
   public void handle(de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol symbol) {
     getTraverser().handle((ICommonBasicSymbolsSymbol)symbol);
     getTraverser().handle((ISymbol)symbol);
-    setOptBasicSymbolsDiagram((DiagramSymbol) symbol);
+    setOptBasicSymbolsDiagram(symbol);
   }
   
   
@@ -2108,7 +2108,7 @@ public ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
   public void handle(de.melbero.symbols.basicsymbols._symboltable.TypeSymbol symbol) {
     getTraverser().handle((ICommonBasicSymbolsSymbol)symbol);
     getTraverser().handle((ISymbol)symbol);
-    setOptBasicSymbolsType((TypeSymbol) symbol);
+    setOptBasicSymbolsType(symbol);
   }
   
   
@@ -2116,7 +2116,7 @@ public ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
   public void handle(de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol symbol) {
     getTraverser().handle((ICommonBasicSymbolsSymbol)symbol);
     getTraverser().handle((ISymbol)symbol);
-    setOptBasicSymbolsTypeVar((TypeVarSymbol) symbol);
+    setOptBasicSymbolsTypeVar(symbol);
   }
   
   
@@ -2124,7 +2124,7 @@ public ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
   public void handle(de.melbero.symbols.basicsymbols._symboltable.VariableSymbol symbol) {
     getTraverser().handle((ICommonBasicSymbolsSymbol)symbol);
     getTraverser().handle((ISymbol)symbol);
-    setOptBasicSymbolsVariable((VariableSymbol) symbol);
+    setOptBasicSymbolsVariable(symbol);
   }
   
   
@@ -2132,7 +2132,7 @@ public ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
   public void handle(de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol symbol) {
     getTraverser().handle((ICommonBasicSymbolsSymbol)symbol);
     getTraverser().handle((ISymbol)symbol);
-    setOptBasicSymbolsFunction((FunctionSymbol) symbol);
+    setOptBasicSymbolsFunction(symbol);
   }
   
   
@@ -2140,14 +2140,14 @@ public ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
   public void handle(de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol symbol) {
     getTraverser().handle((ICommonBasicSymbolsSymbol)symbol);
     getTraverser().handle((ISymbol)symbol);
-    setOptBasicSymbolsMCStereotype((MCStereotypeSymbol) symbol);
+    setOptBasicSymbolsMCStereotype(symbol);
   }
   
   
   @Override
   public void handle(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope scope) {
     getTraverser().handle((IMCBasicsScope)scope);
-    setOptBasicSymbolsIBasicSymbolsScope((IBasicSymbolsScope) scope);
+    setOptBasicSymbolsIBasicSymbolsScope(scope);
   }
   
   
@@ -2155,7 +2155,7 @@ public ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
   public void handle(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope scope) {
     getTraverser().handle((IMCBasicsArtifactScope)scope);
     setOptBasicSymbolsIBasicSymbolsArtifactScope(
-        (IBasicSymbolsArtifactScope) scope);
+        scope);
   }
   
   
@@ -2163,7 +2163,7 @@ public ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
   public void handle(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope scope) {
     getTraverser().handle((IMCBasicsGlobalScope)scope);
     setOptBasicSymbolsIBasicSymbolsGlobalScope(
-        (IBasicSymbolsGlobalScope) scope);
+        scope);
   }
   
   

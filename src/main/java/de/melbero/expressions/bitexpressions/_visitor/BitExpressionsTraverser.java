@@ -119,7 +119,7 @@ public interface BitExpressionsTraverser extends ExpressionsBasisTraverser {
 
   public default void traverse(ASTLeftShiftExpression node) {
     if (getBitExpressionsHandler().isPresent()) {
-      getBitExpressionsHandler().get().traverse((ASTLeftShiftExpression) node);
+      getBitExpressionsHandler().get().traverse(node);
     }
     else {
       if (node.getLeft() != null) {
@@ -152,7 +152,7 @@ public interface BitExpressionsTraverser extends ExpressionsBasisTraverser {
 
   public default void traverse(ASTRightShiftExpression node) {
     if (getBitExpressionsHandler().isPresent()) {
-      getBitExpressionsHandler().get().traverse((ASTRightShiftExpression) node);
+      getBitExpressionsHandler().get().traverse(node);
     }
     else {
       if (node.getLeft() != null) {
@@ -185,7 +185,7 @@ public interface BitExpressionsTraverser extends ExpressionsBasisTraverser {
 
   public default void traverse(ASTLogicalRightShiftExpression node) {
     if (getBitExpressionsHandler().isPresent()) {
-      getBitExpressionsHandler().get().traverse((ASTLogicalRightShiftExpression) node);
+      getBitExpressionsHandler().get().traverse(node);
     }
     else {
       if (node.getLeft() != null) {
@@ -218,7 +218,7 @@ public interface BitExpressionsTraverser extends ExpressionsBasisTraverser {
 
   public default void traverse(ASTBinaryAndExpression node) {
     if (getBitExpressionsHandler().isPresent()) {
-      getBitExpressionsHandler().get().traverse((ASTBinaryAndExpression) node);
+      getBitExpressionsHandler().get().traverse(node);
     }
     else {
       if (node.getLeft() != null) {
@@ -251,7 +251,7 @@ public interface BitExpressionsTraverser extends ExpressionsBasisTraverser {
 
   public default void traverse(ASTBinaryXorExpression node) {
     if (getBitExpressionsHandler().isPresent()) {
-      getBitExpressionsHandler().get().traverse((ASTBinaryXorExpression) node);
+      getBitExpressionsHandler().get().traverse(node);
     }
     else {
       if (node.getLeft() != null) {
@@ -284,7 +284,7 @@ public interface BitExpressionsTraverser extends ExpressionsBasisTraverser {
 
   public default void traverse(ASTBinaryOrOpExpression node) {
     if (getBitExpressionsHandler().isPresent()) {
-      getBitExpressionsHandler().get().traverse((ASTBinaryOrOpExpression) node);
+      getBitExpressionsHandler().get().traverse(node);
     }
     else {
       if (node.getLeft() != null) {
@@ -404,7 +404,7 @@ public interface BitExpressionsTraverser extends ExpressionsBasisTraverser {
       }
     }
     else {
-      getBitExpressionsHandler().get().traverse((IBitExpressionsScope) node);
+      getBitExpressionsHandler().get().traverse(node);
     }
   }
 

@@ -203,7 +203,7 @@ public interface OCLExpressionsTraverser extends
 
   default void traverse(ASTOCLVariableDeclaration node) {
     if (getOCLExpressionsHandler().isPresent()) {
-      getOCLExpressionsHandler().get().traverse((ASTOCLVariableDeclaration) node);
+      getOCLExpressionsHandler().get().traverse(node);
     } else {
       if (node.isPresentMCType()) {
         node.getMCType().accept(this);
@@ -236,7 +236,7 @@ public interface OCLExpressionsTraverser extends
 
   default void traverse(ASTTypeIfExpression node) {
     if (getOCLExpressionsHandler().isPresent()) {
-      getOCLExpressionsHandler().get().traverse((ASTTypeIfExpression) node);
+      getOCLExpressionsHandler().get().traverse(node);
     } else {
       if (node.getMCType() != null) {
         node.getMCType().accept(this);
@@ -272,7 +272,7 @@ public interface OCLExpressionsTraverser extends
 
   default void traverse(ASTTypeIfThenExpression node) {
     if (getOCLExpressionsHandler().isPresent()) {
-      getOCLExpressionsHandler().get().traverse((ASTTypeIfThenExpression) node);
+      getOCLExpressionsHandler().get().traverse(node);
     } else {
       if (node.getExpression() != null) {
         node.getExpression().accept(this);
@@ -304,7 +304,7 @@ public interface OCLExpressionsTraverser extends
 
   default void traverse(ASTIfThenElseExpression node) {
     if (getOCLExpressionsHandler().isPresent()) {
-      getOCLExpressionsHandler().get().traverse((ASTIfThenElseExpression) node);
+      getOCLExpressionsHandler().get().traverse(node);
     } else {
       if (node.getCondition() != null) {
         node.getCondition().accept(this);
@@ -339,7 +339,7 @@ public interface OCLExpressionsTraverser extends
 
   default void traverse(ASTImpliesExpression node) {
     if (getOCLExpressionsHandler().isPresent()) {
-      getOCLExpressionsHandler().get().traverse((ASTImpliesExpression) node);
+      getOCLExpressionsHandler().get().traverse(node);
     } else {
       if (node.getLeft() != null) {
         node.getLeft().accept(this);
@@ -371,7 +371,7 @@ public interface OCLExpressionsTraverser extends
 
   default void traverse(ASTEquivalentExpression node) {
     if (getOCLExpressionsHandler().isPresent()) {
-      getOCLExpressionsHandler().get().traverse((ASTEquivalentExpression) node);
+      getOCLExpressionsHandler().get().traverse(node);
     } else {
       if (node.getLeft() != null) {
         node.getLeft().accept(this);
@@ -403,7 +403,7 @@ public interface OCLExpressionsTraverser extends
 
   default void traverse(ASTForallExpression node) {
     if (getOCLExpressionsHandler().isPresent()) {
-      getOCLExpressionsHandler().get().traverse((ASTForallExpression) node);
+      getOCLExpressionsHandler().get().traverse(node);
     } else {
       for (ASTInDeclaration node2: node.getInDeclarationList()){
         node2.accept(this);
@@ -438,7 +438,7 @@ public interface OCLExpressionsTraverser extends
 
   default void traverse(ASTExistsExpression node) {
     if (getOCLExpressionsHandler().isPresent()) {
-      getOCLExpressionsHandler().get().traverse((ASTExistsExpression) node);
+      getOCLExpressionsHandler().get().traverse(node);
     } else {
       for (ASTInDeclaration node2: node.getInDeclarationList()){
         node2.accept(this);
@@ -473,7 +473,7 @@ public interface OCLExpressionsTraverser extends
 
   default void traverse(ASTAnyExpression node) {
     if (getOCLExpressionsHandler().isPresent()) {
-      getOCLExpressionsHandler().get().traverse((ASTAnyExpression) node);
+      getOCLExpressionsHandler().get().traverse(node);
     } else {
       if (node.getExpression() != null) {
         node.getExpression().accept(this);
@@ -502,7 +502,7 @@ public interface OCLExpressionsTraverser extends
 
   default void traverse(ASTLetinExpression node) {
     if (getOCLExpressionsHandler().isPresent()) {
-      getOCLExpressionsHandler().get().traverse((ASTLetinExpression) node);
+      getOCLExpressionsHandler().get().traverse(node);
     } else {
       for (ASTOCLVariableDeclaration node2: node.getOCLVariableDeclarationList()){
         node2.accept(this);
@@ -537,7 +537,7 @@ public interface OCLExpressionsTraverser extends
 
   default void traverse(ASTIterateExpression node) {
     if (getOCLExpressionsHandler().isPresent()) {
-      getOCLExpressionsHandler().get().traverse((ASTIterateExpression) node);
+      getOCLExpressionsHandler().get().traverse(node);
     } else {
       if (node.getIteration() != null) {
         node.getIteration().accept(this);
@@ -575,7 +575,7 @@ public interface OCLExpressionsTraverser extends
 
   default void traverse(ASTInDeclaration node) {
     if (getOCLExpressionsHandler().isPresent()) {
-      getOCLExpressionsHandler().get().traverse((ASTInDeclaration) node);
+      getOCLExpressionsHandler().get().traverse(node);
     } else {
       if (node.isPresentMCType()) {
         node.getMCType().accept(this);
@@ -610,7 +610,7 @@ public interface OCLExpressionsTraverser extends
 
   default void traverse(ASTInDeclarationVariable node) {
     if (getOCLExpressionsHandler().isPresent()) {
-      getOCLExpressionsHandler().get().traverse((ASTInDeclarationVariable) node);
+      getOCLExpressionsHandler().get().traverse(node);
     } 
   }
   // ----------------------------------------------------- ASTOCLAtPreQualification
@@ -635,7 +635,7 @@ public interface OCLExpressionsTraverser extends
 
   default void traverse(ASTOCLAtPreQualification node) {
     if (getOCLExpressionsHandler().isPresent()) {
-      getOCLExpressionsHandler().get().traverse((ASTOCLAtPreQualification) node);
+      getOCLExpressionsHandler().get().traverse(node);
     } else {
       if (node.getExpression() != null) {
         node.getExpression().accept(this);
@@ -664,7 +664,7 @@ public interface OCLExpressionsTraverser extends
 
   default void traverse(ASTOCLTransitiveQualification node) {
     if (getOCLExpressionsHandler().isPresent()) {
-      getOCLExpressionsHandler().get().traverse((ASTOCLTransitiveQualification) node);
+      getOCLExpressionsHandler().get().traverse(node);
     } else {
       if (node.getExpression() != null) {
         node.getExpression().accept(this);
@@ -741,7 +741,7 @@ public interface OCLExpressionsTraverser extends
 
   default void traverse(IOCLExpressionsScope node) {
     if (getOCLExpressionsHandler().isPresent()) {
-      getOCLExpressionsHandler().get().traverse((IOCLExpressionsScope) node);
+      getOCLExpressionsHandler().get().traverse(node);
     } else {
       for (DiagramSymbol s: node.getLocalDiagramSymbols()) {
         s.accept(this);

@@ -111,7 +111,7 @@ public interface SIUnitsTraverser extends MCCommonLiteralsTraverser {
 
   default void traverse(ASTSIUnit node) {
     if (getSIUnitsHandler().isPresent()) {
-      getSIUnitsHandler().get().traverse((ASTSIUnit) node);
+      getSIUnitsHandler().get().traverse(node);
     } else {
       if (node.isPresentOne()) {
         node.getOne().accept(this);
@@ -147,7 +147,7 @@ public interface SIUnitsTraverser extends MCCommonLiteralsTraverser {
 
   default void traverse(ASTSIUnitPrimitive node) {
     if (getSIUnitsHandler().isPresent()) {
-      getSIUnitsHandler().get().traverse((ASTSIUnitPrimitive) node);
+      getSIUnitsHandler().get().traverse(node);
     } else {
       if (node.isPresentSIUnitWithPrefix()) {
         node.getSIUnitWithPrefix().accept(this);
@@ -186,7 +186,7 @@ public interface SIUnitsTraverser extends MCCommonLiteralsTraverser {
 
   default void traverse(ASTSIUnitWithPrefix node) {
     if (getSIUnitsHandler().isPresent()) {
-      getSIUnitsHandler().get().traverse((ASTSIUnitWithPrefix) node);
+      getSIUnitsHandler().get().traverse(node);
     }
   }
   default void visit(ASTSIUnitWithoutPrefix node){
@@ -209,7 +209,7 @@ public interface SIUnitsTraverser extends MCCommonLiteralsTraverser {
 
   default void traverse(ASTSIUnitWithoutPrefix node) {
     if (getSIUnitsHandler().isPresent()) {
-      getSIUnitsHandler().get().traverse((ASTSIUnitWithoutPrefix) node);
+      getSIUnitsHandler().get().traverse(node);
     }
   }
   default void visit(ASTCelsiusFahrenheit node){
@@ -232,7 +232,7 @@ public interface SIUnitsTraverser extends MCCommonLiteralsTraverser {
 
   default void traverse(ASTCelsiusFahrenheit node) {
     if (getSIUnitsHandler().isPresent()) {
-      getSIUnitsHandler().get().traverse((ASTCelsiusFahrenheit) node);
+      getSIUnitsHandler().get().traverse(node);
     }
   }
   default void visit(ASTSIUnitDimensionless node){
@@ -255,7 +255,7 @@ public interface SIUnitsTraverser extends MCCommonLiteralsTraverser {
 
   default void traverse(ASTSIUnitDimensionless node) {
     if (getSIUnitsHandler().isPresent()) {
-      getSIUnitsHandler().get().traverse((ASTSIUnitDimensionless) node);
+      getSIUnitsHandler().get().traverse(node);
     }
   }
   default void visit(ASTSIUnitKindGroupWithExponent node){
@@ -292,7 +292,7 @@ public interface SIUnitsTraverser extends MCCommonLiteralsTraverser {
     }
   }
     } else {
-      getSIUnitsHandler().get().traverse((ASTSIUnitKindGroupWithExponent) node);
+      getSIUnitsHandler().get().traverse(node);
     }
   }
   default void visit(ASTSIUnitGroupPrimitive node){
@@ -315,7 +315,7 @@ public interface SIUnitsTraverser extends MCCommonLiteralsTraverser {
 
   default void traverse(ASTSIUnitGroupPrimitive node) {
     if (getSIUnitsHandler().isPresent()) {
-      getSIUnitsHandler().get().traverse((ASTSIUnitGroupPrimitive) node);
+      getSIUnitsHandler().get().traverse(node);
     } else {
       if (node.isPresentSIUnitWithPrefix()) {
         node.getSIUnitWithPrefix().accept(this);
@@ -396,7 +396,7 @@ public interface SIUnitsTraverser extends MCCommonLiteralsTraverser {
     }
   }
     } else {
-      getSIUnitsHandler().get().traverse((ISIUnitsScope) node);
+      getSIUnitsHandler().get().traverse(node);
     }
   }
   default void visit(ISIUnitsArtifactScope node){

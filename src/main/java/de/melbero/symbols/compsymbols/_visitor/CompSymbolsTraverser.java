@@ -390,7 +390,7 @@ public interface CompSymbolsTraverser extends BasicSymbolsTraverser, Expressions
       }
     }
     else {
-      getCompSymbolsHandler().get().traverse((ICompSymbolsScope) node);
+      getCompSymbolsHandler().get().traverse(node);
     }
   }
 

@@ -423,7 +423,7 @@ public class ISOTemporalsTypeDispatcher implements IISOTemporalsTypeDispatcher, 
   
   public ISOTemporalsTypeDispatcher() {
     ISOTemporalsTraverser traverser = ISOTemporalsMill.traverser();
-    setTraverser((ISOTemporalsTraverser)traverser);
+    setTraverser(traverser);
     getTraverser().setISOTemporalsHandler(this);
     getTraverser().setTemporalBasisHandler(this);
     getTraverser().setMCCommonLiteralsHandler(this);

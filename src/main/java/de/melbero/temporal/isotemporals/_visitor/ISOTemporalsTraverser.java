@@ -130,16 +130,16 @@ public interface ISOTemporalsTraverser extends
     if (this.getISOTemporalsHandler().isPresent()) {
       this.getISOTemporalsHandler().get().handle(node);
     } else {
-      visit((ASTCalendarDate) node);
-      traverse((ASTCalendarDate) node);
-      endVisit((ASTCalendarDate) node);
+      visit(node);
+      traverse(node);
+      endVisit(node);
     }
   }
 
   public default void traverse(ASTCalendarDate node) {
 
     if (this.getISOTemporalsHandler().isPresent()) {
-      this.getISOTemporalsHandler().get().traverse((ASTCalendarDate) node);
+      this.getISOTemporalsHandler().get().traverse(node);
     }
   }
 
@@ -155,16 +155,16 @@ public interface ISOTemporalsTraverser extends
     if (this.getISOTemporalsHandler().isPresent()) {
       this.getISOTemporalsHandler().get().handle(node);
     } else {
-      visit((ASTOrdinalDate) node);
-      traverse((ASTOrdinalDate) node);
-      endVisit((ASTOrdinalDate) node);
+      visit(node);
+      traverse(node);
+      endVisit(node);
     }
   }
 
   public default void traverse(ASTOrdinalDate node) {
 
     if (this.getISOTemporalsHandler().isPresent()) {
-      this.getISOTemporalsHandler().get().traverse((ASTOrdinalDate) node);
+      this.getISOTemporalsHandler().get().traverse(node);
     }
   }
 
@@ -180,16 +180,16 @@ public interface ISOTemporalsTraverser extends
     if (this.getISOTemporalsHandler().isPresent()) {
       this.getISOTemporalsHandler().get().handle(node);
     } else {
-      visit((ASTBasicWeekDate) node);
-      traverse((ASTBasicWeekDate) node);
-      endVisit((ASTBasicWeekDate) node);
+      visit(node);
+      traverse(node);
+      endVisit(node);
     }
   }
 
   public default void traverse(ASTBasicWeekDate node) {
 
     if (this.getISOTemporalsHandler().isPresent()) {
-      this.getISOTemporalsHandler().get().traverse((ASTBasicWeekDate) node);
+      this.getISOTemporalsHandler().get().traverse(node);
     }
   }
 
@@ -205,16 +205,16 @@ public interface ISOTemporalsTraverser extends
     if (this.getISOTemporalsHandler().isPresent()) {
       this.getISOTemporalsHandler().get().handle(node);
     } else {
-      visit((ASTExtendedWeekDate) node);
-      traverse((ASTExtendedWeekDate) node);
-      endVisit((ASTExtendedWeekDate) node);
+      visit(node);
+      traverse(node);
+      endVisit(node);
     }
   }
 
   public default void traverse(ASTExtendedWeekDate node) {
 
     if (this.getISOTemporalsHandler().isPresent()) {
-      this.getISOTemporalsHandler().get().traverse((ASTExtendedWeekDate) node);
+      this.getISOTemporalsHandler().get().traverse(node);
     } else {
       if (node.getWeekSource() != null) {
         node.getWeekSource().accept(this);
@@ -234,16 +234,16 @@ public interface ISOTemporalsTraverser extends
     if (this.getISOTemporalsHandler().isPresent()) {
       this.getISOTemporalsHandler().get().handle(node);
     } else {
-      visit((ASTWDigits) node);
-      traverse((ASTWDigits) node);
-      endVisit((ASTWDigits) node);
+      visit(node);
+      traverse(node);
+      endVisit(node);
     }
   }
 
   public default void traverse(ASTWDigits node) {
 
     if (this.getISOTemporalsHandler().isPresent()) {
-      this.getISOTemporalsHandler().get().traverse((ASTWDigits) node);
+      this.getISOTemporalsHandler().get().traverse(node);
     }
   }
 
@@ -259,16 +259,16 @@ public interface ISOTemporalsTraverser extends
     if (this.getISOTemporalsHandler().isPresent()) {
       this.getISOTemporalsHandler().get().handle(node);
     } else {
-      visit((ASTISOTime) node);
-      traverse((ASTISOTime) node);
-      endVisit((ASTISOTime) node);
+      visit(node);
+      traverse(node);
+      endVisit(node);
     }
   }
 
   public default void traverse(ASTISOTime node) {
 
     if (this.getISOTemporalsHandler().isPresent()) {
-      this.getISOTemporalsHandler().get().traverse((ASTISOTime) node);
+      this.getISOTemporalsHandler().get().traverse(node);
     } else {
       if (node.isPresentPreWithT()) {
         node.getPreWithT().accept(this);
@@ -294,16 +294,16 @@ public interface ISOTemporalsTraverser extends
     if (this.getISOTemporalsHandler().isPresent()) {
       this.getISOTemporalsHandler().get().handle(node);
     } else {
-      visit((ASTTDigits) node);
-      traverse((ASTTDigits) node);
-      endVisit((ASTTDigits) node);
+      visit(node);
+      traverse(node);
+      endVisit(node);
     }
   }
 
   public default void traverse(ASTTDigits node) {
 
     if (this.getISOTemporalsHandler().isPresent()) {
-      this.getISOTemporalsHandler().get().traverse((ASTTDigits) node);
+      this.getISOTemporalsHandler().get().traverse(node);
     }
   }
 
@@ -319,16 +319,16 @@ public interface ISOTemporalsTraverser extends
     if (this.getISOTemporalsHandler().isPresent()) {
       this.getISOTemporalsHandler().get().handle(node);
     } else {
-      visit((ASTFraction) node);
-      traverse((ASTFraction) node);
-      endVisit((ASTFraction) node);
+      visit(node);
+      traverse(node);
+      endVisit(node);
     }
   }
 
   public default void traverse(ASTFraction node) {
 
     if (this.getISOTemporalsHandler().isPresent()) {
-      this.getISOTemporalsHandler().get().traverse((ASTFraction) node);
+      this.getISOTemporalsHandler().get().traverse(node);
     }
   }
 
@@ -344,16 +344,16 @@ public interface ISOTemporalsTraverser extends
     if (this.getISOTemporalsHandler().isPresent()) {
       this.getISOTemporalsHandler().get().handle(node);
     } else {
-      visit((ASTTimeShift) node);
-      traverse((ASTTimeShift) node);
-      endVisit((ASTTimeShift) node);
+      visit(node);
+      traverse(node);
+      endVisit(node);
     }
   }
 
   public default void traverse(ASTTimeShift node) {
 
     if (this.getISOTemporalsHandler().isPresent()) {
-      this.getISOTemporalsHandler().get().traverse((ASTTimeShift) node);
+      this.getISOTemporalsHandler().get().traverse(node);
     }
   }
 
@@ -369,16 +369,16 @@ public interface ISOTemporalsTraverser extends
     if (this.getISOTemporalsHandler().isPresent()) {
       this.getISOTemporalsHandler().get().handle(node);
     } else {
-      visit((ASTISODateTime) node);
-      traverse((ASTISODateTime) node);
-      endVisit((ASTISODateTime) node);
+      visit(node);
+      traverse(node);
+      endVisit(node);
     }
   }
 
   public default void traverse(ASTISODateTime node) {
 
     if (this.getISOTemporalsHandler().isPresent()) {
-      this.getISOTemporalsHandler().get().traverse((ASTISODateTime) node);
+      this.getISOTemporalsHandler().get().traverse(node);
     } else {
       if (node.getDate() != null) {
         node.getDate().accept(this);
@@ -401,16 +401,16 @@ public interface ISOTemporalsTraverser extends
     if (this.getISOTemporalsHandler().isPresent()) {
       this.getISOTemporalsHandler().get().handle(node);
     } else {
-      visit((ASTFullPeriod) node);
-      traverse((ASTFullPeriod) node);
-      endVisit((ASTFullPeriod) node);
+      visit(node);
+      traverse(node);
+      endVisit(node);
     }
   }
 
   public default void traverse(ASTFullPeriod node) {
 
     if (this.getISOTemporalsHandler().isPresent()) {
-      this.getISOTemporalsHandler().get().traverse((ASTFullPeriod) node);
+      this.getISOTemporalsHandler().get().traverse(node);
     } else {
       if (node.getPre() != null) {
         node.getPre().accept(this);
@@ -436,16 +436,16 @@ public interface ISOTemporalsTraverser extends
     if (this.getISOTemporalsHandler().isPresent()) {
       this.getISOTemporalsHandler().get().handle(node);
     } else {
-      visit((ASTPeriodBegin) node);
-      traverse((ASTPeriodBegin) node);
-      endVisit((ASTPeriodBegin) node);
+      visit(node);
+      traverse(node);
+      endVisit(node);
     }
   }
 
   public default void traverse(ASTPeriodBegin node) {
 
     if (this.getISOTemporalsHandler().isPresent()) {
-      this.getISOTemporalsHandler().get().traverse((ASTPeriodBegin) node);
+      this.getISOTemporalsHandler().get().traverse(node);
     }
   }
 
@@ -461,16 +461,16 @@ public interface ISOTemporalsTraverser extends
     if (this.getISOTemporalsHandler().isPresent()) {
       this.getISOTemporalsHandler().get().handle(node);
     } else {
-      visit((ASTPeriodEnd) node);
-      traverse((ASTPeriodEnd) node);
-      endVisit((ASTPeriodEnd) node);
+      visit(node);
+      traverse(node);
+      endVisit(node);
     }
   }
 
   public default void traverse(ASTPeriodEnd node) {
 
     if (this.getISOTemporalsHandler().isPresent()) {
-      this.getISOTemporalsHandler().get().traverse((ASTPeriodEnd) node);
+      this.getISOTemporalsHandler().get().traverse(node);
     }
   }
 
@@ -486,16 +486,16 @@ public interface ISOTemporalsTraverser extends
     if (this.getISOTemporalsHandler().isPresent()) {
       this.getISOTemporalsHandler().get().handle(node);
     } else {
-      visit((ASTWeekPeriod) node);
-      traverse((ASTWeekPeriod) node);
-      endVisit((ASTWeekPeriod) node);
+      visit(node);
+      traverse(node);
+      endVisit(node);
     }
   }
 
   public default void traverse(ASTWeekPeriod node) {
 
     if (this.getISOTemporalsHandler().isPresent()) {
-      this.getISOTemporalsHandler().get().traverse((ASTWeekPeriod) node);
+      this.getISOTemporalsHandler().get().traverse(node);
     }
   }
 
@@ -511,8 +511,8 @@ public interface ISOTemporalsTraverser extends
     if (this.getISOTemporalsHandler().isPresent()) {
       this.getISOTemporalsHandler().get().handle(node);
     } else {
-      visit((ASTISOInstant) node);
-      endVisit((ASTISOInstant) node);
+      visit(node);
+      endVisit(node);
     }
   }
 
@@ -528,8 +528,8 @@ public interface ISOTemporalsTraverser extends
     if (this.getISOTemporalsHandler().isPresent()) {
       this.getISOTemporalsHandler().get().handle(node);
     } else {
-      visit((ASTISODate) node);
-      endVisit((ASTISODate) node);
+      visit(node);
+      endVisit(node);
     }
   }
 
@@ -545,8 +545,8 @@ public interface ISOTemporalsTraverser extends
     if (this.getISOTemporalsHandler().isPresent()) {
       this.getISOTemporalsHandler().get().handle(node);
     } else {
-      visit((ASTWeekDate) node);
-      endVisit((ASTWeekDate) node);
+      visit(node);
+      endVisit(node);
     }
   }
 
@@ -562,8 +562,8 @@ public interface ISOTemporalsTraverser extends
     if (this.getISOTemporalsHandler().isPresent()) {
       this.getISOTemporalsHandler().get().handle(node);
     } else {
-      visit((ASTISOPeriod) node);
-      endVisit((ASTISOPeriod) node);
+      visit(node);
+      endVisit(node);
     }
   }
 
@@ -579,8 +579,8 @@ public interface ISOTemporalsTraverser extends
     if (this.getISOTemporalsHandler().isPresent()) {
       this.getISOTemporalsHandler().get().handle(node);
     } else {
-      visit((ASTISOTemporalsNode) node);
-      endVisit((ASTISOTemporalsNode) node);
+      visit(node);
+      endVisit(node);
     }
   }
 
@@ -596,8 +596,8 @@ public interface ISOTemporalsTraverser extends
     if (this.getISOTemporalsHandler().isPresent()) {
       this.getISOTemporalsHandler().get().handle(node);
     } else {
-      visit((ASTSign) node);
-      endVisit((ASTSign) node);
+      visit(node);
+      endVisit(node);
     }
   }
 
@@ -615,9 +615,9 @@ public interface ISOTemporalsTraverser extends
       if (this.getISOTemporalsHandler().isPresent()) {
         this.getISOTemporalsHandler().get().handle(node);
       } else {
-        visit((ICommonISOTemporalsSymbol) node);
-        traverse((ICommonISOTemporalsSymbol) node);
-        endVisit((ICommonISOTemporalsSymbol) node);
+        visit(node);
+        traverse(node);
+        endVisit(node);
       }
     }
   }
@@ -639,9 +639,9 @@ public interface ISOTemporalsTraverser extends
       if (this.getISOTemporalsHandler().isPresent()) {
         this.getISOTemporalsHandler().get().handle(node);
       } else {
-        visit((IISOTemporalsScope) node);
-        traverse((IISOTemporalsScope) node);
-        endVisit((IISOTemporalsScope) node);
+        visit(node);
+        traverse(node);
+        endVisit(node);
       }
     }
   }
@@ -652,7 +652,7 @@ public interface ISOTemporalsTraverser extends
         subScope.accept(this);
       }
     } else {
-      this.getISOTemporalsHandler().get().traverse((IISOTemporalsScope)node);
+      this.getISOTemporalsHandler().get().traverse(node);
     }
   }
 
@@ -670,9 +670,9 @@ public interface ISOTemporalsTraverser extends
       if (this.getISOTemporalsHandler().isPresent()) {
         this.getISOTemporalsHandler().get().handle(node);
       } else {
-        visit((IISOTemporalsArtifactScope) node);
-        traverse((IISOTemporalsArtifactScope) node);
-        endVisit((IISOTemporalsArtifactScope) node);
+        visit(node);
+        traverse(node);
+        endVisit(node);
       }
     }
   }
@@ -695,9 +695,9 @@ public interface ISOTemporalsTraverser extends
       if (this.getISOTemporalsHandler().isPresent()) {
         this.getISOTemporalsHandler().get().handle(node);
       } else {
-        visit((IISOTemporalsGlobalScope) node);
-        traverse((IISOTemporalsGlobalScope) node);
-        endVisit((IISOTemporalsGlobalScope) node);
+        visit(node);
+        traverse(node);
+        endVisit(node);
       }
     }
   }

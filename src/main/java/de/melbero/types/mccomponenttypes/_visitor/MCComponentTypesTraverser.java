@@ -157,7 +157,7 @@ public interface MCComponentTypesTraverser extends MCSimpleGenericTypesTraverser
 
   default public void traverse (ASTMCQualifiedComponentType node) {
       if (getMCComponentTypesHandler().isPresent()) {
-          getMCComponentTypesHandler().get().traverse((ASTMCQualifiedComponentType) node);
+          getMCComponentTypesHandler().get().traverse(node);
       } else {
     if(null != node.getMCQualifiedName()) {
       node.getMCQualifiedName().accept(this);
@@ -190,7 +190,7 @@ public interface MCComponentTypesTraverser extends MCSimpleGenericTypesTraverser
 
   default public void traverse (ASTMCGenericComponentType node) {
       if (getMCComponentTypesHandler().isPresent()) {
-          getMCComponentTypesHandler().get().traverse((ASTMCGenericComponentType) node);
+          getMCComponentTypesHandler().get().traverse(node);
       } else {
     for (ASTMCTypeArgument aSTMCTypeArgument:node.getMCTypeArgumentList()) {
       aSTMCTypeArgument.accept(this);
@@ -296,7 +296,7 @@ public interface MCComponentTypesTraverser extends MCSimpleGenericTypesTraverser
 
   default public void traverse (IMCComponentTypesScope scope) {
       if (getMCComponentTypesHandler().isPresent()) {
-          getMCComponentTypesHandler().get().traverse((IMCComponentTypesScope) scope);
+          getMCComponentTypesHandler().get().traverse(scope);
       } else {
       for (IMCComponentTypesScope subScope : scope.getSubScopes()) {
         subScope.accept(this);

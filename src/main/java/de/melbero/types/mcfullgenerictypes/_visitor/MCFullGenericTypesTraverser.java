@@ -139,10 +139,10 @@ public interface MCFullGenericTypesTraverser extends MCSimpleGenericTypesTravers
     }
     else {
       if (node.isPresentUpperBound()) {
-        node.getUpperBound().accept((MCFullGenericTypesTraverser) this);
+        node.getUpperBound().accept(this);
       }
       if (node.isPresentLowerBound()) {
-        node.getLowerBound().accept((MCFullGenericTypesTraverser) this);
+        node.getLowerBound().accept(this);
       }
     }
   }
@@ -175,10 +175,10 @@ public interface MCFullGenericTypesTraverser extends MCSimpleGenericTypesTravers
     }
     else {
       if (node.getMCBasicGenericType() != null) {
-        node.getMCBasicGenericType().accept((MCFullGenericTypesTraverser) this);
+        node.getMCBasicGenericType().accept(this);
       }
       for (ASTMCInnerType e : node.getMCInnerTypeList()) {
-        e.accept((MCFullGenericTypesTraverser) this);
+        e.accept(this);
       }
     }
   }
@@ -211,7 +211,7 @@ public interface MCFullGenericTypesTraverser extends MCSimpleGenericTypesTravers
     }
     else {
       for (ASTMCTypeArgument e : node.getMCTypeArgumentList()) {
-        e.accept((MCFullGenericTypesTraverser) this);
+        e.accept(this);
       }
     }
   }
@@ -298,7 +298,7 @@ public interface MCFullGenericTypesTraverser extends MCSimpleGenericTypesTravers
     }
     else {
       for(IMCFullGenericTypesScope child : node.getSubScopes()) {
-        child.accept((MCFullGenericTypesTraverser) this);
+        child.accept(this);
       }
     }
   }
