@@ -4687,7 +4687,7 @@ public abstract class CD4AnalysisParserTOP extends MCConcreteParser {
   }
 
   public Optional<ASTCardinality> parseCardinality(String filename) throws IOException {
-    CD4AnalysisAntlrParser parser = (CD4AnalysisAntlrParser) create(filename);
+    CD4AnalysisAntlrParser parser = create(filename);
     CD4AnalysisAntlrParser.CardinalityContext ctx = parser.cardinality();
     // do post processing
     if (parser.hasErrors())
@@ -4716,7 +4716,7 @@ public abstract class CD4AnalysisParserTOP extends MCConcreteParser {
   }
 
   public Optional<ASTCardinality> parseCardinality(Reader reader) throws IOException {
-    CD4AnalysisAntlrParser parser = (CD4AnalysisAntlrParser) create(reader);
+    CD4AnalysisAntlrParser parser = create(reader);
     CD4AnalysisAntlrParser.CardinalityContext ctx = parser.cardinality();
     // do post processing
     if (parser.hasErrors())
@@ -4749,7 +4749,7 @@ public abstract class CD4AnalysisParserTOP extends MCConcreteParser {
   }
 
   public Optional<ASTMCListType> parseMCListType(String filename) throws IOException {
-    CD4AnalysisAntlrParser parser = (CD4AnalysisAntlrParser) create(filename);
+    CD4AnalysisAntlrParser parser = create(filename);
     CD4AnalysisAntlrParser.MCListTypeContext ctx = parser.mCListType();
     // do post processing
     if (parser.hasErrors())
@@ -4778,7 +4778,7 @@ public abstract class CD4AnalysisParserTOP extends MCConcreteParser {
   }
 
   public Optional<ASTMCListType> parseMCListType(Reader reader) throws IOException {
-    CD4AnalysisAntlrParser parser = (CD4AnalysisAntlrParser) create(reader);
+    CD4AnalysisAntlrParser parser = create(reader);
     CD4AnalysisAntlrParser.MCListTypeContext ctx = parser.mCListType();
     // do post processing
     if (parser.hasErrors())
@@ -4811,7 +4811,7 @@ public abstract class CD4AnalysisParserTOP extends MCConcreteParser {
   }
 
   public Optional<ASTMCOptionalType> parseMCOptionalType(String filename) throws IOException {
-    CD4AnalysisAntlrParser parser = (CD4AnalysisAntlrParser) create(filename);
+    CD4AnalysisAntlrParser parser = create(filename);
     CD4AnalysisAntlrParser.MCOptionalTypeContext ctx = parser.mCOptionalType();
     // do post processing
     if (parser.hasErrors())
@@ -4840,7 +4840,7 @@ public abstract class CD4AnalysisParserTOP extends MCConcreteParser {
   }
 
   public Optional<ASTMCOptionalType> parseMCOptionalType(Reader reader) throws IOException {
-    CD4AnalysisAntlrParser parser = (CD4AnalysisAntlrParser) create(reader);
+    CD4AnalysisAntlrParser parser = create(reader);
     CD4AnalysisAntlrParser.MCOptionalTypeContext ctx = parser.mCOptionalType();
     // do post processing
     if (parser.hasErrors())
@@ -4873,7 +4873,7 @@ public abstract class CD4AnalysisParserTOP extends MCConcreteParser {
   }
 
   public Optional<ASTMCMapType> parseMCMapType(String filename) throws IOException {
-    CD4AnalysisAntlrParser parser = (CD4AnalysisAntlrParser) create(filename);
+    CD4AnalysisAntlrParser parser = create(filename);
     CD4AnalysisAntlrParser.MCMapTypeContext ctx = parser.mCMapType();
     // do post processing
     if (parser.hasErrors())
@@ -4902,7 +4902,7 @@ public abstract class CD4AnalysisParserTOP extends MCConcreteParser {
   }
 
   public Optional<ASTMCMapType> parseMCMapType(Reader reader) throws IOException {
-    CD4AnalysisAntlrParser parser = (CD4AnalysisAntlrParser) create(reader);
+    CD4AnalysisAntlrParser parser = create(reader);
     CD4AnalysisAntlrParser.MCMapTypeContext ctx = parser.mCMapType();
     // do post processing
     if (parser.hasErrors())
@@ -4935,7 +4935,7 @@ public abstract class CD4AnalysisParserTOP extends MCConcreteParser {
   }
 
   public Optional<ASTMCSetType> parseMCSetType(String filename) throws IOException {
-    CD4AnalysisAntlrParser parser = (CD4AnalysisAntlrParser) create(filename);
+    CD4AnalysisAntlrParser parser = create(filename);
     CD4AnalysisAntlrParser.MCSetTypeContext ctx = parser.mCSetType();
     // do post processing
     if (parser.hasErrors())
@@ -4964,7 +4964,7 @@ public abstract class CD4AnalysisParserTOP extends MCConcreteParser {
   }
 
   public Optional<ASTMCSetType> parseMCSetType(Reader reader) throws IOException {
-    CD4AnalysisAntlrParser parser = (CD4AnalysisAntlrParser) create(reader);
+    CD4AnalysisAntlrParser parser = create(reader);
     CD4AnalysisAntlrParser.MCSetTypeContext ctx = parser.mCSetType();
     // do post processing
     if (parser.hasErrors())
@@ -4997,7 +4997,7 @@ public abstract class CD4AnalysisParserTOP extends MCConcreteParser {
   }
 
   public Optional<ASTMCBasicTypeArgument> parseMCBasicTypeArgument(String filename) throws IOException {
-    CD4AnalysisAntlrParser parser = (CD4AnalysisAntlrParser) create(filename);
+    CD4AnalysisAntlrParser parser = create(filename);
     CD4AnalysisAntlrParser.MCBasicTypeArgumentContext ctx = parser.mCBasicTypeArgument();
     // do post processing
     if (parser.hasErrors())
@@ -5026,7 +5026,7 @@ public abstract class CD4AnalysisParserTOP extends MCConcreteParser {
   }
 
   public Optional<ASTMCBasicTypeArgument> parseMCBasicTypeArgument(Reader reader) throws IOException {
-    CD4AnalysisAntlrParser parser = (CD4AnalysisAntlrParser) create(reader);
+    CD4AnalysisAntlrParser parser = create(reader);
     CD4AnalysisAntlrParser.MCBasicTypeArgumentContext ctx = parser.mCBasicTypeArgument();
     // do post processing
     if (parser.hasErrors())
@@ -5059,7 +5059,7 @@ public abstract class CD4AnalysisParserTOP extends MCConcreteParser {
   }
 
   public Optional<ASTMCPrimitiveTypeArgument> parseMCPrimitiveTypeArgument(String filename) throws IOException {
-    CD4AnalysisAntlrParser parser = (CD4AnalysisAntlrParser) create(filename);
+    CD4AnalysisAntlrParser parser = create(filename);
     CD4AnalysisAntlrParser.MCPrimitiveTypeArgumentContext ctx = parser.mCPrimitiveTypeArgument();
     // do post processing
     if (parser.hasErrors())
@@ -5088,7 +5088,7 @@ public abstract class CD4AnalysisParserTOP extends MCConcreteParser {
   }
 
   public Optional<ASTMCPrimitiveTypeArgument> parseMCPrimitiveTypeArgument(Reader reader) throws IOException {
-    CD4AnalysisAntlrParser parser = (CD4AnalysisAntlrParser) create(reader);
+    CD4AnalysisAntlrParser parser = create(reader);
     CD4AnalysisAntlrParser.MCPrimitiveTypeArgumentContext ctx = parser.mCPrimitiveTypeArgument();
     // do post processing
     if (parser.hasErrors())
@@ -5121,7 +5121,7 @@ public abstract class CD4AnalysisParserTOP extends MCConcreteParser {
   }
 
   public Optional<ASTMCGenericType> parseMCGenericType(String filename) throws IOException {
-    CD4AnalysisAntlrParser parser = (CD4AnalysisAntlrParser) create(filename);
+    CD4AnalysisAntlrParser parser = create(filename);
     CD4AnalysisAntlrParser.MCGenericTypeContext ctx = parser.mCGenericType();
     // do post processing
     if (parser.hasErrors())
@@ -5150,7 +5150,7 @@ public abstract class CD4AnalysisParserTOP extends MCConcreteParser {
   }
 
   public Optional<ASTMCGenericType> parseMCGenericType(Reader reader) throws IOException {
-    CD4AnalysisAntlrParser parser = (CD4AnalysisAntlrParser) create(reader);
+    CD4AnalysisAntlrParser parser = create(reader);
     CD4AnalysisAntlrParser.MCGenericTypeContext ctx = parser.mCGenericType();
     // do post processing
     if (parser.hasErrors())
@@ -5183,7 +5183,7 @@ public abstract class CD4AnalysisParserTOP extends MCConcreteParser {
   }
 
   public Optional<ASTMCTypeArgument> parseMCTypeArgument(String filename) throws IOException {
-    CD4AnalysisAntlrParser parser = (CD4AnalysisAntlrParser) create(filename);
+    CD4AnalysisAntlrParser parser = create(filename);
     CD4AnalysisAntlrParser.MCTypeArgumentContext ctx = parser.mCTypeArgument();
     // do post processing
     if (parser.hasErrors())

@@ -120,7 +120,7 @@ public interface ICD4CodeArtifactScope extends ICD4AnalysisArtifactScope, ICD4Co
 
     @Override
     default ImportStatement getImports(int index) {
-        return (ImportStatement)this.getImportsList().get(index);
+        return this.getImportsList().get(index);
     }
 
     @Override
@@ -210,12 +210,12 @@ public interface ICD4CodeArtifactScope extends ICD4AnalysisArtifactScope, ICD4Co
 
     @Override
     default ImportStatement removeImports(int index) {
-        return (ImportStatement)this.getImportsList().remove(index);
+        return this.getImportsList().remove(index);
     }
 
     @Override
     default ImportStatement setImports(int index, ImportStatement element) {
-        return (ImportStatement)this.getImportsList().set(index, element);
+        return this.getImportsList().set(index, element);
     }
 
     @Override
@@ -252,7 +252,7 @@ public interface ICD4CodeArtifactScope extends ICD4AnalysisArtifactScope, ICD4Co
         topSymbolList.addAll(this.getFunctionSymbols().values());
         topSymbolList.addAll(this.getMCStereotypeSymbols().values());
         if (topSymbolList.size() == 1) {
-            return Optional.of((ISymbol)topSymbolList.get(0));
+            return Optional.of(topSymbolList.get(0));
         } else {
             return Optional.empty();
         }

@@ -32,7 +32,7 @@ public class CDMethodSignatureSymbolSupplier implements ISymbolSupplier<CDMethod
 
     ICD4CodeBasisScope scope;
     if (enclosingScope instanceof ICD4CodeBasisScope) {
-      scope = (ICD4CodeBasisScope) enclosingScope;
+      scope = enclosingScope;
     } else {
       Log.error("0xA4073x70035 The enclosingScope needs to be a subtype of de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
       return Optional.empty();

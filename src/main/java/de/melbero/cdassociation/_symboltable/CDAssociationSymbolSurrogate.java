@@ -262,7 +262,7 @@ public class CDAssociationSymbolSurrogate extends de.melbero.cdassociation._symb
         Log.error("0xA4071x80217 The enclosingScope needs to be a subtype of de.melbero.cdassociation._symboltable.ICDAssociationScope.");
         return false;
       }
-      resolvedSymbol = ((ICDAssociationScope) super.enclosingScope).resolveCDAssociation(super.name);
+      resolvedSymbol = super.enclosingScope.resolveCDAssociation(super.name);
       if (resolvedSymbol.isPresent()) {
         Log.debug("Loaded full information of '" + super.name + "' successfully.", CDAssociationSymbolSurrogate.class.getSimpleName());
         delegate = resolvedSymbol;
@@ -281,7 +281,7 @@ public class CDAssociationSymbolSurrogate extends de.melbero.cdassociation._symb
       if(!(super.enclosingScope instanceof ICDAssociationScope))  {
         Log.error("0xA4070x56877 The enclosingScope needs to be a subtype of de.melbero.cdassociation._symboltable.ICDAssociationScope.");
       }
-      resolvedSymbol =  ((ICDAssociationScope) super.enclosingScope).resolveCDAssociation(super.name);
+      resolvedSymbol =  super.enclosingScope.resolveCDAssociation(super.name);
       if (resolvedSymbol.isPresent()) {
         Log.debug("Loaded full information of '" + super.name + "' successfully.", CDAssociationSymbolSurrogate.class.getSimpleName());
         delegate = resolvedSymbol;

@@ -340,7 +340,7 @@ public abstract class CDAssociationSymbolTOP implements ICommonCDAssociationSymb
   @Override
   public ICDAssociationScope getSpannedScope() {
     if (this.spannedScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
-      return (de.melbero.cdassociation._symboltable.ICDAssociationScope) this.spannedScope;
+      return this.spannedScope;
     } else {
       Log.error("0xA7006x56888 spannedScope could not be casted to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
       throw new IllegalStateException(); // precondition violation

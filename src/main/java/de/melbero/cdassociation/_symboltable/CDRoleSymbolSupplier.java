@@ -29,7 +29,7 @@ public class CDRoleSymbolSupplier implements ISymbolSupplier<CDRoleSymbol> {
       Log.error("0xA4073x65975" + " The enclosingScope needs to be a subtype of de.melbero.cdassociation._symboltable.ICDAssociationScope.");
       return Optional.empty();
     }
-    Optional<CDRoleSymbol> resolvedSymbol = ((ICDAssociationScope)enclosingScope).resolveCDRole(name);
+    Optional<CDRoleSymbol> resolvedSymbol = enclosingScope.resolveCDRole(name);
     if (resolvedSymbol.isPresent()){
       Log.debug("Loaded full information of '"+ name + "' successfully." , CDRoleSymbolSupplier.class.getSimpleName());
     } else {

@@ -309,7 +309,7 @@ public abstract class CDPackageSymbolTOP implements ICommonCDBasisSymbol, IScope
   @Override
   public ICDBasisScope getSpannedScope() {
   	if (spannedScope instanceof ICDBasisScope) {
-  		return (ICDBasisScope) spannedScope;
+  		return spannedScope;
   	} else {
   		Log.error("0xA7006x11028 spannedScope could not be casted to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
   	}

@@ -3583,7 +3583,7 @@ public class OD4ReportParser extends MCConcreteParser  {
     }
 
   public Optional<ASTInfixExpression> parseInfixExpression(String fileName) throws IOException {
-    OD4ReportAntlrParser parser = (OD4ReportAntlrParser) create(fileName);
+    OD4ReportAntlrParser parser = create(fileName);
     OD4ReportAntlrParser.InfixExpressionContext prc = parser.infixExpression();
     if (parser.hasErrors()) {
       this.setError(true);
@@ -3606,7 +3606,7 @@ public class OD4ReportParser extends MCConcreteParser  {
   
   
   public Optional<ASTInfixExpression> parseInfixExpression(Reader reader) throws IOException {
-    OD4ReportAntlrParser parser = (OD4ReportAntlrParser) create(reader);
+    OD4ReportAntlrParser parser = create(reader);
     OD4ReportAntlrParser.InfixExpressionContext prc = parser.infixExpression();
     if (parser.hasErrors()) {
       this.setError(true);
@@ -3634,7 +3634,7 @@ public class OD4ReportParser extends MCConcreteParser  {
   
   
   public Optional<ASTODLink> parseODLink(String fileName) throws IOException {
-    OD4ReportAntlrParser parser = (OD4ReportAntlrParser) create(fileName);
+    OD4ReportAntlrParser parser = create(fileName);
     OD4ReportAntlrParser.ODLinkContext prc = parser.oDLink();
     if (parser.hasErrors()) {
       this.setError(true);
@@ -3657,7 +3657,7 @@ public class OD4ReportParser extends MCConcreteParser  {
   
   
   public Optional<ASTODLink> parseODLink(Reader reader) throws IOException {
-    OD4ReportAntlrParser parser = (OD4ReportAntlrParser) create(reader);
+    OD4ReportAntlrParser parser = create(reader);
     OD4ReportAntlrParser.ODLinkContext prc = parser.oDLink();
     if (parser.hasErrors()) {
       this.setError(true);
@@ -3685,7 +3685,7 @@ public class OD4ReportParser extends MCConcreteParser  {
   
   
   public Optional<ASTODLeftToRightDir> parseODLeftToRightDir(String fileName) throws IOException {
-    OD4ReportAntlrParser parser = (OD4ReportAntlrParser) create(fileName);
+    OD4ReportAntlrParser parser = create(fileName);
     OD4ReportAntlrParser.ODLeftToRightDirContext prc = parser.oDLeftToRightDir();
     if (parser.hasErrors()) {
       this.setError(true);
@@ -3708,7 +3708,7 @@ public class OD4ReportParser extends MCConcreteParser  {
   
   
   public Optional<ASTODLeftToRightDir> parseODLeftToRightDir(Reader reader) throws IOException {
-    OD4ReportAntlrParser parser = (OD4ReportAntlrParser) create(reader);
+    OD4ReportAntlrParser parser = create(reader);
     OD4ReportAntlrParser.ODLeftToRightDirContext prc = parser.oDLeftToRightDir();
     if (parser.hasErrors()) {
       this.setError(true);
@@ -3736,7 +3736,7 @@ public class OD4ReportParser extends MCConcreteParser  {
   
   
   public Optional<ASTODRightToLeftDir> parseODRightToLeftDir(String fileName) throws IOException {
-    OD4ReportAntlrParser parser = (OD4ReportAntlrParser) create(fileName);
+    OD4ReportAntlrParser parser = create(fileName);
     OD4ReportAntlrParser.ODRightToLeftDirContext prc = parser.oDRightToLeftDir();
     if (parser.hasErrors()) {
       this.setError(true);
@@ -3759,7 +3759,7 @@ public class OD4ReportParser extends MCConcreteParser  {
   
   
   public Optional<ASTODRightToLeftDir> parseODRightToLeftDir(Reader reader) throws IOException {
-    OD4ReportAntlrParser parser = (OD4ReportAntlrParser) create(reader);
+    OD4ReportAntlrParser parser = create(reader);
     OD4ReportAntlrParser.ODRightToLeftDirContext prc = parser.oDRightToLeftDir();
     if (parser.hasErrors()) {
       this.setError(true);
@@ -3787,7 +3787,7 @@ public class OD4ReportParser extends MCConcreteParser  {
   
   
   public Optional<ASTODBiDir> parseODBiDir(String fileName) throws IOException {
-    OD4ReportAntlrParser parser = (OD4ReportAntlrParser) create(fileName);
+    OD4ReportAntlrParser parser = create(fileName);
     OD4ReportAntlrParser.ODBiDirContext prc = parser.oDBiDir();
     if (parser.hasErrors()) {
       this.setError(true);
@@ -3810,7 +3810,7 @@ public class OD4ReportParser extends MCConcreteParser  {
   
   
   public Optional<ASTODBiDir> parseODBiDir(Reader reader) throws IOException {
-    OD4ReportAntlrParser parser = (OD4ReportAntlrParser) create(reader);
+    OD4ReportAntlrParser parser = create(reader);
     OD4ReportAntlrParser.ODBiDirContext prc = parser.oDBiDir();
     if (parser.hasErrors()) {
       this.setError(true);
@@ -3838,7 +3838,7 @@ public class OD4ReportParser extends MCConcreteParser  {
   
   
   public Optional<ASTODUnspecifiedDir> parseODUnspecifiedDir(String fileName) throws IOException {
-    OD4ReportAntlrParser parser = (OD4ReportAntlrParser) create(fileName);
+    OD4ReportAntlrParser parser = create(fileName);
     OD4ReportAntlrParser.ODUnspecifiedDirContext prc = parser.oDUnspecifiedDir();
     if (parser.hasErrors()) {
       this.setError(true);
@@ -3861,7 +3861,7 @@ public class OD4ReportParser extends MCConcreteParser  {
   
   
   public Optional<ASTODUnspecifiedDir> parseODUnspecifiedDir(Reader reader) throws IOException {
-    OD4ReportAntlrParser parser = (OD4ReportAntlrParser) create(reader);
+    OD4ReportAntlrParser parser = create(reader);
     OD4ReportAntlrParser.ODUnspecifiedDirContext prc = parser.oDUnspecifiedDir();
     if (parser.hasErrors()) {
       this.setError(true);
@@ -3889,7 +3889,7 @@ public class OD4ReportParser extends MCConcreteParser  {
   
   
   public Optional<ASTODLinkLeftSide> parseODLinkLeftSide(String fileName) throws IOException {
-    OD4ReportAntlrParser parser = (OD4ReportAntlrParser) create(fileName);
+    OD4ReportAntlrParser parser = create(fileName);
     OD4ReportAntlrParser.ODLinkLeftSideContext prc = parser.oDLinkLeftSide();
     if (parser.hasErrors()) {
       this.setError(true);
@@ -3912,7 +3912,7 @@ public class OD4ReportParser extends MCConcreteParser  {
   
   
   public Optional<ASTODLinkLeftSide> parseODLinkLeftSide(Reader reader) throws IOException {
-    OD4ReportAntlrParser parser = (OD4ReportAntlrParser) create(reader);
+    OD4ReportAntlrParser parser = create(reader);
     OD4ReportAntlrParser.ODLinkLeftSideContext prc = parser.oDLinkLeftSide();
     if (parser.hasErrors()) {
       this.setError(true);
@@ -3940,7 +3940,7 @@ public class OD4ReportParser extends MCConcreteParser  {
   
   
   public Optional<ASTODLinkRightSide> parseODLinkRightSide(String fileName) throws IOException {
-    OD4ReportAntlrParser parser = (OD4ReportAntlrParser) create(fileName);
+    OD4ReportAntlrParser parser = create(fileName);
     OD4ReportAntlrParser.ODLinkRightSideContext prc = parser.oDLinkRightSide();
     if (parser.hasErrors()) {
       this.setError(true);
@@ -3963,7 +3963,7 @@ public class OD4ReportParser extends MCConcreteParser  {
   
   
   public Optional<ASTODLinkRightSide> parseODLinkRightSide(Reader reader) throws IOException {
-    OD4ReportAntlrParser parser = (OD4ReportAntlrParser) create(reader);
+    OD4ReportAntlrParser parser = create(reader);
     OD4ReportAntlrParser.ODLinkRightSideContext prc = parser.oDLinkRightSide();
     if (parser.hasErrors()) {
       this.setError(true);
@@ -3991,7 +3991,7 @@ public class OD4ReportParser extends MCConcreteParser  {
   
   
   public Optional<ASTODLinkQualifier> parseODLinkQualifier(String fileName) throws IOException {
-    OD4ReportAntlrParser parser = (OD4ReportAntlrParser) create(fileName);
+    OD4ReportAntlrParser parser = create(fileName);
     OD4ReportAntlrParser.ODLinkQualifierContext prc = parser.oDLinkQualifier();
     if (parser.hasErrors()) {
       this.setError(true);
@@ -4014,7 +4014,7 @@ public class OD4ReportParser extends MCConcreteParser  {
   
   
   public Optional<ASTODLinkQualifier> parseODLinkQualifier(Reader reader) throws IOException {
-    OD4ReportAntlrParser parser = (OD4ReportAntlrParser) create(reader);
+    OD4ReportAntlrParser parser = create(reader);
     OD4ReportAntlrParser.ODLinkQualifierContext prc = parser.oDLinkQualifier();
     if (parser.hasErrors()) {
       this.setError(true);

@@ -271,9 +271,9 @@ public boolean continueOnPartialTree = false;
       handlePreComments(_builder, ctx);
       
           if (ctx.tmp0 != null && ctx.tmp0!= null){
-             _builder.addParts((String)visitName__mc_incl_nokeywords(ctx.tmp0));
+             _builder.addParts(visitName__mc_incl_nokeywords(ctx.tmp0));
              if (ctx.tmp1!= null && !ctx.tmp2.isEmpty()){
-                 ctx.tmp2.forEach(e -> _builder.addParts((String)visitName__mc_incl_nokeywords(e)));
+                 ctx.tmp2.forEach(e -> _builder.addParts(visitName__mc_incl_nokeywords(e)));
              }
           } 
       

@@ -134,7 +134,7 @@ public class AdditionalAttributeSymbolSurrogate extends AdditionalAttributeSymbo
         Log.error("0xA4071x94832 The enclosingScope needs to be a subtype of de.melbero.grammar.grammar._symboltable.IGrammarScope.");
         return false;
       }
-      Optional<AdditionalAttributeSymbol> resolvedSymbol = ((IGrammarScope) enclosingScope).resolveAdditionalAttribute(name);
+      Optional<AdditionalAttributeSymbol> resolvedSymbol = enclosingScope.resolveAdditionalAttribute(name);
       if (resolvedSymbol.isPresent()) {
         Log.debug("Loaded full information of '" + name + "' successfully.", AdditionalAttributeSymbolSurrogate.class.getSimpleName());
         delegate = resolvedSymbol;
@@ -150,7 +150,7 @@ public class AdditionalAttributeSymbolSurrogate extends AdditionalAttributeSymbo
         if (!(enclosingScope instanceof IGrammarScope)) {
           Log.error("0xA4070x53751 The enclosingScope needs to be a subtype of de.melbero.grammar.grammar._symboltable.IGrammarScope.");
         }
-        Optional<AdditionalAttributeSymbol> resolvedSymbol = ((IGrammarScope) enclosingScope).resolveAdditionalAttribute(name);
+        Optional<AdditionalAttributeSymbol> resolvedSymbol = enclosingScope.resolveAdditionalAttribute(name);
         if (resolvedSymbol.isPresent()) {
           Log.debug("Loaded full information of '" + name + "' successfully.", AdditionalAttributeSymbolSurrogate.class.getSimpleName());
           delegate = resolvedSymbol;

@@ -580,7 +580,7 @@ public class MCGrammarSymbol implements ICommonGrammarSymbol, IScopeSpanningSymb
   @Override
   public IGrammarScope getSpannedScope() {
     if (this.spannedScope instanceof IGrammarScope) {
-      return ( IGrammarScope ) spannedScope;
+      return spannedScope;
     }
     Log.error("0xA7006x99598 spannedScope could not be casted to the type de.melbero.grammar.grammar._symboltable.IGrammarScope.");
     throw new IllegalStateException();

@@ -134,7 +134,7 @@ public class MCGrammarSymbolSurrogate extends MCGrammarSymbol {
         Log.error("0xA4071x61615 The enclosingScope needs to be a subtype of de.melbero.grammar.grammar._symboltable.IGrammarScope.");
         return false;
       }
-      Optional<MCGrammarSymbol> resolvedSymbol = ((IGrammarScope) enclosingScope).resolveMCGrammar(name);
+      Optional<MCGrammarSymbol> resolvedSymbol = enclosingScope.resolveMCGrammar(name);
       if (resolvedSymbol.isPresent()) {
         Log.debug("Loaded full information of '" + name + "' successfully.", MCGrammarSymbolSurrogate.class.getSimpleName());
         delegate = resolvedSymbol;
@@ -150,7 +150,7 @@ public class MCGrammarSymbolSurrogate extends MCGrammarSymbol {
         if (!(enclosingScope instanceof IGrammarScope)) {
           Log.error("0xA4070x23816 The enclosingScope needs to be a subtype of de.melbero.grammar.grammar._symboltable.IGrammarScope.");
         }
-        Optional<MCGrammarSymbol> resolvedSymbol = ((IGrammarScope) enclosingScope).resolveMCGrammar(name);
+        Optional<MCGrammarSymbol> resolvedSymbol = enclosingScope.resolveMCGrammar(name);
         if (resolvedSymbol.isPresent()) {
           Log.debug("Loaded full information of '" + name + "' successfully.", MCGrammarSymbolSurrogate.class.getSimpleName());
           delegate = resolvedSymbol;

@@ -134,7 +134,7 @@ public class ProdSymbolSurrogate extends ProdSymbol {
         Log.error("0xA4071x75805 The enclosingScope needs to be a subtype of de.melbero.grammar.grammar._symboltable.IGrammarScope.");
         return false;
       }
-      Optional<ProdSymbol> resolvedSymbol = ((IGrammarScope) enclosingScope).resolveProd(name);
+      Optional<ProdSymbol> resolvedSymbol = enclosingScope.resolveProd(name);
       if (resolvedSymbol.isPresent()) {
         Log.debug("Loaded full information of '" + name + "' successfully.", ProdSymbolSurrogate.class.getSimpleName());
         delegate = resolvedSymbol;
@@ -150,7 +150,7 @@ public class ProdSymbolSurrogate extends ProdSymbol {
         if (!(enclosingScope instanceof IGrammarScope)) {
           Log.error("0xA4070x39813 The enclosingScope needs to be a subtype of de.melbero.grammar.grammar._symboltable.IGrammarScope.");
         }
-        Optional<ProdSymbol> resolvedSymbol = ((IGrammarScope) enclosingScope).resolveProd(name);
+        Optional<ProdSymbol> resolvedSymbol = enclosingScope.resolveProd(name);
         if (resolvedSymbol.isPresent()) {
           Log.debug("Loaded full information of '" + name + "' successfully.", ProdSymbolSurrogate.class.getSimpleName());
           delegate = resolvedSymbol;

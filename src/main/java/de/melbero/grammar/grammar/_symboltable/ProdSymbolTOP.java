@@ -387,7 +387,7 @@ public abstract class ProdSymbolTOP implements ICommonGrammarSymbol, IScopeSpann
   @Override
   public IGrammarScope getSpannedScope() {
     if (this.spannedScope instanceof IGrammarScope) {
-      return ( IGrammarScope ) spannedScope;
+      return spannedScope;
     }
     Log.error("0xA7006x04422 spannedScope could not be casted to the type de.melbero.grammar.grammar._symboltable.IGrammarScope.");
     throw new IllegalStateException();

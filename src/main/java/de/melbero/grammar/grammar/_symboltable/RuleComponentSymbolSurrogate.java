@@ -544,7 +544,7 @@ public class RuleComponentSymbolSurrogate extends RuleComponentSymbol {
         Log.error("0xA4071x76928 The enclosingScope needs to be a subtype of de.melbero.grammar.grammar._symboltable.IGrammarScope.");
         return false;
       }
-      Optional<RuleComponentSymbol> resolvedSymbol = ((IGrammarScope) enclosingScope).resolveRuleComponent(name);
+      Optional<RuleComponentSymbol> resolvedSymbol = enclosingScope.resolveRuleComponent(name);
       if (resolvedSymbol.isPresent()) {
         Log.debug("Loaded full information of '" + name + "' successfully.", RuleComponentSymbolSurrogate.class.getSimpleName());
         delegate = resolvedSymbol;
@@ -560,7 +560,7 @@ public class RuleComponentSymbolSurrogate extends RuleComponentSymbol {
         if (!(enclosingScope instanceof IGrammarScope)) {
           Log.error("0xA4070x84660 The enclosingScope needs to be a subtype of de.melbero.grammar.grammar._symboltable.IGrammarScope.");
         }
-        Optional<RuleComponentSymbol> resolvedSymbol = ((IGrammarScope) enclosingScope).resolveRuleComponent(name);
+        Optional<RuleComponentSymbol> resolvedSymbol = enclosingScope.resolveRuleComponent(name);
         if (resolvedSymbol.isPresent()) {
           Log.debug("Loaded full information of '" + name + "' successfully.", RuleComponentSymbolSurrogate.class.getSimpleName());
           delegate = resolvedSymbol;

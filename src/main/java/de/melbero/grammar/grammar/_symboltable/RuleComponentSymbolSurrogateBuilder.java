@@ -115,7 +115,7 @@ public class RuleComponentSymbolSurrogateBuilder {
     }
 
     public String getSubProds(int index) {
-        return (String)this.getSubProdsList().get(index);
+        return this.getSubProdsList().get(index);
     }
 
     public int indexOfSubProds(Object element) {

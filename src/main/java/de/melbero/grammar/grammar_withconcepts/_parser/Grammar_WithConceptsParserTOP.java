@@ -7008,7 +7008,7 @@ public abstract class Grammar_WithConceptsParserTOP extends de.melbero.antlr4.MC
     if (currentToken != null && currentToken.getType() != Token.EOF) {
       this.setError(true);
       parser.setContext(prc);
-      parser.notifyErrorListeners((Token) parser.getCurrentToken(), "mismatched input '"
+      parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input '"
           + currentToken.getText() + "', expected EOF",
           new InputMismatchException(parser));
       return Optional.empty();
@@ -7031,7 +7031,7 @@ public abstract class Grammar_WithConceptsParserTOP extends de.melbero.antlr4.MC
     if (currentToken != null && currentToken.getType() != Token.EOF) {
       this.setError(true);
       parser.setContext(prc);
-      parser.notifyErrorListeners((Token) parser.getCurrentToken(), "mismatched input '"
+      parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input '"
           + currentToken.getText() + "', expected EOF",
           new InputMismatchException(parser));
       return Optional.empty();
@@ -7059,7 +7059,7 @@ public abstract class Grammar_WithConceptsParserTOP extends de.melbero.antlr4.MC
     if (currentToken != null && currentToken.getType() != Token.EOF) {
       this.setError(true);
       parser.setContext(prc);
-      parser.notifyErrorListeners((Token) parser.getCurrentToken(), "mismatched input '"
+      parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input '"
           + currentToken.getText() + "', expected EOF",
           new InputMismatchException(parser));
       return Optional.empty();
@@ -7082,7 +7082,7 @@ public abstract class Grammar_WithConceptsParserTOP extends de.melbero.antlr4.MC
     if (currentToken != null && currentToken.getType() != Token.EOF) {
       this.setError(true);
       parser.setContext(prc);
-      parser.notifyErrorListeners((Token) parser.getCurrentToken(), "mismatched input '"
+      parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input '"
           + currentToken.getText() + "', expected EOF",
           new InputMismatchException(parser));
       return Optional.empty();
@@ -7110,7 +7110,7 @@ public abstract class Grammar_WithConceptsParserTOP extends de.melbero.antlr4.MC
     if (currentToken != null && currentToken.getType() != Token.EOF) {
       this.setError(true);
       parser.setContext(prc);
-      parser.notifyErrorListeners((Token) parser.getCurrentToken(), "mismatched input '"
+      parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input '"
           + currentToken.getText() + "', expected EOF",
           new InputMismatchException(parser));
       return Optional.empty();
@@ -7133,7 +7133,7 @@ public abstract class Grammar_WithConceptsParserTOP extends de.melbero.antlr4.MC
     if (currentToken != null && currentToken.getType() != Token.EOF) {
       this.setError(true);
       parser.setContext(prc);
-      parser.notifyErrorListeners((Token) parser.getCurrentToken(), "mismatched input '"
+      parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input '"
           + currentToken.getText() + "', expected EOF",
           new InputMismatchException(parser));
       return Optional.empty();
@@ -7161,7 +7161,7 @@ public abstract class Grammar_WithConceptsParserTOP extends de.melbero.antlr4.MC
     if (currentToken != null && currentToken.getType() != Token.EOF) {
       this.setError(true);
       parser.setContext(prc);
-      parser.notifyErrorListeners((Token) parser.getCurrentToken(), "mismatched input '"
+      parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input '"
           + currentToken.getText() + "', expected EOF",
           new InputMismatchException(parser));
       return Optional.empty();
@@ -7184,7 +7184,7 @@ public abstract class Grammar_WithConceptsParserTOP extends de.melbero.antlr4.MC
     if (currentToken != null && currentToken.getType() != Token.EOF) {
       this.setError(true);
       parser.setContext(prc);
-      parser.notifyErrorListeners((Token) parser.getCurrentToken(), "mismatched input '"
+      parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input '"
           + currentToken.getText() + "', expected EOF",
           new InputMismatchException(parser));
       return Optional.empty();
@@ -7212,7 +7212,7 @@ public abstract class Grammar_WithConceptsParserTOP extends de.melbero.antlr4.MC
     if (currentToken != null && currentToken.getType() != Token.EOF) {
       this.setError(true);
       parser.setContext(prc);
-      parser.notifyErrorListeners((Token) parser.getCurrentToken(), "mismatched input '"
+      parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input '"
           + currentToken.getText() + "', expected EOF",
           new InputMismatchException(parser));
       return Optional.empty();
@@ -7235,7 +7235,7 @@ public abstract class Grammar_WithConceptsParserTOP extends de.melbero.antlr4.MC
     if (currentToken != null && currentToken.getType() != Token.EOF) {
       this.setError(true);
       parser.setContext(prc);
-      parser.notifyErrorListeners((Token) parser.getCurrentToken(), "mismatched input '"
+      parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input '"
           + currentToken.getText() + "', expected EOF",
           new InputMismatchException(parser));
       return Optional.empty();
@@ -7263,7 +7263,7 @@ public abstract class Grammar_WithConceptsParserTOP extends de.melbero.antlr4.MC
     if (currentToken != null && currentToken.getType() != Token.EOF) {
       this.setError(true);
       parser.setContext(prc);
-      parser.notifyErrorListeners((Token) parser.getCurrentToken(), "mismatched input '"
+      parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input '"
           + currentToken.getText() + "', expected EOF",
           new InputMismatchException(parser));
       return Optional.empty();
@@ -7287,7 +7287,7 @@ public abstract class Grammar_WithConceptsParserTOP extends de.melbero.antlr4.MC
     if (currentToken != null && currentToken.getType() != Token.EOF) {
       this.setError(true);
       parser.setContext(prc);
-      parser.notifyErrorListeners((Token) parser.getCurrentToken(), "mismatched input '"
+      parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input '"
           + currentToken.getText() + "', expected EOF",
           new InputMismatchException(parser));
       return Optional.empty();
@@ -7316,7 +7316,7 @@ public abstract class Grammar_WithConceptsParserTOP extends de.melbero.antlr4.MC
     if (currentToken != null && currentToken.getType() != Token.EOF) {
       this.setError(true);
       parser.setContext(prc);
-      parser.notifyErrorListeners((Token) parser.getCurrentToken(), "mismatched input '"
+      parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input '"
           + currentToken.getText() + "', expected EOF",
           new InputMismatchException(parser));
       return Optional.empty();
@@ -7340,7 +7340,7 @@ public abstract class Grammar_WithConceptsParserTOP extends de.melbero.antlr4.MC
     if (currentToken != null && currentToken.getType() != Token.EOF) {
       this.setError(true);
       parser.setContext(prc);
-      parser.notifyErrorListeners((Token) parser.getCurrentToken(), "mismatched input '"
+      parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input '"
           + currentToken.getText() + "', expected EOF",
           new InputMismatchException(parser));
       return Optional.empty();
@@ -7369,7 +7369,7 @@ public abstract class Grammar_WithConceptsParserTOP extends de.melbero.antlr4.MC
     if (currentToken != null && currentToken.getType() != Token.EOF) {
       this.setError(true);
       parser.setContext(prc);
-      parser.notifyErrorListeners((Token) parser.getCurrentToken(), "mismatched input '"
+      parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input '"
           + currentToken.getText() + "', expected EOF",
           new InputMismatchException(parser));
       return Optional.empty();
@@ -7392,7 +7392,7 @@ public abstract class Grammar_WithConceptsParserTOP extends de.melbero.antlr4.MC
     if (currentToken != null && currentToken.getType() != Token.EOF) {
       this.setError(true);
       parser.setContext(prc);
-      parser.notifyErrorListeners((Token) parser.getCurrentToken(), "mismatched input '"
+      parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input '"
           + currentToken.getText() + "', expected EOF",
           new InputMismatchException(parser));
       return Optional.empty();
@@ -7420,7 +7420,7 @@ public abstract class Grammar_WithConceptsParserTOP extends de.melbero.antlr4.MC
     if (currentToken != null && currentToken.getType() != Token.EOF) {
       this.setError(true);
       parser.setContext(prc);
-      parser.notifyErrorListeners((Token) parser.getCurrentToken(), "mismatched input '"
+      parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input '"
           + currentToken.getText() + "', expected EOF",
           new InputMismatchException(parser));
       return Optional.empty();

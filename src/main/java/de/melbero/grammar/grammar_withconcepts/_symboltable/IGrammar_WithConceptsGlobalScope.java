@@ -584,59 +584,59 @@ public interface IGrammar_WithConceptsGlobalScope extends IGrammarGlobalScope, I
   }
 
   default ISymbolDeSer getMCGrammarSymbolDeSer() {
-    return (ISymbolDeSer) getSymbolDeSer(MCGrammarSymbol.class.getName());
+    return getSymbolDeSer(MCGrammarSymbol.class.getName());
   }
 
   default ISymbolDeSer getAdditionalAttributeSymbolDeSer() {
-    return (ISymbolDeSer) getSymbolDeSer(AdditionalAttributeSymbol.class.getName());
+    return getSymbolDeSer(AdditionalAttributeSymbol.class.getName());
   }
 
   default ISymbolDeSer getProdSymbolDeSer() {
-    return (ISymbolDeSer) getSymbolDeSer(ProdSymbol.class.getName());
+    return getSymbolDeSer(ProdSymbol.class.getName());
   }
 
   default ISymbolDeSer getRuleComponentSymbolDeSer() {
-    return (ISymbolDeSer) getSymbolDeSer(RuleComponentSymbol.class.getName());
+    return getSymbolDeSer(RuleComponentSymbol.class.getName());
   }
 
   default ISymbolDeSer getJavaMethodSymbolDeSer() {
-    return (ISymbolDeSer) getSymbolDeSer(JavaMethodSymbol.class.getName());
+    return getSymbolDeSer(JavaMethodSymbol.class.getName());
   }
 
   default ISymbolDeSer getOOTypeSymbolDeSer() {
-    return (ISymbolDeSer) getSymbolDeSer(OOTypeSymbol.class.getName());
+    return getSymbolDeSer(OOTypeSymbol.class.getName());
   }
 
   default ISymbolDeSer getFieldSymbolDeSer() {
-    return (ISymbolDeSer) getSymbolDeSer(FieldSymbol.class.getName());
+    return getSymbolDeSer(FieldSymbol.class.getName());
   }
 
   default ISymbolDeSer getMethodSymbolDeSer() {
-    return (ISymbolDeSer) getSymbolDeSer(MethodSymbol.class.getName());
+    return getSymbolDeSer(MethodSymbol.class.getName());
   }
 
   default ISymbolDeSer getDiagramSymbolDeSer() {
-    return (ISymbolDeSer) getSymbolDeSer(DiagramSymbol.class.getName());
+    return getSymbolDeSer(DiagramSymbol.class.getName());
   }
 
   default ISymbolDeSer getTypeSymbolDeSer() {
-    return (ISymbolDeSer) getSymbolDeSer(TypeSymbol.class.getName());
+    return getSymbolDeSer(TypeSymbol.class.getName());
   }
 
   default ISymbolDeSer getTypeVarSymbolDeSer() {
-    return (ISymbolDeSer) getSymbolDeSer(TypeVarSymbol.class.getName());
+    return getSymbolDeSer(TypeVarSymbol.class.getName());
   }
 
   default ISymbolDeSer getVariableSymbolDeSer() {
-    return (ISymbolDeSer) getSymbolDeSer(VariableSymbol.class.getName());
+    return getSymbolDeSer(VariableSymbol.class.getName());
   }
 
   default ISymbolDeSer getFunctionSymbolDeSer() {
-    return (ISymbolDeSer) getSymbolDeSer(FunctionSymbol.class.getName());
+    return getSymbolDeSer(FunctionSymbol.class.getName());
   }
 
   default ISymbolDeSer getMCStereotypeSymbolDeSer() {
-    return (ISymbolDeSer) getSymbolDeSer(MCStereotypeSymbol.class.getName());
+    return getSymbolDeSer(MCStereotypeSymbol.class.getName());
   }
 
   IGrammar_WithConceptsGlobalScope getRealThis();

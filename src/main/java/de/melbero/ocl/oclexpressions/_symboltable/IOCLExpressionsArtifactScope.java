@@ -72,7 +72,7 @@ public interface IOCLExpressionsArtifactScope extends IExpressionsBasisArtifactS
 
     @Override
     default ImportStatement[] toArrayImports(ImportStatement[] array) {
-        return (ImportStatement[]) this.getImportsList().toArray(array);
+        return this.getImportsList().toArray(array);
     }
 
     @Override
@@ -97,7 +97,7 @@ public interface IOCLExpressionsArtifactScope extends IExpressionsBasisArtifactS
 
     @Override
     default ImportStatement getImports(int index) {
-        return (ImportStatement) this.getImportsList().get(index);
+        return this.getImportsList().get(index);
     }
 
     @Override
@@ -187,12 +187,12 @@ public interface IOCLExpressionsArtifactScope extends IExpressionsBasisArtifactS
 
     @Override
     default ImportStatement removeImports(int index) {
-        return (ImportStatement) this.getImportsList().remove(index);
+        return this.getImportsList().remove(index);
     }
 
     @Override
     default ImportStatement setImports(int index, ImportStatement element) {
-        return (ImportStatement) this.getImportsList().set(index, element);
+        return this.getImportsList().set(index, element);
     }
 
     @Override
@@ -235,7 +235,7 @@ public interface IOCLExpressionsArtifactScope extends IExpressionsBasisArtifactS
                     return false;
                 }
                 for (int i = 0; i < packageParts.size(); ++i) {
-                    if (!((String) packageParts.get(i)).equals(symbolQualifierParts.get(i))) {
+                    if (!packageParts.get(i).equals(symbolQualifierParts.get(i))) {
                         return false;
                     }
                 }

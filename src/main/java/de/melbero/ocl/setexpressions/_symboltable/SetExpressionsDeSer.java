@@ -137,7 +137,7 @@ public class SetExpressionsDeSer implements IDeSer<ISetExpressionsScope, ISetExp
       if ("de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol".equals(kind.get()) || "de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol".equals(deSer.getSerializedKind())) {
          FunctionSymbol functionSymbol = (FunctionSymbol)deSer.deserialize(scope, symbol);
          scope.add(functionSymbol);
-         scope.addSubScope(((FunctionSymbol) functionSymbol).getSpannedScope());
+         scope.addSubScope(functionSymbol.getSpannedScope());
       } else
       if ("de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol".equals(kind.get()) || "de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol".equals(deSer.getSerializedKind())) {
          MCStereotypeSymbol stereotypeSymbol = (MCStereotypeSymbol)deSer.deserialize(scope, symbol);
@@ -146,12 +146,12 @@ public class SetExpressionsDeSer implements IDeSer<ISetExpressionsScope, ISetExp
       if ("de.melbero.symbols.basicsymbols._symboltable.TypeSymbol".equals(kind.get()) || "de.melbero.symbols.basicsymbols._symboltable.TypeSymbol".equals(deSer.getSerializedKind())) {
          TypeSymbol typeSymbol = (TypeSymbol)deSer.deserialize(scope, symbol);
          scope.add(typeSymbol);
-         scope.addSubScope(((TypeSymbol) typeSymbol).getSpannedScope());
+         scope.addSubScope(typeSymbol.getSpannedScope());
       } else
       if ("de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol".equals(kind.get()) || "de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol".equals(deSer.getSerializedKind())) {
          TypeVarSymbol typeVarSymbol = (TypeVarSymbol)deSer.deserialize(scope, symbol);
          scope.add(typeVarSymbol);
-         scope.addSubScope(((TypeVarSymbol) typeVarSymbol).getSpannedScope());
+         scope.addSubScope(typeVarSymbol.getSpannedScope());
       } else
       if ("de.melbero.symbols.basicsymbols._symboltable.VariableSymbol".equals(kind.get()) || "de.melbero.symbols.basicsymbols._symboltable.VariableSymbol".equals(deSer.getSerializedKind())) {
          VariableSymbol variableSymbol = (VariableSymbol)deSer.deserialize(scope, symbol);

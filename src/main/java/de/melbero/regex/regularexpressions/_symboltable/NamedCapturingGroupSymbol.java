@@ -106,8 +106,8 @@ public class NamedCapturingGroupSymbol implements ICommonRegularExpressionsSymbo
     if (!(obj instanceof NamedCapturingGroupSymbol)) {
       return false;
     }
-    NamedCapturingGroupSymbol s1 = (NamedCapturingGroupSymbol) this.getThis();
-    NamedCapturingGroupSymbol s2 = (NamedCapturingGroupSymbol) ((NamedCapturingGroupSymbol) obj).getThis();
+    NamedCapturingGroupSymbol s1 = this.getThis();
+    NamedCapturingGroupSymbol s2 = ((NamedCapturingGroupSymbol) obj).getThis();
     if (s1 == s2) {
       return true;
     } else {

@@ -91,7 +91,7 @@ public class MCReturnStatementsDeSer implements IDeSer<IMCReturnStatementsScope,
           Log.debug("0xA1234" + "xx81662" + " No DeSer found to deserialize symbol of kind `" + kind + "`. Falling back to " +
             "default for symbols of unknown kinds.", MCReturnStatementsDeSer.class.getName());
           var deSerForSymbolOfUnknownKinds = new SymbolWithScopeOfUnknownKindDeSer(this, MCReturnStatementsMill::scope);
-          SymbolWithScopeOfUnknownKind unknownKindSymbol = (SymbolWithScopeOfUnknownKind) deSerForSymbolOfUnknownKinds.deserialize(symbol);
+          SymbolWithScopeOfUnknownKind unknownKindSymbol = deSerForSymbolOfUnknownKinds.deserialize(symbol);
           scope.add(unknownKindSymbol);
           scope.addSubScope((IMCReturnStatementsScope) unknownKindSymbol.getSpannedScope());
         }

@@ -160,7 +160,7 @@ public class DiagramSymbolSurrogate extends DiagramSymbol {
         Log.error("0xA4071x09494 The enclosingScope needs to be a subtype of de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope.");
         return false;
       }
-      Optional<DiagramSymbol> resolvedSymbol = ((IBasicSymbolsScope) this.enclosingScope).resolveDiagram(this.name);
+      Optional<DiagramSymbol> resolvedSymbol = this.enclosingScope.resolveDiagram(this.name);
       if (resolvedSymbol.isPresent()) {
         Log.debug("Loaded full information of '" + this.name + "' successfully.",
             DiagramSymbolSurrogate.class.getSimpleName());
@@ -187,7 +187,7 @@ public class DiagramSymbolSurrogate extends DiagramSymbol {
           DiagramSymbolSurrogate.class.getSimpleName());
       Optional<DiagramSymbol> resolvedSymbol = Optional.empty();
       if (this.enclosingScope instanceof IBasicSymbolsScope) {
-        resolvedSymbol = ((IBasicSymbolsScope) this.enclosingScope).resolveDiagram(this.name);
+        resolvedSymbol = this.enclosingScope.resolveDiagram(this.name);
       }
       else {
         Log.error("0xA4070x12337 The enclosingScope needs to be a subtype of de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope.");

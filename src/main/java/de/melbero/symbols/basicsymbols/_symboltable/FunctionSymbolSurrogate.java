@@ -209,7 +209,7 @@ public class FunctionSymbolSurrogate extends FunctionSymbol {
         Log.error("0xA4071x06105 The enclosingScope needs to be a subtype of de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope.");
         return false;
       }
-      Optional<FunctionSymbol> resolvedSymbol = ((IBasicSymbolsScope) this.enclosingScope).resolveFunction(this.name);
+      Optional<FunctionSymbol> resolvedSymbol = this.enclosingScope.resolveFunction(this.name);
       if (resolvedSymbol.isPresent()) {
         Log.debug("Loaded full information of '" + this.name + "' successfully.",
             FunctionSymbolSurrogate.class.getSimpleName());
@@ -236,7 +236,7 @@ public class FunctionSymbolSurrogate extends FunctionSymbol {
           FunctionSymbolSurrogate.class.getSimpleName());
       Optional<FunctionSymbol> resolvedSymbol = Optional.empty();
       if (this.enclosingScope instanceof IBasicSymbolsScope) {
-        resolvedSymbol = ((IBasicSymbolsScope) this.enclosingScope).resolveFunction(this.name);
+        resolvedSymbol = this.enclosingScope.resolveFunction(this.name);
       }
       else {
         Log.error("0xA4070x17455 The enclosingScope needs to be a subtype of de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope.");

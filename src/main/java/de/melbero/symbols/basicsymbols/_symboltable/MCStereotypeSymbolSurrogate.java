@@ -160,7 +160,7 @@ public class MCStereotypeSymbolSurrogate extends MCStereotypeSymbol {
         Log.error("0xA4071x74830 The enclosingScope needs to be a subtype of de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope.");
         return false;
       }
-      Optional<MCStereotypeSymbol> resolvedSymbol = ((IBasicSymbolsScope) this.enclosingScope).resolveMCStereotype(this.name);
+      Optional<MCStereotypeSymbol> resolvedSymbol = this.enclosingScope.resolveMCStereotype(this.name);
       if (resolvedSymbol.isPresent()) {
         Log.debug("Loaded full information of '" + this.name + "' successfully.",
             MCStereotypeSymbolSurrogate.class.getSimpleName());
@@ -187,7 +187,7 @@ public class MCStereotypeSymbolSurrogate extends MCStereotypeSymbol {
           MCStereotypeSymbolSurrogate.class.getSimpleName());
       Optional<MCStereotypeSymbol> resolvedSymbol = Optional.empty();
       if (this.enclosingScope instanceof IBasicSymbolsScope) {
-        resolvedSymbol = ((IBasicSymbolsScope) this.enclosingScope).resolveMCStereotype(this.name);
+        resolvedSymbol = this.enclosingScope.resolveMCStereotype(this.name);
       }
       else {
         Log.error("0xA4070x73434 The enclosingScope needs to be a subtype of de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope.");

@@ -460,7 +460,7 @@ public class TypeSymbolSurrogate extends TypeSymbol {
         Log.error("0xA4071x04914 The enclosingScope needs to be a subtype of de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope.");
         return false;
       }
-      Optional<TypeSymbol> resolvedSymbol = ((IBasicSymbolsScope) this.enclosingScope).resolveType(this.name);
+      Optional<TypeSymbol> resolvedSymbol = this.enclosingScope.resolveType(this.name);
       if (resolvedSymbol.isPresent()) {
         Log.debug("Loaded full information of '" + this.name + "' successfully.",
             TypeSymbolSurrogate.class.getSimpleName());
@@ -487,7 +487,7 @@ public class TypeSymbolSurrogate extends TypeSymbol {
           TypeSymbolSurrogate.class.getSimpleName());
       Optional<TypeSymbol> resolvedSymbol = Optional.empty();
       if (this.enclosingScope instanceof IBasicSymbolsScope) {
-        resolvedSymbol = ((IBasicSymbolsScope) this.enclosingScope).resolveType(this.name);
+        resolvedSymbol = this.enclosingScope.resolveType(this.name);
       }
       else {
         Log.error("0xA4070x56838 The enclosingScope needs to be a subtype of de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope.");

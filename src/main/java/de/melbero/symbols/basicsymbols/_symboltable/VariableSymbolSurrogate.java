@@ -194,7 +194,7 @@ public class VariableSymbolSurrogate extends VariableSymbol {
         Log.error("0xA4071x82238 The enclosingScope needs to be a subtype of de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope.");
         return false;
       }
-      Optional<VariableSymbol> resolvedSymbol = ((IBasicSymbolsScope) this.enclosingScope).resolveVariable(this.name);
+      Optional<VariableSymbol> resolvedSymbol = this.enclosingScope.resolveVariable(this.name);
       if (resolvedSymbol.isPresent()) {
         Log.debug("Loaded full information of '" + this.name + "' successfully.",
             VariableSymbolSurrogate.class.getSimpleName());
@@ -221,7 +221,7 @@ public class VariableSymbolSurrogate extends VariableSymbol {
           VariableSymbolSurrogate.class.getSimpleName());
       Optional<VariableSymbol> resolvedSymbol = Optional.empty();
       if (this.enclosingScope instanceof IBasicSymbolsScope) {
-        resolvedSymbol = ((IBasicSymbolsScope) this.enclosingScope).resolveVariable(this.name);
+        resolvedSymbol = this.enclosingScope.resolveVariable(this.name);
       }
       else {
         Log.error("0xA4070x08108 The enclosingScope needs to be a subtype of de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope.");

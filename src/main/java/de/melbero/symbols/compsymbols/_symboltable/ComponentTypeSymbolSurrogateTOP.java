@@ -1061,7 +1061,7 @@ public abstract class ComponentTypeSymbolSurrogateTOP extends ComponentTypeSymbo
         Log.error("0xA4071x52066 The enclosingScope needs to be a subtype of de.melbero.symbols.compsymbols._symboltable.ICompSymbolsScope.");
         return false;
       }
-      Optional<ComponentTypeSymbol> resolvedSymbol = ((ICompSymbolsScope)enclosingScope).resolveComponentType(name);
+      Optional<ComponentTypeSymbol> resolvedSymbol = enclosingScope.resolveComponentType(name);
       if (resolvedSymbol.isPresent()) {
         Log.debug("Loaded full information of '" + name + "' successfully.", ComponentTypeSymbolSurrogate.class.getSimpleName());
         delegate = resolvedSymbol;
@@ -1083,7 +1083,7 @@ public abstract class ComponentTypeSymbolSurrogateTOP extends ComponentTypeSymbo
       if (!(enclosingScope instanceof ICompSymbolsScope)) {
         Log.error("0xA4070x50830 The enclosingScope needs to be a subtype of de.melbero.symbols.compsymbols._symboltable.ICompSymbolsScope.");
       }
-      Optional<ComponentTypeSymbol> resolvedSymbol = ((ICompSymbolsScope)enclosingScope).resolveComponentType(name);
+      Optional<ComponentTypeSymbol> resolvedSymbol = enclosingScope.resolveComponentType(name);
       if (resolvedSymbol.isPresent()) {
         Log.debug("Loaded full information of '" + name + "' successfully.", ComponentTypeSymbolSurrogate.class.getSimpleName());
         delegate = resolvedSymbol;

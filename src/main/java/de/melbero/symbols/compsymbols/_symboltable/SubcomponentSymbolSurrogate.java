@@ -187,7 +187,7 @@ public class SubcomponentSymbolSurrogate extends SubcomponentSymbol {
         Log.error("0xA4071x72226 The enclosingScope needs to be a subtype of de.melbero.symbols.compsymbols._symboltable.ICompSymbolsScope.");
         return false;
       }
-      Optional<SubcomponentSymbol> resolvedSymbol = ((ICompSymbolsScope) this.enclosingScope).resolveSubcomponent(this.name);
+      Optional<SubcomponentSymbol> resolvedSymbol = this.enclosingScope.resolveSubcomponent(this.name);
       if (resolvedSymbol.isPresent()) {
         Log.debug("Loaded full information of '" + this.name + "' successfully.",
             SubcomponentSymbolSurrogate.class.getSimpleName());
@@ -214,7 +214,7 @@ public class SubcomponentSymbolSurrogate extends SubcomponentSymbol {
           SubcomponentSymbolSurrogate.class.getSimpleName());
       Optional<SubcomponentSymbol> resolvedSymbol = Optional.empty();
       if (this.enclosingScope instanceof ICompSymbolsScope) {
-        resolvedSymbol = ((ICompSymbolsScope) this.enclosingScope).resolveSubcomponent(this.name);
+        resolvedSymbol = this.enclosingScope.resolveSubcomponent(this.name);
       }
       else {
         Log.error("0xA4070x07747 The enclosingScope needs to be a subtype of de.melbero.symbols.compsymbols._symboltable.ICompSymbolsScope.");

@@ -27,7 +27,7 @@ public class MethodSymbolSupplier implements ISymbolSupplier<MethodSymbol> {
             MethodSymbolSupplier.class.getSimpleName());
     Optional<MethodSymbol> resolvedSymbol = Optional.empty();
     if(enclosingScope instanceof IOOSymbolsScope) {
-      resolvedSymbol = ((IOOSymbolsScope) enclosingScope).resolveMethod(name);
+      resolvedSymbol = enclosingScope.resolveMethod(name);
     } else {
       Log.error("0xA4073x47636 The enclosingScope needs to be a subtype of " +
         "de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope.");

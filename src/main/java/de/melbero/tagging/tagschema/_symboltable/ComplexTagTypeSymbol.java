@@ -43,7 +43,7 @@ public class ComplexTagTypeSymbol extends TagTypeSymbol implements ICommonTagSch
   @Override
   public ITagSchemaScope getEnclosingScope() {
     if(enclosingScope instanceof ITagSchemaScope) {
-      return (ITagSchemaScope) enclosingScope;
+      return enclosingScope;
     }
     Log.error("0xA7006x98481 enclosingScope could not be casted to the type "
         + "de.melbero.tagging.tagschema._symboltable.ITagSchemaScope.");

@@ -189,7 +189,7 @@ public class ComplexTagTypeSymbolBuilder extends TagTypeSymbolBuilder {
 
   public ITagSchemaScope getEnclosingScope() {
     if(enclosingScope instanceof ITagSchemaScope) {
-      return (ITagSchemaScope) enclosingScope;
+      return enclosingScope;
     }
     Log.error("0xA7006x63170 enclosingScope could not be casted to the type "
         + "de.melbero.tagging.tagschema._symboltable.ITagSchemaScope.");

@@ -519,7 +519,7 @@ public class ComplexTagTypeSymbolSurrogate extends ComplexTagTypeSymbol {
         return false;
       }
 
-      Optional<ComplexTagTypeSymbol> resolvedSymbol = ((ITagSchemaScope)this.enclosingScope).resolveComplexTagType(this.name);
+      Optional<ComplexTagTypeSymbol> resolvedSymbol = this.enclosingScope.resolveComplexTagType(this.name);
 
       if (resolvedSymbol.isPresent()) {
         Log.debug("Loaded full information of '" + this.name + "' successfully.", ComplexTagTypeSymbolSurrogate.class.getSimpleName());
@@ -542,7 +542,7 @@ public class ComplexTagTypeSymbolSurrogate extends ComplexTagTypeSymbol {
         Log.error("0xA4070x13238 The enclosingScope needs to be a subtype of de.melbero.tagging.tagschema._symboltable.ITagSchemaScope.");
       }
 
-      Optional<ComplexTagTypeSymbol> resolvedSymbol = ((ITagSchemaScope)this.enclosingScope).resolveComplexTagType(this.name);
+      Optional<ComplexTagTypeSymbol> resolvedSymbol = this.enclosingScope.resolveComplexTagType(this.name);
 
       if (resolvedSymbol.isPresent()) {
         Log.debug("Loaded full information of '" + this.name + "' successfully.", ComplexTagTypeSymbolSurrogate.class.getSimpleName());

@@ -179,7 +179,7 @@ public class EnumeratedTagTypeSymbol extends TagTypeSymbol implements ICommonTag
   @Override
   public ITagSchemaScope getEnclosingScope() {
     if(enclosingScope instanceof ITagSchemaScope) {
-      return (ITagSchemaScope) enclosingScope;
+      return enclosingScope;
     }
     Log.error("0xA7006x59897 enclosingScope could not be casted to the type "
         + "de.melbero.tagging.tagschema._symboltable.ITagSchemaScope.");

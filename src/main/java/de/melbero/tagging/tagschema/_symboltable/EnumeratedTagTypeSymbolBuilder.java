@@ -351,7 +351,7 @@ public  class EnumeratedTagTypeSymbolBuilder extends  TagTypeSymbolBuilder {
 
    public ITagSchemaScope getEnclosingScope() {
       if(enclosingScope instanceof ITagSchemaScope) {
-        return (ITagSchemaScope) enclosingScope;
+        return enclosingScope;
       }
     Log.error("0xA7006x24585 enclosingScope could not be casted to the type de.melbero.tagging.tagschema._symboltable.ITagSchemaScope.");
     throw new IllegalStateException();

@@ -765,7 +765,7 @@ public ITagSchemaScope getEnclosingScope() {
         Log.error("0xA4071x90454 The enclosingScope needs to be a subtype of de.melbero.tagging.tagschema._symboltable.ITagSchemaScope.");
         return false;
       }
-      Optional<EnumeratedTagTypeSymbol> resolvedSymbol = ((ITagSchemaScope)enclosingScope).resolveEnumeratedTagType(name);
+      Optional<EnumeratedTagTypeSymbol> resolvedSymbol = enclosingScope.resolveEnumeratedTagType(name);
       if (resolvedSymbol.isPresent()) {
         Log.debug("Loaded full information of '" + name + "' successfully.",
             EnumeratedTagTypeSymbolSurrogate.class.getSimpleName());
@@ -783,7 +783,7 @@ public ITagSchemaScope getEnclosingScope() {
         if (!(enclosingScope instanceof ITagSchemaScope)) {
           Log.error("0xA4070x13238 The enclosingScope needs to be a subtype of de.melbero.tagging.tagschema._symboltable.ITagSchemaScope.");
         }
-        Optional<EnumeratedTagTypeSymbol> resolvedSymbol = ((ITagSchemaScope)enclosingScope).resolveEnumeratedTagType(name);
+        Optional<EnumeratedTagTypeSymbol> resolvedSymbol = enclosingScope.resolveEnumeratedTagType(name);
         if (resolvedSymbol.isPresent()) {
           Log.debug("Loaded full information of '" + name + "' successfully.",
               EnumeratedTagTypeSymbolSurrogate.class.getSimpleName());

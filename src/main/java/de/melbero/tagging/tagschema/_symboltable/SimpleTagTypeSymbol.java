@@ -28,7 +28,7 @@ public class SimpleTagTypeSymbol extends TagTypeSymbol implements ICommonTagSche
   @Override
   public ITagSchemaScope getEnclosingScope() {
     if(enclosingScope instanceof ITagSchemaScope) {
-      return (ITagSchemaScope) enclosingScope;
+      return enclosingScope;
     }
     Log.error("0xA7006x24898 enclosingScope could not be casted to the type "
         + "de.melbero.tagging.tagschema._symboltable.ITagSchemaScope.");

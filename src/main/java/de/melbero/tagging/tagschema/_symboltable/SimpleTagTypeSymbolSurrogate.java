@@ -490,7 +490,7 @@ public class SimpleTagTypeSymbolSurrogate extends SimpleTagTypeSymbol {
       if (!(enclosingScope instanceof ITagSchemaScope)) {     Log.error("0xA4071x90454 The enclosingScope needs to be a subtype of de.melbero.tagging.tagschema._symboltable.ITagSchemaScope."); 
         return false;
       }
-      Optional<SimpleTagTypeSymbol> resolvedSymbol = ((ITagSchemaScope) enclosingScope).resolveSimpleTagType(name);
+      Optional<SimpleTagTypeSymbol> resolvedSymbol = enclosingScope.resolveSimpleTagType(name);
       if (resolvedSymbol.isPresent()) {
         Log.debug("Loaded full information of '" + name + "' successfully.", SimpleTagTypeSymbolSurrogate.class.getSimpleName());
         delegate = resolvedSymbol;
@@ -508,7 +508,7 @@ public class SimpleTagTypeSymbolSurrogate extends SimpleTagTypeSymbol {
       Log.debug("Load full information of '" + name + "' (Kind de.melbero.tagging.tagschema._symboltable.SimpleTagTypeSymbol).", SimpleTagTypeSymbolSurrogate.class.getSimpleName());
       if (!(enclosingScope instanceof ITagSchemaScope)) {     Log.error("0xA4070x13238 The enclosingScope needs to be a subtype of de.melbero.tagging.tagschema._symboltable.ITagSchemaScope."); 
       }
-      Optional<SimpleTagTypeSymbol> resolvedSymbol = ((ITagSchemaScope) enclosingScope).resolveSimpleTagType(name);
+      Optional<SimpleTagTypeSymbol> resolvedSymbol = enclosingScope.resolveSimpleTagType(name);
       if (resolvedSymbol.isPresent()) {
         Log.debug("Loaded full information of '" + name + "' successfully.", SimpleTagTypeSymbolSurrogate.class.getSimpleName());
         delegate = resolvedSymbol;

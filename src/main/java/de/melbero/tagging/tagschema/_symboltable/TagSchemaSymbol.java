@@ -315,7 +315,7 @@ public class TagSchemaSymbol implements ICommonTagSchemaSymbol ,IScopeSpanningSy
   @Override
   public ITagSchemaScope getSpannedScope() {
     if (spannedScope instanceof ITagSchemaScope) {
-      return (ITagSchemaScope) spannedScope;
+      return spannedScope;
     } else {
       Log.error("0xA7006x70834 spannedScope could not be casted to the type de.melbero.tagging.tagschema._symboltable.ITagSchemaScope.");
       // the compiler requires a return or throw on this path

@@ -811,7 +811,7 @@ public class TagTypeSymbolSurrogate extends TagTypeSymbol {
               + "' (Kind " + "de.melbero.tagging.tagschema._symboltable.TagTypeSymbol" + ")."
               , TagTypeSymbolSurrogate.class.getSimpleName());
       if(this.enclosingScope instanceof ITagSchemaScope){
-        Optional<TagTypeSymbol> resolvedSymbol = ((ITagSchemaScope) this.enclosingScope).resolveTagType(this.name);
+        Optional<TagTypeSymbol> resolvedSymbol = this.enclosingScope.resolveTagType(this.name);
         if (resolvedSymbol.isPresent()) {
           Log.debug("Loaded full information of '" + this.name + "' successfully.",
             TagTypeSymbolSurrogate.class.getSimpleName());

@@ -38,7 +38,7 @@ public class ValuedTagTypeSymbol extends TagTypeSymbol implements ICommonTagSche
   @Override
   public ITagSchemaScope getEnclosingScope() {
     if(enclosingScope instanceof ITagSchemaScope) {
-      return (ITagSchemaScope) enclosingScope;
+      return enclosingScope;
     }
     Log.error("0xA7006x43629 enclosingScope could not be casted to the type "
         + "de.melbero.tagging.tagschema._symboltable.ITagSchemaScope.");

@@ -381,7 +381,7 @@ public class ValuedTagTypeSymbolSurrogate extends ValuedTagTypeSymbol {
 		    Log.debug("Load full information of '" + this.name + "' (Kind " + "de.melbero.tagging.tagschema._symboltable.ValuedTagTypeSymbol" + ").", ValuedTagTypeSymbolSurrogate.class.getSimpleName());
 			if (this.enclosingScope instanceof de.melbero.tagging.tagschema._symboltable.ITagSchemaScope) {
 				java.util.Optional<ValuedTagTypeSymbol> resolvedSymbol;
-				resolvedSymbol = ((de.melbero.tagging.tagschema._symboltable.ITagSchemaScope)this.enclosingScope).resolveValuedTagType(this.name);
+				resolvedSymbol = this.enclosingScope.resolveValuedTagType(this.name);
 				if (resolvedSymbol.isPresent()) {
 				    Log.debug("Loaded full information of '" + this.name + "' successfully.", ValuedTagTypeSymbolSurrogate.class.getSimpleName());
 					this.delegate = resolvedSymbol;

@@ -7158,7 +7158,7 @@ public class ODRulesParser extends MCConcreteParser {
   
     public  Optional<ASTModifierDefault> parseModifierDefault(Reader reader) throws IOException {
     
-    ODRulesAntlrParser parser = (ODRulesAntlrParser) create(reader);
+    ODRulesAntlrParser parser = create(reader);
     ODRulesAntlrParser.ModifierDefaultContext ctx = parser.modifierDefault();
     if(parser.hasErrors()){
       setError(true);
@@ -7189,7 +7189,7 @@ public class ODRulesParser extends MCConcreteParser {
   
         public  Optional<ASTIfStatement> parseIfStatement(String fileName) throws IOException {
     
-    ODRulesAntlrParser parser = (ODRulesAntlrParser) create(fileName);
+    ODRulesAntlrParser parser = create(fileName);
     ODRulesAntlrParser.IfStatementContext ctx = parser.ifStatement();
     if(parser.hasErrors()){
       setError(true);
@@ -7215,7 +7215,7 @@ public class ODRulesParser extends MCConcreteParser {
   
     public  Optional<ASTIfStatement> parseIfStatement(Reader reader) throws IOException {
     
-    ODRulesAntlrParser parser = (ODRulesAntlrParser) create(reader);
+    ODRulesAntlrParser parser = create(reader);
     ODRulesAntlrParser.IfStatementContext ctx = parser.ifStatement();
     if(parser.hasErrors()){
       setError(true);
@@ -7246,7 +7246,7 @@ public class ODRulesParser extends MCConcreteParser {
   
         public  Optional<ASTForStatement> parseForStatement(String fileName) throws IOException {
     
-    ODRulesAntlrParser parser = (ODRulesAntlrParser) create(fileName);
+    ODRulesAntlrParser parser = create(fileName);
     ODRulesAntlrParser.ForStatementContext ctx = parser.forStatement();
     if(parser.hasErrors()){
       setError(true);
@@ -7272,7 +7272,7 @@ public class ODRulesParser extends MCConcreteParser {
   
     public  Optional<ASTForStatement> parseForStatement(Reader reader) throws IOException {
     
-    ODRulesAntlrParser parser = (ODRulesAntlrParser) create(reader);
+    ODRulesAntlrParser parser = create(reader);
     ODRulesAntlrParser.ForStatementContext ctx = parser.forStatement();
     if(parser.hasErrors()){
       setError(true);
@@ -7303,7 +7303,7 @@ public class ODRulesParser extends MCConcreteParser {
   
         public  Optional<ASTCommonForControl> parseCommonForControl(String fileName) throws IOException {
     
-    ODRulesAntlrParser parser = (ODRulesAntlrParser) create(fileName);
+    ODRulesAntlrParser parser = create(fileName);
     ODRulesAntlrParser.CommonForControlContext ctx = parser.commonForControl();
     if(parser.hasErrors()){
       setError(true);
@@ -7329,7 +7329,7 @@ public class ODRulesParser extends MCConcreteParser {
   
     public  Optional<ASTCommonForControl> parseCommonForControl(Reader reader) throws IOException {
     
-    ODRulesAntlrParser parser = (ODRulesAntlrParser) create(reader);
+    ODRulesAntlrParser parser = create(reader);
     ODRulesAntlrParser.CommonForControlContext ctx = parser.commonForControl();
     if(parser.hasErrors()){
       setError(true);
@@ -7360,7 +7360,7 @@ public class ODRulesParser extends MCConcreteParser {
   
         public  Optional<ASTForInit> parseForInit(String fileName) throws IOException {
     
-    ODRulesAntlrParser parser = (ODRulesAntlrParser) create(fileName);
+    ODRulesAntlrParser parser = create(fileName);
     ODRulesAntlrParser.ForInitContext ctx = parser.forInit();
     if(parser.hasErrors()){
       setError(true);
@@ -7386,7 +7386,7 @@ public class ODRulesParser extends MCConcreteParser {
   
     public  Optional<ASTForInit> parseForInit(Reader reader) throws IOException {
     
-    ODRulesAntlrParser parser = (ODRulesAntlrParser) create(reader);
+    ODRulesAntlrParser parser = create(reader);
     ODRulesAntlrParser.ForInitContext ctx = parser.forInit();
     if(parser.hasErrors()){
       setError(true);
@@ -7417,7 +7417,7 @@ public class ODRulesParser extends MCConcreteParser {
   
         public  Optional<ASTForInitByExpressions> parseForInitByExpressions(String fileName) throws IOException {
     
-    ODRulesAntlrParser parser = (ODRulesAntlrParser) create(fileName);
+    ODRulesAntlrParser parser = create(fileName);
     ODRulesAntlrParser.ForInitByExpressionsContext ctx = parser.forInitByExpressions();
     if(parser.hasErrors()){
       setError(true);
@@ -7443,7 +7443,7 @@ public class ODRulesParser extends MCConcreteParser {
   
     public  Optional<ASTForInitByExpressions> parseForInitByExpressions(Reader reader) throws IOException {
     
-    ODRulesAntlrParser parser = (ODRulesAntlrParser) create(reader);
+    ODRulesAntlrParser parser = create(reader);
     ODRulesAntlrParser.ForInitByExpressionsContext ctx = parser.forInitByExpressions();
     if(parser.hasErrors()){
       setError(true);
@@ -7474,7 +7474,7 @@ public class ODRulesParser extends MCConcreteParser {
   
         public  Optional<ASTEnhancedForControl> parseEnhancedForControl(String fileName) throws IOException {
     
-    ODRulesAntlrParser parser = (ODRulesAntlrParser) create(fileName);
+    ODRulesAntlrParser parser = create(fileName);
     ODRulesAntlrParser.EnhancedForControlContext ctx = parser.enhancedForControl();
     if(parser.hasErrors()){
       setError(true);
@@ -7500,7 +7500,7 @@ public class ODRulesParser extends MCConcreteParser {
   
     public  Optional<ASTEnhancedForControl> parseEnhancedForControl(Reader reader) throws IOException {
     
-    ODRulesAntlrParser parser = (ODRulesAntlrParser) create(reader);
+    ODRulesAntlrParser parser = create(reader);
     ODRulesAntlrParser.EnhancedForControlContext ctx = parser.enhancedForControl();
     if(parser.hasErrors()){
       setError(true);
@@ -7531,7 +7531,7 @@ public class ODRulesParser extends MCConcreteParser {
   
         public  Optional<ASTFormalParameter> parseFormalParameter(String fileName) throws IOException {
     
-    ODRulesAntlrParser parser = (ODRulesAntlrParser) create(fileName);
+    ODRulesAntlrParser parser = create(fileName);
     ODRulesAntlrParser.FormalParameterContext ctx = parser.formalParameter();
     if(parser.hasErrors()){
       setError(true);
@@ -7557,7 +7557,7 @@ public class ODRulesParser extends MCConcreteParser {
   
     public  Optional<ASTFormalParameter> parseFormalParameter(Reader reader) throws IOException {
     
-    ODRulesAntlrParser parser = (ODRulesAntlrParser) create(reader);
+    ODRulesAntlrParser parser = create(reader);
     ODRulesAntlrParser.FormalParameterContext ctx = parser.formalParameter();
     if(parser.hasErrors()){
       setError(true);
@@ -7588,7 +7588,7 @@ public class ODRulesParser extends MCConcreteParser {
   
         public  Optional<ASTWhileStatement> parseWhileStatement(String fileName) throws IOException {
     
-    ODRulesAntlrParser parser = (ODRulesAntlrParser) create(fileName);
+    ODRulesAntlrParser parser = create(fileName);
     ODRulesAntlrParser.WhileStatementContext ctx = parser.whileStatement();
     if(parser.hasErrors()){
       setError(true);
@@ -7614,7 +7614,7 @@ public class ODRulesParser extends MCConcreteParser {
   
     public  Optional<ASTWhileStatement> parseWhileStatement(Reader reader) throws IOException {
     
-    ODRulesAntlrParser parser = (ODRulesAntlrParser) create(reader);
+    ODRulesAntlrParser parser = create(reader);
     ODRulesAntlrParser.WhileStatementContext ctx = parser.whileStatement();
     if(parser.hasErrors()){
       setError(true);
@@ -7645,7 +7645,7 @@ public class ODRulesParser extends MCConcreteParser {
   
         public  Optional<ASTDoWhileStatement> parseDoWhileStatement(String fileName) throws IOException {
     
-    ODRulesAntlrParser parser = (ODRulesAntlrParser) create(fileName);
+    ODRulesAntlrParser parser = create(fileName);
     ODRulesAntlrParser.DoWhileStatementContext ctx = parser.doWhileStatement();
     if(parser.hasErrors()){
       setError(true);
@@ -7671,7 +7671,7 @@ public class ODRulesParser extends MCConcreteParser {
   
     public  Optional<ASTDoWhileStatement> parseDoWhileStatement(Reader reader) throws IOException {
     
-    ODRulesAntlrParser parser = (ODRulesAntlrParser) create(reader);
+    ODRulesAntlrParser parser = create(reader);
     ODRulesAntlrParser.DoWhileStatementContext ctx = parser.doWhileStatement();
     if(parser.hasErrors()){
       setError(true);

@@ -502,7 +502,7 @@ public boolean equals(Object obj) {
       Log.error("0xA7006" + "x84793" + " " + "spannedScope could not be casted to the type de.melbero.tf.odrules._symboltable.IODRulesScope.");
       throw new IllegalStateException();
     }
-    return (IODRulesScope)spannedScope;
+    return spannedScope;
   }
 
   public void setSpannedScope(IODRulesScope scope) {

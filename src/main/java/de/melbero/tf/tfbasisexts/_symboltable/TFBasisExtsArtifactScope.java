@@ -101,7 +101,7 @@ implements ITFBasisExtsArtifactScope {
     @Override
     public void setEnclosingScope(ITFBasisExtsScope newEnclosingScope) {
         if (newEnclosingScope != null && !(newEnclosingScope instanceof TFBasisExtsGlobalScope)) {
-            Log.warn((String)("0xA1039x70714 The artifact scope " + (this.isPresentName() ? this.getName() : "") + " should have a global scope as enclosing scope or no enclosing scope at all."));
+            Log.warn("0xA1039x70714 The artifact scope " + (this.isPresentName() ? this.getName() : "") + " should have a global scope as enclosing scope or no enclosing scope at all.");
         }
         super.setEnclosingScope(newEnclosingScope);
     }
@@ -116,7 +116,7 @@ implements ITFBasisExtsArtifactScope {
         if (visitor instanceof TFBasisExtsTraverser) {
             this.accept((TFBasisExtsTraverser)visitor);
         } else {
-            Log.error((String)"0xA7011x07224 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser, but got de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+            Log.error("0xA7011x07224 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser, but got de.melbero.javalight._visitor.JavaLightTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
         }
     }
 
@@ -125,7 +125,7 @@ implements ITFBasisExtsArtifactScope {
         if (visitor instanceof TFBasisExtsTraverser) {
             this.accept((TFBasisExtsTraverser)visitor);
         } else {
-            Log.error((String)"0xA7011x16435 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+            Log.error("0xA7011x16435 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
         }
     }
 
@@ -134,7 +134,7 @@ implements ITFBasisExtsArtifactScope {
         if (visitor instanceof TFBasisExtsTraverser) {
             this.accept((TFBasisExtsTraverser)visitor);
         } else {
-            Log.error((String)"0xA7011x91643 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser, but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+            Log.error("0xA7011x91643 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser, but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
         }
     }
 
@@ -143,7 +143,7 @@ implements ITFBasisExtsArtifactScope {
         if (visitor instanceof TFBasisExtsTraverser) {
             this.accept((TFBasisExtsTraverser)visitor);
         } else {
-            Log.error((String)"0xA7011x53836 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+            Log.error("0xA7011x53836 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
         }
     }
 
@@ -152,7 +152,7 @@ implements ITFBasisExtsArtifactScope {
         if (visitor instanceof TFBasisExtsTraverser) {
             this.accept((TFBasisExtsTraverser)visitor);
         } else {
-            Log.error((String)"0xA7011x98213 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser, but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+            Log.error("0xA7011x98213 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser, but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
         }
     }
 
@@ -161,7 +161,7 @@ implements ITFBasisExtsArtifactScope {
         if (visitor instanceof TFBasisExtsTraverser) {
             this.accept((TFBasisExtsTraverser)visitor);
         } else {
-            Log.error((String)"0xA7011x35207 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser, but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+            Log.error("0xA7011x35207 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser, but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
         }
     }
 
@@ -170,7 +170,7 @@ implements ITFBasisExtsArtifactScope {
         if (visitor instanceof TFBasisExtsTraverser) {
             this.accept((TFBasisExtsTraverser)visitor);
         } else {
-            Log.error((String)"0xA7011x59276 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser, but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+            Log.error("0xA7011x59276 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser, but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
         }
     }
 
@@ -179,7 +179,7 @@ implements ITFBasisExtsArtifactScope {
         if (visitor instanceof TFBasisExtsTraverser) {
             this.accept((TFBasisExtsTraverser)visitor);
         } else {
-            Log.error((String)"0xA7011x91296 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser, but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+            Log.error("0xA7011x91296 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser, but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
         }
     }
 
@@ -188,7 +188,7 @@ implements ITFBasisExtsArtifactScope {
         if (visitor instanceof TFBasisExtsTraverser) {
             this.accept((TFBasisExtsTraverser)visitor);
         } else {
-            Log.error((String)"0xA7011x66134 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser, but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+            Log.error("0xA7011x66134 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser, but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
         }
     }
 
@@ -197,7 +197,7 @@ implements ITFBasisExtsArtifactScope {
         if (visitor instanceof TFBasisExtsTraverser) {
             this.accept((TFBasisExtsTraverser)visitor);
         } else {
-            Log.error((String)"0xA7011x45223 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+            Log.error("0xA7011x45223 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
         }
     }
 
@@ -206,7 +206,7 @@ implements ITFBasisExtsArtifactScope {
         if (visitor instanceof TFBasisExtsTraverser) {
             this.accept((TFBasisExtsTraverser)visitor);
         } else {
-            Log.error((String)"0xA7011x62435 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+            Log.error("0xA7011x62435 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
         }
     }
 
@@ -215,7 +215,7 @@ implements ITFBasisExtsArtifactScope {
         if (visitor instanceof TFBasisExtsTraverser) {
             this.accept((TFBasisExtsTraverser)visitor);
         } else {
-            Log.error((String)"0xA7011x60160 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+            Log.error("0xA7011x60160 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
         }
     }
 
@@ -224,7 +224,7 @@ implements ITFBasisExtsArtifactScope {
         if (visitor instanceof TFBasisExtsTraverser) {
             this.accept((TFBasisExtsTraverser)visitor);
         } else {
-            Log.error((String)"0xA7011x07904 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+            Log.error("0xA7011x07904 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
         }
     }
 
@@ -233,7 +233,7 @@ implements ITFBasisExtsArtifactScope {
         if (visitor instanceof TFBasisExtsTraverser) {
             this.accept((TFBasisExtsTraverser)visitor);
         } else {
-            Log.error((String)"0xA7011x77083 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+            Log.error("0xA7011x77083 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
         }
     }
 
@@ -242,7 +242,7 @@ implements ITFBasisExtsArtifactScope {
         if (visitor instanceof TFBasisExtsTraverser) {
             this.accept((TFBasisExtsTraverser)visitor);
         } else {
-            Log.error((String)"0xA7011x34052 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser, but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+            Log.error("0xA7011x34052 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser, but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
         }
     }
 
@@ -251,7 +251,7 @@ implements ITFBasisExtsArtifactScope {
         if (visitor instanceof TFBasisExtsTraverser) {
             this.accept((TFBasisExtsTraverser)visitor);
         } else {
-            Log.error((String)"0xA7011x51891 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+            Log.error("0xA7011x51891 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
         }
     }
 
@@ -260,7 +260,7 @@ implements ITFBasisExtsArtifactScope {
         if (visitor instanceof TFBasisExtsTraverser) {
             this.accept((TFBasisExtsTraverser)visitor);
         } else {
-            Log.error((String)"0xA7011x61829 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser, but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+            Log.error("0xA7011x61829 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser, but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
         }
     }
 
@@ -269,7 +269,7 @@ implements ITFBasisExtsArtifactScope {
         if (visitor instanceof TFBasisExtsTraverser) {
             this.accept((TFBasisExtsTraverser)visitor);
         } else {
-            Log.error((String)"0xA7011x62592 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser, but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+            Log.error("0xA7011x62592 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser, but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
         }
     }
 
@@ -278,7 +278,7 @@ implements ITFBasisExtsArtifactScope {
         if (visitor instanceof TFBasisExtsTraverser) {
             this.accept((TFBasisExtsTraverser)visitor);
         } else {
-            Log.error((String)"0xA7011x57345 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+            Log.error("0xA7011x57345 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
         }
     }
 
@@ -287,7 +287,7 @@ implements ITFBasisExtsArtifactScope {
         if (visitor instanceof TFBasisExtsTraverser) {
             this.accept((TFBasisExtsTraverser)visitor);
         } else {
-            Log.error((String)"0xA7011x22587 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+            Log.error("0xA7011x22587 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
         }
     }
 
@@ -296,7 +296,7 @@ implements ITFBasisExtsArtifactScope {
         if (visitor instanceof TFBasisExtsTraverser) {
             this.accept((TFBasisExtsTraverser)visitor);
         } else {
-            Log.error((String)"0xA7011x30121 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+            Log.error("0xA7011x30121 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
         }
     }
 
@@ -305,7 +305,7 @@ implements ITFBasisExtsArtifactScope {
         if (visitor instanceof TFBasisExtsTraverser) {
             this.accept((TFBasisExtsTraverser)visitor);
         } else {
-            Log.error((String)"0xA7011x18627 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+            Log.error("0xA7011x18627 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
         }
     }
 
@@ -314,7 +314,7 @@ implements ITFBasisExtsArtifactScope {
         if (visitor instanceof TFBasisExtsTraverser) {
             this.accept((TFBasisExtsTraverser)visitor);
         } else {
-            Log.error((String)"0xA7011x65520 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+            Log.error("0xA7011x65520 Scope type TFBasisExtsArtifactScope expected a visitor of type de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
         }
     }
 }

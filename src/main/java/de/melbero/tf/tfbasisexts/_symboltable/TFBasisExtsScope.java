@@ -1076,7 +1076,7 @@ public class TFBasisExtsScope implements ITFBasisExtsScope {
 	
 	@Override
 	public void accept(TFBasisExtsTraverser visitor)  {
-		visitor.handle((de.melbero.tf.tfbasisexts._symboltable.TFBasisExtsScope)this);
+		visitor.handle(this);
 	}
 	
 	@Override
