@@ -1,7 +1,11 @@
 package de.melbero.temporal.isotemporals;
 
 import de.melbero.ast.ASTNode;
+import de.melbero.prettyprint.FormattingPrinter;
 import de.melbero.prettyprint.IndentPrinter;
+import de.melbero.temporal.escapedtemporalliterals.EscapedTemporalLiteralsMill;
+import de.melbero.temporal.escapedtemporalliterals._ast.ASTEscapedTemporalLiteral;
+import de.melbero.temporal.escapedtemporalliterals._prettyprint.EscapedTemporalLiteralsFullPrettyPrinter;
 import de.melbero.temporal.isotemporals._ast.ASTBasicWeekDate;
 import de.melbero.temporal.isotemporals._ast.ASTExtendedWeekDate;
 import de.melbero.temporal.isotemporals._ast.ASTFullPeriod;
@@ -103,5 +107,14 @@ public class ISOTemporalsPrintTest {
     assertEquals("10:30", print(ISOTemporalsMill.iSOTimeBuilder().setHour(10).setMinute(30).setPre("10")
         .setMid("30").build()));
     assertEquals(0, Log.getErrorCount());
+  }
+
+  @Test
+  public void testEscapedLiteralWithoutInstantKeepsItsQuotes() {
+    EscapedTemporalLiteralsMill.init();
+    ASTEscapedTemporalLiteral empty = EscapedTemporalLiteralsMill.escapedTemporalLiteralBuilder().build();
+    assertEquals("d\"\"", new EscapedTemporalLiteralsFullPrettyPrinter(new IndentPrinter()).prettyprint(empty));
+    assertEquals("d\"\"", new EscapedTemporalLiteralsFullPrettyPrinter(new FormattingPrinter()).prettyprint(empty));
+    EscapedTemporalLiteralsMill.reset();
   }
 }

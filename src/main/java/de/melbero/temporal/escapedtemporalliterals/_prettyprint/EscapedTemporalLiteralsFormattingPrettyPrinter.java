@@ -31,17 +31,17 @@ public class EscapedTemporalLiteralsFormattingPrettyPrinter extends EscapedTempo
     
     getPrinter().startProduction("EscapedTemporalLiteral");
     // EscapedTemporalLiteral = "d" "\"" (Instant:Instant | Period:Period)? LEXNAME1:"\"";
+    getPrinter().emit("d\"", "LEXNAME0", "0");
     if (node.isPresentInstant()||node.isPresentPeriod()) {
-      getPrinter().emit("d\\\"", "LEXNAME0", "0");
       if (node.isPresentInstant()) {  
         node.getInstant().accept(getTraverser());
       }else if (node.isPresentPeriod()) {  
         node.getPeriod().accept(getTraverser());
       }
-      getPrinter().stripTrailing();
-      getPrinter().emit("\\\"", "LEXNAME1", "3");
-      getPrinter().markLastTokenAsNoSpaceFromGrammar();
     }
+    getPrinter().stripTrailing();
+    getPrinter().emit("\"", "LEXNAME1", "3");
+    getPrinter().markLastTokenAsNoSpaceFromGrammar();
     getPrinter().endProduction();
     
     if (isPrintComments()) {

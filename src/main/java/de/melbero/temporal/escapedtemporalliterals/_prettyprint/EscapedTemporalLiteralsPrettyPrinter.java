@@ -30,16 +30,16 @@ public class EscapedTemporalLiteralsPrettyPrinter implements
       CommentPrettyPrinter.printPreComments(node, getPrinter());
     }
     
+    getPrinter().print("d\" ");
     if (node.isPresentInstant() || node.isPresentPeriod()) {
-      getPrinter().print("d\" ");
       if (node.isPresentInstant()) {  
         node.getInstant().accept(getTraverser());
       }else if (node.isPresentPeriod()) {  
         node.getPeriod().accept(getTraverser());
       }
-      getPrinter().stripTrailing();
-      getPrinter().print("\"");
     }
+    getPrinter().stripTrailing();
+    getPrinter().print("\"");
     
     if (isPrintComments()) {
       CommentPrettyPrinter.printPostComments(node, getPrinter());
