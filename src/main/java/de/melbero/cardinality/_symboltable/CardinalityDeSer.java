@@ -99,6 +99,8 @@ public class CardinalityDeSer implements IDeSer<ICardinalityScope, ICardinalityA
         // Add the unknown symbol as a regular symbol and its spanned scope as a sub scope.
         scope.add(unknownKindSymbol);
         scope.addSubScope((ICardinalityScope) unknownKindSymbol.getSpannedScope());
+      } else {
+        Log.warn("0xA1634xx00205 Unable to integrate deserialization with DeSer for kind `" + kind + "`. The following will be ignored: " + symbol);
       }
     }
   }

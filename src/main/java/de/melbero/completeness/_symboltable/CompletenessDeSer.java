@@ -89,6 +89,8 @@ public class CompletenessDeSer implements IDeSer<ICompletenessScope, ICompletene
 					SymbolWithScopeOfUnknownKind s = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
 					scope.add(s);
 					scope.addSubScope((ICompletenessScope) s.getSpannedScope());
+				} else {
+					Log.warn("0xA1634x" + "x95825 Unable to integrate deserialization with DeSer for kind `" + kind + "`. The following will be ignored: " + symbol);
 				}
 			}
 		}

@@ -89,6 +89,9 @@ public class DateLiteralsDeSer implements IDeSer<IDateLiteralsScope, IDateLitera
           scope.add(unknownKindSymbol);
           scope.addSubScope((IDateLiteralsScope) unknownKindSymbol.getSpannedScope());
         }
+        else {
+          Log.warn("0xA1634xx84956 Unable to integrate deserialization with DeSer for kind `" + kind + "`. The following will be ignored: " + symbol);
+        }
       }
     }
   }

@@ -89,6 +89,8 @@ public class MCBasicsDeSer implements IDeSer<IMCBasicsScope, IMCBasicsArtifactSc
 					SymbolWithScopeOfUnknownKind s = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
 					scope.add(s);
 					scope.addSubScope((IMCBasicsScope) s.getSpannedScope());
+				} else {
+					Log.warn("0xA1634x" + "x43075 Unable to integrate deserialization with DeSer for kind `" + kind + "`. The following will be ignored: " + symbol);
 				}
 			}
 		}

@@ -111,6 +111,8 @@ public class MCCommonDeSer implements IDeSer<IMCCommonScope, IMCCommonArtifactSc
         SymbolWithScopeOfUnknownKind unknownKindSymbol = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
         scope.add(unknownKindSymbol);
         scope.addSubScope((IMCCommonScope) unknownKindSymbol.getSpannedScope());
+      } else {
+        Log.warn("0xA1634xx06808 Unable to integrate deserialization with DeSer for kind `" + kind + "`. The following will be ignored: " + symbol);
       }
 
     }

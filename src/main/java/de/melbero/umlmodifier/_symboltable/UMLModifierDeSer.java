@@ -111,6 +111,8 @@ public class UMLModifierDeSer implements IDeSer<IUMLModifierScope, IUMLModifierA
         SymbolWithScopeOfUnknownKind unknownKindSymbol = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
         scope.add(unknownKindSymbol);
         scope.addSubScope((IUMLModifierScope) unknownKindSymbol.getSpannedScope());
+      } else {
+        Log.warn("0xA1634xx31827 Unable to integrate deserialization with DeSer for kind `" + kind + "`. The following will be ignored: " + symbol);
       }
 
     }

@@ -103,6 +103,8 @@ public class UMLStereotypeDeSer
                             .deserialize(symbol);
                     scope.add(unknownKindSymbol);
                     scope.addSubScope((IUMLStereotypeScope) unknownKindSymbol.getSpannedScope());
+                } else {
+                    Log.warn("0xA1634xx15345 Unable to integrate deserialization with DeSer for kind `" + kind + "`. The following will be ignored: " + symbol);
                 }
             }
         }

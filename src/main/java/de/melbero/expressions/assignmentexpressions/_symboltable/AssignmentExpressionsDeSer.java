@@ -114,6 +114,8 @@ public class AssignmentExpressionsDeSer
 
           scope.add(symbolWithScope);
           scope.addSubScope((IAssignmentExpressionsScope) symbolWithScope.getSpannedScope());
+      } else {
+        Log.warn("0xA1634xx09776 Unable to integrate deserialization with DeSer for kind `" + kind + "`. The following will be ignored: " + symbol);
       }
     }
   }

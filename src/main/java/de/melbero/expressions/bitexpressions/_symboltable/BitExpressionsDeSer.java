@@ -114,6 +114,8 @@ public class BitExpressionsDeSer
 
           scope.add(symbolWithScope);
           scope.addSubScope((IBitExpressionsScope) symbolWithScope.getSpannedScope());
+      } else {
+        Log.warn("0xA1634xx97911 Unable to integrate deserialization with DeSer for kind `" + kind + "`. The following will be ignored: " + symbol);
       }
     }
   }

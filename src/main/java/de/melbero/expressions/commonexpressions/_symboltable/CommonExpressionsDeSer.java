@@ -128,6 +128,8 @@ public class CommonExpressionsDeSer implements IDeSer<ICommonExpressionsScope, I
 
           scope.addSubScope((ICommonExpressionsScope) s.getSpannedScope());
 
+        } else {
+          Log.warn("0xA1634xx81587 Unable to integrate deserialization with DeSer for kind `" + kind.get() + "`. The following will be ignored: " + symbol);
         }
       }
     }

@@ -91,6 +91,8 @@ public class ExpressionsBasisDeSer implements  IDeSer<IExpressionsBasisScope, IE
         final SymbolWithScopeOfUnknownKind unknownKindSymbol = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
         scope.add(unknownKindSymbol);
         scope.addSubScope((IExpressionsBasisScope) unknownKindSymbol.getSpannedScope());
+      } else {
+        Log.warn("0xA1634" + "xx14977" + " Unable to integrate deserialization with DeSer for kind `" + kind + "`. The following will be ignored: " + symbol);
       }
     }
   }

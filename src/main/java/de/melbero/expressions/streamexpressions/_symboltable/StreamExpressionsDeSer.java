@@ -104,6 +104,8 @@ public class StreamExpressionsDeSer implements IDeSer<IStreamExpressionsScope, I
                     SymbolWithScopeOfUnknownKind unknownKindSymbol = ((SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol));
                     scope.add(unknownKindSymbol);
                     scope.addSubScope((IStreamExpressionsScope) unknownKindSymbol.getSpannedScope());
+                } else {
+                    Log.warn("0xA1634xx69191 Unable to integrate deserialization with DeSer for kind `" + kind + "`. The following will be ignored: " + symbol);
                 }
             }
         }

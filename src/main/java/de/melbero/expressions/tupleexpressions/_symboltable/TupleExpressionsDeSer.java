@@ -114,6 +114,8 @@ public class TupleExpressionsDeSer
 
           scope.add(symbolWithScope);
           scope.addSubScope((ITupleExpressionsScope) symbolWithScope.getSpannedScope());
+      } else {
+        Log.warn("0xA1634xx32516 Unable to integrate deserialization with DeSer for kind `" + kind + "`. The following will be ignored: " + symbol);
       }
     }
   }

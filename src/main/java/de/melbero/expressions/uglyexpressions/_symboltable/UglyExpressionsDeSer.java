@@ -98,6 +98,8 @@ public class UglyExpressionsDeSer implements IDeSer<IUglyExpressionsScope, IUgly
               .deserialize(symbol);
           scope.add(s0);
           scope.addSubScope((IUglyExpressionsScope) s0.getSpannedScope());
+        } else {
+          Log.warn("0xA1634xx91906 " + "Unable to integrate deserialization with DeSer for kind `" + kind + "`. The following will be ignored: " + symbol);
         }
       }
     }

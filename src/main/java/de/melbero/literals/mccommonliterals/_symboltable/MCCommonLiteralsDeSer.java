@@ -91,6 +91,8 @@ public class MCCommonLiteralsDeSer implements  IDeSer<IMCCommonLiteralsScope, IM
         final SymbolWithScopeOfUnknownKind unknownKindSymbol = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
         scope.add(unknownKindSymbol);
         scope.addSubScope((IMCCommonLiteralsScope) unknownKindSymbol.getSpannedScope());
+      } else {
+        Log.warn("0xA1634" + "xx56222" + " Unable to integrate deserialization with DeSer for kind `" + kind + "`. The following will be ignored: " + symbol);
       }
     }
   }

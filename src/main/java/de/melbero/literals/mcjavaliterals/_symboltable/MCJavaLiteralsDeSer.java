@@ -89,6 +89,9 @@ public class MCJavaLiteralsDeSer implements IDeSer<IMCJavaLiteralsScope, IMCJava
           scope.add(unknownKindSymbol);
           scope.addSubScope((IMCJavaLiteralsScope) unknownKindSymbol.getSpannedScope());
         }
+        else {
+          Log.warn("0xA1634xx05447 Unable to integrate deserialization with DeSer for kind `" + kind + "`. The following will be ignored: " + symbol);
+        }
       }
     }
   }

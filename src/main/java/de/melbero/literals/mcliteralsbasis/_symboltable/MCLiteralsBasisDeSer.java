@@ -89,6 +89,8 @@ public class MCLiteralsBasisDeSer implements IDeSer<IMCLiteralsBasisScope, IMCLi
 					SymbolWithScopeOfUnknownKind s = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
 					scope.add(s);
 					scope.addSubScope((IMCLiteralsBasisScope) s.getSpannedScope());
+				} else {
+					Log.warn("0xA1634x" + "x78371 Unable to integrate deserialization with DeSer for kind `" + kind + "`. The following will be ignored: " + symbol);
 				}
 			}
 		}

@@ -96,6 +96,8 @@ public class OptionalOperatorsDeSer implements IDeSer<IOptionalOperatorsScope, I
         SymbolWithScopeOfUnknownKind unknownKindSymbol = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
         scope.add(unknownKindSymbol);
         scope.addSubScope((IOptionalOperatorsScope) unknownKindSymbol.getSpannedScope());
+      } else {
+        Log.warn("0xA1634xx68213 Unable to integrate deserialization with DeSer for kind `" + kind + "`. The following will be ignored: " + symbol);
       }
     }
   }

@@ -92,6 +92,8 @@ public class SIUnitLiteralsDeSer implements IDeSer<ISIUnitLiteralsScope, ISIUnit
           SymbolWithScopeOfUnknownKind s = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
           scope.add(s);
           scope.addSubScope((ISIUnitLiteralsScope) s.getSpannedScope());
+        } else {
+          Log.warn("0xA1634xx92245 Unable to integrate deserialization with DeSer for kind `" + kind + "`. The following will be ignored: " + symbol);
         }
       }
     }

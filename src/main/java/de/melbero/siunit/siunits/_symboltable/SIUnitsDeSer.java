@@ -88,6 +88,8 @@ public class SIUnitsDeSer implements IDeSer<ISIUnitsScope, ISIUnitsArtifactScope
         SymbolWithScopeOfUnknownKind unknownKindSymbol = (SymbolWithScopeOfUnknownKind)deSer.deserialize(symbol);
         scope.add(unknownKindSymbol);
         scope.addSubScope((ISIUnitsScope) unknownKindSymbol.getSpannedScope());
+      } else {
+        Log.warn("0xA1634xx19879 Unable to integrate deserialization with DeSer for kind `" + kind + "`. The following will be ignored: " + symbol);
       }
     }
   }

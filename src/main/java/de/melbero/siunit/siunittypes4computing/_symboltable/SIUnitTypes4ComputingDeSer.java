@@ -102,6 +102,8 @@ public class SIUnitTypes4ComputingDeSer implements IDeSer<ISIUnitTypes4Computing
                     SymbolWithScopeOfUnknownKind unknownKindSymbol = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
                     scope.add(unknownKindSymbol);
                     scope.addSubScope((ISIUnitTypes4ComputingScope) unknownKindSymbol.getSpannedScope());
+                } else {
+                    Log.warn("0xA1634xx21958 Unable to integrate deserialization with DeSer for kind `" + kind + "`. The following will be ignored: " + symbol);
                 }
             }
         }

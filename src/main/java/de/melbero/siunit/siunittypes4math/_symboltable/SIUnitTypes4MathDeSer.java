@@ -91,6 +91,8 @@ public class SIUnitTypes4MathDeSer implements IDeSer<ISIUnitTypes4MathScope, ISI
                 SymbolWithScopeOfUnknownKind s0 = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
                 scope.add(s0);
                 scope.addSubScope((ISIUnitTypes4MathScope) s0.getSpannedScope());
+            } else {
+                Log.warn("0xA1634xx96826 Unable to integrate deserialization with DeSer for kind `" + kind + "`. The following will be ignored: " + symbol);
             }
 
         }

@@ -88,6 +88,8 @@ public class MCAssertStatementsDeSer implements IDeSer<IMCAssertStatementsScope,
           SymbolWithScopeOfUnknownKind symbolWithScope = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
           scope.add(symbolWithScope);
           scope.addSubScope((IMCAssertStatementsScope) symbolWithScope.getSpannedScope());
+        } else {
+          Log.warn("0xA1634xx46341 Unable to integrate deserialization with DeSer for kind `" + kind + "`. The following will be ignored: " + symbol);
         }
       }else {
         Log.error("0xA1238 Serialized object does not have a kind attribute: '" + symbol + "'.");

@@ -94,6 +94,8 @@ public class MCReturnStatementsDeSer implements IDeSer<IMCReturnStatementsScope,
           SymbolWithScopeOfUnknownKind unknownKindSymbol = deSerForSymbolOfUnknownKinds.deserialize(symbol);
           scope.add(unknownKindSymbol);
           scope.addSubScope((IMCReturnStatementsScope) unknownKindSymbol.getSpannedScope());
+        } else {
+          Log.warn("0xA1634" + "xx36731" + " Unable to integrate deserialization with DeSer for kind `" + kind + "`. The following will be ignored: " + symbol);
         }
       }
     }

@@ -89,6 +89,8 @@ public class MCStatementsBasisDeSer implements IDeSer<IMCStatementsBasisScope, I
 					SymbolWithScopeOfUnknownKind s = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
 					scope.add(s);
 					scope.addSubScope((IMCStatementsBasisScope) s.getSpannedScope());
+				} else {
+					Log.warn("0xA1634x" + "x95019 Unable to integrate deserialization with DeSer for kind `" + kind + "`. The following will be ignored: " + symbol);
 				}
 			}
 		}

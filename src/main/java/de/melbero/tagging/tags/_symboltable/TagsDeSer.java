@@ -131,6 +131,8 @@ public class TagsDeSer implements IDeSer <ITagsScope, ITagsArtifactScope, TagsSy
         SymbolWithScopeOfUnknownKind unknownKindSymbol = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
         scope.add(unknownKindSymbol);
         scope.addSubScope((ITagsScope) unknownKindSymbol.getSpannedScope());
+      } else {
+        Log.warn("0xA1634xx78038 Unable to integrate deserialization with DeSer for kind `" + kind + "`. The following will be ignored: " + symbol);
       }
     }
   }

@@ -105,6 +105,8 @@ public class DETemporalsDeSer
                 (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
         scope.add(unknownKindSymbol);
         scope.addSubScope((IDETemporalsScope) unknownKindSymbol.getSpannedScope());
+      } else {
+        Log.warn("0xA1634" + "xx12534 Unable to integrate deserialization with DeSer for kind `" + kind.get() + "`. The following will be ignored: " + symbol);
       }
 
     }

@@ -104,6 +104,8 @@ public class EscapedTemporalLiteralsDeSer implements IDeSer<IEscapedTemporalLite
         SymbolWithScopeOfUnknownKind s = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
         scope.add(s);
         scope.addSubScope((IEscapedTemporalLiteralsScope) s.getSpannedScope());
+      } else {
+        Log.warn("0xA1634xx35416 Unable to integrate deserialization with DeSer for kind `" + kind + "`. The following will be ignored: " + symbol);
       }
       
     }

@@ -101,6 +101,8 @@ public class ISOTemporalsDeSer implements IDeSer<IISOTemporalsScope, IISOTempora
         SymbolWithScopeOfUnknownKind s = (SymbolWithScopeOfUnknownKind)deSer.deserialize(symbol);
         scope.add(s);
         scope.addSubScope((IISOTemporalsScope)s.getSpannedScope());
+      } else {
+        Log.warn("0xA1634xx62954 Unable to integrate deserialization with DeSer for kind `" + kind + "`. The following will be ignored: " + symbol);
       }
     }
   }

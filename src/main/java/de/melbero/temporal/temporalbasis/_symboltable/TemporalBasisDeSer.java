@@ -109,6 +109,8 @@ public class TemporalBasisDeSer implements IDeSer<ITemporalBasisScope, ITemporal
         SymbolWithScopeOfUnknownKind symbolWithScope = (SymbolWithScopeOfUnknownKind)deSer.deserialize(symbol);
         scope.add(symbolWithScope);
         scope.addSubScope((ITemporalBasisScope)symbolWithScope.getSpannedScope());
+      } else {
+        Log.warn("0xA1634xx75896 Unable to integrate deserialization with DeSer for kind `" + kind + "`. The following will be ignored: " + symbol);
       }
     }
   }

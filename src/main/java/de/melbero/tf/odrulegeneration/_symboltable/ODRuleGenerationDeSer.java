@@ -97,6 +97,8 @@ public class  ODRuleGenerationDeSer
         scope.add(unknownKindSymbol);
         scope.addSubScope((IODRuleGenerationScope)unknownKindSymbol.getSpannedScope());
 
+      } else {
+        Log.warn("0xA1634xx18188 Unable to integrate deserialization with DeSer for kind `" + kind + "`. The following will be ignored: " + symbol);
       }
     }
   }

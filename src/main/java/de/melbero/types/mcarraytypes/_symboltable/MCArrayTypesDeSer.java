@@ -129,6 +129,8 @@ public class MCArrayTypesDeSer implements IDeSer<IMCArrayTypesScope, IMCArrayTyp
                 SymbolWithScopeOfUnknownKind s = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
                 scope.add(s);
                 scope.addSubScope((IMCArrayTypesScope) s.getSpannedScope());
+            } else {
+                Log.warn("0xA1634" + "xx" + "25874 Unable to integrate deserialization with DeSer for kind `" + kind.get() + "`. The following will be ignored: " + symbol);
             }
         }
     }

@@ -120,6 +120,8 @@ public class MCBasicTypesDeSer
             .deserialize(symbol);
         scope.add(unknownKindSymbol);
         scope.addSubScope((IMCBasicTypesScope) unknownKindSymbol.getSpannedScope());
+      } else {
+        Log.warn("0xA1634xx57736 Unable to integrate deserialization with DeSer for kind `" + kind + "`. The following will be ignored: " + symbol);
       }
     }
   }

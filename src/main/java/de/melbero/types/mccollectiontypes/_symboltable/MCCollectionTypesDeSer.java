@@ -129,6 +129,8 @@ public class MCCollectionTypesDeSer implements IDeSer<IMCCollectionTypesScope, I
                 SymbolWithScopeOfUnknownKind s = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
                 scope.add(s);
                 scope.addSubScope((IMCCollectionTypesScope) s.getSpannedScope());
+            } else {
+                Log.warn("0xA1634" + "xx" + "20057 Unable to integrate deserialization with DeSer for kind `" + kind.get() + "`. The following will be ignored: " + symbol);
             }
         }
     }

@@ -111,6 +111,8 @@ public class MCComponentTypesDeSer implements IDeSer<IMCComponentTypesScope,
         SymbolWithScopeOfUnknownKind symbolWithScope = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
         scope.add(symbolWithScope);
         scope.addSubScope((de.melbero.types.mccomponenttypes._symboltable.IMCComponentTypesScope) symbolWithScope.getSpannedScope());
+      } else {
+        Log.warn("0xA1634xx83094 Unable to integrate deserialization with DeSer for kind `" + kind + "`. The following will be ignored: " + symbol);
       }
     }
   }

@@ -105,6 +105,8 @@ public class MCFullGenericTypesDeSer implements IDeSer<IMCFullGenericTypesScope,
           SymbolWithScopeOfUnknownKind unknownSymbol = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
           scope.add(unknownSymbol);
           scope.addSubScope((IMCFullGenericTypesScope) unknownSymbol.getSpannedScope());
+        } else {
+          Log.warn("0xA1634xx26258 Unable to integrate deserialization with DeSer for kind `" + kind + "`. The following will be ignored: " + symbol);
         }
       }
     }

@@ -94,6 +94,8 @@ public class MCFunctionTypesDeSer implements IDeSer<IMCFunctionTypesScope, IMCFu
         SymbolWithScopeOfUnknownKind s0 = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
         scope.add(s0);
         scope.addSubScope((IMCFunctionTypesScope) s0.getSpannedScope());
+      } else {
+        Log.warn("0xA1634" + "xx02518 Unable to integrate deserialization with DeSer for kind `" + kind + "`. The following will be ignored: " + symbol);
       }
     }
   }

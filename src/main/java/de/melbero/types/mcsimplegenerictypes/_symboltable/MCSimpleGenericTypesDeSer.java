@@ -114,6 +114,8 @@ public class MCSimpleGenericTypesDeSer implements
         SymbolWithScopeOfUnknownKind unknownKindSymbol = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
         scope.add(unknownKindSymbol);
         scope.addSubScope((IMCSimpleGenericTypesScope) unknownKindSymbol.getSpannedScope());
+      } else {
+        Log.warn("0xA1634xx24211 Unable to integrate deserialization with DeSer for kind `" + kind + "`. The following will be ignored: " + symbol);
       }
     }
   }

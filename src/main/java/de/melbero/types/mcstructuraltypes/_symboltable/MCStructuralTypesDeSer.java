@@ -84,6 +84,9 @@ public class MCStructuralTypesDeSer implements IDeSer<IMCStructuralTypesScope, I
           scope.add(unknownKindSymbol);
           scope.addSubScope((IMCStructuralTypesScope) unknownKindSymbol.getSpannedScope());
         }
+        else {
+          Log.warn("0xA1634" + "xx94123 Unable to integrate deserialization with DeSer for kind `" + kind + "`. The following will be ignored: " + symbol);
+        }
       }
     }
   }

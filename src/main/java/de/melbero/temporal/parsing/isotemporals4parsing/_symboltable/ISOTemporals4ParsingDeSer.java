@@ -89,6 +89,8 @@ public class ISOTemporals4ParsingDeSer implements IDeSer<IISOTemporals4ParsingSc
 					SymbolWithScopeOfUnknownKind s = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
 					scope.add(s);
 					scope.addSubScope((IISOTemporals4ParsingScope) s.getSpannedScope());
+				} else {
+					Log.warn("0xA1634x" + "x00617 Unable to integrate deserialization with DeSer for kind `" + kind + "`. The following will be ignored: " + symbol);
 				}
 			}
 		}

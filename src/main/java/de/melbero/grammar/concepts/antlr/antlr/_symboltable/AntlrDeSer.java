@@ -89,6 +89,8 @@ public class AntlrDeSer implements IDeSer<IAntlrScope, IAntlrArtifactScope, Antl
 					SymbolWithScopeOfUnknownKind s = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
 					scope.add(s);
 					scope.addSubScope((IAntlrScope) s.getSpannedScope());
+				} else {
+					Log.warn("0xA1634x" + "x11980 Unable to integrate deserialization with DeSer for kind `" + kind + "`. The following will be ignored: " + symbol);
 				}
 			}
 		}
