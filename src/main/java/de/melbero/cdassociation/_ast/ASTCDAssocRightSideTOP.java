@@ -278,8 +278,18 @@ public abstract class ASTCDAssocRightSideTOP extends ASTCNode implements ASTCDAs
   public ASTCDAssocRightSide deepClone(ASTCDAssocRightSide result) {
     
     
-      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-          result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+      if (this.isPresent_SourcePositionStart()) {
+        result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+      }
+      else {
+        result.set_SourcePositionStartAbsent();
+      }
+          if (this.isPresent_SourcePositionEnd()) {
+            result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+          }
+          else {
+            result.set_SourcePositionEndAbsent();
+          }
       
       
       

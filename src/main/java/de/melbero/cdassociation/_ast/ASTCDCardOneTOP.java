@@ -103,8 +103,18 @@ public abstract class ASTCDCardOneTOP extends ASTCNode
     }
 
     public ASTCDCardOne deepClone(ASTCDCardOne result) {
-        result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-        result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+        if (this.isPresent_SourcePositionStart()) {
+            result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+        }
+        else {
+            result.set_SourcePositionStartAbsent();
+        }
+        if (this.isPresent_SourcePositionEnd()) {
+            result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+        }
+        else {
+            result.set_SourcePositionEndAbsent();
+        }
         if (!this.get_PreCommentList().isEmpty()) {
             for (Comment element : this.get_PreCommentList()) {
                 result.get_PreCommentList().add(new Comment(element.getText()));

@@ -105,8 +105,18 @@ public class ASTCDOrdered extends de.melbero.ast.ASTCNode implements ASTCDAssoci
    * Fill the required attributes into the partial instance.
    */
   public ASTCDOrdered deepClone(ASTCDOrdered result) {
-    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    if (this.isPresent_SourcePositionStart()) {
+      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    }
+    else {
+      result.set_SourcePositionStartAbsent();
+    }
+    if (this.isPresent_SourcePositionEnd()) {
+      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    }
+    else {
+      result.set_SourcePositionEndAbsent();
+    }
     for (de.melbero.ast.Comment ____c : this.get_PreCommentList()) {
       result.get_PreCommentList().add(new de.melbero.ast.Comment(____c.getText()));
     }

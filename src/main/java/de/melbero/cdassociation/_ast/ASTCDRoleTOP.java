@@ -232,8 +232,18 @@ public abstract class ASTCDRoleTOP extends ASTCNode implements ASTCDMember, ASTC
    * @return the cloned node
    */
   public ASTCDRole deepClone(ASTCDRole result) {
-    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    if (this.isPresent_SourcePositionStart()) {
+      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    }
+    else {
+      result.set_SourcePositionStartAbsent();
+    }
+    if (this.isPresent_SourcePositionEnd()) {
+      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    }
+    else {
+      result.set_SourcePositionEndAbsent();
+    }
     for(Comment c:this.get_PreCommentList()){
       result.get_PreCommentList().add(new Comment(c.getText()));
     }

@@ -254,8 +254,18 @@ public abstract class ASTCDCompilationUnitTOP extends ASTCNode implements ASTCDB
   
   
   public de.melbero.cdbasis._ast.ASTCDCompilationUnit deepClone(de.melbero.cdbasis._ast.ASTCDCompilationUnit result) {
-    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    if (this.isPresent_SourcePositionStart()) {
+      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    }
+    else {
+      result.set_SourcePositionStartAbsent();
+    }
+    if (this.isPresent_SourcePositionEnd()) {
+      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    }
+    else {
+      result.set_SourcePositionEndAbsent();
+    }
     for (Comment x: this.get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(x.getText()));
     }

@@ -154,8 +154,18 @@ public class ASTODDate extends ASTCNode implements ASTODValue, ASTOD4ReportNode 
 	}
 
 	public ASTODDate deepClone(ASTODDate result) {
-		result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-		result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+		if (this.isPresent_SourcePositionStart()) {
+			result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+		}
+		else {
+			result.set_SourcePositionStartAbsent();
+		}
+		if (this.isPresent_SourcePositionEnd()) {
+			result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+		}
+		else {
+			result.set_SourcePositionEndAbsent();
+		}
 		for (Comment comment : this.get_PreCommentList()) {
 			result.get_PreCommentList().add(new Comment(comment.getText()));
 		}

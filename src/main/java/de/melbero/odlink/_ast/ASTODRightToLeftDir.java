@@ -124,8 +124,18 @@ public class ASTODRightToLeftDir extends ASTCNode implements ASTODLinkDirection,
    * @see de.melbero.odlink._ast.ASTODRightToLeftDir#deepClone(de.melbero.odlink._ast.ASTODRightToLeftDir)
    */
   public ASTODRightToLeftDir deepClone(ASTODRightToLeftDir result) {
-    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    if (this.isPresent_SourcePositionStart()) {
+      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    }
+    else {
+      result.set_SourcePositionStartAbsent();
+    }
+    if (this.isPresent_SourcePositionEnd()) {
+      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    }
+    else {
+      result.set_SourcePositionEndAbsent();
+    }
     for (de.melbero.ast.Comment e: this.get_PreCommentList()) {
       result.get_PreCommentList().add(new de.melbero.ast.Comment(e.getText()));
     }

@@ -1,6 +1,7 @@
 package de.melbero.expressions.commonexpressions;
 
 import de.melbero.ast.ASTNode;
+import de.melbero.expressions.commonexpressions._ast.ASTBooleanAndOpExpression;
 import de.melbero.expressions.commonexpressions._prettyprint.CommonExpressionsFullPrettyPrinter;
 import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsInheritanceHandler;
 import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
@@ -28,6 +29,7 @@ import java.util.List;
 import java.util.Optional;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 /**
  * Expressions built through the mills' builders print through the full pretty printer of
@@ -161,6 +163,19 @@ public class CommonExpressionsPrintAndTraverseTest {
     call().accept(traverser);
     assertEquals(List.of("ASTCallExpression", "ASTFieldAccessExpression", "ASTNameExpression", "ASTArguments",
         "ASTLiteralExpression", "ASTNatLiteral", "ASTLiteralExpression", "ASTStringLiteral"), visited);
+    assertEquals(0, Log.getErrorCount());
+  }
+
+  @Test
+  public void deepCloneKeepsPositionsAbsent() {
+    // built through the mill, the node has no source positions; its clone must have none either
+    ASTBooleanAndOpExpression and = CommonExpressionsMill.booleanAndOpExpressionBuilder()
+        .setLeft(name("p")).setRight(name("q")).build();
+    ASTBooleanAndOpExpression clone = and.deepClone();
+    assertFalse(clone.isPresent_SourcePositionStart());
+    assertFalse(clone.isPresent_SourcePositionEnd());
+    assertFalse(clone.getLeft().isPresent_SourcePositionStart());
+    assertFalse(clone.getLeft().isPresent_SourcePositionEnd());
     assertEquals(0, Log.getErrorCount());
   }
 }

@@ -173,8 +173,18 @@ public class ASTIncPrefixExpression extends ASTCNode implements ASTExpression,
      * @return
      */
     public ASTIncPrefixExpression deepClone(ASTIncPrefixExpression result) {
-        result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-        result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+        if (this.isPresent_SourcePositionStart()) {
+            result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+        }
+        else {
+            result.set_SourcePositionStartAbsent();
+        }
+        if (this.isPresent_SourcePositionEnd()) {
+            result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+        }
+        else {
+            result.set_SourcePositionEndAbsent();
+        }
         for (Comment node: this.get_PreCommentList()) {
             result.get_PreCommentList().add(new Comment(node.getText()));
         }

@@ -160,8 +160,18 @@ public  boolean equalsWithComments(Object o) {
    * @param result the ASTRightShiftExpression that is returned by this method after deeply cloning it
    */
   public ASTRightShiftExpression deepClone(ASTRightShiftExpression result) {
-    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    if (this.isPresent_SourcePositionStart()) {
+      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    }
+    else {
+      result.set_SourcePositionStartAbsent();
+    }
+    if (this.isPresent_SourcePositionEnd()) {
+      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    }
+    else {
+      result.set_SourcePositionEndAbsent();
+    }
     for (Comment c : this.get_PreCommentList()){
       result.get_PreCommentList().add(new Comment(c.getText()));
     }

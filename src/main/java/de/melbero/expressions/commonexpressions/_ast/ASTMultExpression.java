@@ -151,8 +151,18 @@ public class ASTMultExpression extends ASTCNode implements
 
   public ASTMultExpression deepClone(ASTMultExpression result) {
 
-    result.set_SourcePositionStart(get_SourcePositionStart().clone());
-    result.set_SourcePositionEnd(get_SourcePositionEnd().clone());
+    if (isPresent_SourcePositionStart()) {
+      result.set_SourcePositionStart(get_SourcePositionStart().clone());
+    }
+    else {
+      result.set_SourcePositionStartAbsent();
+    }
+    if (isPresent_SourcePositionEnd()) {
+      result.set_SourcePositionEnd(get_SourcePositionEnd().clone());
+    }
+    else {
+      result.set_SourcePositionEndAbsent();
+    }
         for (Comment x : this.get_PreCommentList()) {
         result.get_PreCommentList().add(new Comment(x.getText()));
       }

@@ -115,8 +115,18 @@ public class ASTClassExpression extends ASTCNode implements ASTExpression, ASTJa
     }
 
     public ASTClassExpression deepClone(ASTClassExpression result) {
-        result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-        result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+        if (this.isPresent_SourcePositionStart()) {
+            result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+        }
+        else {
+            result.set_SourcePositionStartAbsent();
+        }
+        if (this.isPresent_SourcePositionEnd()) {
+            result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+        }
+        else {
+            result.set_SourcePositionEndAbsent();
+        }
         for(Comment x: this.get_PreCommentList())
             { result.get_PreCommentList().add(new Comment(x.getText())); }
         for(Comment x: this.get_PostCommentList())

@@ -165,8 +165,18 @@ public class ASTInstanceofPatternExpression extends ASTCNode
   }
 
   public ASTInstanceofPatternExpression deepClone(ASTInstanceofPatternExpression _result) {
-    _result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-    _result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    if (this.isPresent_SourcePositionStart()) {
+      _result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    }
+    else {
+      _result.set_SourcePositionStartAbsent();
+    }
+    if (this.isPresent_SourcePositionEnd()) {
+      _result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    }
+    else {
+      _result.set_SourcePositionEndAbsent();
+    }
 
     for (Comment e: this.get_PreCommentList()) {
       _result.get_PreCommentList().add(new Comment(e.getText()));

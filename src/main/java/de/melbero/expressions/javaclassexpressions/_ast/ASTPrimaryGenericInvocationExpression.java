@@ -228,8 +228,18 @@ public class ASTPrimaryGenericInvocationExpression extends ASTCNode
 
     public ASTPrimaryGenericInvocationExpression deepClone(
             ASTPrimaryGenericInvocationExpression result) {
-        result.set_SourcePositionStart(get_SourcePositionStart().clone());
-        result.set_SourcePositionEnd(get_SourcePositionEnd().clone());
+        if (isPresent_SourcePositionStart()) {
+            result.set_SourcePositionStart(get_SourcePositionStart().clone());
+        }
+        else {
+            result.set_SourcePositionStartAbsent();
+        }
+        if (isPresent_SourcePositionEnd()) {
+            result.set_SourcePositionEnd(get_SourcePositionEnd().clone());
+        }
+        else {
+            result.set_SourcePositionEndAbsent();
+        }
 
         // deep clone the comments
         for(de.melbero.ast.Comment x: get_PreCommentList()) {

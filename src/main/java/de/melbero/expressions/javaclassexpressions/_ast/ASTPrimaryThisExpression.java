@@ -143,8 +143,18 @@ public class ASTPrimaryThisExpression extends ASTCNode implements ASTExpression,
   }
   
   public ASTPrimaryThisExpression deepClone(ASTPrimaryThisExpression result) {
-    result.set_SourcePositionStart(get_SourcePositionStart().clone());
-    result.set_SourcePositionEnd(get_SourcePositionEnd().clone());
+    if (isPresent_SourcePositionStart()) {
+      result.set_SourcePositionStart(get_SourcePositionStart().clone());
+    }
+    else {
+      result.set_SourcePositionStartAbsent();
+    }
+    if (isPresent_SourcePositionEnd()) {
+      result.set_SourcePositionEnd(get_SourcePositionEnd().clone());
+    }
+    else {
+      result.set_SourcePositionEndAbsent();
+    }
     for (Comment x : get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(x.getText()));
     }

@@ -194,8 +194,18 @@ public class ASTSuperSuffix extends ASTCNode implements  ASTJavaClassExpressions
    * @return a deep clone of this object excluding the parents
    */
   public ASTSuperSuffix deepClone(ASTSuperSuffix result) {
-    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    if (this.isPresent_SourcePositionStart()) {
+      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    }
+    else {
+      result.set_SourcePositionStartAbsent();
+    }
+    if (this.isPresent_SourcePositionEnd()) {
+      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    }
+    else {
+      result.set_SourcePositionEndAbsent();
+    }
     for(de.melbero.ast.Comment x : this.get_PreCommentList()){
       result.get_PreCommentList().add(new de.melbero.ast.Comment(x.getText()));
     }    for(de.melbero.ast.Comment x : this.get_PostCommentList()) {

@@ -198,8 +198,18 @@ public class ASTTupleExpression extends ASTCNode implements ASTExpression, ASTTu
    }
 
    public ASTTupleExpression deepClone(ASTTupleExpression result) {
-      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+      if (this.isPresent_SourcePositionStart()) {
+         result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+      }
+      else {
+         result.set_SourcePositionStartAbsent();
+      }
+      if (this.isPresent_SourcePositionEnd()) {
+         result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+      }
+      else {
+         result.set_SourcePositionEndAbsent();
+      }
       Iterator commentIterator = this.get_PreCommentList().iterator();
 
       Comment x;

@@ -137,8 +137,18 @@ public class ASTAntlrOption extends ASTCNode implements ASTGrammarNode {
   }
 
   public de.melbero.grammar.grammar._ast.ASTAntlrOption deepClone(de.melbero.grammar.grammar._ast.ASTAntlrOption result) {
-    result.set_SourcePositionStart(get_SourcePositionStart().clone());
-    result.set_SourcePositionEnd(get_SourcePositionEnd().clone());
+    if (isPresent_SourcePositionStart()) {
+      result.set_SourcePositionStart(get_SourcePositionStart().clone());
+    }
+    else {
+      result.set_SourcePositionStartAbsent();
+    }
+    if (isPresent_SourcePositionEnd()) {
+      result.set_SourcePositionEnd(get_SourcePositionEnd().clone());
+    }
+    else {
+      result.set_SourcePositionEndAbsent();
+    }
     for (Comment x : get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(x.getText()));
     }

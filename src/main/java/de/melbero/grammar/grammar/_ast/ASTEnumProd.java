@@ -269,8 +269,18 @@ public class ASTEnumProd extends ASTCNode
 
   public ASTEnumProd deepClone(ASTEnumProd result)
   {
-    result.set_SourcePositionStart(get_SourcePositionStart().clone());
-    result.set_SourcePositionEnd(get_SourcePositionEnd().clone());
+    if (isPresent_SourcePositionStart()) {
+      result.set_SourcePositionStart(get_SourcePositionStart().clone());
+    }
+    else {
+      result.set_SourcePositionStartAbsent();
+    }
+    if (isPresent_SourcePositionEnd()) {
+      result.set_SourcePositionEnd(get_SourcePositionEnd().clone());
+    }
+    else {
+      result.set_SourcePositionEndAbsent();
+    }
     // clone pre comments
     for (Comment x : get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(x.getText()));

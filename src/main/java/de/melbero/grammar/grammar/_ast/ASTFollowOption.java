@@ -204,8 +204,18 @@ public class ASTFollowOption extends ASTCNode implements ASTGrammarNode {
   }
 
   public ASTFollowOption deepClone(ASTFollowOption result) {
-    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    if (this.isPresent_SourcePositionStart()) {
+      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    }
+    else {
+      result.set_SourcePositionStartAbsent();
+    }
+    if (this.isPresent_SourcePositionEnd()) {
+      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    }
+    else {
+      result.set_SourcePositionEndAbsent();
+    }
     for (Comment c : get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(c.getText()));
     }

@@ -161,8 +161,18 @@ public boolean deepEquals ( Object o) {
    * @param result The result of the cloning process
    */
   public ASTKeywordRule deepClone(ASTKeywordRule result) {
-    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    if (this.isPresent_SourcePositionStart()) {
+      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    }
+    else {
+      result.set_SourcePositionStartAbsent();
+    }
+    if (this.isPresent_SourcePositionEnd()) {
+      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    }
+    else {
+      result.set_SourcePositionEndAbsent();
+    }
     for(Comment e:this.get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(e.getText()));
     }

@@ -134,8 +134,18 @@ public class ASTLexCharRange extends ASTCNode implements ASTLexComponent, ASTGra
   public void replaceChild(ASTNode currentChild, ASTNode replacement) {}
 
   public ASTLexCharRange deepClone(ASTLexCharRange result) {
-    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    if (this.isPresent_SourcePositionStart()) {
+      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    }
+    else {
+      result.set_SourcePositionStartAbsent();
+    }
+    if (this.isPresent_SourcePositionEnd()) {
+      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    }
+    else {
+      result.set_SourcePositionEndAbsent();
+    }
     for (Comment x : this.get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(x.getText()));
     }

@@ -123,8 +123,18 @@ public class ASTTokenConstant extends ASTCNode implements ASTGrammarNode {
   }
 
   public ASTTokenConstant deepClone(ASTTokenConstant result) {
-    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    if (this.isPresent_SourcePositionStart()) {
+      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    }
+    else {
+      result.set_SourcePositionStartAbsent();
+    }
+    if (this.isPresent_SourcePositionEnd()) {
+      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    }
+    else {
+      result.set_SourcePositionEndAbsent();
+    }
     for (Comment x : get_PreCommentList()) result.get_PreCommentList().add(new Comment(x.getText()));
     for (Comment x : get_PostCommentList()) result.get_PostCommentList().add(new Comment(x.getText()));
     result.setString(this.getString());

@@ -180,8 +180,18 @@ public void replaceChild(ASTNode currentChild, ASTNode replacement) {
     * The enclosing scope is not copied.
     */
   public  ASTBasicLongLiteral deepClone(ASTBasicLongLiteral result) {
-    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    if (this.isPresent_SourcePositionStart()) {
+      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    }
+    else {
+      result.set_SourcePositionStartAbsent();
+    }
+    if (this.isPresent_SourcePositionEnd()) {
+      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    }
+    else {
+      result.set_SourcePositionEndAbsent();
+    }
 
     // Only the text is carried into new Comment objects, so the clone and this node share no
     // Comment instances.

@@ -130,8 +130,18 @@ public class ASTAnyExpression extends ASTCNode implements ASTExpression, ASTOCLE
   }
 
   public ASTAnyExpression deepClone(ASTAnyExpression result) {
-    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    if (this.isPresent_SourcePositionStart()) {
+      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    }
+    else {
+      result.set_SourcePositionStartAbsent();
+    }
+    if (this.isPresent_SourcePositionEnd()) {
+      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    }
+    else {
+      result.set_SourcePositionEndAbsent();
+    }
     for (Comment x : get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(x.getText()));
     }

@@ -203,8 +203,18 @@ public class ASTLetinExpression extends ASTCNode implements ASTExpression, ASTOC
   }
 
   public ASTLetinExpression deepClone(ASTLetinExpression result) {
-    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    if (this.isPresent_SourcePositionStart()) {
+      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    }
+    else {
+      result.set_SourcePositionStartAbsent();
+    }
+    if (this.isPresent_SourcePositionEnd()) {
+      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    }
+    else {
+      result.set_SourcePositionEndAbsent();
+    }
     Iterator<Comment> commentIterator = this.get_PreCommentList().iterator();
 
     Comment x;

@@ -146,8 +146,18 @@ public class ASTTypeIfThenExpression extends de.melbero.ast.ASTCNode
    * @return a deep clone of this ASTTypeIfThenExpression
    */
   public de.melbero.ocl.oclexpressions._ast.ASTTypeIfThenExpression deepClone(de.melbero.ocl.oclexpressions._ast.ASTTypeIfThenExpression result) {
-    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    if (this.isPresent_SourcePositionStart()) {
+      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    }
+    else {
+      result.set_SourcePositionStartAbsent();
+    }
+    if (this.isPresent_SourcePositionEnd()) {
+      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    }
+    else {
+      result.set_SourcePositionEndAbsent();
+    }
     for (de.melbero.ast.Comment x : get_PreCommentList()) {
       result.get_PreCommentList().add(new de.melbero.ast.Comment(x.getText()));
     }

@@ -132,8 +132,18 @@ public class ASTIntersectionExpression extends ASTCNode implements ASTExpression
   }
 
   public ASTIntersectionExpression deepClone(ASTIntersectionExpression result) {
-    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    if (this.isPresent_SourcePositionStart()) {
+      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    }
+    else {
+      result.set_SourcePositionStartAbsent();
+    }
+    if (this.isPresent_SourcePositionEnd()) {
+      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    }
+    else {
+      result.set_SourcePositionEndAbsent();
+    }
     for (Comment _comment: this.get_PreCommentList()){
       result.get_PreCommentList().add(new Comment(_comment.getText()));
     }

@@ -189,9 +189,19 @@ public  boolean  equalAttributes(Object  o)  {
 }
 
 public  ASTSetUnionExpression  deepClone(ASTSetUnionExpression  result)  {
- result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+ if (this.isPresent_SourcePositionStart()) {
+   result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+ }
+ else {
+   result.set_SourcePositionStartAbsent();
+ }
 
- result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+ if (this.isPresent_SourcePositionEnd()) {
+   result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+ }
+ else {
+   result.set_SourcePositionEndAbsent();
+ }
 
  for  (  Comment  x:get_PreCommentList())  {
 

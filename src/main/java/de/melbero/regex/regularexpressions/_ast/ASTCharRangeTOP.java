@@ -121,8 +121,18 @@ public abstract class ASTCharRangeTOP extends  ASTCNode  implements ASTBracketRe
     }
 
     public ASTCharRange deepClone(ASTCharRange result) {
-        result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-        result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+        if (this.isPresent_SourcePositionStart()) {
+            result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+        }
+        else {
+            result.set_SourcePositionStartAbsent();
+        }
+        if (this.isPresent_SourcePositionEnd()) {
+            result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+        }
+        else {
+            result.set_SourcePositionEndAbsent();
+        }
         for(Comment x : get_PreCommentList()){
             result.get_PreCommentList().add(new Comment(x.getText()));
         }

@@ -252,9 +252,19 @@ public class ASTSIUnitKindGroupWithExponent extends ASTCNode implements ASTSIUni
      */
   public ASTSIUnitKindGroupWithExponent deepClone(ASTSIUnitKindGroupWithExponent result) {
  
-    result.set_SourcePositionStart(get_SourcePositionStart().clone());
+    if (isPresent_SourcePositionStart()) {
+      result.set_SourcePositionStart(get_SourcePositionStart().clone());
+    }
+    else {
+      result.set_SourcePositionStartAbsent();
+    }
  
-    result.set_SourcePositionEnd(get_SourcePositionEnd().clone());
+    if (isPresent_SourcePositionEnd()) {
+      result.set_SourcePositionEnd(get_SourcePositionEnd().clone());
+    }
+    else {
+      result.set_SourcePositionEndAbsent();
+    }
  
     // make deep clone of 'comment'
     

@@ -147,8 +147,18 @@ public class ASTExpressionStatement extends
 
   public ASTExpressionStatement deepClone(ASTExpressionStatement clone) {
 
-    clone.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-    clone.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    if (this.isPresent_SourcePositionStart()) {
+      clone.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    }
+    else {
+      clone.set_SourcePositionStartAbsent();
+    }
+    if (this.isPresent_SourcePositionEnd()) {
+      clone.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    }
+    else {
+      clone.set_SourcePositionEndAbsent();
+    }
     for (Comment comment : this.get_PreCommentList()) {
       clone.get_PreCommentList().add(new Comment(comment.getText()));
     }

@@ -141,8 +141,18 @@ public abstract class ASTModifierStaticTOP extends ASTCNode  implements ASTJavaM
   
   
   public ASTModifierStatic deepClone(ASTModifierStatic result) {
-    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    if (this.isPresent_SourcePositionStart()) {
+      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    }
+    else {
+      result.set_SourcePositionStartAbsent();
+    }
+    if (this.isPresent_SourcePositionEnd()) {
+      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    }
+    else {
+      result.set_SourcePositionEndAbsent();
+    }
     for (Comment x : get_PreCommentList())
       result.get_PreCommentList().add(new Comment(x.getText()));
     for (Comment x : get_PostCommentList())

@@ -146,8 +146,18 @@ public abstract class ASTModifierVolatileTOP extends ASTCNode implements  ASTJav
    * @param result the node the attributes and comments of this node are copied into
    */
   public ASTModifierVolatile deepClone(ASTModifierVolatile result) {
-    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    if (this.isPresent_SourcePositionStart()) {
+      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    }
+    else {
+      result.set_SourcePositionStartAbsent();
+    }
+    if (this.isPresent_SourcePositionEnd()) {
+      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    }
+    else {
+      result.set_SourcePositionEndAbsent();
+    }
     for (Comment x : this.get_PreCommentList()){
       result.get_PreCommentList().add(new Comment(x.getText()));
     }

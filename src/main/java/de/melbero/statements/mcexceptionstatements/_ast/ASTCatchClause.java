@@ -260,8 +260,18 @@ public class ASTCatchClause extends ASTCNode implements ASTMCExceptionStatements
 
 
   public de.melbero.statements.mcexceptionstatements._ast.ASTCatchClause deepClone(de.melbero.statements.mcexceptionstatements._ast.ASTCatchClause result) {
-    result.set_SourcePositionStart(get_SourcePositionStart().clone());
-    result.set_SourcePositionEnd(get_SourcePositionEnd().clone());
+    if (isPresent_SourcePositionStart()) {
+      result.set_SourcePositionStart(get_SourcePositionStart().clone());
+    }
+    else {
+      result.set_SourcePositionStartAbsent();
+    }
+    if (isPresent_SourcePositionEnd()) {
+      result.set_SourcePositionEnd(get_SourcePositionEnd().clone());
+    }
+    else {
+      result.set_SourcePositionEndAbsent();
+    }
     for (de.melbero.ast.Comment x : get_PreCommentList()) {
       result.get_PreCommentList().add(new de.melbero.ast.Comment(x.getText()));
     }

@@ -254,8 +254,18 @@ public class ASTTryStatement2 extends ASTCNode implements ASTMCStatement, ASTMCE
      * @return the given result, filled with deep copies of this node's content
      */
     public ASTTryStatement2 deepClone(ASTTryStatement2 result) {
-        result.set_SourcePositionStart(get_SourcePositionStart().clone());
-        result.set_SourcePositionEnd(get_SourcePositionEnd().clone());
+        if (isPresent_SourcePositionStart()) {
+            result.set_SourcePositionStart(get_SourcePositionStart().clone());
+        }
+        else {
+            result.set_SourcePositionStartAbsent();
+        }
+        if (isPresent_SourcePositionEnd()) {
+            result.set_SourcePositionEnd(get_SourcePositionEnd().clone());
+        }
+        else {
+            result.set_SourcePositionEndAbsent();
+        }
         for (Comment x : get_PreCommentList()) {
             result.get_PreCommentList().add(new Comment(x.getText()));
         }

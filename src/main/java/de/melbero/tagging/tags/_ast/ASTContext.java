@@ -247,8 +247,18 @@ public class ASTContext extends ASTCNode implements ASTTagsNode {
    * Doesn't copy symbol references or enclosing scopes
    */
   public ASTContext deepClone (ASTContext result) {
-    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    if (this.isPresent_SourcePositionStart()) {
+      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    }
+    else {
+      result.set_SourcePositionStartAbsent();
+    }
+    if (this.isPresent_SourcePositionEnd()) {
+      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    }
+    else {
+      result.set_SourcePositionEndAbsent();
+    }
 
     for (Comment c : this.get_PreCommentList())
       result.get_PreCommentList().add(new Comment(c.getText()));

@@ -152,8 +152,18 @@ public abstract class ASTDEAlphanumericDateTOP extends de.melbero.ast.ASTCNode i
    * @return A deep clone of this AST.
    */
   public ASTDEAlphanumericDate deepClone(de.melbero.temporal.detemporals._ast.ASTDEAlphanumericDate result) {
-    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    if (this.isPresent_SourcePositionStart()) {
+      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    }
+    else {
+      result.set_SourcePositionStartAbsent();
+    }
+    if (this.isPresent_SourcePositionEnd()) {
+      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    }
+    else {
+      result.set_SourcePositionEndAbsent();
+    }
     // clone the attributes of the class ASTDEAlphanumericDate
     for (de.melbero.ast.Comment x : this.get_PreCommentList()) {
       result.get_PreCommentList().add(new de.melbero.ast.Comment(x.getText()));

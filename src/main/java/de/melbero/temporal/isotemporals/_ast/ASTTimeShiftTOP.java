@@ -133,8 +133,18 @@ public abstract class ASTTimeShiftTOP extends ASTCNode implements ASTISOTemporal
   }
 
   public ASTTimeShift deepClone(ASTTimeShift result) {
-    result.set_SourcePositionStart(get_SourcePositionStart().clone());
-    result.set_SourcePositionEnd(get_SourcePositionEnd().clone());
+    if (isPresent_SourcePositionStart()) {
+      result.set_SourcePositionStart(get_SourcePositionStart().clone());
+    }
+    else {
+      result.set_SourcePositionStartAbsent();
+    }
+    if (isPresent_SourcePositionEnd()) {
+      result.set_SourcePositionEnd(get_SourcePositionEnd().clone());
+    }
+    else {
+      result.set_SourcePositionEndAbsent();
+    }
     for(Comment c : this.get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(c.getText()));
     }

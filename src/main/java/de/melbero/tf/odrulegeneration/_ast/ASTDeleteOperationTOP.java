@@ -135,8 +135,18 @@ public abstract class ASTDeleteOperationTOP extends ASTCNode implements ASTODRul
 
   public de.melbero.tf.odrulegeneration._ast.ASTDeleteOperation deepClone(
       de.melbero.tf.odrulegeneration._ast.ASTDeleteOperation result) {
-    result.set_SourcePositionStart(get_SourcePositionStart().clone());
-    result.set_SourcePositionEnd(get_SourcePositionEnd().clone());
+    if (isPresent_SourcePositionStart()) {
+      result.set_SourcePositionStart(get_SourcePositionStart().clone());
+    }
+    else {
+      result.set_SourcePositionStartAbsent();
+    }
+    if (isPresent_SourcePositionEnd()) {
+      result.set_SourcePositionEnd(get_SourcePositionEnd().clone());
+    }
+    else {
+      result.set_SourcePositionEndAbsent();
+    }
     for (de.melbero.ast.Comment x : get_PreCommentList()) {
       result.get_PreCommentList().add(new de.melbero.ast.Comment(x.getText()));
     }

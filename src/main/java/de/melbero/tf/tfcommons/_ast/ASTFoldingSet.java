@@ -166,8 +166,18 @@ public class ASTFoldingSet extends ASTCNode implements ASTTFCommonsNode {
   }
 
   public ASTFoldingSet deepClone(ASTFoldingSet result) {
-    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    if (this.isPresent_SourcePositionStart()) {
+      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    }
+    else {
+      result.set_SourcePositionStartAbsent();
+    }
+    if (this.isPresent_SourcePositionEnd()) {
+      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    }
+    else {
+      result.set_SourcePositionEndAbsent();
+    }
     // Copy Comments from this to result
     for (de.melbero.ast.Comment comment : this.get_PreCommentList()) {
       result.get_PreCommentList().add(new de.melbero.ast.Comment(comment.getText()));

@@ -127,8 +127,18 @@ public abstract class ASTMCPrimitiveTypeArgumentTOP extends ASTCNode implements 
     }
 
     public ASTMCPrimitiveTypeArgument deepClone(ASTMCPrimitiveTypeArgument result) {
-        result.set_SourcePositionStart(get_SourcePositionStart().clone());
-        result.set_SourcePositionEnd(get_SourcePositionEnd().clone());
+        if (isPresent_SourcePositionStart()) {
+            result.set_SourcePositionStart(get_SourcePositionStart().clone());
+        }
+        else {
+            result.set_SourcePositionStartAbsent();
+        }
+        if (isPresent_SourcePositionEnd()) {
+            result.set_SourcePositionEnd(get_SourcePositionEnd().clone());
+        }
+        else {
+            result.set_SourcePositionEndAbsent();
+        }
 
         // clone comments
         for (Comment x : get_PreCommentList()) {

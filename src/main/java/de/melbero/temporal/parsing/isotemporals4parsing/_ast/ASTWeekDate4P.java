@@ -207,8 +207,18 @@ public class ASTWeekDate4P extends ASTCNode  implements
   }
 
   public ASTWeekDate4P deepClone(ASTWeekDate4P result) {
-    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    if (this.isPresent_SourcePositionStart()) {
+      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    }
+    else {
+      result.set_SourcePositionStartAbsent();
+    }
+    if (this.isPresent_SourcePositionEnd()) {
+      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    }
+    else {
+      result.set_SourcePositionEndAbsent();
+    }
     for (Comment x: get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(x.getText()));
     }

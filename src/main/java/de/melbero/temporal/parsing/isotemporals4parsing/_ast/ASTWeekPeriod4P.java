@@ -126,8 +126,18 @@ protected IISOTemporals4ParsingScope enclosingScope;
    * @param result This parameter is for internal use only. It will be "filled" and does not have to be set.
   */
   public ASTWeekPeriod4P deepClone(ASTWeekPeriod4P result) {
-    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    if (this.isPresent_SourcePositionStart()) {
+      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    }
+    else {
+      result.set_SourcePositionStartAbsent();
+    }
+    if (this.isPresent_SourcePositionEnd()) {
+      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    }
+    else {
+      result.set_SourcePositionEndAbsent();
+    }
     for (Comment c: get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(c.getText()));
     }
