@@ -68,6 +68,7 @@ import de.melbero.regex.regularexpressions._ast.ASTSpecialCharOption;
 import de.melbero.regex.regularexpressions._ast.ASTSpecificChars;
 import de.melbero.regex.regularexpressions._ast.ASTStartOfLine;
 import de.melbero.regex.regularexpressions._ast.RegularExpressionsLiterals;
+import de.melbero.regex.regularexpressions._symboltable.ICommonRegularExpressionsSymbol;
 import de.melbero.regex.regularexpressions._symboltable.IRegularExpressionsArtifactScope;
 import de.melbero.regex.regularexpressions._symboltable.IRegularExpressionsGlobalScope;
 import de.melbero.regex.regularexpressions._symboltable.IRegularExpressionsScope;
@@ -1751,6 +1752,234 @@ public class RegExTypeTypeDispatcher
     }
     return getOptMCBasicsIMCBasicsGlobalScope();
   }
+    @Override
+    public void handle(ASTRegExType node) {
+        getTraverser().handle((ASTMCType)node);
+        setOptRegExTypeASTRegExType(node);
+    }
+    @Override
+    public void handle(IRegExTypeScope scope) {
+        getTraverser().handle((IRegularExpressionsScope)scope);
+        getTraverser().handle((IMCBasicTypesScope)scope);
+        getTraverser().handle((IMCCommonLiteralsScope)scope);
+        getTraverser().handle((IMCBasicsScope)scope);
+        getTraverser().handle((IMCLiteralsBasisScope)scope);
+        setOptRegExTypeIRegExTypeScope(scope);
+    }
+    @Override
+    public void handle(IRegExTypeArtifactScope scope) {
+        getTraverser().handle((IRegularExpressionsArtifactScope)scope);
+        getTraverser().handle((IMCBasicTypesArtifactScope)scope);
+        getTraverser().handle((IMCCommonLiteralsArtifactScope)scope);
+        getTraverser().handle((IMCBasicsArtifactScope)scope);
+        getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
+        setOptRegExTypeIRegExTypeArtifactScope(scope);
+    }
+    @Override
+    public void handle(IRegExTypeGlobalScope scope) {
+        getTraverser().handle((IRegularExpressionsGlobalScope)scope);
+        getTraverser().handle((IMCBasicTypesGlobalScope)scope);
+        getTraverser().handle((IMCCommonLiteralsGlobalScope)scope);
+        getTraverser().handle((IMCBasicsGlobalScope)scope);
+        getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
+        setOptRegExTypeIRegExTypeGlobalScope(scope);
+    }
+    @Override
+    public void handle(ASTRegularExpression node) {
+        setOptRegularExpressionsASTRegularExpression(node);
+    }
+    @Override
+    public void handle(ASTRegExLiteral node) {
+        setOptRegularExpressionsASTRegExLiteral(node);
+    }
+    @Override
+    public void handle(ASTBracketRegEx node) {
+        getTraverser().handle((ASTRegExItem)node);
+        setOptRegularExpressionsASTBracketRegEx(node);
+    }
+    @Override
+    public void handle(ASTCharOption node) {
+        getTraverser().handle((ASTBracketRegExItem)node);
+        setOptRegularExpressionsASTCharOption(node);
+    }
+    @Override
+    public void handle(ASTSpecialCharOption node) {
+        getTraverser().handle((ASTBracketRegExItem)node);
+        setOptRegularExpressionsASTSpecialCharOption(node);
+    }
+    @Override
+    public void handle(ASTCharRange node) {
+        getTraverser().handle((ASTBracketRegExItem)node);
+        setOptRegularExpressionsASTCharRange(node);
+    }
+    @Override
+    public void handle(ASTCapturingGroup node) {
+        getTraverser().handle((ASTRegExItem)node);
+        setOptRegularExpressionsASTCapturingGroup(node);
+    }
+    @Override
+    public void handle(ASTNamedCapturingGroup node) {
+        getTraverser().handle((ASTRegExItem)node);
+        setOptRegularExpressionsASTNamedCapturingGroup(node);
+    }
+    @Override
+    public void handle(ASTNonCapturingGroup node) {
+        getTraverser().handle((ASTRegExItem)node);
+        setOptRegularExpressionsASTNonCapturingGroup(node);
+    }
+    @Override
+    public void handle(ASTBackReference node) {
+        getTraverser().handle((ASTRegExItem)node);
+        setOptRegularExpressionsASTBackReference(node);
+    }
+    @Override
+    public void handle(ASTRegExChar node) {
+        getTraverser().handle((ASTRegExItem)node);
+        setOptRegularExpressionsASTRegExChar(node);
+    }
+    @Override
+    public void handle(ASTRegExPoint node) {
+        getTraverser().handle((ASTRegExItem)node);
+        setOptRegularExpressionsASTRegExPoint(node);
+    }
+    @Override
+    public void handle(ASTRegExDigit node) {
+        getTraverser().handle((ASTRegExItem)node);
+        setOptRegularExpressionsASTRegExDigit(node);
+    }
+    @Override
+    public void handle(ASTStartOfLine node) {
+        getTraverser().handle((ASTRegExItem)node);
+        setOptRegularExpressionsASTStartOfLine(node);
+    }
+    @Override
+    public void handle(ASTQualifiedRegEx node) {
+        getTraverser().handle((ASTRegExItem)node);
+        setOptRegularExpressionsASTQualifiedRegEx(node);
+    }
+    @Override
+    public void handle(ASTRegExQualification node) {
+        getTraverser().handle((ASTQualification)node);
+        setOptRegularExpressionsASTRegExQualification(node);
+    }
+    @Override
+    public void handle(ASTRangeQualification node) {
+        getTraverser().handle((ASTQualification)node);
+        setOptRegularExpressionsASTRangeQualification(node);
+    }
+    @Override
+    public void handle(ASTNumberQualification node) {
+        getTraverser().handle((ASTQualification)node);
+        setOptRegularExpressionsASTNumberQualification(node);
+    }
+    @Override
+    public void handle(ASTSpecificChars node) {
+        getTraverser().handle((ASTEscapeChar)node);
+        setOptRegularExpressionsASTSpecificChars(node);
+    }
+    @Override
+    public void handle(ASTRegExEscapeChar node) {
+        getTraverser().handle((ASTEscapeChar)node);
+        setOptRegularExpressionsASTRegExEscapeChar(node);
+    }
+    @Override
+    public void handle(ASTRegExItem node) {
+        setOptRegularExpressionsASTRegExItem(node);
+    }
+    @Override
+    public void handle(ASTBracketRegExItem node) {
+        setOptRegularExpressionsASTBracketRegExItem(node);
+    }
+    @Override
+    public void handle(ASTQualification node) {
+        setOptRegularExpressionsASTQualification(node);
+    }
+    @Override
+    public void handle(ASTEscapeChar node) {
+        getTraverser().handle((ASTRegExItem)node);
+        setOptRegularExpressionsASTEscapeChar(node);
+    }
+    @Override
+    public void handle(NamedCapturingGroupSymbol symbol) {
+        getTraverser().handle((ICommonRegularExpressionsSymbol)symbol);
+        getTraverser().handle((ISymbol)symbol);
+        setOptRegularExpressionsNamedCapturingGroup(symbol);
+    }
+    @Override
+    public void handle(IRegularExpressionsScope scope) {
+        getTraverser().handle((IMCCommonLiteralsScope)scope);
+        getTraverser().handle((IMCBasicsScope)scope);
+        getTraverser().handle((IMCLiteralsBasisScope)scope);
+        setOptRegularExpressionsIRegularExpressionsScope(scope);
+    }
+    @Override
+    public void handle(IRegularExpressionsArtifactScope scope) {
+        getTraverser().handle((IMCCommonLiteralsArtifactScope)scope);
+        getTraverser().handle((IMCBasicsArtifactScope)scope);
+        getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
+        setOptRegularExpressionsIRegularExpressionsArtifactScope(scope);
+    }
+    @Override
+    public void handle(IRegularExpressionsGlobalScope scope) {
+        getTraverser().handle((IMCCommonLiteralsGlobalScope)scope);
+        getTraverser().handle((IMCBasicsGlobalScope)scope);
+        getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
+        setOptRegularExpressionsIRegularExpressionsGlobalScope(scope);
+    }
+    @Override
+    public void handle(ASTMCQualifiedName node) {
+        setOptMCBasicTypesASTMCQualifiedName(node);
+    }
+    @Override
+    public void handle(ASTMCPackageDeclaration node) {
+        setOptMCBasicTypesASTMCPackageDeclaration(node);
+    }
+    @Override
+    public void handle(ASTMCImportStatement node) {
+        setOptMCBasicTypesASTMCImportStatement(node);
+    }
+    @Override
+    public void handle(ASTMCPrimitiveType node) {
+        getTraverser().handle((ASTMCType)node);
+        setOptMCBasicTypesASTMCPrimitiveType(node);
+    }
+    @Override
+    public void handle(ASTMCQualifiedType node) {
+        getTraverser().handle((ASTMCObjectType)node);
+        setOptMCBasicTypesASTMCQualifiedType(node);
+    }
+    @Override
+    public void handle(ASTMCReturnType node) {
+        setOptMCBasicTypesASTMCReturnType(node);
+    }
+    @Override
+    public void handle(ASTMCVoidType node) {
+        setOptMCBasicTypesASTMCVoidType(node);
+    }
+    @Override
+    public void handle(ASTMCType node) {
+        setOptMCBasicTypesASTMCType(node);
+    }
+    @Override
+    public void handle(ASTMCObjectType node) {
+        getTraverser().handle((ASTMCType)node);
+        setOptMCBasicTypesASTMCObjectType(node);
+    }
+    @Override
+    public void handle(IMCBasicTypesScope scope) {
+        getTraverser().handle((IMCBasicsScope)scope);
+        setOptMCBasicTypesIMCBasicTypesScope(scope);
+    }
+    @Override
+    public void handle(IMCBasicTypesArtifactScope scope) {
+        getTraverser().handle((IMCBasicsArtifactScope)scope);
+        setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
+    }
+    @Override
+    public void handle(IMCBasicTypesGlobalScope scope) {
+        getTraverser().handle((IMCBasicsGlobalScope)scope);
+        setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
+    }
     @Override
     public void handle(ASTMCCommonLiteralsNode node) {
         setOptMCCommonLiteralsASTMCCommonLiteralsNode(node);
