@@ -2009,6 +2009,208 @@ public class OD4DevelopmentTypeDispatcher implements IOD4DevelopmentTypeDispatch
   }
 
   @Override
+  public void handle(ASTMCQualifiedType node) {
+    getTraverser().handle((ASTMCObjectType) node);
+    setOptMCBasicTypesASTMCQualifiedType(node);
+  }
+
+  @Override
+  public void handle(ASTMCReturnType node) {
+    setOptMCBasicTypesASTMCReturnType(node);
+  }
+
+  @Override
+  public void handle(ASTMCVoidType node) {
+    setOptMCBasicTypesASTMCVoidType(node);
+  }
+
+  @Override
+  public void handle(ASTMCType node) {
+    setOptMCBasicTypesASTMCType(node);
+  }
+
+  @Override
+  public void handle(ASTMCObjectType node) {
+    getTraverser().handle((ASTMCType) node);
+    setOptMCBasicTypesASTMCObjectType(node);
+  }
+
+  @Override
+  public void handle(IMCBasicTypesScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
+    setOptMCBasicTypesIMCBasicTypesScope(scope);
+  }
+
+  @Override
+  public void handle(IMCBasicTypesArtifactScope scope) {
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IMCBasicTypesGlobalScope scope) {
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTOOType node) {
+    getTraverser().handle((ASTType) node);
+    setOptOOSymbolsASTOOType(node);
+  }
+
+  @Override
+  public void handle(ASTField node) {
+    getTraverser().handle((ASTVariable) node);
+    setOptOOSymbolsASTField(node);
+  }
+
+  @Override
+  public void handle(ASTMethod node) {
+    getTraverser().handle((ASTFunction) node);
+    setOptOOSymbolsASTMethod(node);
+  }
+
+  @Override
+  public void handle(OOTypeSymbol symbol) {
+    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.ICommonOOSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptOOSymbolsOOType(symbol);
+  }
+
+  @Override
+  public void handle(FieldSymbol symbol) {
+    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.ICommonOOSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptOOSymbolsField(symbol);
+  }
+
+  @Override
+  public void handle(MethodSymbol symbol) {
+    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.ICommonOOSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptOOSymbolsMethod(symbol);
+  }
+
+  @Override
+  public void handle(IOOSymbolsScope scope) {
+    getTraverser().handle((IBasicSymbolsScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    setOptOOSymbolsIOOSymbolsScope(scope);
+  }
+
+  @Override
+  public void handle(IOOSymbolsArtifactScope scope) {
+    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    setOptOOSymbolsIOOSymbolsArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IOOSymbolsGlobalScope scope) {
+    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    setOptOOSymbolsIOOSymbolsGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTCallExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTCallExpression(node);
+  }
+
+  @Override
+  public void handle(ASTFieldAccessExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTFieldAccessExpression(node);
+  }
+
+  @Override
+  public void handle(ASTPlusPrefixExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTPlusPrefixExpression(node);
+  }
+
+  @Override
+  public void handle(ASTMinusPrefixExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTMinusPrefixExpression(node);
+  }
+
+  @Override
+  public void handle(ASTStereotype node) {
+    setOptUMLStereotypeASTStereotype(node);
+  }
+
+  @Override
+  public void handle(ASTStereoValue node) {
+    setOptUMLStereotypeASTStereoValue(node);
+  }
+
+  @Override
+  public void handle(IUMLStereotypeScope scope) {
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    setOptUMLStereotypeIUMLStereotypeScope(scope);
+  }
+
+  @Override
+  public void handle(IUMLStereotypeArtifactScope scope) {
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    setOptUMLStereotypeIUMLStereotypeArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IUMLStereotypeGlobalScope scope) {
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    setOptUMLStereotypeIUMLStereotypeGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTNameExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptExpressionsBasisASTNameExpression(node);
+  }
+
+  @Override
+  public void handle(ASTLiteralExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptExpressionsBasisASTLiteralExpression(node);
+  }
+
+  @Override
+  public void handle(ASTArguments node) {
+    setOptExpressionsBasisASTArguments(node);
+  }
+
+  @Override
+  public void handle(ASTExpression node) {
+    setOptExpressionsBasisASTExpression(node);
+  }
+
+  @Override
+  public void handle(IExpressionsBasisScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    setOptExpressionsBasisIExpressionsBasisScope(scope);
+  }
+
+  @Override
+  public void handle(IExpressionsBasisArtifactScope scope) {
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
+  }
+
+  @Override
   public void handle(ASTOD4DevelopmentNode node) {
     setOptOD4DevelopmentASTOD4DevelopmentNode(node);
   }
@@ -2047,6 +2249,509 @@ public class OD4DevelopmentTypeDispatcher implements IOD4DevelopmentTypeDispatch
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
     getTraverser().handle((IBasicSymbolsArtifactScope) scope);
     setOptOD4DevelopmentIOD4DevelopmentArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IOD4DevelopmentGlobalScope scope) {
+    getTraverser().handle((IODAttributeGlobalScope) scope);
+    getTraverser().handle((IODLinkGlobalScope) scope);
+    getTraverser().handle((IODBasisGlobalScope) scope);
+    getTraverser().handle((IUMLModifierGlobalScope) scope);
+    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((IOOSymbolsGlobalScope) scope);
+    getTraverser().handle((ICommonExpressionsGlobalScope) scope);
+    getTraverser().handle((IUMLStereotypeGlobalScope) scope);
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+    setOptOD4DevelopmentIOD4DevelopmentGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTODList node) {
+    getTraverser().handle((ASTODValue) node);
+    setOptODAttributeASTODList(node);
+  }
+
+  @Override
+  public void handle(ASTODMap node) {
+    getTraverser().handle((ASTODValue) node);
+    setOptODAttributeASTODMap(node);
+  }
+
+  @Override
+  public void handle(ASTODMapElement node) {
+    setOptODAttributeASTODMapElement(node);
+  }
+
+  @Override
+  public void handle(IODAttributeScope scope) {
+    getTraverser().handle((IODBasisScope) scope);
+    getTraverser().handle((IUMLModifierScope) scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    getTraverser().handle((IOOSymbolsScope) scope);
+    getTraverser().handle((ICommonExpressionsScope) scope);
+    getTraverser().handle((IUMLStereotypeScope) scope);
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    getTraverser().handle((IBasicSymbolsScope) scope);
+    setOptODAttributeIODAttributeScope(scope);
+  }
+
+  @Override
+  public void handle(IODAttributeArtifactScope scope) {
+    getTraverser().handle((IODBasisArtifactScope) scope);
+    getTraverser().handle((IUMLModifierArtifactScope) scope);
+    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((IOOSymbolsArtifactScope) scope);
+    getTraverser().handle((ICommonExpressionsArtifactScope) scope);
+    getTraverser().handle((IUMLStereotypeArtifactScope) scope);
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+    setOptODAttributeIODAttributeArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IODAttributeGlobalScope scope) {
+    getTraverser().handle((IODBasisGlobalScope) scope);
+    getTraverser().handle((IUMLModifierGlobalScope) scope);
+    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((IOOSymbolsGlobalScope) scope);
+    getTraverser().handle((ICommonExpressionsGlobalScope) scope);
+    getTraverser().handle((IUMLStereotypeGlobalScope) scope);
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+    setOptODAttributeIODAttributeGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTODLink node) {
+    getTraverser().handle((ASTODElement) node);
+    setOptODLinkASTODLink(node);
+  }
+
+  @Override
+  public void handle(ASTODLeftToRightDir node) {
+    getTraverser().handle((ASTODLinkDirection) node);
+    setOptODLinkASTODLeftToRightDir(node);
+  }
+
+  @Override
+  public void handle(ASTODRightToLeftDir node) {
+    getTraverser().handle((ASTODLinkDirection) node);
+    setOptODLinkASTODRightToLeftDir(node);
+  }
+
+  @Override
+  public void handle(ASTODBiDir node) {
+    getTraverser().handle((ASTODLinkDirection) node);
+    setOptODLinkASTODBiDir(node);
+  }
+
+  @Override
+  public void handle(ASTODUnspecifiedDir node) {
+    getTraverser().handle((ASTODLinkDirection) node);
+    setOptODLinkASTODUnspecifiedDir(node);
+  }
+
+  @Override
+  public void handle(ASTODLinkLeftSide node) {
+    getTraverser().handle((ASTODLinkSide) node);
+    setOptODLinkASTODLinkLeftSide(node);
+  }
+
+  @Override
+  public void handle(ASTODLinkRightSide node) {
+    getTraverser().handle((ASTODLinkSide) node);
+    setOptODLinkASTODLinkRightSide(node);
+  }
+
+  @Override
+  public void handle(ASTODLinkQualifier node) {
+    setOptODLinkASTODLinkQualifier(node);
+  }
+
+  @Override
+  public void handle(ASTODLinkDirection node) {
+    setOptODLinkASTODLinkDirection(node);
+  }
+
+  @Override
+  public void handle(ASTODLinkSide node) {
+    setOptODLinkASTODLinkSide(node);
+  }
+
+  @Override
+  public void handle(IODLinkScope scope) {
+    getTraverser().handle((IODBasisScope) scope);
+    getTraverser().handle((IUMLModifierScope) scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    getTraverser().handle((IOOSymbolsScope) scope);
+    getTraverser().handle((ICommonExpressionsScope) scope);
+    getTraverser().handle((IUMLStereotypeScope) scope);
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    getTraverser().handle((IBasicSymbolsScope) scope);
+    setOptODLinkIODLinkScope(scope);
+  }
+
+  @Override
+  public void handle(IODLinkArtifactScope scope) {
+    getTraverser().handle((IODBasisArtifactScope) scope);
+    getTraverser().handle((IUMLModifierArtifactScope) scope);
+    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((IOOSymbolsArtifactScope) scope);
+    getTraverser().handle((ICommonExpressionsArtifactScope) scope);
+    getTraverser().handle((IUMLStereotypeArtifactScope) scope);
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+    setOptODLinkIODLinkArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IODLinkGlobalScope scope) {
+    getTraverser().handle((IODBasisGlobalScope) scope);
+    getTraverser().handle((IUMLModifierGlobalScope) scope);
+    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((IOOSymbolsGlobalScope) scope);
+    getTraverser().handle((ICommonExpressionsGlobalScope) scope);
+    getTraverser().handle((IUMLStereotypeGlobalScope) scope);
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+    setOptODLinkIODLinkGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTODArtifact node) {
+    setOptODBasisASTODArtifact(node);
+  }
+
+  @Override
+  public void handle(ASTObjectDiagram node) {
+    getTraverser().handle((ASTDiagram) node);
+    setOptODBasisASTObjectDiagram(node);
+  }
+
+  @Override
+  public void handle(ASTODNamedObject node) {
+    getTraverser().handle((ASTODObject) node);
+    getTraverser().handle((ASTVariable) node);
+    setOptODBasisASTODNamedObject(node);
+  }
+
+  @Override
+  public void handle(ASTODAnonymousObject node) {
+    getTraverser().handle((ASTODObject) node);
+    setOptODBasisASTODAnonymousObject(node);
+  }
+
+  @Override
+  public void handle(ASTODAttribute node) {
+    setOptODBasisASTODAttribute(node);
+  }
+
+  @Override
+  public void handle(ASTODAbsent node) {
+    getTraverser().handle((ASTODValue) node);
+    setOptODBasisASTODAbsent(node);
+  }
+
+  @Override
+  public void handle(ASTODSimpleAttributeValue node) {
+    getTraverser().handle((ASTODValue) node);
+    setOptODBasisASTODSimpleAttributeValue(node);
+  }
+
+  @Override
+  public void handle(ASTODName node) {
+    getTraverser().handle((ASTODValue) node);
+    setOptODBasisASTODName(node);
+  }
+
+  @Override
+  public void handle(ASTODValue node) {
+    setOptODBasisASTODValue(node);
+  }
+
+  @Override
+  public void handle(ASTODElement node) {
+    setOptODBasisASTODElement(node);
+  }
+
+  @Override
+  public void handle(ASTODObject node) {
+    getTraverser().handle((ASTODElement) node);
+    getTraverser().handle((ASTODValue) node);
+    setOptODBasisASTODObject(node);
+  }
+
+  @Override
+  public void handle(IODBasisScope scope) {
+    getTraverser().handle((IUMLModifierScope) scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    getTraverser().handle((IOOSymbolsScope) scope);
+    getTraverser().handle((ICommonExpressionsScope) scope);
+    getTraverser().handle((IUMLStereotypeScope) scope);
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    getTraverser().handle((IBasicSymbolsScope) scope);
+    setOptODBasisIODBasisScope(scope);
+  }
+
+  @Override
+  public void handle(IODBasisArtifactScope scope) {
+    getTraverser().handle((IUMLModifierArtifactScope) scope);
+    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((IOOSymbolsArtifactScope) scope);
+    getTraverser().handle((ICommonExpressionsArtifactScope) scope);
+    getTraverser().handle((IUMLStereotypeArtifactScope) scope);
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+    setOptODBasisIODBasisArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IODBasisGlobalScope scope) {
+    getTraverser().handle((IUMLModifierGlobalScope) scope);
+    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((IOOSymbolsGlobalScope) scope);
+    getTraverser().handle((ICommonExpressionsGlobalScope) scope);
+    getTraverser().handle((IUMLStereotypeGlobalScope) scope);
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+    setOptODBasisIODBasisGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTModifier node) {
+    setOptUMLModifierASTModifier(node);
+  }
+
+  @Override
+  public void handle(IUMLModifierScope scope) {
+    getTraverser().handle((IUMLStereotypeScope) scope);
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    setOptUMLModifierIUMLModifierScope(scope);
+  }
+
+  @Override
+  public void handle(IUMLModifierArtifactScope scope) {
+    getTraverser().handle((IUMLStereotypeArtifactScope) scope);
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    setOptUMLModifierIUMLModifierArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IUMLModifierGlobalScope scope) {
+    getTraverser().handle((IUMLStereotypeGlobalScope) scope);
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    setOptUMLModifierIUMLModifierGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTMCQualifiedName node) {
+    setOptMCBasicTypesASTMCQualifiedName(node);
+  }
+
+  @Override
+  public void handle(ASTMCPackageDeclaration node) {
+    setOptMCBasicTypesASTMCPackageDeclaration(node);
+  }
+
+  @Override
+  public void handle(ASTMCImportStatement node) {
+    setOptMCBasicTypesASTMCImportStatement(node);
+  }
+
+  @Override
+  public void handle(ASTMCPrimitiveType node) {
+    getTraverser().handle((ASTMCType) node);
+    setOptMCBasicTypesASTMCPrimitiveType(node);
+  }
+
+  @Override
+  public void handle(ASTBooleanNotExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTBooleanNotExpression(node);
+  }
+
+  @Override
+  public void handle(ASTLogicalNotExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTLogicalNotExpression(node);
+  }
+
+  @Override
+  public void handle(ASTMultExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTMultExpression(node);
+  }
+
+  @Override
+  public void handle(ASTDivideExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTDivideExpression(node);
+  }
+
+  @Override
+  public void handle(ASTModuloExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTModuloExpression(node);
+  }
+
+  @Override
+  public void handle(ASTPlusExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTPlusExpression(node);
+  }
+
+  @Override
+  public void handle(ASTMinusExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTMinusExpression(node);
+  }
+
+  @Override
+  public void handle(ASTLessEqualExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTLessEqualExpression(node);
+  }
+
+  @Override
+  public void handle(ASTGreaterEqualExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTGreaterEqualExpression(node);
+  }
+
+  @Override
+  public void handle(ASTLessThanExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTLessThanExpression(node);
+  }
+
+  @Override
+  public void handle(ASTGreaterThanExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTGreaterThanExpression(node);
+  }
+
+  @Override
+  public void handle(ASTEqualsExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTEqualsExpression(node);
+  }
+
+  @Override
+  public void handle(ASTNotEqualsExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTNotEqualsExpression(node);
+  }
+
+  @Override
+  public void handle(ASTBooleanAndOpExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTBooleanAndOpExpression(node);
+  }
+
+  @Override
+  public void handle(ASTBooleanOrOpExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTBooleanOrOpExpression(node);
+  }
+
+  @Override
+  public void handle(ASTConditionalExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTConditionalExpression(node);
+  }
+
+  @Override
+  public void handle(ASTBracketExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTBracketExpression(node);
+  }
+
+  @Override
+  public void handle(ASTArrayAccessExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTArrayAccessExpression(node);
+  }
+
+  @Override
+  public void handle(ASTInfixExpression node) {
+    setOptCommonExpressionsASTInfixExpression(node);
+  }
+
+  @Override
+  public void handle(ICommonExpressionsScope scope) {
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    setOptCommonExpressionsICommonExpressionsScope(scope);
+  }
+
+  @Override
+  public void handle(ICommonExpressionsArtifactScope scope) {
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    setOptCommonExpressionsICommonExpressionsArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(ICommonExpressionsGlobalScope scope) {
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    setOptCommonExpressionsICommonExpressionsGlobalScope(scope);
   }
   protected Optional<OD4DevelopmentLiterals> optOD4DevelopmentOD4DevelopmentLiterals;
 

@@ -2269,6 +2269,207 @@ public class OD4ReportTypeDispatcher
   }
 
   @Override
+  public void handle(ASTODDate node) {
+    getTraverser().handle((ASTODValue) node);
+    setOptOD4ReportASTODDate(node);
+  }
+
+  @Override
+  public void handle(ASTODName node) {
+    getTraverser().handle((de.melbero.odbasis._ast.ASTODName) node);
+    getTraverser().handle((ASTODValue) node);
+    setOptOD4ReportASTODName(node);
+  }
+
+  @Override
+  public void handle(ASTODReportObject node) {
+    getTraverser().handle((ASTODNamedObject) node);
+    getTraverser().handle((ASTODObject) node);
+    getTraverser().handle((ASTODValue) node);
+    setOptOD4ReportASTODReportObject(node);
+  }
+
+  @Override
+  public void handle(IOD4ReportScope scope) {
+    getTraverser().handle((IOD4DevelopmentScope) scope);
+    getTraverser().handle((IDateLiteralsScope) scope);
+    getTraverser().handle((IMCCollectionTypesScope) scope);
+    getTraverser().handle((IODAttributeScope) scope);
+    getTraverser().handle((IODLinkScope) scope);
+    getTraverser().handle((IODBasisScope) scope);
+    getTraverser().handle((IUMLModifierScope) scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    getTraverser().handle((IOOSymbolsScope) scope);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope) scope);
+    getTraverser().handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeScope) scope);
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) scope);
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    getTraverser().handle((IBasicSymbolsScope) scope);
+    setOptOD4ReportIOD4ReportScope(scope);
+  }
+
+  @Override
+  public void handle(IOD4ReportArtifactScope scope) {
+    getTraverser().handle((IOD4DevelopmentArtifactScope) scope);
+    getTraverser().handle((IDateLiteralsArtifactScope) scope);
+    getTraverser().handle((IMCCollectionTypesArtifactScope) scope);
+    getTraverser().handle((IODAttributeArtifactScope) scope);
+    getTraverser().handle((IODLinkArtifactScope) scope);
+    getTraverser().handle((IODBasisArtifactScope) scope);
+    getTraverser().handle((IUMLModifierArtifactScope) scope);
+    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((IOOSymbolsArtifactScope) scope);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope) scope);
+    getTraverser().handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope) scope);
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+    setOptOD4ReportIOD4ReportArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IOD4ReportGlobalScope scope) {
+    getTraverser().handle((IOD4DevelopmentGlobalScope) scope);
+    getTraverser().handle((IDateLiteralsGlobalScope) scope);
+    getTraverser().handle((IMCCollectionTypesGlobalScope) scope);
+    getTraverser().handle((IODAttributeGlobalScope) scope);
+    getTraverser().handle((IODLinkGlobalScope) scope);
+    getTraverser().handle((IODBasisGlobalScope) scope);
+    getTraverser().handle((IUMLModifierGlobalScope) scope);
+    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((IOOSymbolsGlobalScope) scope);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope) scope);
+    getTraverser().handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope) scope);
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+    setOptOD4ReportIOD4ReportGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(IOD4DevelopmentScope scope) {
+    getTraverser().handle((IODAttributeScope) scope);
+    getTraverser().handle((IODLinkScope) scope);
+    getTraverser().handle((IODBasisScope) scope);
+    getTraverser().handle((IUMLModifierScope) scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    getTraverser().handle((IOOSymbolsScope) scope);
+    getTraverser().handle((ICommonExpressionsScope) scope);
+    getTraverser().handle((IUMLStereotypeScope) scope);
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    getTraverser().handle((IBasicSymbolsScope) scope);
+    setOptOD4DevelopmentIOD4DevelopmentScope(scope);
+  }
+
+  @Override
+  public void handle(IOD4DevelopmentArtifactScope scope) {
+    getTraverser().handle((IODAttributeArtifactScope) scope);
+    getTraverser().handle((IODLinkArtifactScope) scope);
+    getTraverser().handle((IODBasisArtifactScope) scope);
+    getTraverser().handle((IUMLModifierArtifactScope) scope);
+    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((IOOSymbolsArtifactScope) scope);
+    getTraverser().handle((ICommonExpressionsArtifactScope) scope);
+    getTraverser().handle((IUMLStereotypeArtifactScope) scope);
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+    setOptOD4DevelopmentIOD4DevelopmentArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IOD4DevelopmentGlobalScope scope) {
+    getTraverser().handle((IODAttributeGlobalScope) scope);
+    getTraverser().handle((IODLinkGlobalScope) scope);
+    getTraverser().handle((IODBasisGlobalScope) scope);
+    getTraverser().handle((IUMLModifierGlobalScope) scope);
+    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((IOOSymbolsGlobalScope) scope);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope) scope);
+    getTraverser().handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope) scope);
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+    setOptOD4DevelopmentIOD4DevelopmentGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTDate node) {
+    setOptDateLiteralsASTDate(node);
+  }
+
+  @Override
+  public void handle(ASTDatePartHyphen node) {
+    getTraverser().handle((ASTDatePart) node);
+    setOptDateLiteralsASTDatePartHyphen(node);
+  }
+
+  @Override
+  public void handle(ASTDatePartDot node) {
+    getTraverser().handle((ASTDatePart) node);
+    setOptDateLiteralsASTDatePartDot(node);
+  }
+
+  @Override
+  public void handle(ASTDatePartSlash node) {
+    getTraverser().handle((ASTDatePart) node);
+    setOptDateLiteralsASTDatePartSlash(node);
+  }
+
+  @Override
+  public void handle(ASTTimePartColon node) {
+    getTraverser().handle((ASTTimePart) node);
+    setOptDateLiteralsASTTimePartColon(node);
+  }
+
+  @Override
+  public void handle(ASTDatePart node) {
+    setOptDateLiteralsASTDatePart(node);
+  }
+
+  @Override
+  public void handle(ASTTimePart node) {
+    setOptDateLiteralsASTTimePart(node);
+  }
+
+  @Override
+  public void handle(IDateLiteralsScope scope) {
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    setOptDateLiteralsIDateLiteralsScope(scope);
+  }
+
+  @Override
+  public void handle(IDateLiteralsArtifactScope scope) {
+    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    setOptDateLiteralsIDateLiteralsArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IDateLiteralsGlobalScope scope) {
+    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    setOptDateLiteralsIDateLiteralsGlobalScope(scope);
+  }
+
+  @Override
   public void handle(ASTODLinkDirection node) {
     setOptODLinkASTODLinkDirection(node);
   }
@@ -2486,6 +2687,375 @@ public class OD4ReportTypeDispatcher
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
     setOptUMLModifierIUMLModifierArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IUMLModifierGlobalScope scope) {
+    getTraverser().handle((IUMLStereotypeGlobalScope) scope);
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    setOptUMLModifierIUMLModifierGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTMCQualifiedName node) {
+    setOptMCBasicTypesASTMCQualifiedName(node);
+  }
+
+  @Override
+  public void handle(ASTMCPackageDeclaration node) {
+    setOptMCBasicTypesASTMCPackageDeclaration(node);
+  }
+
+  @Override
+  public void handle(ASTMCImportStatement node) {
+    setOptMCBasicTypesASTMCImportStatement(node);
+  }
+
+  @Override
+  public void handle(ASTMCPrimitiveType node) {
+    getTraverser().handle((ASTMCType) node);
+    setOptMCBasicTypesASTMCPrimitiveType(node);
+  }
+
+  @Override
+  public void handle(ASTMCQualifiedType node) {
+    getTraverser().handle((ASTMCObjectType) node);
+    setOptMCBasicTypesASTMCQualifiedType(node);
+  }
+
+  @Override
+  public void handle(ASTMCReturnType node) {
+    setOptMCBasicTypesASTMCReturnType(node);
+  }
+
+  @Override
+  public void handle(ASTMCVoidType node) {
+    setOptMCBasicTypesASTMCVoidType(node);
+  }
+
+  @Override
+  public void handle(ASTMCType node) {
+    setOptMCBasicTypesASTMCType(node);
+  }
+
+  @Override
+  public void handle(ASTMCObjectType node) {
+    getTraverser().handle((ASTMCType) node);
+    setOptMCBasicTypesASTMCObjectType(node);
+  }
+
+  @Override
+  public void handle(IMCBasicTypesScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
+    setOptMCBasicTypesIMCBasicTypesScope(scope);
+  }
+
+  @Override
+  public void handle(IMCBasicTypesArtifactScope scope) {
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IMCBasicTypesGlobalScope scope) {
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTOOType node) {
+    getTraverser().handle((ASTType) node);
+    setOptOOSymbolsASTOOType(node);
+  }
+
+  @Override
+  public void handle(ASTField node) {
+    getTraverser().handle((ASTVariable) node);
+    setOptOOSymbolsASTField(node);
+  }
+
+  @Override
+  public void handle(ASTMethod node) {
+    getTraverser().handle((ASTFunction) node);
+    setOptOOSymbolsASTMethod(node);
+  }
+
+  @Override
+  public void handle(OOTypeSymbol symbol) {
+    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.ICommonOOSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptOOSymbolsOOType(symbol);
+  }
+
+  @Override
+  public void handle(FieldSymbol symbol) {
+    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.ICommonOOSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptOOSymbolsField(symbol);
+  }
+
+  @Override
+  public void handle(MethodSymbol symbol) {
+    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.ICommonOOSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptOOSymbolsMethod(symbol);
+  }
+
+  @Override
+  public void handle(IOOSymbolsScope scope) {
+    getTraverser().handle((IBasicSymbolsScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    setOptOOSymbolsIOOSymbolsScope(scope);
+  }
+
+  @Override
+  public void handle(IOOSymbolsArtifactScope scope) {
+    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    setOptOOSymbolsIOOSymbolsArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IOOSymbolsGlobalScope scope) {
+    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    setOptOOSymbolsIOOSymbolsGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTCallExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    setOptCommonExpressionsASTCallExpression(node);
+  }
+
+  @Override
+  public void handle(ASTFieldAccessExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    setOptCommonExpressionsASTFieldAccessExpression(node);
+  }
+
+  @Override
+  public void handle(ASTPlusPrefixExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    setOptCommonExpressionsASTPlusPrefixExpression(node);
+  }
+
+  @Override
+  public void handle(ASTMinusPrefixExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    setOptCommonExpressionsASTMinusPrefixExpression(node);
+  }
+
+  @Override
+  public void handle(ASTBooleanNotExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    setOptCommonExpressionsASTBooleanNotExpression(node);
+  }
+
+  @Override
+  public void handle(ASTLogicalNotExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    setOptCommonExpressionsASTLogicalNotExpression(node);
+  }
+
+  @Override
+  public void handle(ASTMultExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTMultExpression(node);
+  }
+
+  @Override
+  public void handle(ASTDivideExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTDivideExpression(node);
+  }
+
+  @Override
+  public void handle(ASTModuloExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTModuloExpression(node);
+  }
+
+  @Override
+  public void handle(ASTPlusExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTPlusExpression(node);
+  }
+
+  @Override
+  public void handle(ASTMinusExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTMinusExpression(node);
+  }
+
+  @Override
+  public void handle(ASTLessEqualExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTLessEqualExpression(node);
+  }
+
+  @Override
+  public void handle(ASTGreaterEqualExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTGreaterEqualExpression(node);
+  }
+
+  @Override
+  public void handle(ASTLessThanExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTLessThanExpression(node);
+  }
+
+  @Override
+  public void handle(ASTGreaterThanExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTGreaterThanExpression(node);
+  }
+
+  @Override
+  public void handle(ASTEqualsExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTEqualsExpression(node);
+  }
+
+  @Override
+  public void handle(ASTNotEqualsExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTNotEqualsExpression(node);
+  }
+
+  @Override
+  public void handle(ASTBooleanAndOpExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTBooleanAndOpExpression(node);
+  }
+
+  @Override
+  public void handle(ASTBooleanOrOpExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTBooleanOrOpExpression(node);
+  }
+
+  @Override
+  public void handle(ASTConditionalExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    setOptCommonExpressionsASTConditionalExpression(node);
+  }
+
+  @Override
+  public void handle(ASTBracketExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    setOptCommonExpressionsASTBracketExpression(node);
+  }
+
+  @Override
+  public void handle(ASTArrayAccessExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    setOptCommonExpressionsASTArrayAccessExpression(node);
+  }
+
+  @Override
+  public void handle(ASTInfixExpression node) {
+    setOptCommonExpressionsASTInfixExpression(node);
+  }
+
+  @Override
+  public void handle(ICommonExpressionsScope scope) {
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    setOptCommonExpressionsICommonExpressionsScope(scope);
+  }
+
+  @Override
+  public void handle(ICommonExpressionsArtifactScope scope) {
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    setOptCommonExpressionsICommonExpressionsArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(ICommonExpressionsGlobalScope scope) {
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    setOptCommonExpressionsICommonExpressionsGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(de.melbero.umlstereotype._ast.ASTStereotype node) {
+    setOptUMLStereotypeASTStereotype(node);
+  }
+
+  @Override
+  public void handle(de.melbero.umlstereotype._ast.ASTStereoValue node) {
+    setOptUMLStereotypeASTStereoValue(node);
+  }
+
+  @Override
+  public void handle(IUMLStereotypeScope scope) {
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    setOptUMLStereotypeIUMLStereotypeScope(scope);
+  }
+
+  @Override
+  public void handle(IUMLStereotypeArtifactScope scope) {
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    setOptUMLStereotypeIUMLStereotypeArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IUMLStereotypeGlobalScope scope) {
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    setOptUMLStereotypeIUMLStereotypeGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(de.melbero.expressions.expressionsbasis._ast.ASTNameExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    setOptExpressionsBasisASTNameExpression(node);
+  }
+
+  @Override
+  public void handle(de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    setOptExpressionsBasisASTLiteralExpression(node);
+  }
+
+  @Override
+  public void handle(de.melbero.expressions.expressionsbasis._ast.ASTArguments node) {
+    setOptExpressionsBasisASTArguments(node);
+  }
+
+  @Override
+  public void handle(de.melbero.expressions.expressionsbasis._ast.ASTExpression node) {
+    setOptExpressionsBasisASTExpression(node);
   }
 
   protected OD4ReportTraverser traverser;
@@ -2782,6 +3352,53 @@ public class OD4ReportTypeDispatcher
   public void handle(IBasicSymbolsScope scope) {
     getTraverser().handle((IMCBasicsScope) scope);
     setOptBasicSymbolsIBasicSymbolsScope(scope);
+  }
+
+  @Override
+  public void handle(ASTMCListType node) {
+    getTraverser().handle((ASTMCGenericType) node);
+    setOptMCCollectionTypesASTMCListType(node);
+  }
+
+  @Override
+  public void handle(ASTMCOptionalType node) {
+    getTraverser().handle((ASTMCGenericType) node);
+    setOptMCCollectionTypesASTMCOptionalType(node);
+  }
+
+  @Override
+  public void handle(ASTMCMapType node) {
+    getTraverser().handle((ASTMCGenericType) node);
+    setOptMCCollectionTypesASTMCMapType(node);
+  }
+
+  @Override
+  public void handle(ASTMCSetType node) {
+    getTraverser().handle((ASTMCGenericType) node);
+    setOptMCCollectionTypesASTMCSetType(node);
+  }
+
+  @Override
+  public void handle(ASTMCBasicTypeArgument node) {
+    getTraverser().handle((ASTMCTypeArgument) node);
+    setOptMCCollectionTypesASTMCBasicTypeArgument(node);
+  }
+
+  @Override
+  public void handle(ASTMCPrimitiveTypeArgument node) {
+    getTraverser().handle((ASTMCTypeArgument) node);
+    setOptMCCollectionTypesASTMCPrimitiveTypeArgument(node);
+  }
+
+  @Override
+  public void handle(ASTMCGenericType node) {
+    getTraverser().handle((ASTMCObjectType) node);
+    setOptMCCollectionTypesASTMCGenericType(node);
+  }
+
+  @Override
+  public void handle(ASTMCTypeArgument node) {
+    setOptMCCollectionTypesASTMCTypeArgument(node);
   }
 
   @Override

@@ -1359,7 +1359,464 @@ public class ODAttributeTypeDispatcher implements IODAttributeTypeDispatcher
 
     @Override
     public void handle(ASTODList node) {
+        getTraverser().handle((ASTODValue) node);
         this.optODAttributeASTODList = Optional.ofNullable(node);
+    }
+
+    @Override
+    public void handle(ASTODMap node) {
+        getTraverser().handle((ASTODValue) node);
+        this.optODAttributeASTODMap = Optional.ofNullable(node);
+    }
+
+    @Override
+    public void handle(ASTODMapElement node) {
+        this.optODAttributeASTODMapElement = Optional.ofNullable(node);
+    }
+
+    @Override
+    public void handle(IODAttributeScope scope) {
+        getTraverser().handle((IODBasisScope) scope);
+        getTraverser().handle((IUMLModifierScope) scope);
+        getTraverser().handle((IMCBasicTypesScope) scope);
+        getTraverser().handle((IOOSymbolsScope) scope);
+        getTraverser().handle((ICommonExpressionsScope) scope);
+        getTraverser().handle((IUMLStereotypeScope) scope);
+        getTraverser().handle((IExpressionsBasisScope) scope);
+        getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope) scope);
+        getTraverser().handle((IMCBasicsScope) scope);
+        getTraverser().handle((IMCLiteralsBasisScope) scope);
+        getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) scope);
+        this.optODAttributeIODAttributeScope = Optional.ofNullable(scope);
+    }
+
+    @Override
+    public void handle(IODAttributeArtifactScope scope) {
+        getTraverser().handle((IODBasisArtifactScope) scope);
+        getTraverser().handle((IUMLModifierArtifactScope) scope);
+        getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+        getTraverser().handle((IOOSymbolsArtifactScope) scope);
+        getTraverser().handle((ICommonExpressionsArtifactScope) scope);
+        getTraverser().handle((IUMLStereotypeArtifactScope) scope);
+        getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+        getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+        getTraverser().handle((IMCBasicsArtifactScope) scope);
+        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+        getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) scope);
+        this.optODAttributeIODAttributeArtifactScope = Optional.ofNullable(scope);
+    }
+
+    @Override
+    public void handle(IODAttributeGlobalScope scope) {
+        getTraverser().handle((IODBasisGlobalScope) scope);
+        getTraverser().handle((IUMLModifierGlobalScope) scope);
+        getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+        getTraverser().handle((IOOSymbolsGlobalScope) scope);
+        getTraverser().handle((ICommonExpressionsGlobalScope) scope);
+        getTraverser().handle((IUMLStereotypeGlobalScope) scope);
+        getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+        getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+        getTraverser().handle((IMCBasicsGlobalScope) scope);
+        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+        getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+        this.optODAttributeIODAttributeGlobalScope = Optional.ofNullable(scope);
+    }
+
+    @Override
+    public void handle(ASTODArtifact node) {
+        this.optODBasisASTODArtifact = Optional.ofNullable(node);
+    }
+
+    @Override
+    public void handle(ASTObjectDiagram node) {
+        getTraverser().handle((ASTDiagram) node);
+        this.optODBasisASTObjectDiagram = Optional.ofNullable(node);
+    }
+
+    @Override
+    public void handle(ASTODNamedObject node) {
+        getTraverser().handle((ASTODObject) node);
+        getTraverser().handle((ASTVariable) node);
+        this.optODBasisASTODNamedObject = Optional.ofNullable(node);
+    }
+
+    @Override
+    public void handle(ASTODAnonymousObject node) {
+        getTraverser().handle((ASTODObject) node);
+        this.optODBasisASTODAnonymousObject = Optional.ofNullable(node);
+    }
+
+    @Override
+    public void handle(ASTODAttribute node) {
+        this.optODBasisASTODAttribute = Optional.ofNullable(node);
+    }
+
+    @Override
+    public void handle(ASTODAbsent node) {
+        getTraverser().handle((ASTODValue) node);
+        this.optODBasisASTODAbsent = Optional.ofNullable(node);
+    }
+
+    @Override
+    public void handle(ASTODSimpleAttributeValue node) {
+        getTraverser().handle((ASTODValue) node);
+        this.optODBasisASTODSimpleAttributeValue = Optional.ofNullable(node);
+    }
+
+    @Override
+    public void handle(ASTODName node) {
+        getTraverser().handle((ASTODValue) node);
+        this.optODBasisASTODName = Optional.ofNullable(node);
+    }
+
+    @Override
+    public void handle(ASTODValue node) {
+        this.optODBasisASTODValue = Optional.ofNullable(node);
+    }
+
+    @Override
+    public void handle(ASTODElement node) {
+        this.optODBasisASTODElement = Optional.ofNullable(node);
+    }
+
+    @Override
+    public void handle(ASTODObject node) {
+        getTraverser().handle((ASTODElement) node);
+        getTraverser().handle((ASTODValue) node);
+        this.optODBasisASTODObject = Optional.ofNullable(node);
+    }
+
+    @Override
+    public void handle(IODBasisScope scope) {
+        getTraverser().handle((IUMLModifierScope) scope);
+        getTraverser().handle((IMCBasicTypesScope) scope);
+        getTraverser().handle((IOOSymbolsScope) scope);
+        getTraverser().handle((ICommonExpressionsScope) scope);
+        getTraverser().handle((IUMLStereotypeScope) scope);
+        getTraverser().handle((IExpressionsBasisScope) scope);
+        getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope) scope);
+        getTraverser().handle((IMCBasicsScope) scope);
+        getTraverser().handle((IMCLiteralsBasisScope) scope);
+        getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) scope);
+        setOptODBasisIODBasisScope(scope);
+    }
+
+    @Override
+    public void handle(IODBasisArtifactScope scope) {
+        getTraverser().handle((IUMLModifierArtifactScope) scope);
+        getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+        getTraverser().handle((IOOSymbolsArtifactScope) scope);
+        getTraverser().handle((ICommonExpressionsArtifactScope) scope);
+        getTraverser().handle((IUMLStereotypeArtifactScope) scope);
+        getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+        getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+        getTraverser().handle((IMCBasicsArtifactScope) scope);
+        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+        getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) scope);
+        setOptODBasisIODBasisArtifactScope(scope);
+    }
+
+    @Override
+    public void handle(IODBasisGlobalScope scope) {
+        getTraverser().handle((IUMLModifierGlobalScope) scope);
+        getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+        getTraverser().handle((IOOSymbolsGlobalScope) scope);
+        getTraverser().handle((ICommonExpressionsGlobalScope) scope);
+        getTraverser().handle((IUMLStereotypeGlobalScope) scope);
+        getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+        getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+        getTraverser().handle((IMCBasicsGlobalScope) scope);
+        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+        getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+        setOptODBasisIODBasisGlobalScope(scope);
+    }
+
+    @Override
+    public void handle(ASTModifier node) {
+        setOptUMLModifierASTModifier(node);
+    }
+
+    @Override
+    public void handle(IUMLModifierScope scope) {
+        getTraverser().handle((IUMLStereotypeScope) scope);
+        getTraverser().handle((IExpressionsBasisScope) scope);
+        getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope) scope);
+        getTraverser().handle((IMCBasicsScope) scope);
+        getTraverser().handle((IMCLiteralsBasisScope) scope);
+        setOptUMLModifierIUMLModifierScope(scope);
+    }
+
+    @Override
+    public void handle(IUMLModifierArtifactScope scope) {
+        getTraverser().handle((IUMLStereotypeArtifactScope) scope);
+        getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+        getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+        getTraverser().handle((IMCBasicsArtifactScope) scope);
+        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+        setOptUMLModifierIUMLModifierArtifactScope(scope);
+    }
+
+    @Override
+    public void handle(IUMLModifierGlobalScope scope) {
+        getTraverser().handle((IUMLStereotypeGlobalScope) scope);
+        getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+        getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+        getTraverser().handle((IMCBasicsGlobalScope) scope);
+        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+        setOptUMLModifierIUMLModifierGlobalScope(scope);
+    }
+
+    @Override
+    public void handle(ASTMCQualifiedName node) {
+        setOptMCBasicTypesASTMCQualifiedName(node);
+    }
+
+    @Override
+    public void handle(ASTMCPackageDeclaration node) {
+        setOptMCBasicTypesASTMCPackageDeclaration(node);
+    }
+
+    @Override
+    public void handle(ASTMCImportStatement node) {
+        setOptMCBasicTypesASTMCImportStatement(node);
+    }
+
+    @Override
+    public void handle(ASTMCPrimitiveType node) {
+        getTraverser().handle((ASTMCType) node);
+        setOptMCBasicTypesASTMCPrimitiveType(node);
+    }
+
+    @Override
+    public void handle(ASTMCQualifiedType node) {
+        getTraverser().handle((ASTMCObjectType) node);
+        setOptMCBasicTypesASTMCQualifiedType(node);
+    }
+
+    @Override
+    public void handle(ASTMCReturnType node) {
+        setOptMCBasicTypesASTMCReturnType(node);
+    }
+
+    @Override
+    public void handle(ASTMCVoidType node) {
+        setOptMCBasicTypesASTMCVoidType(node);
+    }
+
+    @Override
+    public void handle(ASTMCType node) {
+        setOptMCBasicTypesASTMCType(node);
+    }
+
+    @Override
+    public void handle(ASTMCObjectType node) {
+        getTraverser().handle((ASTMCType) node);
+        setOptMCBasicTypesASTMCObjectType(node);
+    }
+
+    @Override
+    public void handle(IMCBasicTypesScope scope) {
+        getTraverser().handle((IMCBasicsScope) scope);
+        setOptMCBasicTypesIMCBasicTypesScope(scope);
+    }
+
+    @Override
+    public void handle(IMCBasicTypesArtifactScope scope) {
+        getTraverser().handle((IMCBasicsArtifactScope) scope);
+        setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
+    }
+
+    @Override
+    public void handle(IMCBasicTypesGlobalScope scope) {
+        getTraverser().handle((IMCBasicsGlobalScope) scope);
+        setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
+    }
+
+    @Override
+    public void handle(ASTOOType node) {
+        getTraverser().handle((ASTType) node);
+        setOptOOSymbolsASTOOType(node);
+    }
+
+    @Override
+    public void handle(ASTField node) {
+        getTraverser().handle((ASTVariable) node);
+        setOptOOSymbolsASTField(node);
+    }
+
+    @Override
+    public void handle(ASTMethod node) {
+        getTraverser().handle((ASTFunction) node);
+        setOptOOSymbolsASTMethod(node);
+    }
+
+    @Override
+    public void handle(OOTypeSymbol symbol) {
+        getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.ICommonOOSymbolsSymbol) symbol);
+        getTraverser().handle((ISymbol) symbol);
+        setOptOOSymbolsOOType(symbol);
+    }
+
+    @Override
+    public void handle(FieldSymbol symbol) {
+        getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.ICommonOOSymbolsSymbol) symbol);
+        getTraverser().handle((ISymbol) symbol);
+        setOptOOSymbolsField(symbol);
+    }
+
+    @Override
+    public void handle(MethodSymbol symbol) {
+        getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.ICommonOOSymbolsSymbol) symbol);
+        getTraverser().handle((ISymbol) symbol);
+        setOptOOSymbolsMethod(symbol);
+    }
+
+    @Override
+    public void handle(IOOSymbolsScope scope) {
+        getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) scope);
+        getTraverser().handle((IMCBasicsScope) scope);
+        setOptOOSymbolsIOOSymbolsScope(scope);
+    }
+
+    @Override
+    public void handle(IOOSymbolsArtifactScope scope) {
+        getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) scope);
+        getTraverser().handle((IMCBasicsArtifactScope) scope);
+        setOptOOSymbolsIOOSymbolsArtifactScope(scope);
+    }
+
+    @Override
+    public void handle(IOOSymbolsGlobalScope scope) {
+        getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+        getTraverser().handle((IMCBasicsGlobalScope) scope);
+        setOptOOSymbolsIOOSymbolsGlobalScope(scope);
+    }
+
+    @Override
+    public void handle(ASTCallExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        setOptCommonExpressionsASTCallExpression(node);
+    }
+
+    @Override
+    public void handle(ASTFieldAccessExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        setOptCommonExpressionsASTFieldAccessExpression(node);
+    }
+
+    @Override
+    public void handle(ASTPlusPrefixExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        setOptCommonExpressionsASTPlusPrefixExpression(node);
+    }
+
+    @Override
+    public void handle(ASTMinusPrefixExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        setOptCommonExpressionsASTMinusPrefixExpression(node);
+    }
+
+    @Override
+    public void handle(ASTBooleanNotExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        setOptCommonExpressionsASTBooleanNotExpression(node);
+    }
+
+    @Override
+    public void handle(ASTLogicalNotExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        setOptCommonExpressionsASTLogicalNotExpression(node);
+    }
+
+    @Override
+    public void handle(ASTMultExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        getTraverser().handle((ASTInfixExpression) node);
+        setOptCommonExpressionsASTMultExpression(node);
+    }
+
+    @Override
+    public void handle(ASTDivideExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        getTraverser().handle((ASTInfixExpression) node);
+        setOptCommonExpressionsASTDivideExpression(node);
+    }
+
+    @Override
+    public void handle(ASTModuloExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        getTraverser().handle((ASTInfixExpression) node);
+        setOptCommonExpressionsASTModuloExpression(node);
+    }
+
+    @Override
+    public void handle(ASTPlusExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        getTraverser().handle((ASTInfixExpression) node);
+        setOptCommonExpressionsASTPlusExpression(node);
+    }
+
+    @Override
+    public void handle(ASTMinusExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        getTraverser().handle((ASTInfixExpression) node);
+        setOptCommonExpressionsASTMinusExpression(node);
+    }
+
+    @Override
+    public void handle(ASTLessEqualExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        getTraverser().handle((ASTInfixExpression) node);
+        setOptCommonExpressionsASTLessEqualExpression(node);
+    }
+
+    @Override
+    public void handle(ASTGreaterEqualExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        getTraverser().handle((ASTInfixExpression) node);
+        setOptCommonExpressionsASTGreaterEqualExpression(node);
+    }
+
+    @Override
+    public void handle(ASTLessThanExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        getTraverser().handle((ASTInfixExpression) node);
+        setOptCommonExpressionsASTLessThanExpression(node);
+    }
+
+    @Override
+    public void handle(ASTGreaterThanExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        getTraverser().handle((ASTInfixExpression) node);
+        setOptCommonExpressionsASTGreaterThanExpression(node);
+    }
+
+    @Override
+    public void handle(ASTEqualsExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        getTraverser().handle((ASTInfixExpression) node);
+        setOptCommonExpressionsASTEqualsExpression(node);
+    }
+
+    @Override
+    public void handle(ASTNotEqualsExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        getTraverser().handle((ASTInfixExpression) node);
+        setOptCommonExpressionsASTNotEqualsExpression(node);
+    }
+
+    @Override
+    public void handle(ASTBooleanAndOpExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        getTraverser().handle((ASTInfixExpression) node);
+        setOptCommonExpressionsASTBooleanAndOpExpression(node);
+    }
+
+    @Override
+    public void handle(ASTBooleanOrOpExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        getTraverser().handle((ASTInfixExpression) node);
+        setOptCommonExpressionsASTBooleanOrOpExpression(node);
     }
 
     @Override

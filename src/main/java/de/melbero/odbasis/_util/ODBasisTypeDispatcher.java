@@ -1241,6 +1241,100 @@ public class ODBasisTypeDispatcher implements IODBasisTypeDispatcher, ODBasisHan
     }
 
   @Override
+  public void handle(ASTODArtifact node){
+    setOptODBasisASTODArtifact(node);
+  }
+
+  @Override
+  public void handle(ASTObjectDiagram node){
+    getTraverser().handle((ASTDiagram) node);
+    setOptODBasisASTObjectDiagram(node);
+  }
+
+  @Override
+  public void handle(ASTODNamedObject node){
+    getTraverser().handle((ASTODObject) node);
+    getTraverser().handle((ASTVariable) node);
+    setOptODBasisASTODNamedObject(node);
+  }
+
+  @Override
+  public void handle(ASTODAnonymousObject node){
+    getTraverser().handle((ASTODObject) node);
+    setOptODBasisASTODAnonymousObject(node);
+  }
+
+  @Override
+  public void handle(ASTODAttribute node){
+    setOptODBasisASTODAttribute(node);
+  }
+
+  @Override
+  public void handle(ASTODAbsent node){
+    getTraverser().handle((ASTODValue) node);
+    setOptODBasisASTODAbsent(node);
+  }
+
+  @Override
+  public void handle(ASTODSimpleAttributeValue node){
+    getTraverser().handle((ASTODValue) node);
+    setOptODBasisASTODSimpleAttributeValue(node);
+  }
+
+  @Override
+  public void handle(ASTODName node){
+    getTraverser().handle((ASTODValue) node);
+    setOptODBasisASTODName(node);
+  }
+
+  @Override
+  public void handle(ASTODValue node){
+    setOptODBasisASTODValue(node);
+  }
+
+  @Override
+  public void handle(ASTODElement node){
+    setOptODBasisASTODElement(node);
+  }
+
+  @Override
+  public void handle(ASTODObject node){
+    getTraverser().handle((ASTODElement) node);
+    getTraverser().handle((ASTODValue) node);
+    setOptODBasisASTODObject(node);
+  }
+
+  @Override
+  public void handle(IODBasisScope scope){
+    getTraverser().handle((IUMLModifierScope) scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    getTraverser().handle((IOOSymbolsScope) scope);
+    getTraverser().handle((ICommonExpressionsScope) scope);
+    getTraverser().handle((IUMLStereotypeScope) scope);
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    getTraverser().handle((IBasicSymbolsScope) scope);
+    setOptODBasisIODBasisScope(scope);
+  }
+
+  @Override
+  public void handle(IODBasisArtifactScope scope){
+    getTraverser().handle((IUMLModifierArtifactScope) scope);
+    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((IOOSymbolsArtifactScope) scope);
+    getTraverser().handle((ICommonExpressionsArtifactScope) scope);
+    getTraverser().handle((IUMLStereotypeArtifactScope) scope);
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+    setOptODBasisIODBasisArtifactScope(scope);
+  }
+
+  @Override
   public void handle(IODBasisGlobalScope scope){
     getTraverser().handle((IUMLModifierGlobalScope) scope);
     getTraverser().handle((IMCBasicTypesGlobalScope) scope);
@@ -1743,6 +1837,326 @@ public class ODBasisTypeDispatcher implements IODBasisTypeDispatcher, ODBasisHan
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
 
     setOptCommonExpressionsICommonExpressionsGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTSignedBasicFloatLiteral node){
+    getTraverser().handle((ASTSignedNumericLiteral) node);
+    setOptMCCommonLiteralsASTSignedBasicFloatLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTBasicDoubleLiteral node){
+    getTraverser().handle((ASTNumericLiteral) node);
+    setOptMCCommonLiteralsASTBasicDoubleLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTSignedBasicDoubleLiteral node){
+    getTraverser().handle((ASTSignedNumericLiteral) node);
+    setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTSignedLiteral node){
+    setOptMCCommonLiteralsASTSignedLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTNumericLiteral node){
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTLiteral) node);
+    setOptMCCommonLiteralsASTNumericLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTSignedNumericLiteral node){
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTSignedNumericLiteral(node);
+  }
+
+  @Override
+  public void handle(IMCCommonLiteralsScope scope){
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional.ofNullable(scope);
+  }
+
+  @Override
+  public void handle(IMCCommonLiteralsArtifactScope scope){
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.ofNullable(scope);
+  }
+
+  @Override
+  public void handle(IMCCommonLiteralsGlobalScope scope){
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.ofNullable(scope);
+  }
+
+  @Override
+  public void handle(IMCBasicsScope scope){
+    this.optMCBasicsIMCBasicsScope = Optional.ofNullable(scope);
+  }
+
+  @Override
+  public void handle(IMCBasicsArtifactScope scope){
+    this.optMCBasicsIMCBasicsArtifactScope = Optional.ofNullable(scope);
+  }
+
+  @Override
+  public void handle(IMCBasicsGlobalScope scope){
+    this.optMCBasicsIMCBasicsGlobalScope = Optional.ofNullable(scope);
+  }
+
+  @Override
+  public void handle(de.melbero.literals.mcliteralsbasis._ast.ASTLiteral node){
+    this.optMCLiteralsBasisASTLiteral = Optional.ofNullable(node);
+  }
+
+  @Override
+  public void handle(IMCLiteralsBasisScope scope){
+    this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.ofNullable(scope);
+  }
+
+  @Override
+  public void handle(IMCLiteralsBasisArtifactScope scope){
+    this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.ofNullable(scope);
+  }
+
+  @Override
+  public void handle(IMCLiteralsBasisGlobalScope scope){
+    this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.ofNullable(scope);
+  }
+
+  @Override
+  public void handle(de.melbero.umlstereotype._ast.ASTStereotype node){
+    setOptUMLStereotypeASTStereotype(node);
+  }
+
+  @Override
+  public void handle(de.melbero.umlstereotype._ast.ASTStereoValue node){
+    setOptUMLStereotypeASTStereoValue(node);
+  }
+
+  @Override
+  public void handle(IUMLStereotypeScope scope){
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    setOptUMLStereotypeIUMLStereotypeScope(scope);
+  }
+
+  @Override
+  public void handle(IUMLStereotypeArtifactScope scope){
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    setOptUMLStereotypeIUMLStereotypeArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IUMLStereotypeGlobalScope scope){
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    setOptUMLStereotypeIUMLStereotypeGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(de.melbero.expressions.expressionsbasis._ast.ASTNameExpression node){
+    getTraverser().handle((ASTExpression) node);
+    setOptExpressionsBasisASTNameExpression(node);
+  }
+
+  @Override
+  public void handle(de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression node){
+    getTraverser().handle((ASTExpression) node);
+    setOptExpressionsBasisASTLiteralExpression(node);
+  }
+
+  @Override
+  public void handle(de.melbero.expressions.expressionsbasis._ast.ASTArguments node){
+    setOptExpressionsBasisASTArguments(node);
+  }
+
+  @Override
+  public void handle(ASTExpression node){
+    setOptExpressionsBasisASTExpression(node);
+  }
+
+  @Override
+  public void handle(IExpressionsBasisScope scope){
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    setOptExpressionsBasisIExpressionsBasisScope(scope);
+  }
+
+  @Override
+  public void handle(IExpressionsBasisArtifactScope scope){
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IExpressionsBasisGlobalScope scope){
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTNullLiteral node){
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTNullLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTBooleanLiteral node){
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTBooleanLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTCharLiteral node){
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTCharLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTStringLiteral node){
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTStringLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTNatLiteral node){
+    getTraverser().handle((ASTNumericLiteral) node);
+    setOptMCCommonLiteralsASTNatLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTSignedNatLiteral node){
+    getTraverser().handle((ASTSignedNumericLiteral) node);
+    setOptMCCommonLiteralsASTSignedNatLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTBasicLongLiteral node){
+    getTraverser().handle((ASTNumericLiteral) node);
+    setOptMCCommonLiteralsASTBasicLongLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTSignedBasicLongLiteral node){
+    getTraverser().handle((ASTSignedNumericLiteral) node);
+    setOptMCCommonLiteralsASTSignedBasicLongLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTBasicFloatLiteral node){
+    getTraverser().handle((ASTNumericLiteral) node);
+    setOptMCCommonLiteralsASTBasicFloatLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTDiagram node){
+    this.optBasicSymbolsASTDiagram = Optional.ofNullable(node);
+  }
+
+  @Override
+  public void handle(ASTType node){
+    this.optBasicSymbolsASTType = Optional.ofNullable(node);
+  }
+
+  @Override
+  public void handle(ASTTypeVar node){
+    getTraverser().handle((ASTType) node);
+    this.optBasicSymbolsASTTypeVar = Optional.ofNullable(node);
+  }
+
+  @Override
+  public void handle(ASTVariable node){
+    this.optBasicSymbolsASTVariable = Optional.ofNullable(node);
+  }
+
+  @Override
+  public void handle(ASTFunction node){
+    this.optBasicSymbolsASTFunction = Optional.ofNullable(node);
+  }
+
+  @Override
+  public void handle(ASTMCStereotype node){
+    this.optBasicSymbolsASTMCStereotype = Optional.ofNullable(node);
+  }
+
+  @Override
+  public void handle(DiagramSymbol symbol){
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    this.optBasicSymbolsDiagram = Optional.ofNullable(symbol);
+  }
+
+  @Override
+  public void handle(TypeSymbol symbol){
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    this.optBasicSymbolsType = Optional.ofNullable(symbol);
+  }
+
+  @Override
+  public void handle(TypeVarSymbol symbol){
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    this.optBasicSymbolsTypeVar = Optional.ofNullable(symbol);
+  }
+
+  @Override
+  public void handle(VariableSymbol symbol){
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    this.optBasicSymbolsVariable = Optional.ofNullable(symbol);
+  }
+
+  @Override
+  public void handle(FunctionSymbol symbol){
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    this.optBasicSymbolsFunction = Optional.ofNullable(symbol);
+  }
+
+  @Override
+  public void handle(MCStereotypeSymbol symbol){
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    this.optBasicSymbolsMCStereotype = Optional.ofNullable(symbol);
+  }
+
+  @Override
+  public void handle(IBasicSymbolsScope scope){
+    getTraverser().handle((IMCBasicsScope) scope);
+    this.optBasicSymbolsIBasicSymbolsScope = Optional.ofNullable(scope);
+  }
+
+  @Override
+  public void handle(IBasicSymbolsArtifactScope scope){
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.ofNullable(scope);
+  }
+
+  @Override
+  public void handle(IBasicSymbolsGlobalScope scope){
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.ofNullable(scope);
   }
   
   

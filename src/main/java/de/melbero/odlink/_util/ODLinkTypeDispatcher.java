@@ -1930,6 +1930,389 @@ public ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
     public void handle(ASTOOSymbolsNode node) {
         setOptOOSymbolsASTOOSymbolsNode(node);
     }
+
+    @Override
+    public void handle(ASTNullLiteral node) {
+        getTraverser().handle((ASTLiteral) node);
+        getTraverser().handle((ASTSignedLiteral) node);
+        setOptMCCommonLiteralsASTNullLiteral(node);
+    }
+
+    @Override
+    public void handle(ASTBooleanLiteral node) {
+        getTraverser().handle((ASTLiteral) node);
+        getTraverser().handle((ASTSignedLiteral) node);
+        setOptMCCommonLiteralsASTBooleanLiteral(node);
+    }
+
+    @Override
+    public void handle(ASTCharLiteral node) {
+        getTraverser().handle((ASTLiteral) node);
+        getTraverser().handle((ASTSignedLiteral) node);
+        setOptMCCommonLiteralsASTCharLiteral(node);
+    }
+
+    @Override
+    public void handle(ASTStringLiteral node) {
+        getTraverser().handle((ASTLiteral) node);
+        getTraverser().handle((ASTSignedLiteral) node);
+        setOptMCCommonLiteralsASTStringLiteral(node);
+    }
+
+    @Override
+    public void handle(ASTNatLiteral node) {
+        getTraverser().handle((ASTNumericLiteral) node);
+        setOptMCCommonLiteralsASTNatLiteral(node);
+    }
+
+    @Override
+    public void handle(ASTSignedNatLiteral node) {
+        getTraverser().handle((ASTSignedNumericLiteral) node);
+        setOptMCCommonLiteralsASTSignedNatLiteral(node);
+    }
+
+    @Override
+    public void handle(ASTBasicLongLiteral node) {
+        getTraverser().handle((ASTNumericLiteral) node);
+        setOptMCCommonLiteralsASTBasicLongLiteral(node);
+    }
+
+    @Override
+    public void handle(ASTSignedBasicLongLiteral node) {
+        getTraverser().handle((ASTSignedNumericLiteral) node);
+        setOptMCCommonLiteralsASTSignedBasicLongLiteral(node);
+    }
+
+    @Override
+    public void handle(ASTBasicFloatLiteral node) {
+        getTraverser().handle((ASTNumericLiteral) node);
+        setOptMCCommonLiteralsASTBasicFloatLiteral(node);
+    }
+
+    @Override
+    public void handle(ASTSignedBasicFloatLiteral node) {
+        getTraverser().handle((ASTSignedNumericLiteral) node);
+        setOptMCCommonLiteralsASTSignedBasicFloatLiteral(node);
+    }
+
+    @Override
+    public void handle(ASTBasicDoubleLiteral node) {
+        getTraverser().handle((ASTNumericLiteral) node);
+        setOptMCCommonLiteralsASTBasicDoubleLiteral(node);
+    }
+
+    @Override
+    public void handle(ASTSignedBasicDoubleLiteral node) {
+        getTraverser().handle((ASTSignedNumericLiteral) node);
+        setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(node);
+    }
+
+    @Override
+    public void handle(ASTSignedLiteral node) {
+        setOptMCCommonLiteralsASTSignedLiteral(node);
+    }
+
+    @Override
+    public void handle(ASTNumericLiteral node) {
+        getTraverser().handle((ASTLiteral) node);
+        setOptMCCommonLiteralsASTNumericLiteral(node);
+    }
+
+    @Override
+    public void handle(OOTypeSymbol symbol) {
+        getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.ICommonOOSymbolsSymbol) symbol);
+        getTraverser().handle((ISymbol) symbol);
+        setOptOOSymbolsOOType(symbol);
+    }
+
+    @Override
+    public void handle(FieldSymbol symbol) {
+        getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.ICommonOOSymbolsSymbol) symbol);
+        getTraverser().handle((ISymbol) symbol);
+        setOptOOSymbolsField(symbol);
+    }
+
+    @Override
+    public void handle(MethodSymbol symbol) {
+        getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.ICommonOOSymbolsSymbol) symbol);
+        getTraverser().handle((ISymbol) symbol);
+        setOptOOSymbolsMethod(symbol);
+    }
+
+    @Override
+    public void handle(IOOSymbolsScope scope) {
+        getTraverser().handle((IBasicSymbolsScope) scope);
+        getTraverser().handle((IMCBasicsScope) scope);
+        setOptOOSymbolsIOOSymbolsScope(scope);
+    }
+
+    @Override
+    public void handle(IOOSymbolsArtifactScope scope) {
+        getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+        getTraverser().handle((IMCBasicsArtifactScope) scope);
+        setOptOOSymbolsIOOSymbolsArtifactScope(scope);
+    }
+
+    @Override
+    public void handle(IOOSymbolsGlobalScope scope) {
+        getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+        getTraverser().handle((IMCBasicsGlobalScope) scope);
+        setOptOOSymbolsIOOSymbolsGlobalScope(scope);
+    }
+
+    @Override
+    public void handle(ASTCallExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        setOptCommonExpressionsASTCallExpression(node);
+    }
+
+    @Override
+    public void handle(ASTFieldAccessExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        setOptCommonExpressionsASTFieldAccessExpression(node);
+    }
+
+    @Override
+    public void handle(ASTPlusPrefixExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        setOptCommonExpressionsASTPlusPrefixExpression(node);
+    }
+
+    @Override
+    public void handle(ASTMinusPrefixExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        setOptCommonExpressionsASTMinusPrefixExpression(node);
+    }
+
+    @Override
+    public void handle(ASTBooleanNotExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        setOptCommonExpressionsASTBooleanNotExpression(node);
+    }
+
+    @Override
+    public void handle(ASTLogicalNotExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        setOptCommonExpressionsASTLogicalNotExpression(node);
+    }
+
+    @Override
+    public void handle(ASTMultExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        getTraverser().handle((ASTInfixExpression) node);
+        setOptCommonExpressionsASTMultExpression(node);
+    }
+
+    @Override
+    public void handle(ASTDivideExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        getTraverser().handle((ASTInfixExpression) node);
+        setOptCommonExpressionsASTDivideExpression(node);
+    }
+
+    @Override
+    public void handle(ASTModuloExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        getTraverser().handle((ASTInfixExpression) node);
+        setOptCommonExpressionsASTModuloExpression(node);
+    }
+
+    @Override
+    public void handle(ASTPlusExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        getTraverser().handle((ASTInfixExpression) node);
+        setOptCommonExpressionsASTPlusExpression(node);
+    }
+
+    @Override
+    public void handle(ASTMinusExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        getTraverser().handle((ASTInfixExpression) node);
+        setOptCommonExpressionsASTMinusExpression(node);
+    }
+
+    @Override
+    public void handle(ASTLessEqualExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        getTraverser().handle((ASTInfixExpression) node);
+        setOptCommonExpressionsASTLessEqualExpression(node);
+    }
+
+    @Override
+    public void handle(ASTGreaterEqualExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        getTraverser().handle((ASTInfixExpression) node);
+        setOptCommonExpressionsASTGreaterEqualExpression(node);
+    }
+
+    @Override
+    public void handle(ASTLessThanExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        getTraverser().handle((ASTInfixExpression) node);
+        setOptCommonExpressionsASTLessThanExpression(node);
+    }
+
+    @Override
+    public void handle(ASTGreaterThanExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        getTraverser().handle((ASTInfixExpression) node);
+        setOptCommonExpressionsASTGreaterThanExpression(node);
+    }
+
+    @Override
+    public void handle(ASTEqualsExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        getTraverser().handle((ASTInfixExpression) node);
+        setOptCommonExpressionsASTEqualsExpression(node);
+    }
+
+    @Override
+    public void handle(ASTNotEqualsExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        getTraverser().handle((ASTInfixExpression) node);
+        setOptCommonExpressionsASTNotEqualsExpression(node);
+    }
+
+    @Override
+    public void handle(ASTBooleanAndOpExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        getTraverser().handle((ASTInfixExpression) node);
+        setOptCommonExpressionsASTBooleanAndOpExpression(node);
+    }
+
+    @Override
+    public void handle(ASTBooleanOrOpExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        getTraverser().handle((ASTInfixExpression) node);
+        setOptCommonExpressionsASTBooleanOrOpExpression(node);
+    }
+
+    @Override
+    public void handle(ASTConditionalExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        setOptCommonExpressionsASTConditionalExpression(node);
+    }
+
+    @Override
+    public void handle(ASTBracketExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        setOptCommonExpressionsASTBracketExpression(node);
+    }
+
+    @Override
+    public void handle(ASTArrayAccessExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        setOptCommonExpressionsASTArrayAccessExpression(node);
+    }
+
+    @Override
+    public void handle(ASTInfixExpression node) {
+        setOptCommonExpressionsASTInfixExpression(node);
+    }
+
+    @Override
+    public void handle(ASTExpression node) {
+        setOptExpressionsBasisASTExpression(node);
+    }
+
+    @Override
+    public void handle(ASTLiteralExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        setOptExpressionsBasisASTLiteralExpression(node);
+    }
+
+    @Override
+    public void handle(ASTArguments node) {
+        setOptExpressionsBasisASTArguments(node);
+    }
+
+    @Override
+    public void handle(ASTNameExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        setOptExpressionsBasisASTNameExpression(node);
+    }
+
+    @Override
+    public void handle(IExpressionsBasisScope scope) {
+        getTraverser().handle((IMCBasicsScope) scope);
+        getTraverser().handle((IMCLiteralsBasisScope) scope);
+        setOptExpressionsBasisIExpressionsBasisScope(scope);
+    }
+
+    @Override
+    public void handle(ICommonExpressionsArtifactScope scope) {
+        getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+        getTraverser().handle((IMCBasicsArtifactScope) scope);
+        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+        setOptCommonExpressionsICommonExpressionsArtifactScope(scope);
+    }
+
+    @Override
+    public void handle(ICommonExpressionsScope scope) {
+        getTraverser().handle((IExpressionsBasisScope) scope);
+        getTraverser().handle((IMCBasicsScope) scope);
+        getTraverser().handle((IMCLiteralsBasisScope) scope);
+        setOptCommonExpressionsICommonExpressionsScope(scope);
+    }
+
+    @Override
+    public void handle(ICommonExpressionsGlobalScope scope) {
+        getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+        getTraverser().handle((IMCBasicsGlobalScope) scope);
+        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+        setOptCommonExpressionsICommonExpressionsGlobalScope(scope);
+    }
+
+    @Override
+    public void handle(ASTStereotype node) {
+        setOptUMLStereotypeASTStereotype(node);
+    }
+
+    @Override
+    public void handle(ASTStereoValue node) {
+        setOptUMLStereotypeASTStereoValue(node);
+    }
+
+    @Override
+    public void handle(IUMLStereotypeScope scope) {
+        getTraverser().handle((IExpressionsBasisScope) scope);
+        getTraverser().handle((IMCCommonLiteralsScope) scope);
+        getTraverser().handle((IMCBasicsScope) scope);
+        getTraverser().handle((IMCLiteralsBasisScope) scope);
+        setOptUMLStereotypeIUMLStereotypeScope(scope);
+    }
+
+    @Override
+    public void handle(IUMLStereotypeArtifactScope scope) {
+        getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+        getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+        getTraverser().handle((IMCBasicsArtifactScope) scope);
+        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+        setOptUMLStereotypeIUMLStereotypeArtifactScope(scope);
+    }
+
+    @Override
+    public void handle(IUMLStereotypeGlobalScope scope) {
+        getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+        getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+        getTraverser().handle((IMCBasicsGlobalScope) scope);
+        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+        setOptUMLStereotypeIUMLStereotypeGlobalScope(scope);
+    }
+
+    @Override
+    public void handle(IExpressionsBasisArtifactScope scope) {
+        getTraverser().handle((IMCBasicsArtifactScope) scope);
+        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+        setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
+    }
+
+    @Override
+    public void handle(IExpressionsBasisGlobalScope scope) {
+        getTraverser().handle((IMCBasicsGlobalScope) scope);
+        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+        setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
+    }
   
   
   @Override

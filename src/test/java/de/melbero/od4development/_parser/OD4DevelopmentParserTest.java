@@ -1,11 +1,13 @@
 package de.melbero.od4development._parser;
 
 import de.melbero.od4development.OD4DevelopmentMill;
+import de.melbero.od4development._util.IOD4DevelopmentTypeDispatcher;
 import de.melbero.odattribute._ast.ASTODList;
 import de.melbero.odbasis._ast.ASTODArtifact;
 import de.melbero.odbasis._ast.ASTODNamedObject;
 import de.melbero.odbasis._ast.ASTODSimpleAttributeValue;
 import de.melbero.odlink._ast.ASTODLink;
+import de.melbero.symbols.oosymbols._symboltable.FieldSymbol;
 import de.se_rwth.commons.logging.Log;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -16,6 +18,8 @@ import java.util.List;
 import java.util.Optional;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 public class OD4DevelopmentParserTest {
@@ -63,6 +67,25 @@ public class OD4DevelopmentParserTest {
     assertTrue(ast.isEmpty());
     assertTrue(Log.getErrorCount() > 0);
     assertTrue(messages.get(0).contains("2:18"), messages.get(0));
+  }
+
+  @Test
+  public void testTypeDispatcherRecognizesNodesOfAllLanguages() throws IOException {
+    ASTODArtifact ast = OD4DevelopmentMill.parser().parse_String(
+        "objectdiagram D {\n  a:A { int x = 1; l = [\"s\"]; };\n  link a -> a;\n}").get();
+    IOD4DevelopmentTypeDispatcher dispatcher = OD4DevelopmentMill.typeDispatcher();
+    ASTODNamedObject a = (ASTODNamedObject) ast.getObjectDiagram().getODElement(0);
+    assertTrue(dispatcher.isODBasisASTODArtifact(ast));
+    assertSame(a, dispatcher.asODBasisASTODNamedObject(a));
+    assertTrue(dispatcher.isODBasisASTODObject(a));
+    assertTrue(dispatcher.isODBasisASTODValue(a.getODAttribute(1).getODValue()));
+    assertTrue(dispatcher.isODLinkASTODLink(ast.getObjectDiagram().getODElement(1)));
+    assertTrue(dispatcher.isMCBasicTypesASTMCQualifiedType(a.getMCObjectType()));
+    FieldSymbol field = OD4DevelopmentMill.fieldSymbolBuilder().setName("f").build();
+    assertSame(field, dispatcher.asOOSymbolsField(field));
+    assertTrue(dispatcher.isOD4DevelopmentIOD4DevelopmentGlobalScope(OD4DevelopmentMill.globalScope()));
+    assertFalse(dispatcher.isODLinkASTODLink(a));
+    assertEquals(0, Log.getErrorCount());
   }
 
 }
