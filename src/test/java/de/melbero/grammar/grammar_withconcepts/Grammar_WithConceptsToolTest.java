@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.melbero.grammar.concepts.antlr.antlr._ast.ASTConceptAntlr;
@@ -15,6 +16,7 @@ import de.melbero.grammar.grammar._symboltable.RuleComponentSymbol;
 import de.melbero.grammar.grammar_withconcepts._ast.ASTMCConcept;
 import de.melbero.grammar.grammar_withconcepts._symboltable.Grammar_WithConceptsSymbols2Json;
 import de.melbero.grammar.grammar_withconcepts._symboltable.IGrammar_WithConceptsArtifactScope;
+import de.melbero.grammar.grammar_withconcepts._util.IGrammar_WithConceptsTypeDispatcher;
 import de.se_rwth.commons.logging.Log;
 
 import java.io.ByteArrayOutputStream;
@@ -173,6 +175,21 @@ class Grammar_WithConceptsToolTest {
     run("-i", dir.resolve("Broken.mc4").toString(), "-s", dir.resolve("Broken.sym").toString());
     assertFalse(errors.isEmpty());
     assertFalse(Files.exists(dir.resolve("Broken.sym")));
+  }
+
+  @Test
+  void typeDispatcherKnowsGrammarNodesSymbolsAndScopes() throws IOException {
+    ASTMCGrammar ast = parse("Automaton.mc4", AUTOMATON);
+    IGrammar_WithConceptsArtifactScope scope = tool.createSymbolTable(ast);
+    IGrammar_WithConceptsTypeDispatcher dispatcher = Grammar_WithConceptsMill.typeDispatcher();
+    assertSame(ast, dispatcher.asGrammarASTMCGrammar(ast));
+    assertTrue(dispatcher.isGrammar_WithConceptsASTMCConcept(ast.getConcept(0).getConcept()));
+    assertTrue(dispatcher.isGrammarASTProd(ast.getClassProd(0)));
+    assertFalse(dispatcher.isGrammarASTLexProd(ast.getClassProd(0)));
+    MCGrammarSymbol grammar = scope.resolveMCGrammar("de.example.Automaton").orElseThrow();
+    assertSame(grammar, dispatcher.asGrammarMCGrammar(grammar));
+    assertSame(scope, dispatcher.asGrammar_WithConceptsIGrammar_WithConceptsArtifactScope(scope));
+    assertTrue(errors.isEmpty(), errors.toString());
   }
 
   @Test

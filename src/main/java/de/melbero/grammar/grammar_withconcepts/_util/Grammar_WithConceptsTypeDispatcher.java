@@ -4280,6 +4280,471 @@ public class Grammar_WithConceptsTypeDispatcher implements
   }
   
   @Override
+  public void handle(de.melbero.grammar.grammar_withconcepts._ast.ASTMCConcept node) {
+    getTraverser().handle((de.melbero.grammar.grammar._ast.ASTMCConceptExt)node);
+    setOptGrammar_WithConceptsASTMCConcept(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar_withconcepts._ast.ASTAction node) {
+    getTraverser().handle((de.melbero.grammar.grammar._ast.ASTActionExt)node);
+    setOptGrammar_WithConceptsASTAction(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar_withconcepts._ast.ASTExpressionPredicate node) {
+    getTraverser().handle((de.melbero.grammar.grammar._ast.ASTExpressionPredicateExt)node);
+    setOptGrammar_WithConceptsASTExpressionPredicate(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar_withconcepts._ast.ASTJavaCode node) {
+    getTraverser().handle((de.melbero.grammar.concepts.antlr.antlr._ast.ASTJavaCodeExt)node);
+    setOptGrammar_WithConceptsASTJavaCode(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar_withconcepts._symboltable.IGrammar_WithConceptsScope node) {
+    getTraverser().handle((de.melbero.grammar.grammar._symboltable.IGrammarScope)node);
+    getTraverser().handle((de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope)node);
+    getTraverser().handle((de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope)node);
+    getTraverser().handle((de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsScope)node);
+    getTraverser().handle((de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope)node);
+    getTraverser().handle((de.melbero.javalight._symboltable.IJavaLightScope)node);
+    getTraverser().handle((de.melbero.grammar.concepts.antlr.antlr._symboltable.IAntlrScope)node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope)node);
+    getTraverser().handle((de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope)node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope)node);
+    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope)node);
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)node);
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)node);
+    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope)node);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope)node);
+    getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope)node);
+    getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope)node);
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope)node);
+    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope)node);
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope)node);
+    getTraverser().handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope)node);
+    getTraverser().handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope)node);
+    getTraverser().handle((de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope)node);
+    getTraverser().handle((de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope)node);
+    getTraverser().handle((de.melbero.types.typeparameters._symboltable.ITypeParametersScope)node);
+    setOptGrammar_WithConceptsIGrammar_WithConceptsScope(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar_withconcepts._symboltable.IGrammar_WithConceptsArtifactScope node) {
+    getTraverser().handle((de.melbero.grammar.grammar._symboltable.IGrammarArtifactScope)node);
+    getTraverser().handle((de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsArtifactScope)node);
+    getTraverser().handle((de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsArtifactScope)node);
+    getTraverser().handle((de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsArtifactScope)node);
+    getTraverser().handle((de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsArtifactScope)node);
+    getTraverser().handle((de.melbero.javalight._symboltable.IJavaLightArtifactScope)node);
+    getTraverser().handle((de.melbero.grammar.concepts.antlr.antlr._symboltable.IAntlrArtifactScope)node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope)node);
+    getTraverser().handle((de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsArtifactScope)node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope)node);
+    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope)node);
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)node);
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)node);
+    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope)node);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope)node);
+    getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope)node);
+    getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope)node);
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope)node);
+    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope)node);
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope)node);
+    getTraverser().handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesArtifactScope)node);
+    getTraverser().handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsArtifactScope)node);
+    getTraverser().handle((de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsArtifactScope)node);
+    getTraverser().handle((de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsArtifactScope)node);
+    getTraverser().handle((de.melbero.types.typeparameters._symboltable.ITypeParametersArtifactScope)node);
+    setOptGrammar_WithConceptsIGrammar_WithConceptsArtifactScope(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar_withconcepts._symboltable.IGrammar_WithConceptsGlobalScope node) {
+    getTraverser().handle((de.melbero.grammar.grammar._symboltable.IGrammarGlobalScope)node);
+    getTraverser().handle((de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsGlobalScope)node);
+    getTraverser().handle((de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsGlobalScope)node);
+    getTraverser().handle((de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsGlobalScope)node);
+    getTraverser().handle((de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsGlobalScope)node);
+    getTraverser().handle((de.melbero.javalight._symboltable.IJavaLightGlobalScope)node);
+    getTraverser().handle((de.melbero.grammar.concepts.antlr.antlr._symboltable.IAntlrGlobalScope)node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope)node);
+    getTraverser().handle((de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsGlobalScope)node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope)node);
+    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope)node);
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)node);
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)node);
+    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope)node);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope)node);
+    getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope)node);
+    getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope)node);
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope)node);
+    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope)node);
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope)node);
+    getTraverser().handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesGlobalScope)node);
+    getTraverser().handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsGlobalScope)node);
+    getTraverser().handle((de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsGlobalScope)node);
+    getTraverser().handle((de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsGlobalScope)node);
+    getTraverser().handle((de.melbero.types.typeparameters._symboltable.ITypeParametersGlobalScope)node);
+    setOptGrammar_WithConceptsIGrammar_WithConceptsGlobalScope(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTMCGrammar node) {
+    setOptGrammarASTMCGrammar(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTGrammarReference node) {
+    setOptGrammarASTGrammarReference(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTGrammarOption node) {
+    setOptGrammarASTGrammarOption(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTFollowOption node) {
+    setOptGrammarASTFollowOption(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTAntlrOption node) {
+    setOptGrammarASTAntlrOption(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTKeywordOption node) {
+    setOptGrammarASTKeywordOption(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTStartRule node) {
+    setOptGrammarASTStartRule(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTGrammarAnnotation node) {
+    setOptGrammarASTGrammarAnnotation(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTLexProd node) {
+    getTraverser().handle((de.melbero.grammar.grammar._ast.ASTProd)node);
+    setOptGrammarASTLexProd(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTEnumProd node) {
+    getTraverser().handle((de.melbero.grammar.grammar._ast.ASTProd)node);
+    setOptGrammarASTEnumProd(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTExternalProd node) {
+    getTraverser().handle((de.melbero.grammar.grammar._ast.ASTProd)node);
+    setOptGrammarASTExternalProd(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTInterfaceProd node) {
+    getTraverser().handle((de.melbero.grammar.grammar._ast.ASTParserProd)node);
+    setOptGrammarASTInterfaceProd(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTAbstractProd node) {
+    getTraverser().handle((de.melbero.grammar.grammar._ast.ASTProd)node);
+    setOptGrammarASTAbstractProd(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTClassProd node) {
+    getTraverser().handle((de.melbero.grammar.grammar._ast.ASTParserProd)node);
+    setOptGrammarASTClassProd(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTCard node) {
+    setOptGrammarASTCard(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTRuleReference node) {
+    setOptGrammarASTRuleReference(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTAlt node) {
+    setOptGrammarASTAlt(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTNonTerminalSeparator node) {
+    getTraverser().handle((de.melbero.grammar.grammar._ast.ASTRuleComponent)node);
+    setOptGrammarASTNonTerminalSeparator(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTBlock node) {
+    getTraverser().handle((de.melbero.grammar.grammar._ast.ASTRuleComponent)node);
+    setOptGrammarASTBlock(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTOption node) {
+    setOptGrammarASTOption(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTOptionValue node) {
+    setOptGrammarASTOptionValue(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTNonTerminal node) {
+    getTraverser().handle((de.melbero.grammar.grammar._ast.ASTRuleComponent)node);
+    setOptGrammarASTNonTerminal(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTTerminal node) {
+    getTraverser().handle((de.melbero.grammar.grammar._ast.ASTRuleComponent)node);
+    getTraverser().handle((de.melbero.grammar.grammar._ast.ASTITerminal)node);
+    setOptGrammarASTTerminal(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTKeyTerminal node) {
+    getTraverser().handle((de.melbero.grammar.grammar._ast.ASTRuleComponent)node);
+    getTraverser().handle((de.melbero.grammar.grammar._ast.ASTITerminal)node);
+    setOptGrammarASTKeyTerminal(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTTokenTerminal node) {
+    getTraverser().handle((de.melbero.grammar.grammar._ast.ASTRuleComponent)node);
+    getTraverser().handle((de.melbero.grammar.grammar._ast.ASTITerminal)node);
+    setOptGrammarASTTokenTerminal(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTTokenConstant node) {
+    setOptGrammarASTTokenConstant(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTKeyConstant node) {
+    setOptGrammarASTKeyConstant(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTConstant node) {
+    getTraverser().handle((de.melbero.grammar.grammar._ast.ASTITerminal)node);
+    setOptGrammarASTConstant(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTConstantGroup node) {
+    getTraverser().handle((de.melbero.grammar.grammar._ast.ASTRuleComponent)node);
+    setOptGrammarASTConstantGroup(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTSemanticpredicateOrAction node) {
+    getTraverser().handle((de.melbero.grammar.grammar._ast.ASTRuleComponent)node);
+    setOptGrammarASTSemanticpredicateOrAction(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTConcept node) {
+    setOptGrammarASTConcept(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTSplitRule node) {
+    setOptGrammarASTSplitRule(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTKeywordRule node) {
+    setOptGrammarASTKeywordRule(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTReplaceRule node) {
+    setOptGrammarASTReplaceRule(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTASTRule node) {
+    setOptGrammarASTASTRule(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTGrammarMethod node) {
+    setOptGrammarASTGrammarMethod(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTMethodParameter node) {
+    setOptGrammarASTMethodParameter(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTAdditionalAttribute node) {
+    setOptGrammarASTAdditionalAttribute(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTLexAlt node) {
+    setOptGrammarASTLexAlt(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTLexBlock node) {
+    getTraverser().handle((de.melbero.grammar.grammar._ast.ASTLexComponent)node);
+    setOptGrammarASTLexBlock(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTLexCharRange node) {
+    getTraverser().handle((de.melbero.grammar.grammar._ast.ASTLexComponent)node);
+    setOptGrammarASTLexCharRange(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTLexChar node) {
+    getTraverser().handle((de.melbero.grammar.grammar._ast.ASTLexComponent)node);
+    setOptGrammarASTLexChar(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTLexAnyChar node) {
+    getTraverser().handle((de.melbero.grammar.grammar._ast.ASTLexComponent)node);
+    setOptGrammarASTLexAnyChar(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTLexString node) {
+    getTraverser().handle((de.melbero.grammar.grammar._ast.ASTLexComponent)node);
+    setOptGrammarASTLexString(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTLexActionOrPredicate node) {
+    getTraverser().handle((de.melbero.grammar.grammar._ast.ASTLexComponent)node);
+    setOptGrammarASTLexActionOrPredicate(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTLexNonTerminal node) {
+    getTraverser().handle((de.melbero.grammar.grammar._ast.ASTLexComponent)node);
+    getTraverser().handle((de.melbero.grammar.grammar._ast.ASTRuleComponent)node);
+    setOptGrammarASTLexNonTerminal(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTLexSimpleIteration node) {
+    getTraverser().handle((de.melbero.grammar.grammar._ast.ASTLexComponent)node);
+    setOptGrammarASTLexSimpleIteration(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTLexOption node) {
+    setOptGrammarASTLexOption(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTSymbolDefinition node) {
+    setOptGrammarASTSymbolDefinition(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTProd node) {
+    setOptGrammarASTProd(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTSymbolRule node) {
+    setOptGrammarASTSymbolRule(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTScopeRule node) {
+    setOptGrammarASTScopeRule(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTParserProd node) {
+    getTraverser().handle((de.melbero.grammar.grammar._ast.ASTProd)node);
+    setOptGrammarASTParserProd(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTRuleComponent node) {
+    setOptGrammarASTRuleComponent(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTITerminal node) {
+    setOptGrammarASTITerminal(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTLexComponent node) {
+    setOptGrammarASTLexComponent(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTActionExt node) {
+    setOptGrammarASTActionExt(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTExpressionPredicateExt node) {
+    setOptGrammarASTExpressionPredicateExt(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._ast.ASTMCConceptExt node) {
+    setOptGrammarASTMCConceptExt(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._symboltable.ProdSymbol node) {
+    getTraverser().handle((de.melbero.grammar.grammar._symboltable.ICommonGrammarSymbol)node);
+    getTraverser().handle((de.melbero.symboltable.ISymbol)node);
+    setOptGrammarProd(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._symboltable.RuleComponentSymbol node) {
+    getTraverser().handle((de.melbero.grammar.grammar._symboltable.ICommonGrammarSymbol)node);
+    getTraverser().handle((de.melbero.symboltable.ISymbol)node);
+    setOptGrammarRuleComponent(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._symboltable.MCGrammarSymbol node) {
+    getTraverser().handle((de.melbero.grammar.grammar._symboltable.ICommonGrammarSymbol)node);
+    getTraverser().handle((de.melbero.symboltable.ISymbol)node);
+    setOptGrammarMCGrammar(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.grammar._symboltable.AdditionalAttributeSymbol node) {
+    getTraverser().handle((de.melbero.grammar.grammar._symboltable.ICommonGrammarSymbol)node);
+    getTraverser().handle((de.melbero.symboltable.ISymbol)node);
+    setOptGrammarAdditionalAttribute(node);
+  }
+  
+  @Override
   public void handle(de.melbero.grammar.grammar._symboltable.IGrammarScope node) {
     getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope)node);
     getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope)node);
@@ -4595,6 +5060,1138 @@ public class Grammar_WithConceptsTypeDispatcher implements
     getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)node);
     getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)node);
     setOptMCReturnStatementsIMCReturnStatementsArtifactScope(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsGlobalScope node) {
+    getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope)node);
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope)node);
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)node);
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)node);
+    setOptMCReturnStatementsIMCReturnStatementsGlobalScope(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.statements.mcexceptionstatements._ast.ASTTryStatement1 node) {
+    getTraverser().handle((de.melbero.statements.mcstatementsbasis._ast.ASTMCStatement)node);
+    setOptMCExceptionStatementsASTTryStatement1(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.statements.mcexceptionstatements._ast.ASTTryStatement2 node) {
+    getTraverser().handle((de.melbero.statements.mcstatementsbasis._ast.ASTMCStatement)node);
+    setOptMCExceptionStatementsASTTryStatement2(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.statements.mcexceptionstatements._ast.ASTTryStatement3 node) {
+    getTraverser().handle((de.melbero.statements.mcstatementsbasis._ast.ASTMCStatement)node);
+    setOptMCExceptionStatementsASTTryStatement3(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.statements.mcexceptionstatements._ast.ASTTryLocalVariableDeclaration node) {
+    setOptMCExceptionStatementsASTTryLocalVariableDeclaration(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.statements.mcexceptionstatements._ast.ASTCatchClause node) {
+    setOptMCExceptionStatementsASTCatchClause(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.statements.mcexceptionstatements._ast.ASTCatchTypeList node) {
+    setOptMCExceptionStatementsASTCatchTypeList(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.statements.mcexceptionstatements._ast.ASTThrowStatement node) {
+    getTraverser().handle((de.melbero.statements.mcstatementsbasis._ast.ASTMCStatement)node);
+    setOptMCExceptionStatementsASTThrowStatement(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsScope node) {
+    getTraverser().handle((de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope)node);
+    getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope)node);
+    getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope)node);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope)node);
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope)node);
+    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope)node);
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)node);
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)node);
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope)node);
+    setOptMCExceptionStatementsIMCExceptionStatementsScope(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsArtifactScope node) {
+    getTraverser().handle((de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsArtifactScope)node);
+    getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope)node);
+    getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope)node);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope)node);
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope)node);
+    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope)node);
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)node);
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)node);
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope)node);
+    setOptMCExceptionStatementsIMCExceptionStatementsArtifactScope(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsGlobalScope node) {
+    getTraverser().handle((de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsGlobalScope)node);
+    getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope)node);
+    getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope)node);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope)node);
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope)node);
+    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope)node);
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)node);
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)node);
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope)node);
+    setOptMCExceptionStatementsIMCExceptionStatementsGlobalScope(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.javaclassexpressions._ast.ASTPrimaryThisExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression)node);
+    setOptJavaClassExpressionsASTPrimaryThisExpression(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.javaclassexpressions._ast.ASTThisExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression)node);
+    setOptJavaClassExpressionsASTThisExpression(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.javaclassexpressions._ast.ASTSuperExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression)node);
+    setOptJavaClassExpressionsASTSuperExpression(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.javaclassexpressions._ast.ASTGenericInvocationExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression)node);
+    setOptJavaClassExpressionsASTGenericInvocationExpression(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.javaclassexpressions._ast.ASTPrimarySuperExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression)node);
+    setOptJavaClassExpressionsASTPrimarySuperExpression(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.javaclassexpressions._ast.ASTClassExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression)node);
+    setOptJavaClassExpressionsASTClassExpression(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.javaclassexpressions._ast.ASTPrimaryGenericInvocationExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression)node);
+    setOptJavaClassExpressionsASTPrimaryGenericInvocationExpression(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.javaclassexpressions._ast.ASTGenericInvocationSuffix node) {
+    setOptJavaClassExpressionsASTGenericInvocationSuffix(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.javaclassexpressions._ast.ASTSuperSuffix node) {
+    setOptJavaClassExpressionsASTSuperSuffix(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.javaclassexpressions._ast.ASTInstanceofPatternExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression)node);
+    setOptJavaClassExpressionsASTInstanceofPatternExpression(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.javaclassexpressions._ast.ASTTypePattern node) {
+    getTraverser().handle((de.melbero.expressions.javaclassexpressions._ast.ASTPattern)node);
+    setOptJavaClassExpressionsASTTypePattern(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.javaclassexpressions._ast.ASTPattern node) {
+    setOptJavaClassExpressionsASTPattern(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope)node);
+    getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope)node);
+    getTraverser().handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope)node);
+    getTraverser().handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope)node);
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope)node);
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)node);
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)node);
+    getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope)node);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope)node);
+    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope)node);
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope)node);
+    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope)node);
+    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope)node);
+    setOptJavaClassExpressionsIJavaClassExpressionsScope(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsArtifactScope node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope)node);
+    getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope)node);
+    getTraverser().handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesArtifactScope)node);
+    getTraverser().handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsArtifactScope)node);
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope)node);
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)node);
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)node);
+    getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope)node);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope)node);
+    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope)node);
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope)node);
+    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope)node);
+    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope)node);
+    setOptJavaClassExpressionsIJavaClassExpressionsArtifactScope(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsGlobalScope node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope)node);
+    getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope)node);
+    getTraverser().handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesGlobalScope)node);
+    getTraverser().handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsGlobalScope)node);
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope)node);
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)node);
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)node);
+    getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope)node);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope)node);
+    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope)node);
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope)node);
+    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope)node);
+    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope)node);
+    setOptJavaClassExpressionsIJavaClassExpressionsGlobalScope(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.javalight._ast.ASTClassBodyDeclaration node) {
+    setOptJavaLightASTClassBodyDeclaration(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.javalight._ast.ASTInterfaceBodyDeclaration node) {
+    setOptJavaLightASTInterfaceBodyDeclaration(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.javalight._ast.ASTJavaMethod node) {
+    getTraverser().handle((de.melbero.symbols.oosymbols._ast.ASTMethod)node);
+    setOptJavaLightASTJavaMethod(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.javalight._ast.ASTAnnotationArguments node) {
+    setOptJavaLightASTAnnotationArguments(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.javalight._ast.ASTElementValue node) {
+    setOptJavaLightASTElementValue(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.javalight._symboltable.JavaMethodSymbol node) {
+    getTraverser().handle((de.melbero.javalight._symboltable.ICommonJavaLightSymbol)node);
+    getTraverser().handle((de.melbero.symboltable.ISymbol)node);
+    setOptJavaLightJavaMethod(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.javalight._symboltable.IJavaLightScope node) {
+    getTraverser().handle((de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope)node);
+    getTraverser().handle((de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope)node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope)node);
+    getTraverser().handle((de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope)node);
+    getTraverser().handle((de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope)node);
+    getTraverser().handle((de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope)node);
+    getTraverser().handle((de.melbero.types.typeparameters._symboltable.ITypeParametersScope)node);
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope)node);
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)node);
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope)node);
+    getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope)node);
+    getTraverser().handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope)node);
+    getTraverser().handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope)node);
+    getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope)node);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope)node);
+    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope)node);
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope)node);
+    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope)node);
+    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope)node);
+    setOptJavaLightIJavaLightScope(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.javalight._symboltable.IJavaLightArtifactScope node) {
+    getTraverser().handle((de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsArtifactScope)node);
+    getTraverser().handle((de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsArtifactScope)node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope)node);
+    getTraverser().handle((de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsArtifactScope)node);
+    getTraverser().handle((de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsArtifactScope)node);
+    getTraverser().handle((de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsArtifactScope)node);
+    getTraverser().handle((de.melbero.types.typeparameters._symboltable.ITypeParametersArtifactScope)node);
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope)node);
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)node);
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope)node);
+    getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope)node);
+    getTraverser().handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesArtifactScope)node);
+    getTraverser().handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsArtifactScope)node);
+    getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope)node);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope)node);
+    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope)node);
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope)node);
+    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope)node);
+    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope)node);
+    setOptJavaLightIJavaLightArtifactScope(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.javalight._symboltable.IJavaLightGlobalScope node) {
+    getTraverser().handle((de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsGlobalScope)node);
+    getTraverser().handle((de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsGlobalScope)node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope)node);
+    getTraverser().handle((de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsGlobalScope)node);
+    getTraverser().handle((de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsGlobalScope)node);
+    getTraverser().handle((de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsGlobalScope)node);
+    getTraverser().handle((de.melbero.types.typeparameters._symboltable.ITypeParametersGlobalScope)node);
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope)node);
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)node);
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope)node);
+    getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope)node);
+    getTraverser().handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesGlobalScope)node);
+    getTraverser().handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsGlobalScope)node);
+    getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope)node);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope)node);
+    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope)node);
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope)node);
+    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope)node);
+    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope)node);
+    setOptJavaLightIJavaLightGlobalScope(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.javalight._ast.ASTMethodDeclaration node) {
+    getTraverser().handle((de.melbero.javalight._ast.ASTJavaMethod)node);
+    getTraverser().handle((de.melbero.javalight._ast.ASTInterfaceBodyDeclaration)node);
+    getTraverser().handle((de.melbero.javalight._ast.ASTClassBodyDeclaration)node);
+    setOptJavaLightASTMethodDeclaration(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.javalight._ast.ASTConstructorDeclaration node) {
+    getTraverser().handle((de.melbero.javalight._ast.ASTJavaMethod)node);
+    getTraverser().handle((de.melbero.javalight._ast.ASTClassBodyDeclaration)node);
+    setOptJavaLightASTConstructorDeclaration(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.javalight._ast.ASTConstDeclaration node) {
+    getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclarationStatement)node);
+    getTraverser().handle((de.melbero.javalight._ast.ASTClassBodyDeclaration)node);
+    getTraverser().handle((de.melbero.javalight._ast.ASTInterfaceBodyDeclaration)node);
+    setOptJavaLightASTConstDeclaration(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.javalight._ast.ASTThrows node) {
+    setOptJavaLightASTThrows(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.javalight._ast.ASTLastFormalParameter node) {
+    setOptJavaLightASTLastFormalParameter(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.javalight._ast.ASTFormalParameterListing node) {
+    setOptJavaLightASTFormalParameterListing(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.javalight._ast.ASTFormalParameters node) {
+    setOptJavaLightASTFormalParameters(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.javalight._ast.ASTAnnotation node) {
+    getTraverser().handle((de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier)node);
+    getTraverser().handle((de.melbero.javalight._ast.ASTElementValue)node);
+    setOptJavaLightASTAnnotation(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.javalight._ast.ASTAnnotationPairArguments node) {
+    getTraverser().handle((de.melbero.javalight._ast.ASTAnnotationArguments)node);
+    setOptJavaLightASTAnnotationPairArguments(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.javalight._ast.ASTElementValueOrExpr node) {
+    getTraverser().handle((de.melbero.javalight._ast.ASTAnnotationArguments)node);
+    setOptJavaLightASTElementValueOrExpr(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.javalight._ast.ASTElementValuePair node) {
+    setOptJavaLightASTElementValuePair(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.javalight._ast.ASTElementValueArrayInitializer node) {
+    getTraverser().handle((de.melbero.javalight._ast.ASTElementValue)node);
+    setOptJavaLightASTElementValueArrayInitializer(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.javalight._ast.ASTArrayDimensionByInitializer node) {
+    getTraverser().handle((de.melbero.expressions.uglyexpressions._ast.ASTArrayDimensionSpecifier)node);
+    setOptJavaLightASTArrayDimensionByInitializer(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.concepts.antlr.antlr._ast.ASTConceptAntlr node) {
+    setOptAntlrASTConceptAntlr(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.concepts.antlr.antlr._ast.ASTAntlrParserAction node) {
+    setOptAntlrASTAntlrParserAction(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.concepts.antlr.antlr._ast.ASTAntlrLexerAction node) {
+    setOptAntlrASTAntlrLexerAction(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.concepts.antlr.antlr._ast.ASTJavaCodeExt node) {
+    setOptAntlrASTJavaCodeExt(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.concepts.antlr.antlr._symboltable.IAntlrScope node) {
+    setOptAntlrIAntlrScope(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.concepts.antlr.antlr._symboltable.IAntlrArtifactScope node) {
+    setOptAntlrIAntlrArtifactScope(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.grammar.concepts.antlr.antlr._symboltable.IAntlrGlobalScope node) {
+    setOptAntlrIAntlrGlobalScope(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTCallExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression)node);
+    setOptCommonExpressionsASTCallExpression(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTFieldAccessExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression)node);
+    setOptCommonExpressionsASTFieldAccessExpression(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTPlusPrefixExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression)node);
+    setOptCommonExpressionsASTPlusPrefixExpression(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTMinusPrefixExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression)node);
+    setOptCommonExpressionsASTMinusPrefixExpression(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTBooleanNotExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression)node);
+    setOptCommonExpressionsASTBooleanNotExpression(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTLogicalNotExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression)node);
+    setOptCommonExpressionsASTLogicalNotExpression(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTMultExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression)node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression)node);
+    setOptCommonExpressionsASTMultExpression(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTDivideExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression)node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression)node);
+    setOptCommonExpressionsASTDivideExpression(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTModuloExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression)node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression)node);
+    setOptCommonExpressionsASTModuloExpression(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTPlusExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression)node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression)node);
+    setOptCommonExpressionsASTPlusExpression(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTMinusExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression)node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression)node);
+    setOptCommonExpressionsASTMinusExpression(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTLessEqualExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression)node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression)node);
+    setOptCommonExpressionsASTLessEqualExpression(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTGreaterEqualExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression)node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression)node);
+    setOptCommonExpressionsASTGreaterEqualExpression(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTLessThanExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression)node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression)node);
+    setOptCommonExpressionsASTLessThanExpression(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTGreaterThanExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression)node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression)node);
+    setOptCommonExpressionsASTGreaterThanExpression(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTEqualsExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression)node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression)node);
+    setOptCommonExpressionsASTEqualsExpression(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTNotEqualsExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression)node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression)node);
+    setOptCommonExpressionsASTNotEqualsExpression(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTBooleanAndOpExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression)node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression)node);
+    setOptCommonExpressionsASTBooleanAndOpExpression(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTBooleanOrOpExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression)node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression)node);
+    setOptCommonExpressionsASTBooleanOrOpExpression(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTConditionalExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression)node);
+    setOptCommonExpressionsASTConditionalExpression(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTBracketExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression)node);
+    setOptCommonExpressionsASTBracketExpression(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTArrayAccessExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression)node);
+    setOptCommonExpressionsASTArrayAccessExpression(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTInfixExpression node) {
+    setOptCommonExpressionsASTInfixExpression(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope)node);
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)node);
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)node);
+    setOptCommonExpressionsICommonExpressionsScope(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope)node);
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)node);
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)node);
+    setOptCommonExpressionsICommonExpressionsArtifactScope(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope)node);
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)node);
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)node);
+    setOptCommonExpressionsICommonExpressionsGlobalScope(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.bitexpressions._ast.ASTLeftShiftExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression)node);
+    getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTShiftExpression)node);
+    setOptBitExpressionsASTLeftShiftExpression(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.bitexpressions._ast.ASTRightShiftExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression)node);
+    getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTShiftExpression)node);
+    setOptBitExpressionsASTRightShiftExpression(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.bitexpressions._ast.ASTLogicalRightShiftExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression)node);
+    getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTShiftExpression)node);
+    setOptBitExpressionsASTLogicalRightShiftExpression(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.bitexpressions._ast.ASTBinaryAndExpression node) {
+    getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTBinaryExpression)node);
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression)node);
+    setOptBitExpressionsASTBinaryAndExpression(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.bitexpressions._ast.ASTBinaryXorExpression node) {
+    getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTBinaryExpression)node);
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression)node);
+    setOptBitExpressionsASTBinaryXorExpression(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.bitexpressions._ast.ASTBinaryOrOpExpression node) {
+    getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTBinaryExpression)node);
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression)node);
+    setOptBitExpressionsASTBinaryOrOpExpression(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.bitexpressions._ast.ASTShiftExpression node) {
+    setOptBitExpressionsASTShiftExpression(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.bitexpressions._ast.ASTBinaryExpression node) {
+    setOptBitExpressionsASTBinaryExpression(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope)node);
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)node);
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)node);
+    setOptBitExpressionsIBitExpressionsScope(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsArtifactScope node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope)node);
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)node);
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)node);
+    setOptBitExpressionsIBitExpressionsArtifactScope(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsGlobalScope node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope)node);
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)node);
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)node);
+    setOptBitExpressionsIBitExpressionsGlobalScope(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTNullLiteral node) {
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTLiteral)node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral)node);
+    setOptMCCommonLiteralsASTNullLiteral(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral node) {
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTLiteral)node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral)node);
+    setOptMCCommonLiteralsASTBooleanLiteral(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTCharLiteral node) {
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTLiteral)node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral)node);
+    setOptMCCommonLiteralsASTCharLiteral(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTStringLiteral node) {
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTLiteral)node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral)node);
+    setOptMCCommonLiteralsASTStringLiteral(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTNatLiteral node) {
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral)node);
+    setOptMCCommonLiteralsASTNatLiteral(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral node) {
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral)node);
+    setOptMCCommonLiteralsASTSignedNatLiteral(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral node) {
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral)node);
+    setOptMCCommonLiteralsASTBasicLongLiteral(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral node) {
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral)node);
+    setOptMCCommonLiteralsASTSignedBasicLongLiteral(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral node) {
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral)node);
+    setOptMCCommonLiteralsASTBasicFloatLiteral(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral node) {
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral)node);
+    setOptMCCommonLiteralsASTSignedBasicFloatLiteral(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral node) {
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral)node);
+    setOptMCCommonLiteralsASTBasicDoubleLiteral(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral node) {
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral)node);
+    setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral node) {
+    setOptMCCommonLiteralsASTSignedLiteral(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral node) {
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTLiteral)node);
+    setOptMCCommonLiteralsASTNumericLiteral(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral node) {
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral)node);
+    setOptMCCommonLiteralsASTSignedNumericLiteral(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope node) {
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)node);
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)node);
+    setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope node) {
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)node);
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)node);
+    setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope node) {
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)node);
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)node);
+    setOptMCCommonLiteralsIMCCommonLiteralsScope(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.types.mcsimplegenerictypes._ast.ASTMCBasicGenericType node) {
+    getTraverser().handle((de.melbero.types.mccollectiontypes._ast.ASTMCGenericType)node);
+    setOptMCSimpleGenericTypesASTMCBasicGenericType(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.types.mcsimplegenerictypes._ast.ASTMCCustomTypeArgument node) {
+    getTraverser().handle((de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument)node);
+    setOptMCSimpleGenericTypesASTMCCustomTypeArgument(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope node) {
+    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope)node);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope)node);
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)node);
+    setOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope node) {
+    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope)node);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope)node);
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)node);
+    setOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope node) {
+    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope)node);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope)node);
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)node);
+    setOptMCSimpleGenericTypesIMCSimpleGenericTypesScope(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.mcbasics._symboltable.IMCBasicsScope node) {
+    setOptMCBasicsIMCBasicsScope(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope node) {
+    setOptMCBasicsIMCBasicsArtifactScope(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope node) {
+    setOptMCBasicsIMCBasicsGlobalScope(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.literals.mcliteralsbasis._ast.ASTLiteral node) {
+    setOptMCLiteralsBasisASTLiteral(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope node) {
+    setOptMCLiteralsBasisIMCLiteralsBasisScope(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope node) {
+    setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope node) {
+    setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.types.mccollectiontypes._ast.ASTMCListType node) {
+    getTraverser().handle((de.melbero.types.mccollectiontypes._ast.ASTMCGenericType)node);
+    setOptMCCollectionTypesASTMCListType(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.types.mccollectiontypes._ast.ASTMCOptionalType node) {
+    getTraverser().handle((de.melbero.types.mccollectiontypes._ast.ASTMCGenericType)node);
+    setOptMCCollectionTypesASTMCOptionalType(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.types.mccollectiontypes._ast.ASTMCMapType node) {
+    getTraverser().handle((de.melbero.types.mccollectiontypes._ast.ASTMCGenericType)node);
+    setOptMCCollectionTypesASTMCMapType(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.types.mccollectiontypes._ast.ASTMCSetType node) {
+    getTraverser().handle((de.melbero.types.mccollectiontypes._ast.ASTMCGenericType)node);
+    setOptMCCollectionTypesASTMCSetType(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.types.mccollectiontypes._ast.ASTMCBasicTypeArgument node) {
+    getTraverser().handle((de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument)node);
+    setOptMCCollectionTypesASTMCBasicTypeArgument(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.types.mccollectiontypes._ast.ASTMCPrimitiveTypeArgument node) {
+    getTraverser().handle((de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument)node);
+    setOptMCCollectionTypesASTMCPrimitiveTypeArgument(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.types.mccollectiontypes._ast.ASTMCGenericType node) {
+    getTraverser().handle((de.melbero.types.mcbasictypes._ast.ASTMCObjectType)node);
+    setOptMCCollectionTypesASTMCGenericType(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument node) {
+    setOptMCCollectionTypesASTMCTypeArgument(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope node) {
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope)node);
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)node);
+    setOptMCCollectionTypesIMCCollectionTypesScope(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope node) {
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope)node);
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)node);
+    setOptMCCollectionTypesIMCCollectionTypesArtifactScope(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope node) {
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope)node);
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)node);
+    setOptMCCollectionTypesIMCCollectionTypesGlobalScope(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName node) {
+    setOptMCBasicTypesASTMCQualifiedName(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration node) {
+    setOptMCBasicTypesASTMCPackageDeclaration(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.types.mcbasictypes._ast.ASTMCImportStatement node) {
+    setOptMCBasicTypesASTMCImportStatement(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType node) {
+    getTraverser().handle((de.melbero.types.mcbasictypes._ast.ASTMCType)node);
+    setOptMCBasicTypesASTMCPrimitiveType(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType node) {
+    getTraverser().handle((de.melbero.types.mcbasictypes._ast.ASTMCObjectType)node);
+    setOptMCBasicTypesASTMCQualifiedType(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.types.mcbasictypes._ast.ASTMCReturnType node) {
+    setOptMCBasicTypesASTMCReturnType(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.types.mcbasictypes._ast.ASTMCVoidType node) {
+    setOptMCBasicTypesASTMCVoidType(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.types.mcbasictypes._ast.ASTMCType node) {
+    setOptMCBasicTypesASTMCType(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.types.mcbasictypes._ast.ASTMCObjectType node) {
+    getTraverser().handle((de.melbero.types.mcbasictypes._ast.ASTMCType)node);
+    setOptMCBasicTypesASTMCObjectType(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope node) {
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)node);
+    setOptMCBasicTypesIMCBasicTypesScope(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope node) {
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)node);
+    setOptMCBasicTypesIMCBasicTypesArtifactScope(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope node) {
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)node);
+    setOptMCBasicTypesIMCBasicTypesGlobalScope(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclarationStatement node) {
+    getTraverser().handle((de.melbero.statements.mcstatementsbasis._ast.ASTMCBlockStatement)node);
+    setOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclaration node) {
+    setOptMCVarDeclarationStatementsASTLocalVariableDeclaration(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableDeclarator node) {
+    setOptMCVarDeclarationStatementsASTVariableDeclarator(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclaratorId node) {
+    getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclarator)node);
+    setOptMCVarDeclarationStatementsASTDeclaratorId(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.statements.mcvardeclarationstatements._ast.ASTSimpleInit node) {
+    getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableInit)node);
+    setOptMCVarDeclarationStatementsASTSimpleInit(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclarator node) {
+    getTraverser().handle((de.melbero.symbols.oosymbols._ast.ASTField)node);
+    setOptMCVarDeclarationStatementsASTDeclarator(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableInit node) {
+    setOptMCVarDeclarationStatementsASTVariableInit(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope node) {
+    getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope)node);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope)node);
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope)node);
+    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope)node);
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)node);
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)node);
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope)node);
+    setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope node) {
+    getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope)node);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope)node);
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope)node);
+    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope)node);
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)node);
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)node);
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope)node);
+    setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope node) {
+    getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope)node);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope)node);
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope)node);
+    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope)node);
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)node);
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)node);
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope)node);
+    setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.statements.mcstatementsbasis._ast.ASTMCBlockStatement node) {
+    setOptMCStatementsBasisASTMCBlockStatement(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.statements.mcstatementsbasis._ast.ASTMCStatement node) {
+    getTraverser().handle((de.melbero.statements.mcstatementsbasis._ast.ASTMCBlockStatement)node);
+    setOptMCStatementsBasisASTMCStatement(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier node) {
+    setOptMCStatementsBasisASTMCModifier(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope node) {
+    setOptMCStatementsBasisIMCStatementsBasisScope(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope node) {
+    setOptMCStatementsBasisIMCStatementsBasisArtifactScope(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope node) {
+    setOptMCStatementsBasisIMCStatementsBasisGlobalScope(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.expressionsbasis._ast.ASTNameExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression)node);
+    setOptExpressionsBasisASTNameExpression(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression)node);
+    setOptExpressionsBasisASTLiteralExpression(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.expressionsbasis._ast.ASTArguments node) {
+    setOptExpressionsBasisASTArguments(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.expressions.expressionsbasis._ast.ASTExpression node) {
+    setOptExpressionsBasisASTExpression(node);
   }
 
     @Override
@@ -10342,6 +11939,10 @@ public class Grammar_WithConceptsTypeDispatcher implements
     return optMCCommonLiteralsASTSignedNumericLiteral.isPresent();
   }
 
+  public void setOptMCCommonLiteralsASTSignedNumericLiteral(ASTSignedNumericLiteral optMCCommonLiteralsASTSignedNumericLiteral) {
+    this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedNumericLiteral);
+  }
+
     public void setOptMCBasicsMCBasicsLiterals(MCBasicsLiterals optMCBasicsMCBasicsLiterals) {
         this.optMCBasicsMCBasicsLiterals = Optional.ofNullable(optMCBasicsMCBasicsLiterals);
     }
@@ -13363,6 +14964,14 @@ public class Grammar_WithConceptsTypeDispatcher implements
   protected Optional<IMCSimpleGenericTypesGlobalScope> optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope = Optional.empty();
   protected Optional<IMCSimpleGenericTypesScope> optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.empty();
   protected Optional<de.melbero.types.mcsimplegenerictypes._ast.MCSimpleGenericTypesLiterals> optMCSimpleGenericTypesMCSimpleGenericTypesLiterals = Optional.empty();
+  public void setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope optMCCommonLiteralsIMCCommonLiteralsArtifactScope) { this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.ofNullable(optMCCommonLiteralsIMCCommonLiteralsArtifactScope); }
+  public void setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope optMCCommonLiteralsIMCCommonLiteralsGlobalScope) { this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.ofNullable(optMCCommonLiteralsIMCCommonLiteralsGlobalScope); }
+  public void setOptMCCommonLiteralsIMCCommonLiteralsScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope optMCCommonLiteralsIMCCommonLiteralsScope) { this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional.ofNullable(optMCCommonLiteralsIMCCommonLiteralsScope); }
+  public void setOptMCSimpleGenericTypesASTMCBasicGenericType(de.melbero.types.mcsimplegenerictypes._ast.ASTMCBasicGenericType optMCSimpleGenericTypesASTMCBasicGenericType) { this.optMCSimpleGenericTypesASTMCBasicGenericType = Optional.ofNullable(optMCSimpleGenericTypesASTMCBasicGenericType); }
+  public void setOptMCSimpleGenericTypesASTMCCustomTypeArgument(de.melbero.types.mcsimplegenerictypes._ast.ASTMCCustomTypeArgument optMCSimpleGenericTypesASTMCCustomTypeArgument) { this.optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.ofNullable(optMCSimpleGenericTypesASTMCCustomTypeArgument); }
+  public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(IMCSimpleGenericTypesArtifactScope optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope) { this.optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.ofNullable(optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope); }
+  public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(IMCSimpleGenericTypesGlobalScope optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope) { this.optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope = Optional.ofNullable(optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope); }
+  public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesScope(IMCSimpleGenericTypesScope optMCSimpleGenericTypesIMCSimpleGenericTypesScope) { this.optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.ofNullable(optMCSimpleGenericTypesIMCSimpleGenericTypesScope); }
   public MCBasicsLiterals getOptMCBasicsMCBasicsLiterals() { return optMCBasicsMCBasicsLiterals.get(); }
   public IMCSimpleGenericTypesGlobalScope getOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope() { return optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope.get(); }
   public boolean isBasicSymbolsASTBasicSymbolsNode(ASTNode node) { reset(); node.accept(getTraverser()); return optBasicSymbolsASTBasicSymbolsNode.isPresent(); }

@@ -35,6 +35,7 @@ import de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStat
 import de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsGlobalScope;
 import de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsScope;
 import de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsHandler;
+import de.melbero.statements.mcfulljavastatements.MCFullJavaStatementsMill;
 import de.melbero.statements.mcfulljavastatements._ast.ASTMCFullJavaStatementsNode;
 import de.melbero.statements.mcfulljavastatements._ast.MCFullJavaStatementsLiterals;
 import de.melbero.statements.mcfulljavastatements._symboltable.IMCFullJavaStatementsArtifactScope;
@@ -1942,6 +1943,29 @@ public class MCFullJavaStatementsTypeDispatcher implements IMCFullJavaStatements
   }
 
     protected MCFullJavaStatementsTraverser traverser;
+
+    public MCFullJavaStatementsTypeDispatcher() {
+        MCFullJavaStatementsTraverser traverser = MCFullJavaStatementsMill.traverser();
+        setTraverser(traverser);
+
+        getTraverser().setMCFullJavaStatementsHandler(this);
+
+        getTraverser().setMCAssertStatementsHandler(this);
+        getTraverser().setMCExceptionStatementsHandler(this);
+        getTraverser().setMCLowLevelStatementsHandler(this);
+        getTraverser().setMCReturnStatementsHandler(this);
+        getTraverser().setMCSynchronizedStatementsHandler(this);
+        getTraverser().setMCArrayStatementsHandler(this);
+        getTraverser().setMCStatementsBasisHandler(this);
+        getTraverser().setExpressionsBasisHandler(this);
+        getTraverser().setMCBasicsHandler(this);
+        getTraverser().setMCLiteralsBasisHandler(this);
+        getTraverser().setMCCommonStatementsHandler(this);
+        getTraverser().setMCVarDeclarationStatementsHandler(this);
+        getTraverser().setMCBasicTypesHandler(this);
+        getTraverser().setOOSymbolsHandler(this);
+        getTraverser().setBasicSymbolsHandler(this);
+    }
 
     @Override
     public void handle(TypeVarSymbol symbol) {

@@ -15,6 +15,7 @@ import de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
 import de.melbero.mcbasics._symboltable.IMCBasicsScope;
 import de.melbero.mcbasics._visitor.MCBasicsHandler;
 import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcvardeclarationstatements.MCVarDeclarationStatementsMill;
 import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
 import de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode;
 import de.melbero.symbols.basicsymbols._ast.ASTDiagram;
@@ -595,6 +596,21 @@ public class MCVarDeclarationStatementsTypeDispatcher implements IMCVarDeclarati
     protected Optional<IMCVarDeclarationStatementsArtifactScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope;
 
     protected MCVarDeclarationStatementsTraverser traverser;
+
+    public MCVarDeclarationStatementsTypeDispatcher() {
+        MCVarDeclarationStatementsTraverser traverser = MCVarDeclarationStatementsMill.traverser();
+        setTraverser(traverser);
+
+        getTraverser().setMCVarDeclarationStatementsHandler(this);
+
+        getTraverser().setMCStatementsBasisHandler(this);
+        getTraverser().setMCBasicTypesHandler(this);
+        getTraverser().setExpressionsBasisHandler(this);
+        getTraverser().setOOSymbolsHandler(this);
+        getTraverser().setMCBasicsHandler(this);
+        getTraverser().setMCLiteralsBasisHandler(this);
+        getTraverser().setBasicSymbolsHandler(this);
+    }
 
     public void handle(BasicSymbolsLiterals node) {
         setOptBasicSymbolsBasicSymbolsLiterals(node);

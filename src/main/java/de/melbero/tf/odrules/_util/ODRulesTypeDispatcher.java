@@ -41,6 +41,7 @@ import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclaratio
 import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
 import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
 import de.melbero.symboltable.IScope;
+import de.melbero.tf.odrules.ODRulesMill;
 import de.melbero.tf.odrules._visitor.ODRulesHandler;
 import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
 import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
@@ -5091,6 +5092,37 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
   protected Optional<ASTODDefinition> optODRulesASTODDefinition;
 
   protected ODRulesTraverser traverser;
+
+  public ODRulesTypeDispatcher() {
+    ODRulesTraverser traverser = ODRulesMill.traverser();
+    setTraverser(traverser);
+    getTraverser().setODRulesHandler(this);
+    getTraverser().setTFBasisExtsHandler(this);
+    getTraverser().setMCCommonLiteralsHandler(this);
+    getTraverser().setMCJavaLiteralsHandler(this);
+    getTraverser().setUMLStereotypeHandler(this);
+    getTraverser().setJavaLightHandler(this);
+    getTraverser().setMCSimpleGenericTypesHandler(this);
+    getTraverser().setLambdaExpressionsHandler(this);
+    getTraverser().setAssignmentExpressionsHandler(this);
+    getTraverser().setJavaClassExpressionsHandler(this);
+    getTraverser().setMCCommonStatementsHandler(this);
+    getTraverser().setMCArrayStatementsHandler(this);
+    getTraverser().setMCReturnStatementsHandler(this);
+    getTraverser().setTypeParametersHandler(this);
+    getTraverser().setExpressionsBasisHandler(this);
+    getTraverser().setMCBasicsHandler(this);
+    getTraverser().setMCLiteralsBasisHandler(this);
+    getTraverser().setCommonExpressionsHandler(this);
+    getTraverser().setMCVarDeclarationStatementsHandler(this);
+    getTraverser().setMCFullGenericTypesHandler(this);
+    getTraverser().setUglyExpressionsHandler(this);
+    getTraverser().setMCStatementsBasisHandler(this);
+    getTraverser().setMCBasicTypesHandler(this);
+    getTraverser().setOOSymbolsHandler(this);
+    getTraverser().setBasicSymbolsHandler(this);
+    getTraverser().setMCCollectionTypesHandler(this);
+  }
 
   @Override
   public void handle(IOOSymbolsScope scope) {
