@@ -4,13 +4,24 @@ import de.melbero.cd4analysis._cocos.CD4AnalysisCoCoChecker;
 import de.melbero.cd4analysis._symboltable.CD4AnalysisSymbols2Json;
 import de.melbero.cd4analysis._symboltable.ICD4AnalysisArtifactScope;
 import de.melbero.cd4analysis._symboltable.ICD4AnalysisGlobalScope;
+import de.melbero.cd4analysis._util.ICD4AnalysisTypeDispatcher;
 import de.melbero.cd4analysis._visitor.CD4AnalysisTraverser;
+import de.melbero.cdassociation.CDAssociationMill;
+import de.melbero.cdassociation._ast.ASTCDAssociation;
 import de.melbero.cdassociation._symboltable.CDRoleSymbol;
+import de.melbero.cdassociation._symboltable.ICDAssociationArtifactScope;
+import de.melbero.cdassociation._util.ICDAssociationTypeDispatcher;
+import de.melbero.cdbasis.CDBasisMill;
+import de.melbero.cdbasis._ast.ASTCDClass;
 import de.melbero.cdbasis._ast.ASTCDCompilationUnit;
 import de.melbero.cdbasis._cocos.CDBasisASTCDClassCoCo;
 import de.melbero.cdbasis._od.CDBasis2OD;
+import de.melbero.cdbasis._symboltable.CDTypeSymbol;
+import de.melbero.cdbasis._symboltable.ICDBasisArtifactScope;
+import de.melbero.cdbasis._util.ICDBasisTypeDispatcher;
 import de.melbero.generating.templateengine.reporting.commons.ReportingRepository;
 import de.melbero.prettyprint.IndentPrinter;
+import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName;
 import de.se_rwth.commons.logging.Log;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -23,6 +34,7 @@ import java.util.Optional;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
@@ -130,6 +142,48 @@ public class CD4AnalysisTest {
     String printed = od.printObjectDiagram("Shop", ast);
     assertTrue(printed.startsWith("objectdiagram Shop {"), printed);
     assertTrue(printed.contains("cDClass_2:ASTCDClass {") && printed.contains("name = Book;"), printed);
+  }
+
+  @Test
+  public void testTypeDispatchersRecogniseNodesSymbolsAndScopes() throws IOException {
+    ASTCDCompilationUnit shop = parse(SHOP);
+    ASTCDCompilationUnit plain = parse("package de.shop;\nclassdiagram Shop {\n  class Book { String name; }\n}\n");
+    ICD4AnalysisArtifactScope scope = CD4AnalysisMill.scopesGenitorDelegator().createFromAST(shop);
+    ASTCDClass item = (ASTCDClass) shop.getCDDefinition().getCDElement(0);
+    ASTCDAssociation buys = (ASTCDAssociation) shop.getCDDefinition().getCDElement(5);
+    CDRoleSymbol books = buys.getRight().getCDRole().getSymbol();
+    ICD4AnalysisTypeDispatcher cd4a = CD4AnalysisMill.typeDispatcher();
+    assertSame(scope, cd4a.asCD4AnalysisICD4AnalysisArtifactScope(scope));
+    assertSame(buys, cd4a.asCDAssociationASTCDAssociation(buys));
+    assertSame(item, cd4a.asCDBasisASTCDClass(item));
+    assertSame(books, cd4a.asCDAssociationCDRole(books));
+    assertFalse(cd4a.isCDAssociationASTCDAssociation(item));
+
+    // the component languages' own dispatchers, as their mills hand them out
+    CDAssociationMill.reset();
+    CDAssociationMill.init();
+    ICDAssociationTypeDispatcher assoc = CDAssociationMill.typeDispatcher();
+    ICDAssociationArtifactScope assocScope = CDAssociationMill.artifactScope();
+    CDRoleSymbol role = CDAssociationMill.cDRoleSymbolBuilder().setName("books").build();
+    assertSame(buys, assoc.asCDAssociationASTCDAssociation(buys));
+    assertSame(item, assoc.asCDBasisASTCDClass(item));
+    assertSame(role, assoc.asCDAssociationCDRole(role));
+    assertSame(assocScope, assoc.asCDAssociationICDAssociationArtifactScope(assocScope));
+    assertFalse(assoc.isCDBasisASTCDClass(buys));
+
+    CDBasisMill.reset();
+    CDBasisMill.init();
+    ICDBasisTypeDispatcher basis = CDBasisMill.typeDispatcher();
+    ICDBasisArtifactScope basisScope = CDBasisMill.scopesGenitorDelegator().createFromAST(plain);
+    ASTCDClass book = (ASTCDClass) plain.getCDDefinition().getCDElement(0);
+    CDTypeSymbol bookSymbol = book.getSymbol();
+    ASTMCQualifiedName pkg = plain.getMCPackageDeclaration().getMCQualifiedName();
+    assertSame(book, basis.asCDBasisASTCDClass(book));
+    assertSame(pkg, basis.asMCBasicTypesASTMCQualifiedName(pkg));
+    assertSame(bookSymbol, basis.asCDBasisCDType(bookSymbol));
+    assertSame(basisScope, basis.asCDBasisICDBasisArtifactScope(basisScope));
+    assertFalse(basis.isCDBasisASTCDAttribute(book));
+    assertTrue(errors.isEmpty(), errors.toString());
   }
 
 }

@@ -2398,6 +2398,532 @@ public class CD4AnalysisTypeDispatcher
    }
 
     @Override
+    public void handle(ICD4AnalysisScope scope) {
+        getTraverser().handle((ICDInterfaceAndEnumScope) scope);
+        getTraverser().handle((ICDAssociationScope) scope);
+        getTraverser().handle((IMCCollectionTypesScope) scope);
+        getTraverser().handle((IMCArrayTypesScope) scope);
+        getTraverser().handle((IMCCommonLiteralsScope) scope);
+        getTraverser().handle((IBitExpressionsScope) scope);
+        getTraverser().handle((ICommonExpressionsScope) scope);
+        getTraverser().handle((ICDBasisScope) scope);
+        getTraverser().handle((IMCLiteralsBasisScope) scope);
+        getTraverser().handle((IExpressionsBasisScope) scope);
+        getTraverser().handle((IMCBasicTypesScope) scope);
+        getTraverser().handle((IOOSymbolsScope) scope);
+        getTraverser().handle((IUMLStereotypeScope) scope);
+        getTraverser().handle((IUMLModifierScope) scope);
+        getTraverser().handle((IMCBasicsScope) scope);
+        getTraverser().handle((IBasicSymbolsScope) scope);
+        getTraverser().handle((ICardinalityScope) scope);
+        this.setOptCD4AnalysisICD4AnalysisScope(scope);
+    }
+
+    @Override
+    public void handle(ICD4AnalysisGlobalScope scope) {
+        getTraverser().handle((ICDInterfaceAndEnumGlobalScope) scope);
+        getTraverser().handle((ICDAssociationGlobalScope) scope);
+        getTraverser().handle((IMCCollectionTypesGlobalScope) scope);
+        getTraverser().handle((IMCArrayTypesGlobalScope) scope);
+        getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+        getTraverser().handle((IBitExpressionsGlobalScope) scope);
+        getTraverser().handle((ICommonExpressionsGlobalScope) scope);
+        getTraverser().handle((ICDBasisGlobalScope) scope);
+        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+        getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+        getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+        getTraverser().handle((IOOSymbolsGlobalScope) scope);
+        getTraverser().handle((IUMLStereotypeGlobalScope) scope);
+        getTraverser().handle((IUMLModifierGlobalScope) scope);
+        getTraverser().handle((IMCBasicsGlobalScope) scope);
+        getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+        getTraverser().handle((ICardinalityGlobalScope) scope);
+        this.setOptCD4AnalysisICD4AnalysisGlobalScope(scope);
+    }
+
+    @Override
+    public void handle(ICD4AnalysisArtifactScope scope) {
+        getTraverser().handle((ICDInterfaceAndEnumArtifactScope) scope);
+        getTraverser().handle((ICDAssociationArtifactScope) scope);
+        getTraverser().handle((IMCCollectionTypesArtifactScope) scope);
+        getTraverser().handle((IMCArrayTypesArtifactScope) scope);
+        getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+        getTraverser().handle((IBitExpressionsArtifactScope) scope);
+        getTraverser().handle((ICommonExpressionsArtifactScope) scope);
+        getTraverser().handle((ICDBasisArtifactScope) scope);
+        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+        getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+        getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+        getTraverser().handle((IOOSymbolsArtifactScope) scope);
+        getTraverser().handle((IUMLStereotypeArtifactScope) scope);
+        getTraverser().handle((IUMLModifierArtifactScope) scope);
+        getTraverser().handle((IMCBasicsArtifactScope) scope);
+        getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+        getTraverser().handle((ICardinalityArtifactScope) scope);
+        this.setOptCD4AnalysisICD4AnalysisArtifactScope(scope);
+    }
+
+    @Override
+    public void handle(ASTCDInterface node) {
+        getTraverser().handle((ASTCDType) node);
+        this.setOptCDInterfaceAndEnumASTCDInterface(node);
+    }
+
+    @Override
+    public void handle(ASTCDEnum node) {
+        getTraverser().handle((ASTCDType) node);
+        this.setOptCDInterfaceAndEnumASTCDEnum(node);
+    }
+
+    @Override
+    public void handle(ASTCDEnumConstant node) {
+        getTraverser().handle((ASTField) node);
+        this.setOptCDInterfaceAndEnumASTCDEnumConstant(node);
+    }
+
+    @Override
+    public void handle(ICDInterfaceAndEnumScope scope) {
+        getTraverser().handle((ICDBasisScope) scope);
+        getTraverser().handle((IMCLiteralsBasisScope) scope);
+        getTraverser().handle((IExpressionsBasisScope) scope);
+        getTraverser().handle((IMCBasicTypesScope) scope);
+        getTraverser().handle((IOOSymbolsScope) scope);
+        getTraverser().handle((IUMLStereotypeScope) scope);
+        getTraverser().handle((IUMLModifierScope) scope);
+        getTraverser().handle((IMCBasicsScope) scope);
+        getTraverser().handle((IBasicSymbolsScope) scope);
+        getTraverser().handle((IMCCommonLiteralsScope) scope);
+        this.setOptCDInterfaceAndEnumICDInterfaceAndEnumScope(scope);
+    }
+
+    @Override
+    public void handle(ICDInterfaceAndEnumGlobalScope scope) {
+        getTraverser().handle((ICDBasisGlobalScope) scope);
+        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+        getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+        getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+        getTraverser().handle((IOOSymbolsGlobalScope) scope);
+        getTraverser().handle((IUMLStereotypeGlobalScope) scope);
+        getTraverser().handle((IUMLModifierGlobalScope) scope);
+        getTraverser().handle((IMCBasicsGlobalScope) scope);
+        getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+        getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+        this.setOptCDInterfaceAndEnumICDInterfaceAndEnumGlobalScope(scope);
+    }
+
+    @Override
+    public void handle(ICDInterfaceAndEnumArtifactScope scope) {
+        getTraverser().handle((ICDBasisArtifactScope) scope);
+        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+        getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+        getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+        getTraverser().handle((IOOSymbolsArtifactScope) scope);
+        getTraverser().handle((IUMLStereotypeArtifactScope) scope);
+        getTraverser().handle((IUMLModifierArtifactScope) scope);
+        getTraverser().handle((IMCBasicsArtifactScope) scope);
+        getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+        getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+        this.setOptCDInterfaceAndEnumICDInterfaceAndEnumArtifactScope(scope);
+    }
+
+    @Override
+    public void handle(ASTCDAssocTypeAssoc node) {
+        getTraverser().handle((ASTCDAssocType) node);
+        this.setOptCDAssociationASTCDAssocTypeAssoc(node);
+    }
+
+    @Override
+    public void handle(ASTCDAssocTypeComp node) {
+        getTraverser().handle((ASTCDAssocType) node);
+        this.setOptCDAssociationASTCDAssocTypeComp(node);
+    }
+
+    @Override
+    public void handle(ASTCDAssociation node) {
+        getTraverser().handle((ASTCDElement) node);
+        this.setOptCDAssociationASTCDAssociation(node);
+    }
+
+    @Override
+    public void handle(ASTCDLeftToRightDir node) {
+        getTraverser().handle((ASTCDAssocDir) node);
+        this.setOptCDAssociationASTCDLeftToRightDir(node);
+    }
+
+    @Override
+    public void handle(ASTCDRightToLeftDir node) {
+        getTraverser().handle((ASTCDAssocDir) node);
+        this.setOptCDAssociationASTCDRightToLeftDir(node);
+    }
+
+    @Override
+    public void handle(ASTCDBiDir node) {
+        getTraverser().handle((ASTCDAssocDir) node);
+        this.setOptCDAssociationASTCDBiDir(node);
+    }
+
+    @Override
+    public void handle(ASTCDUnspecifiedDir node) {
+        getTraverser().handle((ASTCDAssocDir) node);
+        this.setOptCDAssociationASTCDUnspecifiedDir(node);
+    }
+
+    @Override
+    public void handle(ASTCDOrdered node) {
+        this.setOptCDAssociationASTCDOrdered(node);
+    }
+
+    @Override
+    public void handle(ASTCDAssocLeftSide node) {
+        getTraverser().handle((ASTCDAssocSide) node);
+        this.setOptCDAssociationASTCDAssocLeftSide(node);
+    }
+
+    @Override
+    public void handle(ASTCDAssocRightSide node) {
+        getTraverser().handle((ASTCDAssocSide) node);
+        this.setOptCDAssociationASTCDAssocRightSide(node);
+    }
+
+    @Override
+    public void handle(ASTCDRole node) {
+        getTraverser().handle((ASTCDMember) node);
+        this.setOptCDAssociationASTCDRole(node);
+    }
+
+    @Override
+    public void handle(ASTCDCardMult node) {
+        getTraverser().handle((ASTCDCardinality) node);
+        this.setOptCDAssociationASTCDCardMult(node);
+    }
+
+    @Override
+    public void handle(ASTCDCardOne node) {
+        getTraverser().handle((ASTCDCardinality) node);
+        this.setOptCDAssociationASTCDCardOne(node);
+    }
+
+    @Override
+    public void handle(ASTCDCardAtLeastOne node) {
+        getTraverser().handle((ASTCDCardinality) node);
+        this.setOptCDAssociationASTCDCardAtLeastOne(node);
+    }
+
+    @Override
+    public void handle(ASTCDCardOpt node) {
+        getTraverser().handle((ASTCDCardinality) node);
+        this.setOptCDAssociationASTCDCardOpt(node);
+    }
+
+    @Override
+    public void handle(ASTCDCardOther node) {
+        getTraverser().handle((ASTCDCardinality) node);
+        this.setOptCDAssociationASTCDCardOther(node);
+    }
+
+    @Override
+    public void handle(ASTCDQualifier node) {
+        this.setOptCDAssociationASTCDQualifier(node);
+    }
+
+    @Override
+    public void handle(ASTCDDirectComposition node) {
+        getTraverser().handle((ASTCDMember) node);
+        this.setOptCDAssociationASTCDDirectComposition(node);
+    }
+
+    @Override
+    public void handle(ASTCDAssocType node) {
+        this.setOptCDAssociationASTCDAssocType(node);
+    }
+
+    @Override
+    public void handle(ASTCDAssocDir node) {
+        this.setOptCDAssociationASTCDAssocDir(node);
+    }
+
+    @Override
+    public void handle(ASTCDAssocSide node) {
+        this.setOptCDAssociationASTCDAssocSide(node);
+    }
+
+    @Override
+    public void handle(ASTCDCardinality node) {
+        this.setOptCDAssociationASTCDCardinality(node);
+    }
+
+    @Override
+    public void handle(CDAssociationSymbol symbol) {
+        getTraverser().handle((de.melbero.cdassociation._symboltable.ICommonCDAssociationSymbol) symbol);
+        getTraverser().handle((ISymbol) symbol);
+        this.setOptCDAssociationCDAssociation(symbol);
+    }
+
+    @Override
+    public void handle(CDRoleSymbol symbol) {
+        getTraverser().handle((de.melbero.cdassociation._symboltable.ICommonCDAssociationSymbol) symbol);
+        getTraverser().handle((ISymbol) symbol);
+        this.setOptCDAssociationCDRole(symbol);
+    }
+
+    @Override
+    public void handle(ICDAssociationScope scope) {
+        getTraverser().handle((ICDBasisScope) scope);
+        getTraverser().handle((ICardinalityScope) scope);
+        getTraverser().handle((IMCLiteralsBasisScope) scope);
+        getTraverser().handle((IExpressionsBasisScope) scope);
+        getTraverser().handle((IMCBasicTypesScope) scope);
+        getTraverser().handle((IOOSymbolsScope) scope);
+        getTraverser().handle((IUMLStereotypeScope) scope);
+        getTraverser().handle((IUMLModifierScope) scope);
+        getTraverser().handle((IMCBasicsScope) scope);
+        getTraverser().handle((IBasicSymbolsScope) scope);
+        getTraverser().handle((IMCCommonLiteralsScope) scope);
+        this.setOptCDAssociationICDAssociationScope(scope);
+    }
+
+    @Override
+    public void handle(ICDAssociationArtifactScope scope) {
+        getTraverser().handle((ICDBasisArtifactScope) scope);
+        getTraverser().handle((ICardinalityArtifactScope) scope);
+        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+        getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+        getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+        getTraverser().handle((IOOSymbolsArtifactScope) scope);
+        getTraverser().handle((IUMLStereotypeArtifactScope) scope);
+        getTraverser().handle((IUMLModifierArtifactScope) scope);
+        getTraverser().handle((IMCBasicsArtifactScope) scope);
+        getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+        getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+        this.setOptCDAssociationICDAssociationArtifactScope(scope);
+    }
+
+    @Override
+    public void handle(ICDAssociationGlobalScope scope) {
+        getTraverser().handle((ICDBasisGlobalScope) scope);
+        getTraverser().handle((ICardinalityGlobalScope) scope);
+        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+        getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+        getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+        getTraverser().handle((IOOSymbolsGlobalScope) scope);
+        getTraverser().handle((IUMLStereotypeGlobalScope) scope);
+        getTraverser().handle((IUMLModifierGlobalScope) scope);
+        getTraverser().handle((IMCBasicsGlobalScope) scope);
+        getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+        getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+        this.setOptCDAssociationICDAssociationGlobalScope(scope);
+    }
+
+    @Override
+    public void handle(ASTMCListType node) {
+        getTraverser().handle((ASTMCGenericType) node);
+        this.setOptMCCollectionTypesASTMCListType(node);
+    }
+
+    @Override
+    public void handle(ASTMCOptionalType node) {
+        getTraverser().handle((ASTMCGenericType) node);
+        this.setOptMCCollectionTypesASTMCOptionalType(node);
+    }
+
+    @Override
+    public void handle(ASTMCMapType node) {
+        getTraverser().handle((ASTMCGenericType) node);
+        this.setOptMCCollectionTypesASTMCMapType(node);
+    }
+
+    @Override
+    public void handle(ASTMCSetType node) {
+        getTraverser().handle((ASTMCGenericType) node);
+        this.setOptMCCollectionTypesASTMCSetType(node);
+    }
+
+    @Override
+    public void handle(ASTMCBasicTypeArgument node) {
+        getTraverser().handle((ASTMCTypeArgument) node);
+        this.setOptMCCollectionTypesASTMCBasicTypeArgument(node);
+    }
+
+    @Override
+    public void handle(ASTMCPrimitiveTypeArgument node) {
+        getTraverser().handle((ASTMCTypeArgument) node);
+        this.setOptMCCollectionTypesASTMCPrimitiveTypeArgument(node);
+    }
+
+    @Override
+    public void handle(ASTMCGenericType node) {
+        getTraverser().handle((ASTMCObjectType) node);
+        this.setOptMCCollectionTypesASTMCGenericType(node);
+    }
+
+    @Override
+    public void handle(ASTMCTypeArgument node) {
+        this.setOptMCCollectionTypesASTMCTypeArgument(node);
+    }
+
+    @Override
+    public void handle(IMCCollectionTypesScope scope) {
+        getTraverser().handle((IMCBasicTypesScope) scope);
+        getTraverser().handle((IMCBasicsScope) scope);
+        this.setOptMCCollectionTypesIMCCollectionTypesScope(scope);
+    }
+
+    @Override
+    public void handle(IMCCollectionTypesGlobalScope scope) {
+        getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+        getTraverser().handle((IMCBasicsGlobalScope) scope);
+        this.setOptMCCollectionTypesIMCCollectionTypesGlobalScope(scope);
+    }
+
+    @Override
+    public void handle(IMCCollectionTypesArtifactScope scope) {
+        getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+        getTraverser().handle((IMCBasicsArtifactScope) scope);
+        this.setOptMCCollectionTypesIMCCollectionTypesArtifactScope(scope);
+    }
+
+    @Override
+    public void handle(ASTMCArrayType node) {
+        getTraverser().handle((ASTMCType) node);
+        this.setOptMCArrayTypesASTMCArrayType(node);
+    }
+
+    @Override
+    public void handle(IMCArrayTypesScope scope) {
+        getTraverser().handle((IMCBasicTypesScope) scope);
+        getTraverser().handle((IMCBasicsScope) scope);
+        this.setOptMCArrayTypesIMCArrayTypesScope(scope);
+    }
+
+    @Override
+    public void handle(IMCArrayTypesGlobalScope scope) {
+        getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+        getTraverser().handle((IMCBasicsGlobalScope) scope);
+        this.setOptMCArrayTypesIMCArrayTypesGlobalScope(scope);
+    }
+
+    @Override
+    public void handle(IMCArrayTypesArtifactScope scope) {
+        getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+        getTraverser().handle((IMCBasicsArtifactScope) scope);
+        this.setOptMCArrayTypesIMCArrayTypesArtifactScope(scope);
+    }
+
+    @Override
+    public void handle(ASTNullLiteral node) {
+        getTraverser().handle((ASTLiteral) node);
+        getTraverser().handle((ASTSignedLiteral) node);
+        this.setOptMCCommonLiteralsASTNullLiteral(node);
+    }
+
+    @Override
+    public void handle(ASTBooleanLiteral node) {
+        getTraverser().handle((ASTLiteral) node);
+        getTraverser().handle((ASTSignedLiteral) node);
+        this.setOptMCCommonLiteralsASTBooleanLiteral(node);
+    }
+
+    @Override
+    public void handle(ASTCharLiteral node) {
+        getTraverser().handle((ASTLiteral) node);
+        getTraverser().handle((ASTSignedLiteral) node);
+        this.setOptMCCommonLiteralsASTCharLiteral(node);
+    }
+
+    @Override
+    public void handle(ASTStringLiteral node) {
+        getTraverser().handle((ASTLiteral) node);
+        getTraverser().handle((ASTSignedLiteral) node);
+        this.setOptMCCommonLiteralsASTStringLiteral(node);
+    }
+
+    @Override
+    public void handle(ASTNatLiteral node) {
+        getTraverser().handle((ASTNumericLiteral) node);
+        this.setOptMCCommonLiteralsASTNatLiteral(node);
+    }
+
+    @Override
+    public void handle(ASTSignedNatLiteral node) {
+        getTraverser().handle((ASTSignedNumericLiteral) node);
+        this.setOptMCCommonLiteralsASTSignedNatLiteral(node);
+    }
+
+    @Override
+    public void handle(ASTBasicLongLiteral node) {
+        getTraverser().handle((ASTNumericLiteral) node);
+        this.setOptMCCommonLiteralsASTBasicLongLiteral(node);
+    }
+
+    @Override
+    public void handle(ASTSignedBasicLongLiteral node) {
+        getTraverser().handle((ASTSignedNumericLiteral) node);
+        this.setOptMCCommonLiteralsASTSignedBasicLongLiteral(node);
+    }
+
+    @Override
+    public void handle(ASTBasicFloatLiteral node) {
+        getTraverser().handle((ASTNumericLiteral) node);
+        this.setOptMCCommonLiteralsASTBasicFloatLiteral(node);
+    }
+
+    @Override
+    public void handle(ASTSignedBasicFloatLiteral node) {
+        getTraverser().handle((ASTSignedNumericLiteral) node);
+        this.setOptMCCommonLiteralsASTSignedBasicFloatLiteral(node);
+    }
+
+    @Override
+    public void handle(ASTBasicDoubleLiteral node) {
+        getTraverser().handle((ASTNumericLiteral) node);
+        this.setOptMCCommonLiteralsASTBasicDoubleLiteral(node);
+    }
+
+    @Override
+    public void handle(ASTSignedBasicDoubleLiteral node) {
+        getTraverser().handle((ASTSignedNumericLiteral) node);
+        this.setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(node);
+    }
+
+    @Override
+    public void handle(ASTSignedLiteral node) {
+        this.setOptMCCommonLiteralsASTSignedLiteral(node);
+    }
+
+    @Override
+    public void handle(ASTNumericLiteral node) {
+        getTraverser().handle((ASTLiteral) node);
+        this.setOptMCCommonLiteralsASTNumericLiteral(node);
+    }
+
+    @Override
+    public void handle(ASTSignedNumericLiteral node) {
+        getTraverser().handle((ASTSignedLiteral) node);
+        this.setOptMCCommonLiteralsASTSignedNumericLiteral(node);
+    }
+
+    @Override
+    public void handle(IMCCommonLiteralsScope scope) {
+        getTraverser().handle((IMCBasicsScope) scope);
+        getTraverser().handle((IMCLiteralsBasisScope) scope);
+        this.setOptMCCommonLiteralsIMCCommonLiteralsScope(scope);
+    }
+
+    @Override
+    public void handle(IMCCommonLiteralsGlobalScope scope) {
+        getTraverser().handle((IMCBasicsGlobalScope) scope);
+        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+        this.setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope);
+    }
+
+    @Override
+    public void handle(IMCCommonLiteralsArtifactScope scope) {
+        getTraverser().handle((IMCBasicsArtifactScope) scope);
+        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+        this.setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope);
+    }
+
+    @Override
     public void handle(ASTLeftShiftExpression node) {
         getTraverser().handle((ASTExpression) node);
         getTraverser().handle((ASTShiftExpression) node);
@@ -2765,6 +3291,20 @@ public class CD4AnalysisTypeDispatcher
     }
 
     @Override
+    public void handle(ICDBasisGlobalScope scope) {
+        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+        getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+        getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+        getTraverser().handle((IOOSymbolsGlobalScope) scope);
+        getTraverser().handle((IUMLStereotypeGlobalScope) scope);
+        getTraverser().handle((IUMLModifierGlobalScope) scope);
+        getTraverser().handle((IMCBasicsGlobalScope) scope);
+        getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+        getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+        this.setOptCDBasisICDBasisGlobalScope(scope);
+    }
+
+    @Override
     public void handle(ICDBasisArtifactScope scope) {
         getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
         getTraverser().handle((IExpressionsBasisArtifactScope) scope);
@@ -2776,6 +3316,334 @@ public class CD4AnalysisTypeDispatcher
         getTraverser().handle((IBasicSymbolsArtifactScope) scope);
         getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
         this.setOptCDBasisICDBasisArtifactScope(scope);
+    }
+
+    @Override
+    public void handle(ASTLiteral node) {
+        this.setOptMCLiteralsBasisASTLiteral(node);
+    }
+
+    @Override
+    public void handle(IMCLiteralsBasisScope scope) {
+        this.setOptMCLiteralsBasisIMCLiteralsBasisScope(scope);
+    }
+
+    @Override
+    public void handle(IMCLiteralsBasisGlobalScope scope) {
+        this.setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope);
+    }
+
+    @Override
+    public void handle(IMCLiteralsBasisArtifactScope scope) {
+        this.setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope);
+    }
+
+    @Override
+    public void handle(ASTNameExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        this.setOptExpressionsBasisASTNameExpression(node);
+    }
+
+    @Override
+    public void handle(ASTLiteralExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        this.setOptExpressionsBasisASTLiteralExpression(node);
+    }
+
+    @Override
+    public void handle(ASTArguments node) {
+        this.setOptExpressionsBasisASTArguments(node);
+    }
+
+    @Override
+    public void handle(ASTExpression node) {
+        this.setOptExpressionsBasisASTExpression(node);
+    }
+
+    @Override
+    public void handle(IExpressionsBasisScope scope) {
+        getTraverser().handle((IMCBasicsScope) scope);
+        getTraverser().handle((IMCLiteralsBasisScope) scope);
+        this.setOptExpressionsBasisIExpressionsBasisScope(scope);
+    }
+
+    @Override
+    public void handle(IExpressionsBasisArtifactScope scope) {
+        getTraverser().handle((IMCBasicsArtifactScope) scope);
+        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+        this.setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
+    }
+
+    @Override
+    public void handle(IExpressionsBasisGlobalScope scope) {
+        getTraverser().handle((IMCBasicsGlobalScope) scope);
+        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+        this.setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
+    }
+
+    @Override
+    public void handle(ASTMCQualifiedName node) {
+        this.setOptMCBasicTypesASTMCQualifiedName(node);
+    }
+
+    @Override
+    public void handle(ASTMCPackageDeclaration node) {
+        this.setOptMCBasicTypesASTMCPackageDeclaration(node);
+    }
+
+    @Override
+    public void handle(ASTMCImportStatement node) {
+        this.setOptMCBasicTypesASTMCImportStatement(node);
+    }
+
+    @Override
+    public void handle(ASTMCPrimitiveType node) {
+        getTraverser().handle((ASTMCType) node);
+        this.setOptMCBasicTypesASTMCPrimitiveType(node);
+    }
+
+    @Override
+    public void handle(ASTMCQualifiedType node) {
+        getTraverser().handle((ASTMCObjectType) node);
+        this.setOptMCBasicTypesASTMCQualifiedType(node);
+    }
+
+    @Override
+    public void handle(ASTMCReturnType node) {
+        this.setOptMCBasicTypesASTMCReturnType(node);
+    }
+
+    @Override
+    public void handle(ASTMCVoidType node) {
+        this.setOptMCBasicTypesASTMCVoidType(node);
+    }
+
+    @Override
+    public void handle(ASTMCType node) {
+        this.setOptMCBasicTypesASTMCType(node);
+    }
+
+    @Override
+    public void handle(ASTMCObjectType node) {
+        getTraverser().handle((ASTMCType) node);
+        this.setOptMCBasicTypesASTMCObjectType(node);
+    }
+
+    @Override
+    public void handle(IMCBasicTypesScope scope) {
+        getTraverser().handle((IMCBasicsScope) scope);
+        this.setOptMCBasicTypesIMCBasicTypesScope(scope);
+    }
+
+    @Override
+    public void handle(IMCBasicTypesGlobalScope scope) {
+        getTraverser().handle((IMCBasicsGlobalScope) scope);
+        this.setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
+    }
+
+    @Override
+    public void handle(IMCBasicTypesArtifactScope scope) {
+        getTraverser().handle((IMCBasicsArtifactScope) scope);
+        this.setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
+    }
+
+    @Override
+    public void handle(ASTOOType node) {
+        getTraverser().handle((ASTType) node);
+        this.setOptOOSymbolsASTOOType(node);
+    }
+
+    @Override
+    public void handle(ASTField node) {
+        getTraverser().handle((ASTVariable) node);
+        this.setOptOOSymbolsASTField(node);
+    }
+
+    @Override
+    public void handle(ASTMethod node) {
+        getTraverser().handle((ASTFunction) node);
+        this.setOptOOSymbolsASTMethod(node);
+    }
+
+    @Override
+    public void handle(OOTypeSymbol symbol) {
+        getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.ICommonOOSymbolsSymbol) symbol);
+        getTraverser().handle((ISymbol) symbol);
+        this.setOptOOSymbolsOOType(symbol);
+    }
+
+    @Override
+    public void handle(FieldSymbol symbol) {
+        getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.ICommonOOSymbolsSymbol) symbol);
+        getTraverser().handle((ISymbol) symbol);
+        this.setOptOOSymbolsField(symbol);
+    }
+
+    @Override
+    public void handle(MethodSymbol symbol) {
+        getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.ICommonOOSymbolsSymbol) symbol);
+        getTraverser().handle((ISymbol) symbol);
+        this.setOptOOSymbolsMethod(symbol);
+    }
+
+    @Override
+    public void handle(IOOSymbolsScope scope) {
+        getTraverser().handle((IBasicSymbolsScope) scope);
+        getTraverser().handle((IMCBasicsScope) scope);
+        this.setOptOOSymbolsIOOSymbolsScope(scope);
+    }
+
+    @Override
+    public void handle(IOOSymbolsGlobalScope scope) {
+        getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+        getTraverser().handle((IMCBasicsGlobalScope) scope);
+        this.setOptOOSymbolsIOOSymbolsGlobalScope(scope);
+    }
+
+    @Override
+    public void handle(IOOSymbolsArtifactScope scope) {
+        getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+        getTraverser().handle((IMCBasicsArtifactScope) scope);
+        this.setOptOOSymbolsIOOSymbolsArtifactScope(scope);
+    }
+
+    @Override
+    public void handle(ASTStereotype node) {
+        this.setOptUMLStereotypeASTStereotype(node);
+    }
+
+    @Override
+    public void handle(ASTStereoValue node) {
+        this.setOptUMLStereotypeASTStereoValue(node);
+    }
+
+    @Override
+    public void handle(IUMLStereotypeScope scope) {
+        getTraverser().handle((IExpressionsBasisScope) scope);
+        getTraverser().handle((IMCCommonLiteralsScope) scope);
+        getTraverser().handle((IMCBasicsScope) scope);
+        getTraverser().handle((IMCLiteralsBasisScope) scope);
+        this.setOptUMLStereotypeIUMLStereotypeScope(scope);
+    }
+
+    @Override
+    public void handle(IUMLStereotypeGlobalScope scope) {
+        getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+        getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+        getTraverser().handle((IMCBasicsGlobalScope) scope);
+        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+        this.setOptUMLStereotypeIUMLStereotypeGlobalScope(scope);
+    }
+
+    @Override
+    public void handle(IUMLStereotypeArtifactScope scope) {
+        getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+        getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+        getTraverser().handle((IMCBasicsArtifactScope) scope);
+        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+        this.setOptUMLStereotypeIUMLStereotypeArtifactScope(scope);
+    }
+
+    @Override
+    public void handle(ASTModifier node) {
+        this.setOptUMLModifierASTModifier(node);
+    }
+
+    @Override
+    public void handle(IUMLModifierScope scope) {
+        getTraverser().handle((IUMLStereotypeScope) scope);
+        getTraverser().handle((IExpressionsBasisScope) scope);
+        getTraverser().handle((IMCCommonLiteralsScope) scope);
+        getTraverser().handle((IMCBasicsScope) scope);
+        getTraverser().handle((IMCLiteralsBasisScope) scope);
+        this.setOptUMLModifierIUMLModifierScope(scope);
+    }
+
+    @Override
+    public void handle(IUMLModifierGlobalScope scope) {
+        getTraverser().handle((IUMLStereotypeGlobalScope) scope);
+        getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+        getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+        getTraverser().handle((IMCBasicsGlobalScope) scope);
+        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+        this.setOptUMLModifierIUMLModifierGlobalScope(scope);
+    }
+
+    @Override
+    public void handle(IUMLModifierArtifactScope scope) {
+        getTraverser().handle((IUMLStereotypeArtifactScope) scope);
+        getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+        getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+        getTraverser().handle((IMCBasicsArtifactScope) scope);
+        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+        this.setOptUMLModifierIUMLModifierArtifactScope(scope);
+    }
+
+    @Override
+    public void handle(IMCBasicsScope scope) {
+        this.setOptMCBasicsIMCBasicsScope(scope);
+    }
+
+    @Override
+    public void handle(IMCBasicsGlobalScope scope) {
+        this.setOptMCBasicsIMCBasicsGlobalScope(scope);
+    }
+
+    @Override
+    public void handle(IMCBasicsArtifactScope scope) {
+        this.setOptMCBasicsIMCBasicsArtifactScope(scope);
+    }
+
+    @Override
+    public void handle(ASTDiagram node) {
+        this.setOptBasicSymbolsASTDiagram(node);
+    }
+
+    @Override
+    public void handle(ASTType node) {
+        this.setOptBasicSymbolsASTType(node);
+    }
+
+    @Override
+    public void handle(ASTTypeVar node) {
+        getTraverser().handle((ASTType) node);
+        this.setOptBasicSymbolsASTTypeVar(node);
+    }
+
+    @Override
+    public void handle(ASTVariable node) {
+        this.setOptBasicSymbolsASTVariable(node);
+    }
+
+    @Override
+    public void handle(ASTFunction node) {
+        this.setOptBasicSymbolsASTFunction(node);
+    }
+
+    @Override
+    public void handle(ASTMCStereotype node) {
+        this.setOptBasicSymbolsASTMCStereotype(node);
+    }
+
+    @Override
+    public void handle(DiagramSymbol symbol) {
+        getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+        getTraverser().handle((ISymbol) symbol);
+        this.setOptBasicSymbolsDiagram(symbol);
+    }
+
+    @Override
+    public void handle(TypeSymbol symbol) {
+        getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+        getTraverser().handle((ISymbol) symbol);
+        this.setOptBasicSymbolsType(symbol);
+    }
+
+    @Override
+    public void handle(TypeVarSymbol symbol) {
+        getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+        getTraverser().handle((ISymbol) symbol);
+        this.setOptBasicSymbolsTypeVar(symbol);
     }
 
   protected CD4AnalysisTraverser traverser;

@@ -4085,6 +4085,307 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher, CD4CodeHan
     return getOptTypeParametersITypeParametersArtifactScope();
   }
 
+  @Override
+  public void handle(ICD4CodeScope scope) {
+    getTraverser().handle((ICD4AnalysisScope) scope);
+    getTraverser().handle((ICD4CodeBasisScope) scope);
+    getTraverser().handle((IMCFullGenericTypesScope) scope);
+    getTraverser().handle((ICDInterfaceAndEnumScope) scope);
+    getTraverser().handle((ICDAssociationScope) scope);
+    getTraverser().handle((IMCCollectionTypesScope) scope);
+    getTraverser().handle((IMCArrayTypesScope) scope);
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
+    getTraverser().handle((IBitExpressionsScope) scope);
+    getTraverser().handle((ICommonExpressionsScope) scope);
+    getTraverser().handle((ICDBasisScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    getTraverser().handle((IOOSymbolsScope) scope);
+    getTraverser().handle((IUMLStereotypeScope) scope);
+    getTraverser().handle((IUMLModifierScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IBasicSymbolsScope) scope);
+    getTraverser().handle((ICardinalityScope) scope);
+    getTraverser().handle((ITypeParametersScope) scope);
+    getTraverser().handle((IMCSimpleGenericTypesScope) scope);
+    setOptCD4CodeICD4CodeScope(scope);
+  }
+  
+  @Override
+  public void handle(ICD4CodeGlobalScope scope) {
+    getTraverser().handle((ICD4AnalysisGlobalScope) scope);
+    getTraverser().handle((ICD4CodeBasisGlobalScope) scope);
+    getTraverser().handle((IMCFullGenericTypesGlobalScope) scope);
+    getTraverser().handle((ICDInterfaceAndEnumGlobalScope) scope);
+    getTraverser().handle((ICDAssociationGlobalScope) scope);
+    getTraverser().handle((IMCCollectionTypesGlobalScope) scope);
+    getTraverser().handle((IMCArrayTypesGlobalScope) scope);
+    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+    getTraverser().handle((IBitExpressionsGlobalScope) scope);
+    getTraverser().handle((ICommonExpressionsGlobalScope) scope);
+    getTraverser().handle((ICDBasisGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((IOOSymbolsGlobalScope) scope);
+    getTraverser().handle((IUMLStereotypeGlobalScope) scope);
+    getTraverser().handle((IUMLModifierGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+    getTraverser().handle((ICardinalityGlobalScope) scope);
+    getTraverser().handle((ITypeParametersGlobalScope) scope);
+    getTraverser().handle((IMCSimpleGenericTypesGlobalScope) scope);
+    setOptCD4CodeICD4CodeGlobalScope(scope);
+  }
+  
+  @Override
+  public void handle(ICD4CodeArtifactScope scope) {
+    getTraverser().handle((ICD4AnalysisArtifactScope) scope);
+    getTraverser().handle((ICD4CodeBasisArtifactScope) scope);
+    getTraverser().handle((IMCFullGenericTypesArtifactScope) scope);
+    getTraverser().handle((ICDInterfaceAndEnumArtifactScope) scope);
+    getTraverser().handle((ICDAssociationArtifactScope) scope);
+    getTraverser().handle((IMCCollectionTypesArtifactScope) scope);
+    getTraverser().handle((IMCArrayTypesArtifactScope) scope);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+    getTraverser().handle((IBitExpressionsArtifactScope) scope);
+    getTraverser().handle((ICommonExpressionsArtifactScope) scope);
+    getTraverser().handle((ICDBasisArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((IOOSymbolsArtifactScope) scope);
+    getTraverser().handle((IUMLStereotypeArtifactScope) scope);
+    getTraverser().handle((IUMLModifierArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+    getTraverser().handle((ICardinalityArtifactScope) scope);
+    getTraverser().handle((ITypeParametersArtifactScope) scope);
+    getTraverser().handle((IMCSimpleGenericTypesArtifactScope) scope);
+    setOptCD4CodeICD4CodeArtifactScope(scope);
+  }
+  
+  @Override
+  public void handle(ICD4AnalysisScope scope) {
+    getTraverser().handle((ICDInterfaceAndEnumScope) scope);
+    getTraverser().handle((ICDAssociationScope) scope);
+    getTraverser().handle((IMCCollectionTypesScope) scope);
+    getTraverser().handle((IMCArrayTypesScope) scope);
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
+    getTraverser().handle((IBitExpressionsScope) scope);
+    getTraverser().handle((ICommonExpressionsScope) scope);
+    getTraverser().handle((ICDBasisScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    getTraverser().handle((IOOSymbolsScope) scope);
+    getTraverser().handle((IUMLStereotypeScope) scope);
+    getTraverser().handle((IUMLModifierScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IBasicSymbolsScope) scope);
+    getTraverser().handle((ICardinalityScope) scope);
+    setOptCD4AnalysisICD4AnalysisScope(scope);
+  }
+  
+  @Override
+  public void handle(ICD4AnalysisGlobalScope scope) {
+    getTraverser().handle((ICDInterfaceAndEnumGlobalScope) scope);
+    getTraverser().handle((ICDAssociationGlobalScope) scope);
+    getTraverser().handle((IMCCollectionTypesGlobalScope) scope);
+    getTraverser().handle((IMCArrayTypesGlobalScope) scope);
+    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+    getTraverser().handle((IBitExpressionsGlobalScope) scope);
+    getTraverser().handle((ICommonExpressionsGlobalScope) scope);
+    getTraverser().handle((ICDBasisGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((IOOSymbolsGlobalScope) scope);
+    getTraverser().handle((IUMLStereotypeGlobalScope) scope);
+    getTraverser().handle((IUMLModifierGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+    getTraverser().handle((ICardinalityGlobalScope) scope);
+    setOptCD4AnalysisICD4AnalysisGlobalScope(scope);
+  }
+  
+  @Override
+  public void handle(ICD4AnalysisArtifactScope scope) {
+    getTraverser().handle((ICDInterfaceAndEnumArtifactScope) scope);
+    getTraverser().handle((ICDAssociationArtifactScope) scope);
+    getTraverser().handle((IMCCollectionTypesArtifactScope) scope);
+    getTraverser().handle((IMCArrayTypesArtifactScope) scope);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+    getTraverser().handle((IBitExpressionsArtifactScope) scope);
+    getTraverser().handle((ICommonExpressionsArtifactScope) scope);
+    getTraverser().handle((ICDBasisArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((IOOSymbolsArtifactScope) scope);
+    getTraverser().handle((IUMLStereotypeArtifactScope) scope);
+    getTraverser().handle((IUMLModifierArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+    getTraverser().handle((ICardinalityArtifactScope) scope);
+    setOptCD4AnalysisICD4AnalysisArtifactScope(scope);
+  }
+  
+  @Override
+  public void handle(ASTCDClass node) {
+    getTraverser().handle((de.melbero.cdbasis._ast.ASTCDClass) node);
+    getTraverser().handle((ASTCDType) node);
+    setOptCD4CodeBasisASTCDClass(node);
+  }
+  
+  @Override
+  public void handle(ASTCDInterface node) {
+    getTraverser().handle((de.melbero.cdinterfaceandenum._ast.ASTCDInterface) node);
+    getTraverser().handle((ASTCDType) node);
+    setOptCD4CodeBasisASTCDInterface(node);
+  }
+  
+  @Override
+  public void handle(ASTCDThrowsDeclaration node) {
+    setOptCD4CodeBasisASTCDThrowsDeclaration(node);
+  }
+  
+  @Override
+  public void handle(ASTCDMethod node) {
+    getTraverser().handle((ASTCDMethodSignature) node);
+    setOptCD4CodeBasisASTCDMethod(node);
+  }
+  
+  @Override
+  public void handle(ASTCDConstructor node) {
+    getTraverser().handle((ASTCDMethodSignature) node);
+    setOptCD4CodeBasisASTCDConstructor(node);
+  }
+  
+  @Override
+  public void handle(ASTCDParameter node) {
+    getTraverser().handle((ASTField) node);
+    setOptCD4CodeBasisASTCDParameter(node);
+  }
+  
+  @Override
+  public void handle(ASTCD4CodeEnumConstant node) {
+    getTraverser().handle((ASTCDEnumConstant) node);
+    setOptCD4CodeBasisASTCD4CodeEnumConstant(node);
+  }
+  
+  @Override
+  public void handle(ASTCDMethodSignature node) {
+    getTraverser().handle((ASTMethod) node);
+    getTraverser().handle((ASTCDMember) node);
+    setOptCD4CodeBasisASTCDMethodSignature(node);
+  }
+  
+  @Override
+  public void handle(CDMethodSignatureSymbol symbol) {
+    setOptCD4CodeBasisCDMethodSignature(symbol);
+  }
+  
+  @Override
+  public void handle(ICD4CodeBasisScope scope) {
+    getTraverser().handle((ICDBasisScope) scope);
+    getTraverser().handle((ICDInterfaceAndEnumScope) scope);
+    getTraverser().handle((ICommonExpressionsScope) scope);
+    getTraverser().handle((ITypeParametersScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    getTraverser().handle((IOOSymbolsScope) scope);
+    getTraverser().handle((IUMLStereotypeScope) scope);
+    getTraverser().handle((IUMLModifierScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IBasicSymbolsScope) scope);
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
+    setOptCD4CodeBasisICD4CodeBasisScope(scope);
+  }
+  
+  @Override
+  public void handle(ICD4CodeBasisGlobalScope scope) {
+    getTraverser().handle((ICDBasisGlobalScope) scope);
+    getTraverser().handle((ICDInterfaceAndEnumGlobalScope) scope);
+    getTraverser().handle((ICommonExpressionsGlobalScope) scope);
+    getTraverser().handle((ITypeParametersGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((IOOSymbolsGlobalScope) scope);
+    getTraverser().handle((IUMLStereotypeGlobalScope) scope);
+    getTraverser().handle((IUMLModifierGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+    setOptCD4CodeBasisICD4CodeBasisGlobalScope(scope);
+  }
+  
+  @Override
+  public void handle(ICD4CodeBasisArtifactScope scope) {
+    getTraverser().handle((ICDBasisArtifactScope) scope);
+    getTraverser().handle((ICDInterfaceAndEnumArtifactScope) scope);
+    getTraverser().handle((ICommonExpressionsArtifactScope) scope);
+    getTraverser().handle((ITypeParametersArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((IOOSymbolsArtifactScope) scope);
+    getTraverser().handle((IUMLStereotypeArtifactScope) scope);
+    getTraverser().handle((IUMLModifierArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+    setOptCD4CodeBasisICD4CodeBasisArtifactScope(scope);
+  }
+  
+  @Override
+  public void handle(ASTMCWildcardTypeArgument node) {
+    getTraverser().handle((ASTMCTypeArgument) node);
+    setOptMCFullGenericTypesASTMCWildcardTypeArgument(node);
+  }
+  
+  @Override
+  public void handle(ASTMCMultipleGenericType node) {
+    getTraverser().handle((ASTMCGenericType) node);
+    getTraverser().handle((ASTMCType) node);
+    setOptMCFullGenericTypesASTMCMultipleGenericType(node);
+  }
+  
+  @Override
+  public void handle(ASTMCInnerType node) {
+    setOptMCFullGenericTypesASTMCInnerType(node);
+  }
+  
+  @Override
+  public void handle(IMCFullGenericTypesScope scope) {
+    getTraverser().handle((IMCSimpleGenericTypesScope) scope);
+    getTraverser().handle((IMCCollectionTypesScope) scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    setOptMCFullGenericTypesIMCFullGenericTypesScope(scope);
+  }
+  
+  @Override
+  public void handle(IMCFullGenericTypesGlobalScope scope) {
+    getTraverser().handle((IMCSimpleGenericTypesGlobalScope) scope);
+    getTraverser().handle((IMCCollectionTypesGlobalScope) scope);
+    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    setOptMCFullGenericTypesIMCFullGenericTypesGlobalScope(scope);
+  }
+  
+  @Override
+  public void handle(IMCFullGenericTypesArtifactScope scope) {
+    getTraverser().handle((IMCSimpleGenericTypesArtifactScope) scope);
+    getTraverser().handle((IMCCollectionTypesArtifactScope) scope);
+    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    setOptMCFullGenericTypesIMCFullGenericTypesArtifactScope(scope);
+  }
+  
   //cdInterfaceAndEnumMethods
   
   @Override
@@ -4339,6 +4640,357 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher, CD4CodeHan
   @Override
   public void handle(IMCCollectionTypesScope node) {
     getTraverser().handle((IMCBasicTypesScope)node);getTraverser().handle((IMCBasicsScope)node);  setOptMCCollectionTypesIMCCollectionTypesScope(node);
+  }
+
+  @Override
+  public void handle(IMCCollectionTypesGlobalScope scope) {
+    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    setOptMCCollectionTypesIMCCollectionTypesGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(IMCCollectionTypesArtifactScope scope) {
+    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    setOptMCCollectionTypesIMCCollectionTypesArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(ASTMCArrayType node) {
+    getTraverser().handle((ASTMCType) node);
+    setOptMCArrayTypesASTMCArrayType(node);
+  }
+
+  @Override
+  public void handle(IMCArrayTypesScope scope) {
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    setOptMCArrayTypesIMCArrayTypesScope(scope);
+  }
+
+  @Override
+  public void handle(IMCArrayTypesGlobalScope scope) {
+    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    setOptMCArrayTypesIMCArrayTypesGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(IMCArrayTypesArtifactScope scope) {
+    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    setOptMCArrayTypesIMCArrayTypesArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(ASTNullLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTNullLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTBooleanLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTBooleanLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTCharLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTCharLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTStringLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTStringLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTNatLiteral node) {
+    getTraverser().handle((ASTNumericLiteral) node);
+    setOptMCCommonLiteralsASTNatLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTSignedNatLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral) node);
+    setOptMCCommonLiteralsASTSignedNatLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTBasicLongLiteral node) {
+    getTraverser().handle((ASTNumericLiteral) node);
+    setOptMCCommonLiteralsASTBasicLongLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTSignedBasicLongLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral) node);
+    setOptMCCommonLiteralsASTSignedBasicLongLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTBasicFloatLiteral node) {
+    getTraverser().handle((ASTNumericLiteral) node);
+    setOptMCCommonLiteralsASTBasicFloatLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTSignedBasicFloatLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral) node);
+    setOptMCCommonLiteralsASTSignedBasicFloatLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTBasicDoubleLiteral node) {
+    getTraverser().handle((ASTNumericLiteral) node);
+    setOptMCCommonLiteralsASTBasicDoubleLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTSignedBasicDoubleLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral) node);
+    setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTSignedLiteral node) {
+    setOptMCCommonLiteralsASTSignedLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTNumericLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    setOptMCCommonLiteralsASTNumericLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTSignedNumericLiteral node) {
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTSignedNumericLiteral(node);
+  }
+
+  @Override
+  public void handle(IMCCommonLiteralsScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    setOptMCCommonLiteralsIMCCommonLiteralsScope(scope);
+  }
+
+  @Override
+  public void handle(IMCCommonLiteralsGlobalScope scope) {
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(IMCCommonLiteralsArtifactScope scope) {
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(ASTLeftShiftExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTShiftExpression) node);
+    setOptBitExpressionsASTLeftShiftExpression(node);
+  }
+
+  @Override
+  public void handle(ASTRightShiftExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTShiftExpression) node);
+    setOptBitExpressionsASTRightShiftExpression(node);
+  }
+
+  @Override
+  public void handle(ASTLogicalRightShiftExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTShiftExpression) node);
+    setOptBitExpressionsASTLogicalRightShiftExpression(node);
+  }
+
+  @Override
+  public void handle(ASTBinaryAndExpression node) {
+    getTraverser().handle((ASTBinaryExpression) node);
+    getTraverser().handle((ASTExpression) node);
+    setOptBitExpressionsASTBinaryAndExpression(node);
+  }
+
+  @Override
+  public void handle(ASTBinaryXorExpression node) {
+    getTraverser().handle((ASTBinaryExpression) node);
+    getTraverser().handle((ASTExpression) node);
+    setOptBitExpressionsASTBinaryXorExpression(node);
+  }
+
+  @Override
+  public void handle(ASTBinaryOrOpExpression node) {
+    getTraverser().handle((ASTBinaryExpression) node);
+    getTraverser().handle((ASTExpression) node);
+    setOptBitExpressionsASTBinaryOrOpExpression(node);
+  }
+
+  @Override
+  public void handle(ASTShiftExpression node) {
+    setOptBitExpressionsASTShiftExpression(node);
+  }
+
+  @Override
+  public void handle(ASTBinaryExpression node) {
+    setOptBitExpressionsASTBinaryExpression(node);
+  }
+
+  @Override
+  public void handle(IBitExpressionsScope scope) {
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    setOptBitExpressionsIBitExpressionsScope(scope);
+  }
+
+  @Override
+  public void handle(IBitExpressionsGlobalScope scope) {
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    setOptBitExpressionsIBitExpressionsGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(IBitExpressionsArtifactScope scope) {
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    setOptBitExpressionsIBitExpressionsArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(ASTCallExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTCallExpression(node);
+  }
+
+  @Override
+  public void handle(ASTFieldAccessExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTFieldAccessExpression(node);
+  }
+
+  @Override
+  public void handle(ASTPlusPrefixExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTPlusPrefixExpression(node);
+  }
+
+  @Override
+  public void handle(ASTMinusPrefixExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTMinusPrefixExpression(node);
+  }
+
+  @Override
+  public void handle(ASTBooleanNotExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTBooleanNotExpression(node);
+  }
+
+  @Override
+  public void handle(ASTLogicalNotExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTLogicalNotExpression(node);
+  }
+
+  @Override
+  public void handle(ASTMultExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTMultExpression(node);
+  }
+
+  @Override
+  public void handle(ASTDivideExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTDivideExpression(node);
+  }
+
+  @Override
+  public void handle(ASTModuloExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTModuloExpression(node);
+  }
+
+  @Override
+  public void handle(ASTPlusExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTPlusExpression(node);
+  }
+
+  @Override
+  public void handle(ASTMinusExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTMinusExpression(node);
+  }
+
+  @Override
+  public void handle(ASTLessEqualExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTLessEqualExpression(node);
+  }
+
+  @Override
+  public void handle(ASTGreaterEqualExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTGreaterEqualExpression(node);
+  }
+
+  @Override
+  public void handle(ASTLessThanExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTLessThanExpression(node);
+  }
+
+  @Override
+  public void handle(ASTGreaterThanExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTGreaterThanExpression(node);
+  }
+
+  @Override
+  public void handle(ASTEqualsExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTEqualsExpression(node);
+  }
+
+  @Override
+  public void handle(ASTNotEqualsExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTNotEqualsExpression(node);
+  }
+
+  @Override
+  public void handle(ASTBooleanAndOpExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTBooleanAndOpExpression(node);
   }
 
     @Override
@@ -4721,6 +5373,303 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher, CD4CodeHan
         setOptOOSymbolsOOType(symbol);
     }
 
+    @Override
+    public void handle(FieldSymbol symbol) {
+        getTraverser().handle((ICommonOOSymbolsSymbol) symbol);
+        getTraverser().handle((ISymbol) symbol);
+        setOptOOSymbolsField(symbol);
+    }
+
+    @Override
+    public void handle(MethodSymbol symbol) {
+        getTraverser().handle((ICommonOOSymbolsSymbol) symbol);
+        getTraverser().handle((ISymbol) symbol);
+        setOptOOSymbolsMethod(symbol);
+    }
+
+    @Override
+    public void handle(IOOSymbolsScope scope) {
+        getTraverser().handle((IBasicSymbolsScope) scope);
+        getTraverser().handle((IMCBasicsScope) scope);
+        setOptOOSymbolsIOOSymbolsScope(scope);
+    }
+
+    @Override
+    public void handle(IOOSymbolsGlobalScope scope) {
+        getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+        getTraverser().handle((IMCBasicsGlobalScope) scope);
+        setOptOOSymbolsIOOSymbolsGlobalScope(scope);
+    }
+
+    @Override
+    public void handle(IOOSymbolsArtifactScope scope) {
+        getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+        getTraverser().handle((IMCBasicsArtifactScope) scope);
+        setOptOOSymbolsIOOSymbolsArtifactScope(scope);
+    }
+
+    @Override
+    public void handle(ASTStereotype node) {
+        setOptUMLStereotypeASTStereotype(node);
+    }
+
+    @Override
+    public void handle(ASTStereoValue node) {
+        setOptUMLStereotypeASTStereoValue(node);
+    }
+
+    @Override
+    public void handle(IUMLStereotypeScope scope) {
+        getTraverser().handle((IExpressionsBasisScope) scope);
+        getTraverser().handle((IMCCommonLiteralsScope) scope);
+        getTraverser().handle((IMCBasicsScope) scope);
+        getTraverser().handle((IMCLiteralsBasisScope) scope);
+        setOptUMLStereotypeIUMLStereotypeScope(scope);
+    }
+
+    @Override
+    public void handle(IUMLStereotypeGlobalScope scope) {
+        getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+        getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+        getTraverser().handle((IMCBasicsGlobalScope) scope);
+        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+        setOptUMLStereotypeIUMLStereotypeGlobalScope(scope);
+    }
+
+    @Override
+    public void handle(IUMLStereotypeArtifactScope scope) {
+        getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+        getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+        getTraverser().handle((IMCBasicsArtifactScope) scope);
+        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+        setOptUMLStereotypeIUMLStereotypeArtifactScope(scope);
+    }
+
+    @Override
+    public void handle(ASTModifier node) {
+        setOptUMLModifierASTModifier(node);
+    }
+
+    @Override
+    public void handle(IUMLModifierScope scope) {
+        getTraverser().handle((IUMLStereotypeScope) scope);
+        getTraverser().handle((IExpressionsBasisScope) scope);
+        getTraverser().handle((IMCCommonLiteralsScope) scope);
+        getTraverser().handle((IMCBasicsScope) scope);
+        getTraverser().handle((IMCLiteralsBasisScope) scope);
+        setOptUMLModifierIUMLModifierScope(scope);
+    }
+
+    @Override
+    public void handle(IUMLModifierGlobalScope scope) {
+        getTraverser().handle((IUMLStereotypeGlobalScope) scope);
+        getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+        getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+        getTraverser().handle((IMCBasicsGlobalScope) scope);
+        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+        setOptUMLModifierIUMLModifierGlobalScope(scope);
+    }
+
+    @Override
+    public void handle(IUMLModifierArtifactScope scope) {
+        getTraverser().handle((IUMLStereotypeArtifactScope) scope);
+        getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+        getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+        getTraverser().handle((IMCBasicsArtifactScope) scope);
+        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+        setOptUMLModifierIUMLModifierArtifactScope(scope);
+    }
+
+    @Override
+    public void handle(IMCBasicsScope scope) {
+        setOptMCBasicsIMCBasicsScope(scope);
+    }
+
+    @Override
+    public void handle(IMCBasicsGlobalScope scope) {
+        setOptMCBasicsIMCBasicsGlobalScope(scope);
+    }
+
+    @Override
+    public void handle(IMCBasicsArtifactScope scope) {
+        setOptMCBasicsIMCBasicsArtifactScope(scope);
+    }
+
+    @Override
+    public void handle(ASTDiagram node) {
+        setOptBasicSymbolsASTDiagram(node);
+    }
+
+    @Override
+    public void handle(ASTType node) {
+        setOptBasicSymbolsASTType(node);
+    }
+
+    @Override
+    public void handle(ASTTypeVar node) {
+        getTraverser().handle((ASTType) node);
+        setOptBasicSymbolsASTTypeVar(node);
+    }
+
+    @Override
+    public void handle(ASTVariable node) {
+        setOptBasicSymbolsASTVariable(node);
+    }
+
+    @Override
+    public void handle(ASTFunction node) {
+        setOptBasicSymbolsASTFunction(node);
+    }
+
+    @Override
+    public void handle(ASTMCStereotype node) {
+        setOptBasicSymbolsASTMCStereotype(node);
+    }
+
+    @Override
+    public void handle(DiagramSymbol symbol) {
+        getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.ICommonBasicSymbolsSymbol) symbol);
+        getTraverser().handle((ISymbol) symbol);
+        setOptBasicSymbolsDiagram(symbol);
+    }
+
+    @Override
+    public void handle(TypeSymbol symbol) {
+        getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.ICommonBasicSymbolsSymbol) symbol);
+        getTraverser().handle((ISymbol) symbol);
+        setOptBasicSymbolsType(symbol);
+    }
+
+    @Override
+    public void handle(TypeVarSymbol symbol) {
+        getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.ICommonBasicSymbolsSymbol) symbol);
+        getTraverser().handle((ISymbol) symbol);
+        setOptBasicSymbolsTypeVar(symbol);
+    }
+
+    @Override
+    public void handle(VariableSymbol symbol) {
+        getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.ICommonBasicSymbolsSymbol) symbol);
+        getTraverser().handle((ISymbol) symbol);
+        setOptBasicSymbolsVariable(symbol);
+    }
+
+    @Override
+    public void handle(FunctionSymbol symbol) {
+        getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.ICommonBasicSymbolsSymbol) symbol);
+        getTraverser().handle((ISymbol) symbol);
+        setOptBasicSymbolsFunction(symbol);
+    }
+
+    @Override
+    public void handle(MCStereotypeSymbol symbol) {
+        getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.ICommonBasicSymbolsSymbol) symbol);
+        getTraverser().handle((ISymbol) symbol);
+        setOptBasicSymbolsMCStereotype(symbol);
+    }
+
+    @Override
+    public void handle(IBasicSymbolsScope scope) {
+        getTraverser().handle((IMCBasicsScope) scope);
+        setOptBasicSymbolsIBasicSymbolsScope(scope);
+    }
+
+    @Override
+    public void handle(IBasicSymbolsGlobalScope scope) {
+        getTraverser().handle((IMCBasicsGlobalScope) scope);
+        setOptBasicSymbolsIBasicSymbolsGlobalScope(scope);
+    }
+
+    @Override
+    public void handle(IBasicSymbolsArtifactScope scope) {
+        getTraverser().handle((IMCBasicsArtifactScope) scope);
+        setOptBasicSymbolsIBasicSymbolsArtifactScope(scope);
+    }
+
+    @Override
+    public void handle(ASTCardinality node) {
+        setOptCardinalityASTCardinality(node);
+    }
+
+    @Override
+    public void handle(ICardinalityScope scope) {
+        getTraverser().handle((IMCBasicsScope) scope);
+        getTraverser().handle((IMCCommonLiteralsScope) scope);
+        getTraverser().handle((IMCLiteralsBasisScope) scope);
+        setOptCardinalityICardinalityScope(scope);
+    }
+
+    @Override
+    public void handle(ICardinalityGlobalScope scope) {
+        getTraverser().handle((IMCBasicsGlobalScope) scope);
+        getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+        setOptCardinalityICardinalityGlobalScope(scope);
+    }
+
+    @Override
+    public void handle(ICardinalityArtifactScope scope) {
+        getTraverser().handle((IMCBasicsArtifactScope) scope);
+        getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+        setOptCardinalityICardinalityArtifactScope(scope);
+    }
+
+    @Override
+    public void handle(ASTTypeParameters node) {
+        setOptTypeParametersASTTypeParameters(node);
+    }
+
+    @Override
+    public void handle(ASTTypeParameter node) {
+        getTraverser().handle((ASTTypeVar) node);
+        setOptTypeParametersASTTypeParameter(node);
+    }
+
+    @Override
+    public void handle(ITypeParametersScope scope) {
+        getTraverser().handle((IBasicSymbolsScope) scope);
+        getTraverser().handle((IMCBasicTypesScope) scope);
+        getTraverser().handle((IMCBasicsScope) scope);
+        setOptTypeParametersITypeParametersScope(scope);
+    }
+
+    @Override
+    public void handle(ITypeParametersGlobalScope scope) {
+        getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+        getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+        getTraverser().handle((IMCBasicsGlobalScope) scope);
+        setOptTypeParametersITypeParametersGlobalScope(scope);
+    }
+
+    @Override
+    public void handle(ITypeParametersArtifactScope scope) {
+        getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+        getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+        getTraverser().handle((IMCBasicsArtifactScope) scope);
+        setOptTypeParametersITypeParametersArtifactScope(scope);
+    }
+
+    @Override
+    public void handle(ASTMCBasicGenericType node) {
+        getTraverser().handle((ASTMCGenericType) node);
+        setOptMCSimpleGenericTypesASTMCBasicGenericType(node);
+    }
+
+    @Override
+    public void handle(ASTMCCustomTypeArgument node) {
+        getTraverser().handle((ASTMCTypeArgument) node);
+        setOptMCSimpleGenericTypesASTMCCustomTypeArgument(node);
+    }
+
+    @Override
+    public void handle(IMCSimpleGenericTypesScope scope) {
+        getTraverser().handle((IMCCollectionTypesScope) scope);
+        getTraverser().handle((IMCBasicTypesScope) scope);
+        getTraverser().handle((IMCBasicsScope) scope);
+        setOptMCSimpleGenericTypesIMCSimpleGenericTypesScope(scope);
+    }
+
   /**
    * The optional variables from CD4Code
    */
@@ -4753,6 +5702,14 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher, CD4CodeHan
     getTraverser().handle((IMCBasicTypesGlobalScope) node);
     getTraverser().handle((IMCBasicsGlobalScope) node);
     setOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(node);
+  }
+
+  @Override
+  public void handle(IMCSimpleGenericTypesArtifactScope scope) {
+    getTraverser().handle((IMCCollectionTypesArtifactScope) scope);
+    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    setOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(scope);
   }
 
   @Override

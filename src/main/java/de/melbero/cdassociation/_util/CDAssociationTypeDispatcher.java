@@ -2257,6 +2257,344 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
     setOptCDAssociationCDRole(symbol);
   }
 
+  @Override
+  public void handle(ICDAssociationScope scope) {
+    getTraverser().handle((ICDBasisScope) scope);
+    getTraverser().handle((ICardinalityScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    getTraverser().handle((IOOSymbolsScope) scope);
+    getTraverser().handle((IUMLStereotypeScope) scope);
+    getTraverser().handle((IUMLModifierScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IBasicSymbolsScope) scope);
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
+    setOptCDAssociationICDAssociationScope(scope);
+  }
+
+  @Override
+  public void handle(ICDAssociationArtifactScope scope) {
+    getTraverser().handle((ICDBasisArtifactScope) scope);
+    getTraverser().handle((ICardinalityArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((IOOSymbolsArtifactScope) scope);
+    getTraverser().handle((IUMLStereotypeArtifactScope) scope);
+    getTraverser().handle((IUMLModifierArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+    setOptCDAssociationICDAssociationArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(ICDAssociationGlobalScope scope) {
+    getTraverser().handle((ICDBasisGlobalScope) scope);
+    getTraverser().handle((ICardinalityGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((IOOSymbolsGlobalScope) scope);
+    getTraverser().handle((IUMLStereotypeGlobalScope) scope);
+    getTraverser().handle((IUMLModifierGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+    setOptCDAssociationICDAssociationGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTCDCompilationUnit node) {
+    setOptCDBasisASTCDCompilationUnit(node);
+  }
+
+  @Override
+  public void handle(ASTCDTargetImportStatement node) {
+    setOptCDBasisASTCDTargetImportStatement(node);
+  }
+
+  @Override
+  public void handle(ASTCDDefinition node) {
+    getTraverser().handle((ASTDiagram) node);
+    setOptCDBasisASTCDDefinition(node);
+  }
+
+  @Override
+  public void handle(ASTCDPackage node) {
+    getTraverser().handle((ASTCDElement) node);
+    setOptCDBasisASTCDPackage(node);
+  }
+
+  @Override
+  public void handle(ASTCDInterfaceUsage node) {
+    setOptCDBasisASTCDInterfaceUsage(node);
+  }
+
+  @Override
+  public void handle(ASTCDExtendUsage node) {
+    setOptCDBasisASTCDExtendUsage(node);
+  }
+
+  @Override
+  public void handle(ASTCDClass node) {
+    getTraverser().handle((ASTCDType) node);
+    setOptCDBasisASTCDClass(node);
+  }
+
+  @Override
+  public void handle(ASTCDAttribute node) {
+    getTraverser().handle((ASTCDMember) node);
+    getTraverser().handle((ASTField) node);
+    setOptCDBasisASTCDAttribute(node);
+  }
+
+  @Override
+  public void handle(ASTCDElement node) {
+    setOptCDBasisASTCDElement(node);
+  }
+
+  @Override
+  public void handle(ASTCDType node) {
+    getTraverser().handle((ASTCDElement) node);
+    getTraverser().handle((ASTOOType) node);
+    setOptCDBasisASTCDType(node);
+  }
+
+  @Override
+  public void handle(ASTCDMember node) {
+    setOptCDBasisASTCDMember(node);
+  }
+
+  @Override
+  public void handle(CDTypeSymbol symbol) {
+    setOptCDBasisCDType(symbol);
+  }
+
+  @Override
+  public void handle(CDPackageSymbol symbol) {
+    setOptCDBasisCDPackage(symbol);
+  }
+
+  @Override
+  public void handle(ICDBasisScope scope) {
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    getTraverser().handle((IOOSymbolsScope) scope);
+    getTraverser().handle((IUMLStereotypeScope) scope);
+    getTraverser().handle((IUMLModifierScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IBasicSymbolsScope) scope);
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
+    setOptCDBasisICDBasisScope(scope);
+  }
+
+  @Override
+  public void handle(ICDBasisGlobalScope scope) {
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((IOOSymbolsGlobalScope) scope);
+    getTraverser().handle((IUMLStereotypeGlobalScope) scope);
+    getTraverser().handle((IUMLModifierGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+    setOptCDBasisICDBasisGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ICDBasisArtifactScope scope) {
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((IOOSymbolsArtifactScope) scope);
+    getTraverser().handle((IUMLStereotypeArtifactScope) scope);
+    getTraverser().handle((IUMLModifierArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+    setOptCDBasisICDBasisArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(ASTCardinality node) {
+    setOptCardinalityASTCardinality(node);
+  }
+
+  @Override
+  public void handle(ICardinalityScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    setOptCardinalityICardinalityScope(scope);
+  }
+
+  @Override
+  public void handle(ICardinalityGlobalScope scope) {
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    setOptCardinalityICardinalityGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ICardinalityArtifactScope scope) {
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    setOptCardinalityICardinalityArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(ASTLiteral node) {
+    setOptMCLiteralsBasisASTLiteral(node);
+  }
+
+  @Override
+  public void handle(IMCLiteralsBasisScope scope) {
+    setOptMCLiteralsBasisIMCLiteralsBasisScope(scope);
+  }
+
+  @Override
+  public void handle(IMCLiteralsBasisGlobalScope scope) {
+    setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(IMCLiteralsBasisArtifactScope scope) {
+    setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(ASTNameExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptExpressionsBasisASTNameExpression(node);
+  }
+
+  @Override
+  public void handle(ASTLiteralExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptExpressionsBasisASTLiteralExpression(node);
+  }
+
+  @Override
+  public void handle(ASTArguments node) {
+    setOptExpressionsBasisASTArguments(node);
+  }
+
+  @Override
+  public void handle(ASTExpression node) {
+    setOptExpressionsBasisASTExpression(node);
+  }
+
+  @Override
+  public void handle(IExpressionsBasisScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    setOptExpressionsBasisIExpressionsBasisScope(scope);
+  }
+
+  @Override
+  public void handle(IExpressionsBasisArtifactScope scope) {
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IExpressionsBasisGlobalScope scope) {
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTMCQualifiedName node) {
+    setOptMCBasicTypesASTMCQualifiedName(node);
+  }
+
+  @Override
+  public void handle(ASTMCPackageDeclaration node) {
+    setOptMCBasicTypesASTMCPackageDeclaration(node);
+  }
+
+  @Override
+  public void handle(ASTMCImportStatement node) {
+    setOptMCBasicTypesASTMCImportStatement(node);
+  }
+
+  @Override
+  public void handle(ASTMCPrimitiveType node) {
+    getTraverser().handle((ASTMCType) node);
+    setOptMCBasicTypesASTMCPrimitiveType(node);
+  }
+
+  @Override
+  public void handle(ASTMCQualifiedType node) {
+    getTraverser().handle((ASTMCObjectType) node);
+    setOptMCBasicTypesASTMCQualifiedType(node);
+  }
+
+  @Override
+  public void handle(ASTMCReturnType node) {
+    setOptMCBasicTypesASTMCReturnType(node);
+  }
+
+  @Override
+  public void handle(ASTMCVoidType node) {
+    setOptMCBasicTypesASTMCVoidType(node);
+  }
+
+  @Override
+  public void handle(ASTMCType node) {
+    setOptMCBasicTypesASTMCType(node);
+  }
+
+  @Override
+  public void handle(ASTMCObjectType node) {
+    getTraverser().handle((ASTMCType) node);
+    setOptMCBasicTypesASTMCObjectType(node);
+  }
+
+  @Override
+  public void handle(IMCBasicTypesScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
+    setOptMCBasicTypesIMCBasicTypesScope(scope);
+  }
+
+  @Override
+  public void handle(IMCBasicTypesGlobalScope scope) {
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(IMCBasicTypesArtifactScope scope) {
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(ASTOOType node) {
+    getTraverser().handle((ASTType) node);
+    setOptOOSymbolsASTOOType(node);
+  }
+
+  @Override
+  public void handle(ASTField node) {
+    getTraverser().handle((ASTVariable) node);
+    setOptOOSymbolsASTField(node);
+  }
+
+  @Override
+  public void handle(ASTMethod node) {
+    getTraverser().handle((ASTFunction) node);
+    setOptOOSymbolsASTMethod(node);
+  }
+
   protected CDAssociationTraverser traverser;
 
   @Override

@@ -1855,7 +1855,324 @@ public class CDBasisTypeDispatcher
     return getOptMCCommonLiteralsMCCommonLiteralsLiterals();
   }
     
+    public CDBasisTypeDispatcher() {
+        CDBasisTraverser traverser = de.melbero.cdbasis.CDBasisMill.traverser();
+        this.setTraverser(traverser);
+        this.getTraverser().setCDBasisHandler(this);
+        this.getTraverser().setMCLiteralsBasisHandler(this);
+        this.getTraverser().setExpressionsBasisHandler(this);
+        this.getTraverser().setMCBasicTypesHandler(this);
+        this.getTraverser().setOOSymbolsHandler(this);
+        this.getTraverser().setUMLStereotypeHandler(this);
+        this.getTraverser().setUMLModifierHandler(this);
+        this.getTraverser().setMCBasicsHandler(this);
+        this.getTraverser().setBasicSymbolsHandler(this);
+        this.getTraverser().setMCCommonLiteralsHandler(this);
+    }
+    
     protected CDBasisTraverser traverser;
+    
+    @Override
+    public void handle(ASTCDCompilationUnit node) {
+        setOptCDBasisASTCDCompilationUnit(node);
+    }
+    
+    @Override
+    public void handle(ASTCDTargetImportStatement node) {
+        setOptCDBasisASTCDTargetImportStatement(node);
+    }
+    
+    @Override
+    public void handle(ASTCDDefinition node) {
+        getTraverser().handle((ASTDiagram) node);
+        setOptCDBasisASTCDDefinition(node);
+    }
+    
+    @Override
+    public void handle(ASTCDPackage node) {
+        getTraverser().handle((ASTCDElement) node);
+        setOptCDBasisASTCDPackage(node);
+    }
+    
+    @Override
+    public void handle(ASTCDInterfaceUsage node) {
+        setOptCDBasisASTCDInterfaceUsage(node);
+    }
+    
+    @Override
+    public void handle(ASTCDExtendUsage node) {
+        setOptCDBasisASTCDExtendUsage(node);
+    }
+    
+    @Override
+    public void handle(ASTCDClass node) {
+        getTraverser().handle((ASTCDType) node);
+        setOptCDBasisASTCDClass(node);
+    }
+    
+    @Override
+    public void handle(ASTCDAttribute node) {
+        getTraverser().handle((ASTCDMember) node);
+        getTraverser().handle((ASTField) node);
+        setOptCDBasisASTCDAttribute(node);
+    }
+    
+    @Override
+    public void handle(ASTCDElement node) {
+        setOptCDBasisASTCDElement(node);
+    }
+    
+    @Override
+    public void handle(ASTCDType node) {
+        getTraverser().handle((ASTCDElement) node);
+        getTraverser().handle((ASTOOType) node);
+        setOptCDBasisASTCDType(node);
+    }
+    
+    @Override
+    public void handle(ASTCDMember node) {
+        setOptCDBasisASTCDMember(node);
+    }
+    
+    @Override
+    public void handle(CDTypeSymbol node) {
+        setOptCDBasisCDType(node);
+    }
+    
+    @Override
+    public void handle(CDPackageSymbol node) {
+        setOptCDBasisCDPackage(node);
+    }
+    
+    @Override
+    public void handle(ICDBasisScope node) {
+        getTraverser().handle((IMCLiteralsBasisScope) node);
+        getTraverser().handle((IExpressionsBasisScope) node);
+        getTraverser().handle((IMCBasicTypesScope) node);
+        getTraverser().handle((IOOSymbolsScope) node);
+        getTraverser().handle((IUMLStereotypeScope) node);
+        getTraverser().handle((IUMLModifierScope) node);
+        getTraverser().handle((IMCBasicsScope) node);
+        getTraverser().handle((IBasicSymbolsScope) node);
+        getTraverser().handle((IMCCommonLiteralsScope) node);
+        
+        setOptCDBasisICDBasisScope(node);
+    }
+    
+    @Override
+    public void handle(ICDBasisGlobalScope node) {
+        getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
+        getTraverser().handle((IExpressionsBasisGlobalScope) node);
+        getTraverser().handle((IMCBasicTypesGlobalScope) node);
+        getTraverser().handle((IOOSymbolsGlobalScope) node);
+        getTraverser().handle((IUMLStereotypeGlobalScope) node);
+        getTraverser().handle((IUMLModifierGlobalScope) node);
+        getTraverser().handle((IMCBasicsGlobalScope) node);
+        getTraverser().handle((IBasicSymbolsGlobalScope) node);
+        getTraverser().handle((IMCCommonLiteralsGlobalScope) node);
+        
+        setOptCDBasisICDBasisGlobalScope(node);
+    }
+    
+    @Override
+    public void handle(ICDBasisArtifactScope node) {
+        getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
+        getTraverser().handle((IExpressionsBasisArtifactScope) node);
+        getTraverser().handle((IMCBasicTypesArtifactScope) node);
+        getTraverser().handle((IOOSymbolsArtifactScope) node);
+        getTraverser().handle((IUMLStereotypeArtifactScope) node);
+        getTraverser().handle((IUMLModifierArtifactScope) node);
+        getTraverser().handle((IMCBasicsArtifactScope) node);
+        getTraverser().handle((IBasicSymbolsArtifactScope) node);
+        getTraverser().handle((IMCCommonLiteralsArtifactScope) node);
+        
+        setOptCDBasisICDBasisArtifactScope(node);
+    }
+    
+    @Override
+    public void handle(ASTLiteral node) {
+        setOptMCLiteralsBasisASTLiteral(node);
+    }
+    
+    @Override
+    public void handle(IMCLiteralsBasisScope node) {
+        setOptMCLiteralsBasisIMCLiteralsBasisScope(node);
+    }
+    
+    @Override
+    public void handle(IMCLiteralsBasisGlobalScope node) {
+        setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(node);
+    }
+    
+    @Override
+    public void handle(IMCLiteralsBasisArtifactScope node) {
+        setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(node);
+    }
+    
+    @Override
+    public void handle(ASTNameExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        setOptExpressionsBasisASTNameExpression(node);
+    }
+    
+    @Override
+    public void handle(ASTLiteralExpression node) {
+        getTraverser().handle((ASTExpression) node);
+        setOptExpressionsBasisASTLiteralExpression(node);
+    }
+    
+    @Override
+    public void handle(ASTArguments node) {
+        setOptExpressionsBasisASTArguments(node);
+    }
+    
+    @Override
+    public void handle(ASTExpression node) {
+        setOptExpressionsBasisASTExpression(node);
+    }
+    
+    @Override
+    public void handle(IExpressionsBasisScope node) {
+        getTraverser().handle((IMCBasicsScope) node);
+        getTraverser().handle((IMCLiteralsBasisScope) node);
+        
+        setOptExpressionsBasisIExpressionsBasisScope(node);
+    }
+    
+    @Override
+    public void handle(IExpressionsBasisArtifactScope node) {
+        getTraverser().handle((IMCBasicsArtifactScope) node);
+        getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
+        
+        setOptExpressionsBasisIExpressionsBasisArtifactScope(node);
+    }
+    
+    @Override
+    public void handle(IExpressionsBasisGlobalScope node) {
+        getTraverser().handle((IMCBasicsGlobalScope) node);
+        getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
+        
+        setOptExpressionsBasisIExpressionsBasisGlobalScope(node);
+    }
+    
+    @Override
+    public void handle(ASTMCQualifiedName node) {
+        setOptMCBasicTypesASTMCQualifiedName(node);
+    }
+    
+    @Override
+    public void handle(ASTMCPackageDeclaration node) {
+        setOptMCBasicTypesASTMCPackageDeclaration(node);
+    }
+    
+    @Override
+    public void handle(ASTMCImportStatement node) {
+        setOptMCBasicTypesASTMCImportStatement(node);
+    }
+    
+    @Override
+    public void handle(ASTMCPrimitiveType node) {
+        getTraverser().handle((ASTMCType) node);
+        setOptMCBasicTypesASTMCPrimitiveType(node);
+    }
+    
+    @Override
+    public void handle(ASTMCQualifiedType node) {
+        getTraverser().handle((ASTMCObjectType) node);
+        setOptMCBasicTypesASTMCQualifiedType(node);
+    }
+    
+    @Override
+    public void handle(ASTMCReturnType node) {
+        setOptMCBasicTypesASTMCReturnType(node);
+    }
+    
+    @Override
+    public void handle(ASTMCVoidType node) {
+        setOptMCBasicTypesASTMCVoidType(node);
+    }
+    
+    @Override
+    public void handle(ASTMCType node) {
+        setOptMCBasicTypesASTMCType(node);
+    }
+    
+    @Override
+    public void handle(ASTMCObjectType node) {
+        getTraverser().handle((ASTMCType) node);
+        setOptMCBasicTypesASTMCObjectType(node);
+    }
+    
+    @Override
+    public void handle(IMCBasicTypesScope node) {
+        getTraverser().handle((IMCBasicsScope) node);
+        
+        setOptMCBasicTypesIMCBasicTypesScope(node);
+    }
+    
+    @Override
+    public void handle(IMCBasicTypesGlobalScope node) {
+        getTraverser().handle((IMCBasicsGlobalScope) node);
+        
+        setOptMCBasicTypesIMCBasicTypesGlobalScope(node);
+    }
+    
+    @Override
+    public void handle(IMCBasicTypesArtifactScope node) {
+        getTraverser().handle((IMCBasicsArtifactScope) node);
+        
+        setOptMCBasicTypesIMCBasicTypesArtifactScope(node);
+    }
+    
+    @Override
+    public void handle(ASTOOType node) {
+        getTraverser().handle((ASTType) node);
+        setOptOOSymbolsASTOOType(node);
+    }
+    
+    @Override
+    public void handle(ASTField node) {
+        getTraverser().handle((ASTVariable) node);
+        setOptOOSymbolsASTField(node);
+    }
+    
+    @Override
+    public void handle(ASTMethod node) {
+        getTraverser().handle((ASTFunction) node);
+        setOptOOSymbolsASTMethod(node);
+    }
+    
+    @Override
+    public void handle(OOTypeSymbol node) {
+        getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.ICommonOOSymbolsSymbol) node);
+        getTraverser().handle((ISymbol) node);
+        
+        setOptOOSymbolsOOType(node);
+    }
+    
+    @Override
+    public void handle(FieldSymbol node) {
+        getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.ICommonOOSymbolsSymbol) node);
+        getTraverser().handle((ISymbol) node);
+        
+        setOptOOSymbolsField(node);
+    }
+    
+    @Override
+    public void handle(MethodSymbol node) {
+        getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.ICommonOOSymbolsSymbol) node);
+        getTraverser().handle((ISymbol) node);
+        
+        setOptOOSymbolsMethod(node);
+    }
+    
+    @Override
+    public void handle(IOOSymbolsScope node) {
+        getTraverser().handle((IBasicSymbolsScope) node);
+        getTraverser().handle((IMCBasicsScope) node);
+        
+        setOptOOSymbolsIOOSymbolsScope(node);
+    }
     
     @Override
     public void handle(IOOSymbolsArtifactScope node) {

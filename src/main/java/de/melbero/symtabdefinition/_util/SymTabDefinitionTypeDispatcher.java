@@ -3074,6 +3074,220 @@ traverser.getTraversedElements().clear();
   }
 
   @Override
+  public void handle(IMCStructuralTypesScope node) {
+    getTraverser().handle((IMCBasicTypesScope) node);
+    getTraverser().handle((IMCBasicsScope) node);
+    setOptMCStructuralTypesIMCStructuralTypesScope(node);
+  }
+
+  @Override
+  public void handle(IMCStructuralTypesGlobalScope node) {
+    getTraverser().handle((IMCBasicTypesGlobalScope) node);
+    getTraverser().handle((IMCBasicsGlobalScope) node);
+    setOptMCStructuralTypesIMCStructuralTypesGlobalScope(node);
+  }
+
+  @Override
+  public void handle(IMCStructuralTypesArtifactScope node) {
+    getTraverser().handle((IMCBasicTypesArtifactScope) node);
+    getTraverser().handle((IMCBasicsArtifactScope) node);
+    setOptMCStructuralTypesIMCStructuralTypesArtifactScope(node);
+  }
+
+  @Override
+  public void handle(ICD4AnalysisScope node) {
+    getTraverser().handle((ICDInterfaceAndEnumScope) node);
+    getTraverser().handle((ICDAssociationScope) node);
+    getTraverser().handle((IMCCollectionTypesScope) node);
+    getTraverser().handle((IMCArrayTypesScope) node);
+    getTraverser().handle((IMCCommonLiteralsScope) node);
+    getTraverser().handle((IBitExpressionsScope) node);
+    getTraverser().handle((ICommonExpressionsScope) node);
+    getTraverser().handle((ICDBasisScope) node);
+    getTraverser().handle((IMCLiteralsBasisScope) node);
+    getTraverser().handle((IExpressionsBasisScope) node);
+    getTraverser().handle((IMCBasicTypesScope) node);
+    getTraverser().handle((IOOSymbolsScope) node);
+    getTraverser().handle((IUMLStereotypeScope) node);
+    getTraverser().handle((IUMLModifierScope) node);
+    getTraverser().handle((IMCBasicsScope) node);
+    getTraverser().handle((IBasicSymbolsScope) node);
+    getTraverser().handle((ICardinalityScope) node);
+    setOptCD4AnalysisICD4AnalysisScope(node);
+  }
+
+  @Override
+  public void handle(ICD4AnalysisGlobalScope node) {
+    getTraverser().handle((ICDInterfaceAndEnumGlobalScope) node);
+    getTraverser().handle((ICDAssociationGlobalScope) node);
+    getTraverser().handle((IMCCollectionTypesGlobalScope) node);
+    getTraverser().handle((IMCArrayTypesGlobalScope) node);
+    getTraverser().handle((IMCCommonLiteralsGlobalScope) node);
+    getTraverser().handle((IBitExpressionsGlobalScope) node);
+    getTraverser().handle((ICommonExpressionsGlobalScope) node);
+    getTraverser().handle((ICDBasisGlobalScope) node);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
+    getTraverser().handle((IExpressionsBasisGlobalScope) node);
+    getTraverser().handle((IMCBasicTypesGlobalScope) node);
+    getTraverser().handle((IOOSymbolsGlobalScope) node);
+    getTraverser().handle((IUMLStereotypeGlobalScope) node);
+    getTraverser().handle((IUMLModifierGlobalScope) node);
+    getTraverser().handle((IMCBasicsGlobalScope) node);
+    getTraverser().handle((IBasicSymbolsGlobalScope) node);
+    getTraverser().handle((ICardinalityGlobalScope) node);
+    setOptCD4AnalysisICD4AnalysisGlobalScope(node);
+  }
+
+  @Override
+  public void handle(ICD4AnalysisArtifactScope node) {
+    getTraverser().handle((ICDInterfaceAndEnumArtifactScope) node);
+    getTraverser().handle((ICDAssociationArtifactScope) node);
+    getTraverser().handle((IMCCollectionTypesArtifactScope) node);
+    getTraverser().handle((IMCArrayTypesArtifactScope) node);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope) node);
+    getTraverser().handle((IBitExpressionsArtifactScope) node);
+    getTraverser().handle((ICommonExpressionsArtifactScope) node);
+    getTraverser().handle((ICDBasisArtifactScope) node);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
+    getTraverser().handle((IExpressionsBasisArtifactScope) node);
+    getTraverser().handle((IMCBasicTypesArtifactScope) node);
+    getTraverser().handle((IOOSymbolsArtifactScope) node);
+    getTraverser().handle((IUMLStereotypeArtifactScope) node);
+    getTraverser().handle((IUMLModifierArtifactScope) node);
+    getTraverser().handle((IMCBasicsArtifactScope) node);
+    getTraverser().handle((IBasicSymbolsArtifactScope) node);
+    getTraverser().handle((ICardinalityArtifactScope) node);
+    setOptCD4AnalysisICD4AnalysisArtifactScope(node);
+  }
+
+  @Override
+  public void handle(ASTCDClass node) {
+    getTraverser().handle((de.melbero.cdbasis._ast.ASTCDClass) node);
+    getTraverser().handle((ASTCDType) node);
+    setOptCD4CodeBasisASTCDClass(node);
+  }
+
+  @Override
+  public void handle(ASTCDInterface node) {
+    getTraverser().handle((de.melbero.cdinterfaceandenum._ast.ASTCDInterface) node);
+    getTraverser().handle((ASTCDType) node);
+    setOptCD4CodeBasisASTCDInterface(node);
+  }
+
+  @Override
+  public void handle(ASTCDThrowsDeclaration node) {
+    setOptCD4CodeBasisASTCDThrowsDeclaration(node);
+  }
+
+  @Override
+  public void handle(ASTCDMethod node) {
+    getTraverser().handle((ASTCDMethodSignature) node);
+    setOptCD4CodeBasisASTCDMethod(node);
+  }
+
+  @Override
+  public void handle(ASTCDConstructor node) {
+    getTraverser().handle((ASTCDMethodSignature) node);
+    setOptCD4CodeBasisASTCDConstructor(node);
+  }
+
+  @Override
+  public void handle(ASTCDParameter node) {
+    getTraverser().handle((ASTField) node);
+    setOptCD4CodeBasisASTCDParameter(node);
+  }
+
+  @Override
+  public void handle(ASTCD4CodeEnumConstant node) {
+    getTraverser().handle((ASTCDEnumConstant) node);
+    setOptCD4CodeBasisASTCD4CodeEnumConstant(node);
+  }
+
+  @Override
+  public void handle(ASTCDMethodSignature node) {
+    getTraverser().handle((de.melbero.symbols.oosymbols._ast.ASTMethod) node);
+    getTraverser().handle((ASTCDMember) node);
+    setOptCD4CodeBasisASTCDMethodSignature(node);
+  }
+
+  @Override
+  public void handle(CDMethodSignatureSymbol symbol) {
+    setOptCD4CodeBasisCDMethodSignature(symbol);
+  }
+
+  @Override
+  public void handle(ICD4CodeBasisScope node) {
+    getTraverser().handle((ICDBasisScope) node);
+    getTraverser().handle((ICDInterfaceAndEnumScope) node);
+    getTraverser().handle((ICommonExpressionsScope) node);
+    getTraverser().handle((ITypeParametersScope) node);
+    getTraverser().handle((IMCLiteralsBasisScope) node);
+    getTraverser().handle((IExpressionsBasisScope) node);
+    getTraverser().handle((IMCBasicTypesScope) node);
+    getTraverser().handle((IOOSymbolsScope) node);
+    getTraverser().handle((IUMLStereotypeScope) node);
+    getTraverser().handle((IUMLModifierScope) node);
+    getTraverser().handle((IMCBasicsScope) node);
+    getTraverser().handle((IBasicSymbolsScope) node);
+    getTraverser().handle((IMCCommonLiteralsScope) node);
+    setOptCD4CodeBasisICD4CodeBasisScope(node);
+  }
+
+  @Override
+  public void handle(ICD4CodeBasisGlobalScope node) {
+    getTraverser().handle((ICDBasisGlobalScope) node);
+    getTraverser().handle((ICDInterfaceAndEnumGlobalScope) node);
+    getTraverser().handle((ICommonExpressionsGlobalScope) node);
+    getTraverser().handle((ITypeParametersGlobalScope) node);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
+    getTraverser().handle((IExpressionsBasisGlobalScope) node);
+    getTraverser().handle((IMCBasicTypesGlobalScope) node);
+    getTraverser().handle((IOOSymbolsGlobalScope) node);
+    getTraverser().handle((IUMLStereotypeGlobalScope) node);
+    getTraverser().handle((IUMLModifierGlobalScope) node);
+    getTraverser().handle((IMCBasicsGlobalScope) node);
+    getTraverser().handle((IBasicSymbolsGlobalScope) node);
+    getTraverser().handle((IMCCommonLiteralsGlobalScope) node);
+    setOptCD4CodeBasisICD4CodeBasisGlobalScope(node);
+  }
+
+  @Override
+  public void handle(ICD4CodeBasisArtifactScope node) {
+    getTraverser().handle((ICDBasisArtifactScope) node);
+    getTraverser().handle((ICDInterfaceAndEnumArtifactScope) node);
+    getTraverser().handle((ICommonExpressionsArtifactScope) node);
+    getTraverser().handle((ITypeParametersArtifactScope) node);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
+    getTraverser().handle((IExpressionsBasisArtifactScope) node);
+    getTraverser().handle((IMCBasicTypesArtifactScope) node);
+    getTraverser().handle((IOOSymbolsArtifactScope) node);
+    getTraverser().handle((IUMLStereotypeArtifactScope) node);
+    getTraverser().handle((IUMLModifierArtifactScope) node);
+    getTraverser().handle((IMCBasicsArtifactScope) node);
+    getTraverser().handle((IBasicSymbolsArtifactScope) node);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope) node);
+    setOptCD4CodeBasisICD4CodeBasisArtifactScope(node);
+  }
+
+  @Override
+  public void handle(ASTMCWildcardTypeArgument node) {
+    getTraverser().handle((ASTMCTypeArgument) node);
+    setOptMCFullGenericTypesASTMCWildcardTypeArgument(node);
+  }
+
+  @Override
+  public void handle(ASTMCMultipleGenericType node) {
+    getTraverser().handle((ASTMCGenericType) node);
+    getTraverser().handle((ASTMCType) node);
+    setOptMCFullGenericTypesASTMCMultipleGenericType(node);
+  }
+
+  @Override
+  public void handle(ASTMCInnerType node) {
+    setOptMCFullGenericTypesASTMCInnerType(node);
+  }
+
+  @Override
   public void handle(IMCFullGenericTypesScope scope) {
     getTraverser().handle((IMCSimpleGenericTypesScope) scope);
     getTraverser().handle((IMCCollectionTypesScope) scope);
@@ -3368,6 +3582,343 @@ traverser.getTraversedElements().clear();
   public void handle(ASTMCOptionalType node) {
     getTraverser().handle((ASTMCGenericType) node);
     setOptMCCollectionTypesASTMCOptionalType(node);
+  }
+
+  @Override
+  public void handle(ASTMCMapType node) {
+    getTraverser().handle((ASTMCGenericType) node);
+    setOptMCCollectionTypesASTMCMapType(node);
+  }
+
+  @Override
+  public void handle(ASTMCSetType node) {
+    getTraverser().handle((ASTMCGenericType) node);
+    setOptMCCollectionTypesASTMCSetType(node);
+  }
+
+  @Override
+  public void handle(ASTMCBasicTypeArgument node) {
+    getTraverser().handle((ASTMCTypeArgument) node);
+    setOptMCCollectionTypesASTMCBasicTypeArgument(node);
+  }
+
+  @Override
+  public void handle(ASTMCPrimitiveTypeArgument node) {
+    getTraverser().handle((ASTMCTypeArgument) node);
+    setOptMCCollectionTypesASTMCPrimitiveTypeArgument(node);
+  }
+
+  @Override
+  public void handle(ASTMCGenericType node) {
+    getTraverser().handle((ASTMCObjectType) node);
+    setOptMCCollectionTypesASTMCGenericType(node);
+  }
+
+  @Override
+  public void handle(ASTMCTypeArgument node) {
+    setOptMCCollectionTypesASTMCTypeArgument(node);
+  }
+
+  @Override
+  public void handle(IMCCollectionTypesScope node) {
+    getTraverser().handle((IMCBasicTypesScope) node);
+    getTraverser().handle((IMCBasicsScope) node);
+    setOptMCCollectionTypesIMCCollectionTypesScope(node);
+  }
+
+  @Override
+  public void handle(IMCCollectionTypesGlobalScope node) {
+    getTraverser().handle((IMCBasicTypesGlobalScope) node);
+    getTraverser().handle((IMCBasicsGlobalScope) node);
+    setOptMCCollectionTypesIMCCollectionTypesGlobalScope(node);
+  }
+
+  @Override
+  public void handle(IMCCollectionTypesArtifactScope node) {
+    getTraverser().handle((IMCBasicTypesArtifactScope) node);
+    getTraverser().handle((IMCBasicsArtifactScope) node);
+    setOptMCCollectionTypesIMCCollectionTypesArtifactScope(node);
+  }
+
+  @Override
+  public void handle(ASTMCArrayType node) {
+    getTraverser().handle((ASTMCType) node);
+    setOptMCArrayTypesASTMCArrayType(node);
+  }
+
+  @Override
+  public void handle(IMCArrayTypesScope node) {
+    getTraverser().handle((IMCBasicTypesScope) node);
+    getTraverser().handle((IMCBasicsScope) node);
+    setOptMCArrayTypesIMCArrayTypesScope(node);
+  }
+
+  @Override
+  public void handle(IMCArrayTypesGlobalScope node) {
+    getTraverser().handle((IMCBasicTypesGlobalScope) node);
+    getTraverser().handle((IMCBasicsGlobalScope) node);
+    setOptMCArrayTypesIMCArrayTypesGlobalScope(node);
+  }
+
+  @Override
+  public void handle(IMCArrayTypesArtifactScope node) {
+    getTraverser().handle((IMCBasicTypesArtifactScope) node);
+    getTraverser().handle((IMCBasicsArtifactScope) node);
+    setOptMCArrayTypesIMCArrayTypesArtifactScope(node);
+  }
+
+  @Override
+  public void handle(ASTNullLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTNullLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTBooleanLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTBooleanLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTCharLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTCharLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTStringLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTStringLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTNatLiteral node) {
+    getTraverser().handle((ASTNumericLiteral) node);
+    setOptMCCommonLiteralsASTNatLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTSignedNatLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral) node);
+    setOptMCCommonLiteralsASTSignedNatLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTBasicLongLiteral node) {
+    getTraverser().handle((ASTNumericLiteral) node);
+    setOptMCCommonLiteralsASTBasicLongLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTSignedBasicLongLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral) node);
+    setOptMCCommonLiteralsASTSignedBasicLongLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTBasicFloatLiteral node) {
+    getTraverser().handle((ASTNumericLiteral) node);
+    setOptMCCommonLiteralsASTBasicFloatLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTSignedBasicFloatLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral) node);
+    setOptMCCommonLiteralsASTSignedBasicFloatLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTBasicDoubleLiteral node) {
+    getTraverser().handle((ASTNumericLiteral) node);
+    setOptMCCommonLiteralsASTBasicDoubleLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTSignedBasicDoubleLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral) node);
+    setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTSignedLiteral node) {
+    setOptMCCommonLiteralsASTSignedLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTNumericLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    setOptMCCommonLiteralsASTNumericLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTSignedNumericLiteral node) {
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTSignedNumericLiteral(node);
+  }
+
+  @Override
+  public void handle(IMCCommonLiteralsScope node) {
+    getTraverser().handle((IMCBasicsScope) node);
+    getTraverser().handle((IMCLiteralsBasisScope) node);
+    setOptMCCommonLiteralsIMCCommonLiteralsScope(node);
+  }
+
+  @Override
+  public void handle(IMCCommonLiteralsGlobalScope node) {
+    getTraverser().handle((IMCBasicsGlobalScope) node);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
+    setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(node);
+  }
+
+  @Override
+  public void handle(IMCCommonLiteralsArtifactScope node) {
+    getTraverser().handle((IMCBasicsArtifactScope) node);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
+    setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(node);
+  }
+
+  @Override
+  public void handle(ASTLeftShiftExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTShiftExpression) node);
+    setOptBitExpressionsASTLeftShiftExpression(node);
+  }
+
+  @Override
+  public void handle(ASTRightShiftExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTShiftExpression) node);
+    setOptBitExpressionsASTRightShiftExpression(node);
+  }
+
+  @Override
+  public void handle(ASTLogicalRightShiftExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTShiftExpression) node);
+    setOptBitExpressionsASTLogicalRightShiftExpression(node);
+  }
+
+  @Override
+  public void handle(ASTBinaryAndExpression node) {
+    getTraverser().handle((ASTBinaryExpression) node);
+    getTraverser().handle((ASTExpression) node);
+    setOptBitExpressionsASTBinaryAndExpression(node);
+  }
+
+  @Override
+  public void handle(ASTBinaryXorExpression node) {
+    getTraverser().handle((ASTBinaryExpression) node);
+    getTraverser().handle((ASTExpression) node);
+    setOptBitExpressionsASTBinaryXorExpression(node);
+  }
+
+  @Override
+  public void handle(ASTBinaryOrOpExpression node) {
+    getTraverser().handle((ASTBinaryExpression) node);
+    getTraverser().handle((ASTExpression) node);
+    setOptBitExpressionsASTBinaryOrOpExpression(node);
+  }
+
+  @Override
+  public void handle(ASTShiftExpression node) {
+    setOptBitExpressionsASTShiftExpression(node);
+  }
+
+  @Override
+  public void handle(ASTBinaryExpression node) {
+    setOptBitExpressionsASTBinaryExpression(node);
+  }
+
+  @Override
+  public void handle(IBitExpressionsScope node) {
+    getTraverser().handle((IExpressionsBasisScope) node);
+    getTraverser().handle((IMCBasicsScope) node);
+    getTraverser().handle((IMCLiteralsBasisScope) node);
+    setOptBitExpressionsIBitExpressionsScope(node);
+  }
+
+  @Override
+  public void handle(IBitExpressionsGlobalScope node) {
+    getTraverser().handle((IExpressionsBasisGlobalScope) node);
+    getTraverser().handle((IMCBasicsGlobalScope) node);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
+    setOptBitExpressionsIBitExpressionsGlobalScope(node);
+  }
+
+  @Override
+  public void handle(IBitExpressionsArtifactScope node) {
+    getTraverser().handle((IExpressionsBasisArtifactScope) node);
+    getTraverser().handle((IMCBasicsArtifactScope) node);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
+    setOptBitExpressionsIBitExpressionsArtifactScope(node);
+  }
+
+  @Override
+  public void handle(ASTCallExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTCallExpression(node);
+  }
+
+  @Override
+  public void handle(ASTFieldAccessExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTFieldAccessExpression(node);
+  }
+
+  @Override
+  public void handle(ASTPlusPrefixExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTPlusPrefixExpression(node);
+  }
+
+  @Override
+  public void handle(ASTMinusPrefixExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTMinusPrefixExpression(node);
+  }
+
+  @Override
+  public void handle(ASTBooleanNotExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTBooleanNotExpression(node);
+  }
+
+  @Override
+  public void handle(ASTLogicalNotExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTLogicalNotExpression(node);
+  }
+
+  @Override
+  public void handle(ASTMultExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTMultExpression(node);
+  }
+
+  @Override
+  public void handle(ASTDivideExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTDivideExpression(node);
+  }
+
+  @Override
+  public void handle(ASTModuloExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTModuloExpression(node);
+  }
+
+  @Override
+  public void handle(ASTPlusExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTPlusExpression(node);
   }
 
 
@@ -3743,6 +4294,375 @@ traverser.getTraversedElements().clear();
     setOptMCBasicTypesASTMCType(node);
   }
   
+  @Override
+  public void handle(ASTMCObjectType node) {
+    getTraverser().handle((ASTMCType) node);
+    setOptMCBasicTypesASTMCObjectType(node);
+  }
+  
+  @Override
+  public void handle(IMCBasicTypesScope node) {
+    getTraverser().handle((IMCBasicsScope) node);
+    
+    setOptMCBasicTypesIMCBasicTypesScope(node);
+  }
+  
+  @Override
+  public void handle(IMCBasicTypesGlobalScope node) {
+    getTraverser().handle((IMCBasicsGlobalScope) node);
+    
+    setOptMCBasicTypesIMCBasicTypesGlobalScope(node);
+  }
+  
+  @Override
+  public void handle(IMCBasicTypesArtifactScope node) {
+    getTraverser().handle((IMCBasicsArtifactScope) node);
+    
+    setOptMCBasicTypesIMCBasicTypesArtifactScope(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.symbols.oosymbols._ast.ASTOOType node) {
+    getTraverser().handle((ASTType) node);
+    setOptOOSymbolsASTOOType(node);
+  }
+  
+  @Override
+  public void handle(ASTField node) {
+    getTraverser().handle((ASTVariable) node);
+    setOptOOSymbolsASTField(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.symbols.oosymbols._ast.ASTMethod node) {
+    getTraverser().handle((ASTFunction) node);
+    setOptOOSymbolsASTMethod(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol symbol) {
+    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.ICommonOOSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    
+    setOptOOSymbolsOOType(symbol);
+  }
+  
+  @Override
+  public void handle(de.melbero.symbols.oosymbols._symboltable.FieldSymbol symbol) {
+    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.ICommonOOSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    
+    setOptOOSymbolsField(symbol);
+  }
+  
+  @Override
+  public void handle(de.melbero.symbols.oosymbols._symboltable.MethodSymbol symbol) {
+    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.ICommonOOSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    
+    setOptOOSymbolsMethod(symbol);
+  }
+  
+  @Override
+  public void handle(IOOSymbolsScope node) {
+    getTraverser().handle((IBasicSymbolsScope) node);
+    getTraverser().handle((IMCBasicsScope) node);
+    
+    setOptOOSymbolsIOOSymbolsScope(node);
+  }
+  
+  @Override
+  public void handle(IOOSymbolsGlobalScope node) {
+    getTraverser().handle((IBasicSymbolsGlobalScope) node);
+    getTraverser().handle((IMCBasicsGlobalScope) node);
+    
+    setOptOOSymbolsIOOSymbolsGlobalScope(node);
+  }
+  
+  @Override
+  public void handle(IOOSymbolsArtifactScope node) {
+    getTraverser().handle((IBasicSymbolsArtifactScope) node);
+    getTraverser().handle((IMCBasicsArtifactScope) node);
+    
+    setOptOOSymbolsIOOSymbolsArtifactScope(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.umlstereotype._ast.ASTStereotype node) {
+    setOptUMLStereotypeASTStereotype(node);
+  }
+  
+  @Override
+  public void handle(de.melbero.umlstereotype._ast.ASTStereoValue node) {
+    setOptUMLStereotypeASTStereoValue(node);
+  }
+  
+  @Override
+  public void handle(IUMLStereotypeScope node) {
+    getTraverser().handle((IExpressionsBasisScope) node);
+    getTraverser().handle((IMCCommonLiteralsScope) node);
+    getTraverser().handle((IMCBasicsScope) node);
+    getTraverser().handle((IMCLiteralsBasisScope) node);
+    
+    setOptUMLStereotypeIUMLStereotypeScope(node);
+  }
+  
+  @Override
+  public void handle(IUMLStereotypeGlobalScope node) {
+    getTraverser().handle((IExpressionsBasisGlobalScope) node);
+    getTraverser().handle((IMCCommonLiteralsGlobalScope) node);
+    getTraverser().handle((IMCBasicsGlobalScope) node);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
+    
+    setOptUMLStereotypeIUMLStereotypeGlobalScope(node);
+  }
+  
+  @Override
+  public void handle(IUMLStereotypeArtifactScope node) {
+    getTraverser().handle((IExpressionsBasisArtifactScope) node);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope) node);
+    getTraverser().handle((IMCBasicsArtifactScope) node);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
+    
+    setOptUMLStereotypeIUMLStereotypeArtifactScope(node);
+  }
+  
+  @Override
+  public void handle(ASTModifier node) {
+    setOptUMLModifierASTModifier(node);
+  }
+  
+  @Override
+  public void handle(IUMLModifierScope node) {
+    getTraverser().handle((IUMLStereotypeScope) node);
+    getTraverser().handle((IExpressionsBasisScope) node);
+    getTraverser().handle((IMCCommonLiteralsScope) node);
+    getTraverser().handle((IMCBasicsScope) node);
+    getTraverser().handle((IMCLiteralsBasisScope) node);
+    
+    setOptUMLModifierIUMLModifierScope(node);
+  }
+  
+  @Override
+  public void handle(IUMLModifierGlobalScope node) {
+    getTraverser().handle((IUMLStereotypeGlobalScope) node);
+    getTraverser().handle((IExpressionsBasisGlobalScope) node);
+    getTraverser().handle((IMCCommonLiteralsGlobalScope) node);
+    getTraverser().handle((IMCBasicsGlobalScope) node);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
+    
+    setOptUMLModifierIUMLModifierGlobalScope(node);
+  }
+  
+  @Override
+  public void handle(IUMLModifierArtifactScope node) {
+    getTraverser().handle((IUMLStereotypeArtifactScope) node);
+    getTraverser().handle((IExpressionsBasisArtifactScope) node);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope) node);
+    getTraverser().handle((IMCBasicsArtifactScope) node);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
+    
+    setOptUMLModifierIUMLModifierArtifactScope(node);
+  }
+  
+  @Override
+  public void handle(IMCBasicsScope node) {
+    setOptMCBasicsIMCBasicsScope(node);
+  }
+  
+  @Override
+  public void handle(IMCBasicsGlobalScope node) {
+    setOptMCBasicsIMCBasicsGlobalScope(node);
+  }
+  
+  @Override
+  public void handle(IMCBasicsArtifactScope node) {
+    setOptMCBasicsIMCBasicsArtifactScope(node);
+  }
+  
+  @Override
+  public void handle(ASTDiagram node) {
+    setOptBasicSymbolsASTDiagram(node);
+  }
+  
+  @Override
+  public void handle(ASTType node) {
+    setOptBasicSymbolsASTType(node);
+  }
+  
+  @Override
+  public void handle(ASTTypeVar node) {
+    getTraverser().handle((ASTType) node);
+    setOptBasicSymbolsASTTypeVar(node);
+  }
+  
+  @Override
+  public void handle(ASTVariable node) {
+    setOptBasicSymbolsASTVariable(node);
+  }
+  
+  @Override
+  public void handle(ASTFunction node) {
+    setOptBasicSymbolsASTFunction(node);
+  }
+  
+  @Override
+  public void handle(ASTMCStereotype node) {
+    setOptBasicSymbolsASTMCStereotype(node);
+  }
+  
+  @Override
+  public void handle(DiagramSymbol symbol) {
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    
+    setOptBasicSymbolsDiagram(symbol);
+  }
+  
+  @Override
+  public void handle(TypeSymbol symbol) {
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    
+    setOptBasicSymbolsType(symbol);
+  }
+  
+  @Override
+  public void handle(TypeVarSymbol symbol) {
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    
+    setOptBasicSymbolsTypeVar(symbol);
+  }
+  
+  @Override
+  public void handle(VariableSymbol symbol) {
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    
+    setOptBasicSymbolsVariable(symbol);
+  }
+  
+  @Override
+  public void handle(FunctionSymbol symbol) {
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    
+    setOptBasicSymbolsFunction(symbol);
+  }
+  
+  @Override
+  public void handle(MCStereotypeSymbol symbol) {
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    
+    setOptBasicSymbolsMCStereotype(symbol);
+  }
+  
+  @Override
+  public void handle(IBasicSymbolsScope node) {
+    getTraverser().handle((IMCBasicsScope) node);
+    
+    setOptBasicSymbolsIBasicSymbolsScope(node);
+  }
+  
+  @Override
+  public void handle(IBasicSymbolsGlobalScope node) {
+    getTraverser().handle((IMCBasicsGlobalScope) node);
+    
+    setOptBasicSymbolsIBasicSymbolsGlobalScope(node);
+  }
+  
+  @Override
+  public void handle(IBasicSymbolsArtifactScope node) {
+    getTraverser().handle((IMCBasicsArtifactScope) node);
+    
+    setOptBasicSymbolsIBasicSymbolsArtifactScope(node);
+  }
+  
+  @Override
+  public void handle(ASTCardinality node) {
+    setOptCardinalityASTCardinality(node);
+  }
+  
+  @Override
+  public void handle(ICardinalityScope node) {
+    getTraverser().handle((IMCBasicsScope) node);
+    getTraverser().handle((IMCCommonLiteralsScope) node);
+    getTraverser().handle((IMCLiteralsBasisScope) node);
+    
+    setOptCardinalityICardinalityScope(node);
+  }
+  
+  @Override
+  public void handle(ICardinalityGlobalScope node) {
+    getTraverser().handle((IMCBasicsGlobalScope) node);
+    getTraverser().handle((IMCCommonLiteralsGlobalScope) node);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
+    
+    setOptCardinalityICardinalityGlobalScope(node);
+  }
+  
+  @Override
+  public void handle(ICardinalityArtifactScope node) {
+    getTraverser().handle((IMCBasicsArtifactScope) node);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope) node);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
+    
+    setOptCardinalityICardinalityArtifactScope(node);
+  }
+  
+  @Override
+  public void handle(ASTTypeParameters node) {
+    setOptTypeParametersASTTypeParameters(node);
+  }
+  
+  @Override
+  public void handle(ASTTypeParameter node) {
+    getTraverser().handle((ASTTypeVar) node);
+    setOptTypeParametersASTTypeParameter(node);
+  }
+  
+  @Override
+  public void handle(ITypeParametersScope node) {
+    getTraverser().handle((IBasicSymbolsScope) node);
+    getTraverser().handle((IMCBasicTypesScope) node);
+    getTraverser().handle((IMCBasicsScope) node);
+    
+    setOptTypeParametersITypeParametersScope(node);
+  }
+  
+  
+  public SymTabDefinitionTypeDispatcher() {
+    SymTabDefinitionTraverser traverser = de.melbero.symtabdefinition.SymTabDefinitionMill.traverser();
+    this.setTraverser(traverser);
+    this.getTraverser().setSymTabDefinitionHandler(this);
+    this.getTraverser().setCD4CodeHandler(this);
+    this.getTraverser().setMCFunctionTypesHandler(this);
+    this.getTraverser().setMCStructuralTypesHandler(this);
+    this.getTraverser().setCD4AnalysisHandler(this);
+    this.getTraverser().setCD4CodeBasisHandler(this);
+    this.getTraverser().setMCFullGenericTypesHandler(this);
+    this.getTraverser().setCDInterfaceAndEnumHandler(this);
+    this.getTraverser().setCDAssociationHandler(this);
+    this.getTraverser().setMCCollectionTypesHandler(this);
+    this.getTraverser().setMCArrayTypesHandler(this);
+    this.getTraverser().setMCCommonLiteralsHandler(this);
+    this.getTraverser().setBitExpressionsHandler(this);
+    this.getTraverser().setCommonExpressionsHandler(this);
+    this.getTraverser().setCDBasisHandler(this);
+    this.getTraverser().setMCLiteralsBasisHandler(this);
+    this.getTraverser().setExpressionsBasisHandler(this);
+    this.getTraverser().setMCBasicTypesHandler(this);
+    this.getTraverser().setOOSymbolsHandler(this);
+    this.getTraverser().setUMLStereotypeHandler(this);
+    this.getTraverser().setUMLModifierHandler(this);
+    this.getTraverser().setMCBasicsHandler(this);
+    this.getTraverser().setBasicSymbolsHandler(this);
+    this.getTraverser().setCardinalityHandler(this);
+    this.getTraverser().setTypeParametersHandler(this);
+    this.getTraverser().setMCSimpleGenericTypesHandler(this);
+  }
   
   protected SymTabDefinitionTraverser traverser;
   
@@ -3753,6 +4673,15 @@ traverser.getTraversedElements().clear();
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     
     setOptTypeParametersITypeParametersGlobalScope(scope);
+  }
+  
+  @Override
+  public void handle(ITypeParametersArtifactScope node) {
+    getTraverser().handle((IBasicSymbolsArtifactScope) node);
+    getTraverser().handle((IMCBasicTypesArtifactScope) node);
+    getTraverser().handle((IMCBasicsArtifactScope) node);
+    
+    setOptTypeParametersITypeParametersArtifactScope(node);
   }
   
   @Override
