@@ -983,9 +983,9 @@ public class CardinalityTypeDispatcher
    */
   @Override
   public void handle(ICardinalityScope scope) {
-    this.getTraverser().handle((IMCBasicsScope) scope);
-    this.getTraverser().handle((IMCCommonLiteralsScope) scope);
-    this.getTraverser().handle((IMCLiteralsBasisScope) scope);
+    this.handle((IMCBasicsScope) scope);
+    this.handle((IMCCommonLiteralsScope) scope);
+    this.handle((IMCLiteralsBasisScope) scope);
     this.setOptCardinalityICardinalityScope(scope);
   }
 
@@ -994,9 +994,9 @@ public class CardinalityTypeDispatcher
    */
   @Override
   public void handle(ICardinalityArtifactScope scope) {
-    this.getTraverser().handle((IMCBasicsArtifactScope) scope);
-    this.getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
-    this.getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    this.handle((IMCBasicsArtifactScope) scope);
+    this.handle((IMCCommonLiteralsArtifactScope) scope);
+    this.handle((IMCLiteralsBasisArtifactScope) scope);
     this.setOptCardinalityICardinalityArtifactScope(scope);
   }
 
@@ -1005,9 +1005,9 @@ public class CardinalityTypeDispatcher
    */
   @Override
   public void handle(ICardinalityGlobalScope scope) {
-    this.getTraverser().handle((IMCBasicsGlobalScope) scope);
-    this.getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
-    this.getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    this.handle((IMCBasicsGlobalScope) scope);
+    this.handle((IMCCommonLiteralsGlobalScope) scope);
+    this.handle((IMCLiteralsBasisGlobalScope) scope);
     this.setOptCardinalityICardinalityGlobalScope(scope);
   }
 
@@ -1184,8 +1184,8 @@ public class CardinalityTypeDispatcher
    */
   @Override
   public void handle(IMCCommonLiteralsScope scope) {
-    this.getTraverser().handle((IMCBasicsScope) scope);
-    this.getTraverser().handle((IMCLiteralsBasisScope) scope);
+    this.handle((IMCBasicsScope) scope);
+    this.handle((IMCLiteralsBasisScope) scope);
     this.setOptMCCommonLiteralsIMCCommonLiteralsScope(scope);
   }
 
@@ -1194,8 +1194,8 @@ public class CardinalityTypeDispatcher
    */
   @Override
   public void handle(IMCCommonLiteralsArtifactScope scope) {
-    this.getTraverser().handle((IMCBasicsArtifactScope) scope);
-    this.getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    this.handle((IMCBasicsArtifactScope) scope);
+    this.handle((IMCLiteralsBasisArtifactScope) scope);
     this.setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope);
   }
 
@@ -1204,8 +1204,8 @@ public class CardinalityTypeDispatcher
    */
   @Override
   public void handle(IMCCommonLiteralsGlobalScope scope) {
-    this.getTraverser().handle((IMCBasicsGlobalScope) scope);
-    this.getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    this.handle((IMCBasicsGlobalScope) scope);
+    this.handle((IMCLiteralsBasisGlobalScope) scope);
     this.setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope);
   }
 

@@ -2399,67 +2399,67 @@ public class CD4AnalysisTypeDispatcher
 
     @Override
     public void handle(ICD4AnalysisScope scope) {
-        getTraverser().handle((ICDInterfaceAndEnumScope) scope);
-        getTraverser().handle((ICDAssociationScope) scope);
-        getTraverser().handle((IMCCollectionTypesScope) scope);
-        getTraverser().handle((IMCArrayTypesScope) scope);
-        getTraverser().handle((IMCCommonLiteralsScope) scope);
-        getTraverser().handle((IBitExpressionsScope) scope);
-        getTraverser().handle((ICommonExpressionsScope) scope);
-        getTraverser().handle((ICDBasisScope) scope);
-        getTraverser().handle((IMCLiteralsBasisScope) scope);
-        getTraverser().handle((IExpressionsBasisScope) scope);
-        getTraverser().handle((IMCBasicTypesScope) scope);
-        getTraverser().handle((IOOSymbolsScope) scope);
-        getTraverser().handle((IUMLStereotypeScope) scope);
-        getTraverser().handle((IUMLModifierScope) scope);
-        getTraverser().handle((IMCBasicsScope) scope);
-        getTraverser().handle((IBasicSymbolsScope) scope);
-        getTraverser().handle((ICardinalityScope) scope);
+        handle((ICDInterfaceAndEnumScope) scope);
+        handle((ICDAssociationScope) scope);
+        handle((IMCCollectionTypesScope) scope);
+        handle((IMCArrayTypesScope) scope);
+        handle((IMCCommonLiteralsScope) scope);
+        handle((IBitExpressionsScope) scope);
+        handle((ICommonExpressionsScope) scope);
+        handle((ICDBasisScope) scope);
+        handle((IMCLiteralsBasisScope) scope);
+        handle((IExpressionsBasisScope) scope);
+        handle((IMCBasicTypesScope) scope);
+        handle((IOOSymbolsScope) scope);
+        handle((IUMLStereotypeScope) scope);
+        handle((IUMLModifierScope) scope);
+        handle((IMCBasicsScope) scope);
+        handle((IBasicSymbolsScope) scope);
+        handle((ICardinalityScope) scope);
         this.setOptCD4AnalysisICD4AnalysisScope(scope);
     }
 
     @Override
     public void handle(ICD4AnalysisGlobalScope scope) {
-        getTraverser().handle((ICDInterfaceAndEnumGlobalScope) scope);
-        getTraverser().handle((ICDAssociationGlobalScope) scope);
-        getTraverser().handle((IMCCollectionTypesGlobalScope) scope);
-        getTraverser().handle((IMCArrayTypesGlobalScope) scope);
-        getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
-        getTraverser().handle((IBitExpressionsGlobalScope) scope);
-        getTraverser().handle((ICommonExpressionsGlobalScope) scope);
-        getTraverser().handle((ICDBasisGlobalScope) scope);
-        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
-        getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-        getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-        getTraverser().handle((IOOSymbolsGlobalScope) scope);
-        getTraverser().handle((IUMLStereotypeGlobalScope) scope);
-        getTraverser().handle((IUMLModifierGlobalScope) scope);
-        getTraverser().handle((IMCBasicsGlobalScope) scope);
-        getTraverser().handle((IBasicSymbolsGlobalScope) scope);
-        getTraverser().handle((ICardinalityGlobalScope) scope);
+        handle((ICDInterfaceAndEnumGlobalScope) scope);
+        handle((ICDAssociationGlobalScope) scope);
+        handle((IMCCollectionTypesGlobalScope) scope);
+        handle((IMCArrayTypesGlobalScope) scope);
+        handle((IMCCommonLiteralsGlobalScope) scope);
+        handle((IBitExpressionsGlobalScope) scope);
+        handle((ICommonExpressionsGlobalScope) scope);
+        handle((ICDBasisGlobalScope) scope);
+        handle((IMCLiteralsBasisGlobalScope) scope);
+        handle((IExpressionsBasisGlobalScope) scope);
+        handle((IMCBasicTypesGlobalScope) scope);
+        handle((IOOSymbolsGlobalScope) scope);
+        handle((IUMLStereotypeGlobalScope) scope);
+        handle((IUMLModifierGlobalScope) scope);
+        handle((IMCBasicsGlobalScope) scope);
+        handle((IBasicSymbolsGlobalScope) scope);
+        handle((ICardinalityGlobalScope) scope);
         this.setOptCD4AnalysisICD4AnalysisGlobalScope(scope);
     }
 
     @Override
     public void handle(ICD4AnalysisArtifactScope scope) {
-        getTraverser().handle((ICDInterfaceAndEnumArtifactScope) scope);
-        getTraverser().handle((ICDAssociationArtifactScope) scope);
-        getTraverser().handle((IMCCollectionTypesArtifactScope) scope);
-        getTraverser().handle((IMCArrayTypesArtifactScope) scope);
-        getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
-        getTraverser().handle((IBitExpressionsArtifactScope) scope);
-        getTraverser().handle((ICommonExpressionsArtifactScope) scope);
-        getTraverser().handle((ICDBasisArtifactScope) scope);
-        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
-        getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-        getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-        getTraverser().handle((IOOSymbolsArtifactScope) scope);
-        getTraverser().handle((IUMLStereotypeArtifactScope) scope);
-        getTraverser().handle((IUMLModifierArtifactScope) scope);
-        getTraverser().handle((IMCBasicsArtifactScope) scope);
-        getTraverser().handle((IBasicSymbolsArtifactScope) scope);
-        getTraverser().handle((ICardinalityArtifactScope) scope);
+        handle((ICDInterfaceAndEnumArtifactScope) scope);
+        handle((ICDAssociationArtifactScope) scope);
+        handle((IMCCollectionTypesArtifactScope) scope);
+        handle((IMCArrayTypesArtifactScope) scope);
+        handle((IMCCommonLiteralsArtifactScope) scope);
+        handle((IBitExpressionsArtifactScope) scope);
+        handle((ICommonExpressionsArtifactScope) scope);
+        handle((ICDBasisArtifactScope) scope);
+        handle((IMCLiteralsBasisArtifactScope) scope);
+        handle((IExpressionsBasisArtifactScope) scope);
+        handle((IMCBasicTypesArtifactScope) scope);
+        handle((IOOSymbolsArtifactScope) scope);
+        handle((IUMLStereotypeArtifactScope) scope);
+        handle((IUMLModifierArtifactScope) scope);
+        handle((IMCBasicsArtifactScope) scope);
+        handle((IBasicSymbolsArtifactScope) scope);
+        handle((ICardinalityArtifactScope) scope);
         this.setOptCD4AnalysisICD4AnalysisArtifactScope(scope);
     }
 
@@ -2483,46 +2483,46 @@ public class CD4AnalysisTypeDispatcher
 
     @Override
     public void handle(ICDInterfaceAndEnumScope scope) {
-        getTraverser().handle((ICDBasisScope) scope);
-        getTraverser().handle((IMCLiteralsBasisScope) scope);
-        getTraverser().handle((IExpressionsBasisScope) scope);
-        getTraverser().handle((IMCBasicTypesScope) scope);
-        getTraverser().handle((IOOSymbolsScope) scope);
-        getTraverser().handle((IUMLStereotypeScope) scope);
-        getTraverser().handle((IUMLModifierScope) scope);
-        getTraverser().handle((IMCBasicsScope) scope);
-        getTraverser().handle((IBasicSymbolsScope) scope);
-        getTraverser().handle((IMCCommonLiteralsScope) scope);
+        handle((ICDBasisScope) scope);
+        handle((IMCLiteralsBasisScope) scope);
+        handle((IExpressionsBasisScope) scope);
+        handle((IMCBasicTypesScope) scope);
+        handle((IOOSymbolsScope) scope);
+        handle((IUMLStereotypeScope) scope);
+        handle((IUMLModifierScope) scope);
+        handle((IMCBasicsScope) scope);
+        handle((IBasicSymbolsScope) scope);
+        handle((IMCCommonLiteralsScope) scope);
         this.setOptCDInterfaceAndEnumICDInterfaceAndEnumScope(scope);
     }
 
     @Override
     public void handle(ICDInterfaceAndEnumGlobalScope scope) {
-        getTraverser().handle((ICDBasisGlobalScope) scope);
-        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
-        getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-        getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-        getTraverser().handle((IOOSymbolsGlobalScope) scope);
-        getTraverser().handle((IUMLStereotypeGlobalScope) scope);
-        getTraverser().handle((IUMLModifierGlobalScope) scope);
-        getTraverser().handle((IMCBasicsGlobalScope) scope);
-        getTraverser().handle((IBasicSymbolsGlobalScope) scope);
-        getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+        handle((ICDBasisGlobalScope) scope);
+        handle((IMCLiteralsBasisGlobalScope) scope);
+        handle((IExpressionsBasisGlobalScope) scope);
+        handle((IMCBasicTypesGlobalScope) scope);
+        handle((IOOSymbolsGlobalScope) scope);
+        handle((IUMLStereotypeGlobalScope) scope);
+        handle((IUMLModifierGlobalScope) scope);
+        handle((IMCBasicsGlobalScope) scope);
+        handle((IBasicSymbolsGlobalScope) scope);
+        handle((IMCCommonLiteralsGlobalScope) scope);
         this.setOptCDInterfaceAndEnumICDInterfaceAndEnumGlobalScope(scope);
     }
 
     @Override
     public void handle(ICDInterfaceAndEnumArtifactScope scope) {
-        getTraverser().handle((ICDBasisArtifactScope) scope);
-        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
-        getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-        getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-        getTraverser().handle((IOOSymbolsArtifactScope) scope);
-        getTraverser().handle((IUMLStereotypeArtifactScope) scope);
-        getTraverser().handle((IUMLModifierArtifactScope) scope);
-        getTraverser().handle((IMCBasicsArtifactScope) scope);
-        getTraverser().handle((IBasicSymbolsArtifactScope) scope);
-        getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+        handle((ICDBasisArtifactScope) scope);
+        handle((IMCLiteralsBasisArtifactScope) scope);
+        handle((IExpressionsBasisArtifactScope) scope);
+        handle((IMCBasicTypesArtifactScope) scope);
+        handle((IOOSymbolsArtifactScope) scope);
+        handle((IUMLStereotypeArtifactScope) scope);
+        handle((IUMLModifierArtifactScope) scope);
+        handle((IMCBasicsArtifactScope) scope);
+        handle((IBasicSymbolsArtifactScope) scope);
+        handle((IMCCommonLiteralsArtifactScope) scope);
         this.setOptCDInterfaceAndEnumICDInterfaceAndEnumArtifactScope(scope);
     }
 
@@ -2668,49 +2668,49 @@ public class CD4AnalysisTypeDispatcher
 
     @Override
     public void handle(ICDAssociationScope scope) {
-        getTraverser().handle((ICDBasisScope) scope);
-        getTraverser().handle((ICardinalityScope) scope);
-        getTraverser().handle((IMCLiteralsBasisScope) scope);
-        getTraverser().handle((IExpressionsBasisScope) scope);
-        getTraverser().handle((IMCBasicTypesScope) scope);
-        getTraverser().handle((IOOSymbolsScope) scope);
-        getTraverser().handle((IUMLStereotypeScope) scope);
-        getTraverser().handle((IUMLModifierScope) scope);
-        getTraverser().handle((IMCBasicsScope) scope);
-        getTraverser().handle((IBasicSymbolsScope) scope);
-        getTraverser().handle((IMCCommonLiteralsScope) scope);
+        handle((ICDBasisScope) scope);
+        handle((ICardinalityScope) scope);
+        handle((IMCLiteralsBasisScope) scope);
+        handle((IExpressionsBasisScope) scope);
+        handle((IMCBasicTypesScope) scope);
+        handle((IOOSymbolsScope) scope);
+        handle((IUMLStereotypeScope) scope);
+        handle((IUMLModifierScope) scope);
+        handle((IMCBasicsScope) scope);
+        handle((IBasicSymbolsScope) scope);
+        handle((IMCCommonLiteralsScope) scope);
         this.setOptCDAssociationICDAssociationScope(scope);
     }
 
     @Override
     public void handle(ICDAssociationArtifactScope scope) {
-        getTraverser().handle((ICDBasisArtifactScope) scope);
-        getTraverser().handle((ICardinalityArtifactScope) scope);
-        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
-        getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-        getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-        getTraverser().handle((IOOSymbolsArtifactScope) scope);
-        getTraverser().handle((IUMLStereotypeArtifactScope) scope);
-        getTraverser().handle((IUMLModifierArtifactScope) scope);
-        getTraverser().handle((IMCBasicsArtifactScope) scope);
-        getTraverser().handle((IBasicSymbolsArtifactScope) scope);
-        getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+        handle((ICDBasisArtifactScope) scope);
+        handle((ICardinalityArtifactScope) scope);
+        handle((IMCLiteralsBasisArtifactScope) scope);
+        handle((IExpressionsBasisArtifactScope) scope);
+        handle((IMCBasicTypesArtifactScope) scope);
+        handle((IOOSymbolsArtifactScope) scope);
+        handle((IUMLStereotypeArtifactScope) scope);
+        handle((IUMLModifierArtifactScope) scope);
+        handle((IMCBasicsArtifactScope) scope);
+        handle((IBasicSymbolsArtifactScope) scope);
+        handle((IMCCommonLiteralsArtifactScope) scope);
         this.setOptCDAssociationICDAssociationArtifactScope(scope);
     }
 
     @Override
     public void handle(ICDAssociationGlobalScope scope) {
-        getTraverser().handle((ICDBasisGlobalScope) scope);
-        getTraverser().handle((ICardinalityGlobalScope) scope);
-        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
-        getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-        getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-        getTraverser().handle((IOOSymbolsGlobalScope) scope);
-        getTraverser().handle((IUMLStereotypeGlobalScope) scope);
-        getTraverser().handle((IUMLModifierGlobalScope) scope);
-        getTraverser().handle((IMCBasicsGlobalScope) scope);
-        getTraverser().handle((IBasicSymbolsGlobalScope) scope);
-        getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+        handle((ICDBasisGlobalScope) scope);
+        handle((ICardinalityGlobalScope) scope);
+        handle((IMCLiteralsBasisGlobalScope) scope);
+        handle((IExpressionsBasisGlobalScope) scope);
+        handle((IMCBasicTypesGlobalScope) scope);
+        handle((IOOSymbolsGlobalScope) scope);
+        handle((IUMLStereotypeGlobalScope) scope);
+        handle((IUMLModifierGlobalScope) scope);
+        handle((IMCBasicsGlobalScope) scope);
+        handle((IBasicSymbolsGlobalScope) scope);
+        handle((IMCCommonLiteralsGlobalScope) scope);
         this.setOptCDAssociationICDAssociationGlobalScope(scope);
     }
 
@@ -2763,22 +2763,22 @@ public class CD4AnalysisTypeDispatcher
 
     @Override
     public void handle(IMCCollectionTypesScope scope) {
-        getTraverser().handle((IMCBasicTypesScope) scope);
-        getTraverser().handle((IMCBasicsScope) scope);
+        handle((IMCBasicTypesScope) scope);
+        handle((IMCBasicsScope) scope);
         this.setOptMCCollectionTypesIMCCollectionTypesScope(scope);
     }
 
     @Override
     public void handle(IMCCollectionTypesGlobalScope scope) {
-        getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-        getTraverser().handle((IMCBasicsGlobalScope) scope);
+        handle((IMCBasicTypesGlobalScope) scope);
+        handle((IMCBasicsGlobalScope) scope);
         this.setOptMCCollectionTypesIMCCollectionTypesGlobalScope(scope);
     }
 
     @Override
     public void handle(IMCCollectionTypesArtifactScope scope) {
-        getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-        getTraverser().handle((IMCBasicsArtifactScope) scope);
+        handle((IMCBasicTypesArtifactScope) scope);
+        handle((IMCBasicsArtifactScope) scope);
         this.setOptMCCollectionTypesIMCCollectionTypesArtifactScope(scope);
     }
 
@@ -2790,22 +2790,22 @@ public class CD4AnalysisTypeDispatcher
 
     @Override
     public void handle(IMCArrayTypesScope scope) {
-        getTraverser().handle((IMCBasicTypesScope) scope);
-        getTraverser().handle((IMCBasicsScope) scope);
+        handle((IMCBasicTypesScope) scope);
+        handle((IMCBasicsScope) scope);
         this.setOptMCArrayTypesIMCArrayTypesScope(scope);
     }
 
     @Override
     public void handle(IMCArrayTypesGlobalScope scope) {
-        getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-        getTraverser().handle((IMCBasicsGlobalScope) scope);
+        handle((IMCBasicTypesGlobalScope) scope);
+        handle((IMCBasicsGlobalScope) scope);
         this.setOptMCArrayTypesIMCArrayTypesGlobalScope(scope);
     }
 
     @Override
     public void handle(IMCArrayTypesArtifactScope scope) {
-        getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-        getTraverser().handle((IMCBasicsArtifactScope) scope);
+        handle((IMCBasicTypesArtifactScope) scope);
+        handle((IMCBasicsArtifactScope) scope);
         this.setOptMCArrayTypesIMCArrayTypesArtifactScope(scope);
     }
 
@@ -2904,22 +2904,22 @@ public class CD4AnalysisTypeDispatcher
 
     @Override
     public void handle(IMCCommonLiteralsScope scope) {
-        getTraverser().handle((IMCBasicsScope) scope);
-        getTraverser().handle((IMCLiteralsBasisScope) scope);
+        handle((IMCBasicsScope) scope);
+        handle((IMCLiteralsBasisScope) scope);
         this.setOptMCCommonLiteralsIMCCommonLiteralsScope(scope);
     }
 
     @Override
     public void handle(IMCCommonLiteralsGlobalScope scope) {
-        getTraverser().handle((IMCBasicsGlobalScope) scope);
-        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+        handle((IMCBasicsGlobalScope) scope);
+        handle((IMCLiteralsBasisGlobalScope) scope);
         this.setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope);
     }
 
     @Override
     public void handle(IMCCommonLiteralsArtifactScope scope) {
-        getTraverser().handle((IMCBasicsArtifactScope) scope);
-        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+        handle((IMCBasicsArtifactScope) scope);
+        handle((IMCLiteralsBasisArtifactScope) scope);
         this.setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope);
     }
 
@@ -2986,25 +2986,25 @@ public class CD4AnalysisTypeDispatcher
 
     @Override
     public void handle(IBitExpressionsScope scope) {
-        getTraverser().handle((IExpressionsBasisScope) scope);
-        getTraverser().handle((IMCBasicsScope) scope);
-        getTraverser().handle((IMCLiteralsBasisScope) scope);
+        handle((IExpressionsBasisScope) scope);
+        handle((IMCBasicsScope) scope);
+        handle((IMCLiteralsBasisScope) scope);
         this.setOptBitExpressionsIBitExpressionsScope(scope);
     }
 
     @Override
     public void handle(IBitExpressionsArtifactScope scope) {
-        getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-        getTraverser().handle((IMCBasicsArtifactScope) scope);
-        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+        handle((IExpressionsBasisArtifactScope) scope);
+        handle((IMCBasicsArtifactScope) scope);
+        handle((IMCLiteralsBasisArtifactScope) scope);
         this.setOptBitExpressionsIBitExpressionsArtifactScope(scope);
     }
 
     @Override
     public void handle(IBitExpressionsGlobalScope scope) {
-        getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-        getTraverser().handle((IMCBasicsGlobalScope) scope);
-        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+        handle((IExpressionsBasisGlobalScope) scope);
+        handle((IMCBasicsGlobalScope) scope);
+        handle((IMCLiteralsBasisGlobalScope) scope);
         this.setOptBitExpressionsIBitExpressionsGlobalScope(scope);
     }
 
@@ -3169,25 +3169,25 @@ public class CD4AnalysisTypeDispatcher
 
     @Override
     public void handle(ICommonExpressionsScope scope) {
-        getTraverser().handle((IExpressionsBasisScope) scope);
-        getTraverser().handle((IMCBasicsScope) scope);
-        getTraverser().handle((IMCLiteralsBasisScope) scope);
+        handle((IExpressionsBasisScope) scope);
+        handle((IMCBasicsScope) scope);
+        handle((IMCLiteralsBasisScope) scope);
         this.setOptCommonExpressionsICommonExpressionsScope(scope);
     }
 
     @Override
     public void handle(ICommonExpressionsArtifactScope scope) {
-        getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-        getTraverser().handle((IMCBasicsArtifactScope) scope);
-        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+        handle((IExpressionsBasisArtifactScope) scope);
+        handle((IMCBasicsArtifactScope) scope);
+        handle((IMCLiteralsBasisArtifactScope) scope);
         this.setOptCommonExpressionsICommonExpressionsArtifactScope(scope);
     }
 
     @Override
     public void handle(ICommonExpressionsGlobalScope scope) {
-        getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-        getTraverser().handle((IMCBasicsGlobalScope) scope);
-        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+        handle((IExpressionsBasisGlobalScope) scope);
+        handle((IMCBasicsGlobalScope) scope);
+        handle((IMCLiteralsBasisGlobalScope) scope);
         this.setOptCommonExpressionsICommonExpressionsGlobalScope(scope);
     }
 
@@ -3278,43 +3278,43 @@ public class CD4AnalysisTypeDispatcher
 
     @Override
     public void handle(ICDBasisScope scope) {
-        getTraverser().handle((IMCLiteralsBasisScope) scope);
-        getTraverser().handle((IExpressionsBasisScope) scope);
-        getTraverser().handle((IMCBasicTypesScope) scope);
-        getTraverser().handle((IOOSymbolsScope) scope);
-        getTraverser().handle((IUMLStereotypeScope) scope);
-        getTraverser().handle((IUMLModifierScope) scope);
-        getTraverser().handle((IMCBasicsScope) scope);
-        getTraverser().handle((IBasicSymbolsScope) scope);
-        getTraverser().handle((IMCCommonLiteralsScope) scope);
+        handle((IMCLiteralsBasisScope) scope);
+        handle((IExpressionsBasisScope) scope);
+        handle((IMCBasicTypesScope) scope);
+        handle((IOOSymbolsScope) scope);
+        handle((IUMLStereotypeScope) scope);
+        handle((IUMLModifierScope) scope);
+        handle((IMCBasicsScope) scope);
+        handle((IBasicSymbolsScope) scope);
+        handle((IMCCommonLiteralsScope) scope);
         this.setOptCDBasisICDBasisScope(scope);
     }
 
     @Override
     public void handle(ICDBasisGlobalScope scope) {
-        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
-        getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-        getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-        getTraverser().handle((IOOSymbolsGlobalScope) scope);
-        getTraverser().handle((IUMLStereotypeGlobalScope) scope);
-        getTraverser().handle((IUMLModifierGlobalScope) scope);
-        getTraverser().handle((IMCBasicsGlobalScope) scope);
-        getTraverser().handle((IBasicSymbolsGlobalScope) scope);
-        getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+        handle((IMCLiteralsBasisGlobalScope) scope);
+        handle((IExpressionsBasisGlobalScope) scope);
+        handle((IMCBasicTypesGlobalScope) scope);
+        handle((IOOSymbolsGlobalScope) scope);
+        handle((IUMLStereotypeGlobalScope) scope);
+        handle((IUMLModifierGlobalScope) scope);
+        handle((IMCBasicsGlobalScope) scope);
+        handle((IBasicSymbolsGlobalScope) scope);
+        handle((IMCCommonLiteralsGlobalScope) scope);
         this.setOptCDBasisICDBasisGlobalScope(scope);
     }
 
     @Override
     public void handle(ICDBasisArtifactScope scope) {
-        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
-        getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-        getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-        getTraverser().handle((IOOSymbolsArtifactScope) scope);
-        getTraverser().handle((IUMLStereotypeArtifactScope) scope);
-        getTraverser().handle((IUMLModifierArtifactScope) scope);
-        getTraverser().handle((IMCBasicsArtifactScope) scope);
-        getTraverser().handle((IBasicSymbolsArtifactScope) scope);
-        getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+        handle((IMCLiteralsBasisArtifactScope) scope);
+        handle((IExpressionsBasisArtifactScope) scope);
+        handle((IMCBasicTypesArtifactScope) scope);
+        handle((IOOSymbolsArtifactScope) scope);
+        handle((IUMLStereotypeArtifactScope) scope);
+        handle((IUMLModifierArtifactScope) scope);
+        handle((IMCBasicsArtifactScope) scope);
+        handle((IBasicSymbolsArtifactScope) scope);
+        handle((IMCCommonLiteralsArtifactScope) scope);
         this.setOptCDBasisICDBasisArtifactScope(scope);
     }
 
@@ -3362,22 +3362,22 @@ public class CD4AnalysisTypeDispatcher
 
     @Override
     public void handle(IExpressionsBasisScope scope) {
-        getTraverser().handle((IMCBasicsScope) scope);
-        getTraverser().handle((IMCLiteralsBasisScope) scope);
+        handle((IMCBasicsScope) scope);
+        handle((IMCLiteralsBasisScope) scope);
         this.setOptExpressionsBasisIExpressionsBasisScope(scope);
     }
 
     @Override
     public void handle(IExpressionsBasisArtifactScope scope) {
-        getTraverser().handle((IMCBasicsArtifactScope) scope);
-        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+        handle((IMCBasicsArtifactScope) scope);
+        handle((IMCLiteralsBasisArtifactScope) scope);
         this.setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
     }
 
     @Override
     public void handle(IExpressionsBasisGlobalScope scope) {
-        getTraverser().handle((IMCBasicsGlobalScope) scope);
-        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+        handle((IMCBasicsGlobalScope) scope);
+        handle((IMCLiteralsBasisGlobalScope) scope);
         this.setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
     }
 
@@ -3431,19 +3431,19 @@ public class CD4AnalysisTypeDispatcher
 
     @Override
     public void handle(IMCBasicTypesScope scope) {
-        getTraverser().handle((IMCBasicsScope) scope);
+        handle((IMCBasicsScope) scope);
         this.setOptMCBasicTypesIMCBasicTypesScope(scope);
     }
 
     @Override
     public void handle(IMCBasicTypesGlobalScope scope) {
-        getTraverser().handle((IMCBasicsGlobalScope) scope);
+        handle((IMCBasicsGlobalScope) scope);
         this.setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
     }
 
     @Override
     public void handle(IMCBasicTypesArtifactScope scope) {
-        getTraverser().handle((IMCBasicsArtifactScope) scope);
+        handle((IMCBasicsArtifactScope) scope);
         this.setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
     }
 
@@ -3488,22 +3488,22 @@ public class CD4AnalysisTypeDispatcher
 
     @Override
     public void handle(IOOSymbolsScope scope) {
-        getTraverser().handle((IBasicSymbolsScope) scope);
-        getTraverser().handle((IMCBasicsScope) scope);
+        handle((IBasicSymbolsScope) scope);
+        handle((IMCBasicsScope) scope);
         this.setOptOOSymbolsIOOSymbolsScope(scope);
     }
 
     @Override
     public void handle(IOOSymbolsGlobalScope scope) {
-        getTraverser().handle((IBasicSymbolsGlobalScope) scope);
-        getTraverser().handle((IMCBasicsGlobalScope) scope);
+        handle((IBasicSymbolsGlobalScope) scope);
+        handle((IMCBasicsGlobalScope) scope);
         this.setOptOOSymbolsIOOSymbolsGlobalScope(scope);
     }
 
     @Override
     public void handle(IOOSymbolsArtifactScope scope) {
-        getTraverser().handle((IBasicSymbolsArtifactScope) scope);
-        getTraverser().handle((IMCBasicsArtifactScope) scope);
+        handle((IBasicSymbolsArtifactScope) scope);
+        handle((IMCBasicsArtifactScope) scope);
         this.setOptOOSymbolsIOOSymbolsArtifactScope(scope);
     }
 
@@ -3519,28 +3519,28 @@ public class CD4AnalysisTypeDispatcher
 
     @Override
     public void handle(IUMLStereotypeScope scope) {
-        getTraverser().handle((IExpressionsBasisScope) scope);
-        getTraverser().handle((IMCCommonLiteralsScope) scope);
-        getTraverser().handle((IMCBasicsScope) scope);
-        getTraverser().handle((IMCLiteralsBasisScope) scope);
+        handle((IExpressionsBasisScope) scope);
+        handle((IMCCommonLiteralsScope) scope);
+        handle((IMCBasicsScope) scope);
+        handle((IMCLiteralsBasisScope) scope);
         this.setOptUMLStereotypeIUMLStereotypeScope(scope);
     }
 
     @Override
     public void handle(IUMLStereotypeGlobalScope scope) {
-        getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-        getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
-        getTraverser().handle((IMCBasicsGlobalScope) scope);
-        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+        handle((IExpressionsBasisGlobalScope) scope);
+        handle((IMCCommonLiteralsGlobalScope) scope);
+        handle((IMCBasicsGlobalScope) scope);
+        handle((IMCLiteralsBasisGlobalScope) scope);
         this.setOptUMLStereotypeIUMLStereotypeGlobalScope(scope);
     }
 
     @Override
     public void handle(IUMLStereotypeArtifactScope scope) {
-        getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-        getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
-        getTraverser().handle((IMCBasicsArtifactScope) scope);
-        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+        handle((IExpressionsBasisArtifactScope) scope);
+        handle((IMCCommonLiteralsArtifactScope) scope);
+        handle((IMCBasicsArtifactScope) scope);
+        handle((IMCLiteralsBasisArtifactScope) scope);
         this.setOptUMLStereotypeIUMLStereotypeArtifactScope(scope);
     }
 
@@ -3551,31 +3551,31 @@ public class CD4AnalysisTypeDispatcher
 
     @Override
     public void handle(IUMLModifierScope scope) {
-        getTraverser().handle((IUMLStereotypeScope) scope);
-        getTraverser().handle((IExpressionsBasisScope) scope);
-        getTraverser().handle((IMCCommonLiteralsScope) scope);
-        getTraverser().handle((IMCBasicsScope) scope);
-        getTraverser().handle((IMCLiteralsBasisScope) scope);
+        handle((IUMLStereotypeScope) scope);
+        handle((IExpressionsBasisScope) scope);
+        handle((IMCCommonLiteralsScope) scope);
+        handle((IMCBasicsScope) scope);
+        handle((IMCLiteralsBasisScope) scope);
         this.setOptUMLModifierIUMLModifierScope(scope);
     }
 
     @Override
     public void handle(IUMLModifierGlobalScope scope) {
-        getTraverser().handle((IUMLStereotypeGlobalScope) scope);
-        getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-        getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
-        getTraverser().handle((IMCBasicsGlobalScope) scope);
-        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+        handle((IUMLStereotypeGlobalScope) scope);
+        handle((IExpressionsBasisGlobalScope) scope);
+        handle((IMCCommonLiteralsGlobalScope) scope);
+        handle((IMCBasicsGlobalScope) scope);
+        handle((IMCLiteralsBasisGlobalScope) scope);
         this.setOptUMLModifierIUMLModifierGlobalScope(scope);
     }
 
     @Override
     public void handle(IUMLModifierArtifactScope scope) {
-        getTraverser().handle((IUMLStereotypeArtifactScope) scope);
-        getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-        getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
-        getTraverser().handle((IMCBasicsArtifactScope) scope);
-        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+        handle((IUMLStereotypeArtifactScope) scope);
+        handle((IExpressionsBasisArtifactScope) scope);
+        handle((IMCCommonLiteralsArtifactScope) scope);
+        handle((IMCBasicsArtifactScope) scope);
+        handle((IMCLiteralsBasisArtifactScope) scope);
         this.setOptUMLModifierIUMLModifierArtifactScope(scope);
     }
 
@@ -3672,21 +3672,21 @@ public class CD4AnalysisTypeDispatcher
   @Override
   public void handle(IBasicSymbolsScope scope) {
     // super CD interfaces handle
-    getTraverser().handle((IMCBasicsScope) scope);
+    handle((IMCBasicsScope) scope);
     setOptBasicSymbolsIBasicSymbolsScope(scope);
   }
 
   @Override
   public void handle(IBasicSymbolsArtifactScope scope) {
     // super CD interfaces handle
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
     setOptBasicSymbolsIBasicSymbolsArtifactScope(scope);
   }
 
   @Override
   public void handle(IBasicSymbolsGlobalScope scope) {
     // super CD interfaces handle
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
     setOptBasicSymbolsIBasicSymbolsGlobalScope(scope);
   }
 
@@ -3707,27 +3707,27 @@ public class CD4AnalysisTypeDispatcher
   @Override
   public void handle(ICardinalityScope scope) {
     // super CD interfaces handle
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCCommonLiteralsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCCommonLiteralsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptCardinalityICardinalityScope(scope);
   }
 
   @Override
   public void handle(ICardinalityArtifactScope scope) {
     // super CD interfaces handle
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCCommonLiteralsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     setOptCardinalityICardinalityArtifactScope(scope);
   }
 
   @Override
   public void handle(ICardinalityGlobalScope scope) {
     // super CD interfaces handle
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCCommonLiteralsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     setOptCardinalityICardinalityGlobalScope(scope);
   }
 

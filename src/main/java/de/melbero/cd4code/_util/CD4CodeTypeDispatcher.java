@@ -4087,148 +4087,148 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher, CD4CodeHan
 
   @Override
   public void handle(ICD4CodeScope scope) {
-    getTraverser().handle((ICD4AnalysisScope) scope);
-    getTraverser().handle((ICD4CodeBasisScope) scope);
-    getTraverser().handle((IMCFullGenericTypesScope) scope);
-    getTraverser().handle((ICDInterfaceAndEnumScope) scope);
-    getTraverser().handle((ICDAssociationScope) scope);
-    getTraverser().handle((IMCCollectionTypesScope) scope);
-    getTraverser().handle((IMCArrayTypesScope) scope);
-    getTraverser().handle((IMCCommonLiteralsScope) scope);
-    getTraverser().handle((IBitExpressionsScope) scope);
-    getTraverser().handle((ICommonExpressionsScope) scope);
-    getTraverser().handle((ICDBasisScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IOOSymbolsScope) scope);
-    getTraverser().handle((IUMLStereotypeScope) scope);
-    getTraverser().handle((IUMLModifierScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IBasicSymbolsScope) scope);
-    getTraverser().handle((ICardinalityScope) scope);
-    getTraverser().handle((ITypeParametersScope) scope);
-    getTraverser().handle((IMCSimpleGenericTypesScope) scope);
+    handle((ICD4AnalysisScope) scope);
+    handle((ICD4CodeBasisScope) scope);
+    handle((IMCFullGenericTypesScope) scope);
+    handle((ICDInterfaceAndEnumScope) scope);
+    handle((ICDAssociationScope) scope);
+    handle((IMCCollectionTypesScope) scope);
+    handle((IMCArrayTypesScope) scope);
+    handle((IMCCommonLiteralsScope) scope);
+    handle((IBitExpressionsScope) scope);
+    handle((ICommonExpressionsScope) scope);
+    handle((ICDBasisScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IOOSymbolsScope) scope);
+    handle((IUMLStereotypeScope) scope);
+    handle((IUMLModifierScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IBasicSymbolsScope) scope);
+    handle((ICardinalityScope) scope);
+    handle((ITypeParametersScope) scope);
+    handle((IMCSimpleGenericTypesScope) scope);
     setOptCD4CodeICD4CodeScope(scope);
   }
   
   @Override
   public void handle(ICD4CodeGlobalScope scope) {
-    getTraverser().handle((ICD4AnalysisGlobalScope) scope);
-    getTraverser().handle((ICD4CodeBasisGlobalScope) scope);
-    getTraverser().handle((IMCFullGenericTypesGlobalScope) scope);
-    getTraverser().handle((ICDInterfaceAndEnumGlobalScope) scope);
-    getTraverser().handle((ICDAssociationGlobalScope) scope);
-    getTraverser().handle((IMCCollectionTypesGlobalScope) scope);
-    getTraverser().handle((IMCArrayTypesGlobalScope) scope);
-    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
-    getTraverser().handle((IBitExpressionsGlobalScope) scope);
-    getTraverser().handle((ICommonExpressionsGlobalScope) scope);
-    getTraverser().handle((ICDBasisGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IOOSymbolsGlobalScope) scope);
-    getTraverser().handle((IUMLStereotypeGlobalScope) scope);
-    getTraverser().handle((IUMLModifierGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
-    getTraverser().handle((ICardinalityGlobalScope) scope);
-    getTraverser().handle((ITypeParametersGlobalScope) scope);
-    getTraverser().handle((IMCSimpleGenericTypesGlobalScope) scope);
+    handle((ICD4AnalysisGlobalScope) scope);
+    handle((ICD4CodeBasisGlobalScope) scope);
+    handle((IMCFullGenericTypesGlobalScope) scope);
+    handle((ICDInterfaceAndEnumGlobalScope) scope);
+    handle((ICDAssociationGlobalScope) scope);
+    handle((IMCCollectionTypesGlobalScope) scope);
+    handle((IMCArrayTypesGlobalScope) scope);
+    handle((IMCCommonLiteralsGlobalScope) scope);
+    handle((IBitExpressionsGlobalScope) scope);
+    handle((ICommonExpressionsGlobalScope) scope);
+    handle((ICDBasisGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IOOSymbolsGlobalScope) scope);
+    handle((IUMLStereotypeGlobalScope) scope);
+    handle((IUMLModifierGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IBasicSymbolsGlobalScope) scope);
+    handle((ICardinalityGlobalScope) scope);
+    handle((ITypeParametersGlobalScope) scope);
+    handle((IMCSimpleGenericTypesGlobalScope) scope);
     setOptCD4CodeICD4CodeGlobalScope(scope);
   }
   
   @Override
   public void handle(ICD4CodeArtifactScope scope) {
-    getTraverser().handle((ICD4AnalysisArtifactScope) scope);
-    getTraverser().handle((ICD4CodeBasisArtifactScope) scope);
-    getTraverser().handle((IMCFullGenericTypesArtifactScope) scope);
-    getTraverser().handle((ICDInterfaceAndEnumArtifactScope) scope);
-    getTraverser().handle((ICDAssociationArtifactScope) scope);
-    getTraverser().handle((IMCCollectionTypesArtifactScope) scope);
-    getTraverser().handle((IMCArrayTypesArtifactScope) scope);
-    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
-    getTraverser().handle((IBitExpressionsArtifactScope) scope);
-    getTraverser().handle((ICommonExpressionsArtifactScope) scope);
-    getTraverser().handle((ICDBasisArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IOOSymbolsArtifactScope) scope);
-    getTraverser().handle((IUMLStereotypeArtifactScope) scope);
-    getTraverser().handle((IUMLModifierArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
-    getTraverser().handle((ICardinalityArtifactScope) scope);
-    getTraverser().handle((ITypeParametersArtifactScope) scope);
-    getTraverser().handle((IMCSimpleGenericTypesArtifactScope) scope);
+    handle((ICD4AnalysisArtifactScope) scope);
+    handle((ICD4CodeBasisArtifactScope) scope);
+    handle((IMCFullGenericTypesArtifactScope) scope);
+    handle((ICDInterfaceAndEnumArtifactScope) scope);
+    handle((ICDAssociationArtifactScope) scope);
+    handle((IMCCollectionTypesArtifactScope) scope);
+    handle((IMCArrayTypesArtifactScope) scope);
+    handle((IMCCommonLiteralsArtifactScope) scope);
+    handle((IBitExpressionsArtifactScope) scope);
+    handle((ICommonExpressionsArtifactScope) scope);
+    handle((ICDBasisArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IOOSymbolsArtifactScope) scope);
+    handle((IUMLStereotypeArtifactScope) scope);
+    handle((IUMLModifierArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IBasicSymbolsArtifactScope) scope);
+    handle((ICardinalityArtifactScope) scope);
+    handle((ITypeParametersArtifactScope) scope);
+    handle((IMCSimpleGenericTypesArtifactScope) scope);
     setOptCD4CodeICD4CodeArtifactScope(scope);
   }
   
   @Override
   public void handle(ICD4AnalysisScope scope) {
-    getTraverser().handle((ICDInterfaceAndEnumScope) scope);
-    getTraverser().handle((ICDAssociationScope) scope);
-    getTraverser().handle((IMCCollectionTypesScope) scope);
-    getTraverser().handle((IMCArrayTypesScope) scope);
-    getTraverser().handle((IMCCommonLiteralsScope) scope);
-    getTraverser().handle((IBitExpressionsScope) scope);
-    getTraverser().handle((ICommonExpressionsScope) scope);
-    getTraverser().handle((ICDBasisScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IOOSymbolsScope) scope);
-    getTraverser().handle((IUMLStereotypeScope) scope);
-    getTraverser().handle((IUMLModifierScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IBasicSymbolsScope) scope);
-    getTraverser().handle((ICardinalityScope) scope);
+    handle((ICDInterfaceAndEnumScope) scope);
+    handle((ICDAssociationScope) scope);
+    handle((IMCCollectionTypesScope) scope);
+    handle((IMCArrayTypesScope) scope);
+    handle((IMCCommonLiteralsScope) scope);
+    handle((IBitExpressionsScope) scope);
+    handle((ICommonExpressionsScope) scope);
+    handle((ICDBasisScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IOOSymbolsScope) scope);
+    handle((IUMLStereotypeScope) scope);
+    handle((IUMLModifierScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IBasicSymbolsScope) scope);
+    handle((ICardinalityScope) scope);
     setOptCD4AnalysisICD4AnalysisScope(scope);
   }
   
   @Override
   public void handle(ICD4AnalysisGlobalScope scope) {
-    getTraverser().handle((ICDInterfaceAndEnumGlobalScope) scope);
-    getTraverser().handle((ICDAssociationGlobalScope) scope);
-    getTraverser().handle((IMCCollectionTypesGlobalScope) scope);
-    getTraverser().handle((IMCArrayTypesGlobalScope) scope);
-    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
-    getTraverser().handle((IBitExpressionsGlobalScope) scope);
-    getTraverser().handle((ICommonExpressionsGlobalScope) scope);
-    getTraverser().handle((ICDBasisGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IOOSymbolsGlobalScope) scope);
-    getTraverser().handle((IUMLStereotypeGlobalScope) scope);
-    getTraverser().handle((IUMLModifierGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
-    getTraverser().handle((ICardinalityGlobalScope) scope);
+    handle((ICDInterfaceAndEnumGlobalScope) scope);
+    handle((ICDAssociationGlobalScope) scope);
+    handle((IMCCollectionTypesGlobalScope) scope);
+    handle((IMCArrayTypesGlobalScope) scope);
+    handle((IMCCommonLiteralsGlobalScope) scope);
+    handle((IBitExpressionsGlobalScope) scope);
+    handle((ICommonExpressionsGlobalScope) scope);
+    handle((ICDBasisGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IOOSymbolsGlobalScope) scope);
+    handle((IUMLStereotypeGlobalScope) scope);
+    handle((IUMLModifierGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IBasicSymbolsGlobalScope) scope);
+    handle((ICardinalityGlobalScope) scope);
     setOptCD4AnalysisICD4AnalysisGlobalScope(scope);
   }
   
   @Override
   public void handle(ICD4AnalysisArtifactScope scope) {
-    getTraverser().handle((ICDInterfaceAndEnumArtifactScope) scope);
-    getTraverser().handle((ICDAssociationArtifactScope) scope);
-    getTraverser().handle((IMCCollectionTypesArtifactScope) scope);
-    getTraverser().handle((IMCArrayTypesArtifactScope) scope);
-    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
-    getTraverser().handle((IBitExpressionsArtifactScope) scope);
-    getTraverser().handle((ICommonExpressionsArtifactScope) scope);
-    getTraverser().handle((ICDBasisArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IOOSymbolsArtifactScope) scope);
-    getTraverser().handle((IUMLStereotypeArtifactScope) scope);
-    getTraverser().handle((IUMLModifierArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
-    getTraverser().handle((ICardinalityArtifactScope) scope);
+    handle((ICDInterfaceAndEnumArtifactScope) scope);
+    handle((ICDAssociationArtifactScope) scope);
+    handle((IMCCollectionTypesArtifactScope) scope);
+    handle((IMCArrayTypesArtifactScope) scope);
+    handle((IMCCommonLiteralsArtifactScope) scope);
+    handle((IBitExpressionsArtifactScope) scope);
+    handle((ICommonExpressionsArtifactScope) scope);
+    handle((ICDBasisArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IOOSymbolsArtifactScope) scope);
+    handle((IUMLStereotypeArtifactScope) scope);
+    handle((IUMLModifierArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IBasicSymbolsArtifactScope) scope);
+    handle((ICardinalityArtifactScope) scope);
     setOptCD4AnalysisICD4AnalysisArtifactScope(scope);
   }
   
@@ -4289,55 +4289,55 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher, CD4CodeHan
   
   @Override
   public void handle(ICD4CodeBasisScope scope) {
-    getTraverser().handle((ICDBasisScope) scope);
-    getTraverser().handle((ICDInterfaceAndEnumScope) scope);
-    getTraverser().handle((ICommonExpressionsScope) scope);
-    getTraverser().handle((ITypeParametersScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IOOSymbolsScope) scope);
-    getTraverser().handle((IUMLStereotypeScope) scope);
-    getTraverser().handle((IUMLModifierScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IBasicSymbolsScope) scope);
-    getTraverser().handle((IMCCommonLiteralsScope) scope);
+    handle((ICDBasisScope) scope);
+    handle((ICDInterfaceAndEnumScope) scope);
+    handle((ICommonExpressionsScope) scope);
+    handle((ITypeParametersScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IOOSymbolsScope) scope);
+    handle((IUMLStereotypeScope) scope);
+    handle((IUMLModifierScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IBasicSymbolsScope) scope);
+    handle((IMCCommonLiteralsScope) scope);
     setOptCD4CodeBasisICD4CodeBasisScope(scope);
   }
   
   @Override
   public void handle(ICD4CodeBasisGlobalScope scope) {
-    getTraverser().handle((ICDBasisGlobalScope) scope);
-    getTraverser().handle((ICDInterfaceAndEnumGlobalScope) scope);
-    getTraverser().handle((ICommonExpressionsGlobalScope) scope);
-    getTraverser().handle((ITypeParametersGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IOOSymbolsGlobalScope) scope);
-    getTraverser().handle((IUMLStereotypeGlobalScope) scope);
-    getTraverser().handle((IUMLModifierGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
-    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+    handle((ICDBasisGlobalScope) scope);
+    handle((ICDInterfaceAndEnumGlobalScope) scope);
+    handle((ICommonExpressionsGlobalScope) scope);
+    handle((ITypeParametersGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IOOSymbolsGlobalScope) scope);
+    handle((IUMLStereotypeGlobalScope) scope);
+    handle((IUMLModifierGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IBasicSymbolsGlobalScope) scope);
+    handle((IMCCommonLiteralsGlobalScope) scope);
     setOptCD4CodeBasisICD4CodeBasisGlobalScope(scope);
   }
   
   @Override
   public void handle(ICD4CodeBasisArtifactScope scope) {
-    getTraverser().handle((ICDBasisArtifactScope) scope);
-    getTraverser().handle((ICDInterfaceAndEnumArtifactScope) scope);
-    getTraverser().handle((ICommonExpressionsArtifactScope) scope);
-    getTraverser().handle((ITypeParametersArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IOOSymbolsArtifactScope) scope);
-    getTraverser().handle((IUMLStereotypeArtifactScope) scope);
-    getTraverser().handle((IUMLModifierArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
-    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+    handle((ICDBasisArtifactScope) scope);
+    handle((ICDInterfaceAndEnumArtifactScope) scope);
+    handle((ICommonExpressionsArtifactScope) scope);
+    handle((ITypeParametersArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IOOSymbolsArtifactScope) scope);
+    handle((IUMLStereotypeArtifactScope) scope);
+    handle((IUMLModifierArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IBasicSymbolsArtifactScope) scope);
+    handle((IMCCommonLiteralsArtifactScope) scope);
     setOptCD4CodeBasisICD4CodeBasisArtifactScope(scope);
   }
   
@@ -4361,28 +4361,28 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher, CD4CodeHan
   
   @Override
   public void handle(IMCFullGenericTypesScope scope) {
-    getTraverser().handle((IMCSimpleGenericTypesScope) scope);
-    getTraverser().handle((IMCCollectionTypesScope) scope);
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
+    handle((IMCSimpleGenericTypesScope) scope);
+    handle((IMCCollectionTypesScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IMCBasicsScope) scope);
     setOptMCFullGenericTypesIMCFullGenericTypesScope(scope);
   }
   
   @Override
   public void handle(IMCFullGenericTypesGlobalScope scope) {
-    getTraverser().handle((IMCSimpleGenericTypesGlobalScope) scope);
-    getTraverser().handle((IMCCollectionTypesGlobalScope) scope);
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    handle((IMCSimpleGenericTypesGlobalScope) scope);
+    handle((IMCCollectionTypesGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
     setOptMCFullGenericTypesIMCFullGenericTypesGlobalScope(scope);
   }
   
   @Override
   public void handle(IMCFullGenericTypesArtifactScope scope) {
-    getTraverser().handle((IMCSimpleGenericTypesArtifactScope) scope);
-    getTraverser().handle((IMCCollectionTypesArtifactScope) scope);
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    handle((IMCSimpleGenericTypesArtifactScope) scope);
+    handle((IMCCollectionTypesArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
     setOptMCFullGenericTypesIMCFullGenericTypesArtifactScope(scope);
   }
   
@@ -4416,17 +4416,17 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher, CD4CodeHan
   
   @Override
   public void handle(ICDInterfaceAndEnumScope node) {
-    getTraverser().handle((ICDBasisScope)node);getTraverser().handle((IMCLiteralsBasisScope)node);getTraverser().handle((IExpressionsBasisScope)node);getTraverser().handle((IMCBasicTypesScope)node);getTraverser().handle((IOOSymbolsScope)node);getTraverser().handle((IUMLStereotypeScope)node);getTraverser().handle((IUMLModifierScope)node);getTraverser().handle((IMCBasicsScope)node);getTraverser().handle((IBasicSymbolsScope)node);getTraverser().handle((IMCCommonLiteralsScope)node);  setOptCDInterfaceAndEnumICDInterfaceAndEnumScope(node);
+    handle((ICDBasisScope)node);handle((IMCLiteralsBasisScope)node);handle((IExpressionsBasisScope)node);handle((IMCBasicTypesScope)node);handle((IOOSymbolsScope)node);handle((IUMLStereotypeScope)node);handle((IUMLModifierScope)node);handle((IMCBasicsScope)node);handle((IBasicSymbolsScope)node);handle((IMCCommonLiteralsScope)node);  setOptCDInterfaceAndEnumICDInterfaceAndEnumScope(node);
   }
   
   @Override
   public void handle(ICDInterfaceAndEnumArtifactScope node) {
-    getTraverser().handle((ICDBasisArtifactScope)node);getTraverser().handle((IMCLiteralsBasisArtifactScope)node);getTraverser().handle((IExpressionsBasisArtifactScope)node);getTraverser().handle((IMCBasicTypesArtifactScope)node);getTraverser().handle((IOOSymbolsArtifactScope)node);getTraverser().handle((IUMLStereotypeArtifactScope)node);getTraverser().handle((IUMLModifierArtifactScope)node);getTraverser().handle((IMCBasicsArtifactScope)node);getTraverser().handle((IBasicSymbolsArtifactScope)node);getTraverser().handle((IMCCommonLiteralsArtifactScope)node);  setOptCDInterfaceAndEnumICDInterfaceAndEnumArtifactScope(node);
+    handle((ICDBasisArtifactScope)node);handle((IMCLiteralsBasisArtifactScope)node);handle((IExpressionsBasisArtifactScope)node);handle((IMCBasicTypesArtifactScope)node);handle((IOOSymbolsArtifactScope)node);handle((IUMLStereotypeArtifactScope)node);handle((IUMLModifierArtifactScope)node);handle((IMCBasicsArtifactScope)node);handle((IBasicSymbolsArtifactScope)node);handle((IMCCommonLiteralsArtifactScope)node);  setOptCDInterfaceAndEnumICDInterfaceAndEnumArtifactScope(node);
   }
   
   @Override
   public void handle(ICDInterfaceAndEnumGlobalScope node) {
-    getTraverser().handle((ICDBasisGlobalScope)node);getTraverser().handle((IMCLiteralsBasisGlobalScope)node);getTraverser().handle((IExpressionsBasisGlobalScope)node);getTraverser().handle((IMCBasicTypesGlobalScope)node);getTraverser().handle((IOOSymbolsGlobalScope)node);getTraverser().handle((IUMLStereotypeGlobalScope)node);getTraverser().handle((IUMLModifierGlobalScope)node);getTraverser().handle((IMCBasicsGlobalScope)node);getTraverser().handle((IBasicSymbolsGlobalScope)node);getTraverser().handle((IMCCommonLiteralsGlobalScope)node);  setOptCDInterfaceAndEnumICDInterfaceAndEnumGlobalScope(node);
+    handle((ICDBasisGlobalScope)node);handle((IMCLiteralsBasisGlobalScope)node);handle((IExpressionsBasisGlobalScope)node);handle((IMCBasicTypesGlobalScope)node);handle((IOOSymbolsGlobalScope)node);handle((IUMLStereotypeGlobalScope)node);handle((IUMLModifierGlobalScope)node);handle((IMCBasicsGlobalScope)node);handle((IBasicSymbolsGlobalScope)node);handle((IMCCommonLiteralsGlobalScope)node);  setOptCDInterfaceAndEnumICDInterfaceAndEnumGlobalScope(node);
   }
   
   //cdAssociationMethods
@@ -4570,17 +4570,17 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher, CD4CodeHan
   
   @Override
   public void handle(ICDAssociationScope node) {
-    getTraverser().handle((ICDBasisScope)node);getTraverser().handle((ICardinalityScope)node);getTraverser().handle((IMCLiteralsBasisScope)node);getTraverser().handle((IExpressionsBasisScope)node);getTraverser().handle((IMCBasicTypesScope)node);getTraverser().handle((IOOSymbolsScope)node);getTraverser().handle((IUMLStereotypeScope)node);getTraverser().handle((IUMLModifierScope)node);getTraverser().handle((IMCBasicsScope)node);getTraverser().handle((IBasicSymbolsScope)node);getTraverser().handle((IMCCommonLiteralsScope)node);  setOptCDAssociationICDAssociationScope(node);
+    handle((ICDBasisScope)node);handle((ICardinalityScope)node);handle((IMCLiteralsBasisScope)node);handle((IExpressionsBasisScope)node);handle((IMCBasicTypesScope)node);handle((IOOSymbolsScope)node);handle((IUMLStereotypeScope)node);handle((IUMLModifierScope)node);handle((IMCBasicsScope)node);handle((IBasicSymbolsScope)node);handle((IMCCommonLiteralsScope)node);  setOptCDAssociationICDAssociationScope(node);
   }
   
   @Override
   public void handle(ICDAssociationArtifactScope node) {
-    getTraverser().handle((ICDBasisArtifactScope)node);getTraverser().handle((ICardinalityArtifactScope)node);getTraverser().handle((IMCLiteralsBasisArtifactScope)node);getTraverser().handle((IExpressionsBasisArtifactScope)node);getTraverser().handle((IMCBasicTypesArtifactScope)node);getTraverser().handle((IOOSymbolsArtifactScope)node);getTraverser().handle((IUMLStereotypeArtifactScope)node);getTraverser().handle((IUMLModifierArtifactScope)node);getTraverser().handle((IMCBasicsArtifactScope)node);getTraverser().handle((IBasicSymbolsArtifactScope)node);getTraverser().handle((IMCCommonLiteralsArtifactScope)node);  setOptCDAssociationICDAssociationArtifactScope(node);
+    handle((ICDBasisArtifactScope)node);handle((ICardinalityArtifactScope)node);handle((IMCLiteralsBasisArtifactScope)node);handle((IExpressionsBasisArtifactScope)node);handle((IMCBasicTypesArtifactScope)node);handle((IOOSymbolsArtifactScope)node);handle((IUMLStereotypeArtifactScope)node);handle((IUMLModifierArtifactScope)node);handle((IMCBasicsArtifactScope)node);handle((IBasicSymbolsArtifactScope)node);handle((IMCCommonLiteralsArtifactScope)node);  setOptCDAssociationICDAssociationArtifactScope(node);
   }
   
   @Override
   public void handle(ICDAssociationGlobalScope node) {
-    getTraverser().handle((ICDBasisGlobalScope)node);getTraverser().handle((ICardinalityGlobalScope)node);getTraverser().handle((IMCLiteralsBasisGlobalScope)node);getTraverser().handle((IExpressionsBasisGlobalScope)node);getTraverser().handle((IMCBasicTypesGlobalScope)node);getTraverser().handle((IOOSymbolsGlobalScope)node);getTraverser().handle((IUMLStereotypeGlobalScope)node);getTraverser().handle((IUMLModifierGlobalScope)node);getTraverser().handle((IMCBasicsGlobalScope)node);getTraverser().handle((IBasicSymbolsGlobalScope)node);getTraverser().handle((IMCCommonLiteralsGlobalScope)node);  setOptCDAssociationICDAssociationGlobalScope(node);
+    handle((ICDBasisGlobalScope)node);handle((ICardinalityGlobalScope)node);handle((IMCLiteralsBasisGlobalScope)node);handle((IExpressionsBasisGlobalScope)node);handle((IMCBasicTypesGlobalScope)node);handle((IOOSymbolsGlobalScope)node);handle((IUMLStereotypeGlobalScope)node);handle((IUMLModifierGlobalScope)node);handle((IMCBasicsGlobalScope)node);handle((IBasicSymbolsGlobalScope)node);handle((IMCCommonLiteralsGlobalScope)node);  setOptCDAssociationICDAssociationGlobalScope(node);
   }
   
   //mcCollectionTypesMethods
@@ -4639,20 +4639,20 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher, CD4CodeHan
   
   @Override
   public void handle(IMCCollectionTypesScope node) {
-    getTraverser().handle((IMCBasicTypesScope)node);getTraverser().handle((IMCBasicsScope)node);  setOptMCCollectionTypesIMCCollectionTypesScope(node);
+    handle((IMCBasicTypesScope)node);handle((IMCBasicsScope)node);  setOptMCCollectionTypesIMCCollectionTypesScope(node);
   }
 
   @Override
   public void handle(IMCCollectionTypesGlobalScope scope) {
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
     setOptMCCollectionTypesIMCCollectionTypesGlobalScope(scope);
   }
 
   @Override
   public void handle(IMCCollectionTypesArtifactScope scope) {
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
     setOptMCCollectionTypesIMCCollectionTypesArtifactScope(scope);
   }
 
@@ -4664,22 +4664,22 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher, CD4CodeHan
 
   @Override
   public void handle(IMCArrayTypesScope scope) {
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IMCBasicsScope) scope);
     setOptMCArrayTypesIMCArrayTypesScope(scope);
   }
 
   @Override
   public void handle(IMCArrayTypesGlobalScope scope) {
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
     setOptMCArrayTypesIMCArrayTypesGlobalScope(scope);
   }
 
   @Override
   public void handle(IMCArrayTypesArtifactScope scope) {
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
     setOptMCArrayTypesIMCArrayTypesArtifactScope(scope);
   }
 
@@ -4778,22 +4778,22 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher, CD4CodeHan
 
   @Override
   public void handle(IMCCommonLiteralsScope scope) {
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptMCCommonLiteralsIMCCommonLiteralsScope(scope);
   }
 
   @Override
   public void handle(IMCCommonLiteralsGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope);
   }
 
   @Override
   public void handle(IMCCommonLiteralsArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope);
   }
 
@@ -4851,25 +4851,25 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher, CD4CodeHan
 
   @Override
   public void handle(IBitExpressionsScope scope) {
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptBitExpressionsIBitExpressionsScope(scope);
   }
 
   @Override
   public void handle(IBitExpressionsGlobalScope scope) {
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     setOptBitExpressionsIBitExpressionsGlobalScope(scope);
   }
 
   @Override
   public void handle(IBitExpressionsArtifactScope scope) {
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     setOptBitExpressionsIBitExpressionsArtifactScope(scope);
   }
 
@@ -5034,25 +5034,25 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher, CD4CodeHan
 
     @Override
     public void handle(ICommonExpressionsScope scope) {
-        getTraverser().handle((IExpressionsBasisScope) scope);
-        getTraverser().handle((IMCBasicsScope) scope);
-        getTraverser().handle((IMCLiteralsBasisScope) scope);
+        handle((IExpressionsBasisScope) scope);
+        handle((IMCBasicsScope) scope);
+        handle((IMCLiteralsBasisScope) scope);
         setOptCommonExpressionsICommonExpressionsScope(scope);
     }
 
     @Override
     public void handle(ICommonExpressionsArtifactScope scope) {
-        getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-        getTraverser().handle((IMCBasicsArtifactScope) scope);
-        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+        handle((IExpressionsBasisArtifactScope) scope);
+        handle((IMCBasicsArtifactScope) scope);
+        handle((IMCLiteralsBasisArtifactScope) scope);
         setOptCommonExpressionsICommonExpressionsArtifactScope(scope);
     }
 
     @Override
     public void handle(ICommonExpressionsGlobalScope scope) {
-        getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-        getTraverser().handle((IMCBasicsGlobalScope) scope);
-        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+        handle((IExpressionsBasisGlobalScope) scope);
+        handle((IMCBasicsGlobalScope) scope);
+        handle((IMCLiteralsBasisGlobalScope) scope);
         setOptCommonExpressionsICommonExpressionsGlobalScope(scope);
     }
 
@@ -5143,43 +5143,43 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher, CD4CodeHan
 
     @Override
     public void handle(ICDBasisScope scope) {
-        getTraverser().handle((IMCLiteralsBasisScope) scope);
-        getTraverser().handle((IExpressionsBasisScope) scope);
-        getTraverser().handle((IMCBasicTypesScope) scope);
-        getTraverser().handle((IOOSymbolsScope) scope);
-        getTraverser().handle((IUMLStereotypeScope) scope);
-        getTraverser().handle((IUMLModifierScope) scope);
-        getTraverser().handle((IMCBasicsScope) scope);
-        getTraverser().handle((IBasicSymbolsScope) scope);
-        getTraverser().handle((IMCCommonLiteralsScope) scope);
+        handle((IMCLiteralsBasisScope) scope);
+        handle((IExpressionsBasisScope) scope);
+        handle((IMCBasicTypesScope) scope);
+        handle((IOOSymbolsScope) scope);
+        handle((IUMLStereotypeScope) scope);
+        handle((IUMLModifierScope) scope);
+        handle((IMCBasicsScope) scope);
+        handle((IBasicSymbolsScope) scope);
+        handle((IMCCommonLiteralsScope) scope);
         setOptCDBasisICDBasisScope(scope);
     }
 
     @Override
     public void handle(ICDBasisArtifactScope scope) {
-        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
-        getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-        getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-        getTraverser().handle((IOOSymbolsArtifactScope) scope);
-        getTraverser().handle((IUMLStereotypeArtifactScope) scope);
-        getTraverser().handle((IUMLModifierArtifactScope) scope);
-        getTraverser().handle((IMCBasicsArtifactScope) scope);
-        getTraverser().handle((IBasicSymbolsArtifactScope) scope);
-        getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+        handle((IMCLiteralsBasisArtifactScope) scope);
+        handle((IExpressionsBasisArtifactScope) scope);
+        handle((IMCBasicTypesArtifactScope) scope);
+        handle((IOOSymbolsArtifactScope) scope);
+        handle((IUMLStereotypeArtifactScope) scope);
+        handle((IUMLModifierArtifactScope) scope);
+        handle((IMCBasicsArtifactScope) scope);
+        handle((IBasicSymbolsArtifactScope) scope);
+        handle((IMCCommonLiteralsArtifactScope) scope);
         setOptCDBasisICDBasisArtifactScope(scope);
     }
 
     @Override
     public void handle(ICDBasisGlobalScope scope) {
-        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
-        getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-        getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-        getTraverser().handle((IOOSymbolsGlobalScope) scope);
-        getTraverser().handle((IUMLStereotypeGlobalScope) scope);
-        getTraverser().handle((IUMLModifierGlobalScope) scope);
-        getTraverser().handle((IMCBasicsGlobalScope) scope);
-        getTraverser().handle((IBasicSymbolsGlobalScope) scope);
-        getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+        handle((IMCLiteralsBasisGlobalScope) scope);
+        handle((IExpressionsBasisGlobalScope) scope);
+        handle((IMCBasicTypesGlobalScope) scope);
+        handle((IOOSymbolsGlobalScope) scope);
+        handle((IUMLStereotypeGlobalScope) scope);
+        handle((IUMLModifierGlobalScope) scope);
+        handle((IMCBasicsGlobalScope) scope);
+        handle((IBasicSymbolsGlobalScope) scope);
+        handle((IMCCommonLiteralsGlobalScope) scope);
         setOptCDBasisICDBasisGlobalScope(scope);
     }
 
@@ -5245,22 +5245,22 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher, CD4CodeHan
 
     @Override
     public void handle(IExpressionsBasisScope scope) {
-        getTraverser().handle((IMCBasicsScope) scope);
-        getTraverser().handle((IMCLiteralsBasisScope) scope);
+        handle((IMCBasicsScope) scope);
+        handle((IMCLiteralsBasisScope) scope);
         setOptExpressionsBasisIExpressionsBasisScope(scope);
     }
 
     @Override
     public void handle(IExpressionsBasisArtifactScope scope) {
-        getTraverser().handle((IMCBasicsArtifactScope) scope);
-        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+        handle((IMCBasicsArtifactScope) scope);
+        handle((IMCLiteralsBasisArtifactScope) scope);
         setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
     }
 
     @Override
     public void handle(IExpressionsBasisGlobalScope scope) {
-        getTraverser().handle((IMCBasicsGlobalScope) scope);
-        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+        handle((IMCBasicsGlobalScope) scope);
+        handle((IMCLiteralsBasisGlobalScope) scope);
         setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
     }
 
@@ -5323,19 +5323,19 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher, CD4CodeHan
 
     @Override
     public void handle(IMCBasicTypesScope scope) {
-        getTraverser().handle((IMCBasicsScope) scope);
+        handle((IMCBasicsScope) scope);
         setOptMCBasicTypesIMCBasicTypesScope(scope);
     }
 
     @Override
     public void handle(IMCBasicTypesArtifactScope scope) {
-        getTraverser().handle((IMCBasicsArtifactScope) scope);
+        handle((IMCBasicsArtifactScope) scope);
         setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
     }
 
     @Override
     public void handle(IMCBasicTypesGlobalScope scope) {
-        getTraverser().handle((IMCBasicsGlobalScope) scope);
+        handle((IMCBasicsGlobalScope) scope);
         setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
     }
 
@@ -5389,22 +5389,22 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher, CD4CodeHan
 
     @Override
     public void handle(IOOSymbolsScope scope) {
-        getTraverser().handle((IBasicSymbolsScope) scope);
-        getTraverser().handle((IMCBasicsScope) scope);
+        handle((IBasicSymbolsScope) scope);
+        handle((IMCBasicsScope) scope);
         setOptOOSymbolsIOOSymbolsScope(scope);
     }
 
     @Override
     public void handle(IOOSymbolsGlobalScope scope) {
-        getTraverser().handle((IBasicSymbolsGlobalScope) scope);
-        getTraverser().handle((IMCBasicsGlobalScope) scope);
+        handle((IBasicSymbolsGlobalScope) scope);
+        handle((IMCBasicsGlobalScope) scope);
         setOptOOSymbolsIOOSymbolsGlobalScope(scope);
     }
 
     @Override
     public void handle(IOOSymbolsArtifactScope scope) {
-        getTraverser().handle((IBasicSymbolsArtifactScope) scope);
-        getTraverser().handle((IMCBasicsArtifactScope) scope);
+        handle((IBasicSymbolsArtifactScope) scope);
+        handle((IMCBasicsArtifactScope) scope);
         setOptOOSymbolsIOOSymbolsArtifactScope(scope);
     }
 
@@ -5420,28 +5420,28 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher, CD4CodeHan
 
     @Override
     public void handle(IUMLStereotypeScope scope) {
-        getTraverser().handle((IExpressionsBasisScope) scope);
-        getTraverser().handle((IMCCommonLiteralsScope) scope);
-        getTraverser().handle((IMCBasicsScope) scope);
-        getTraverser().handle((IMCLiteralsBasisScope) scope);
+        handle((IExpressionsBasisScope) scope);
+        handle((IMCCommonLiteralsScope) scope);
+        handle((IMCBasicsScope) scope);
+        handle((IMCLiteralsBasisScope) scope);
         setOptUMLStereotypeIUMLStereotypeScope(scope);
     }
 
     @Override
     public void handle(IUMLStereotypeGlobalScope scope) {
-        getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-        getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
-        getTraverser().handle((IMCBasicsGlobalScope) scope);
-        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+        handle((IExpressionsBasisGlobalScope) scope);
+        handle((IMCCommonLiteralsGlobalScope) scope);
+        handle((IMCBasicsGlobalScope) scope);
+        handle((IMCLiteralsBasisGlobalScope) scope);
         setOptUMLStereotypeIUMLStereotypeGlobalScope(scope);
     }
 
     @Override
     public void handle(IUMLStereotypeArtifactScope scope) {
-        getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-        getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
-        getTraverser().handle((IMCBasicsArtifactScope) scope);
-        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+        handle((IExpressionsBasisArtifactScope) scope);
+        handle((IMCCommonLiteralsArtifactScope) scope);
+        handle((IMCBasicsArtifactScope) scope);
+        handle((IMCLiteralsBasisArtifactScope) scope);
         setOptUMLStereotypeIUMLStereotypeArtifactScope(scope);
     }
 
@@ -5452,31 +5452,31 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher, CD4CodeHan
 
     @Override
     public void handle(IUMLModifierScope scope) {
-        getTraverser().handle((IUMLStereotypeScope) scope);
-        getTraverser().handle((IExpressionsBasisScope) scope);
-        getTraverser().handle((IMCCommonLiteralsScope) scope);
-        getTraverser().handle((IMCBasicsScope) scope);
-        getTraverser().handle((IMCLiteralsBasisScope) scope);
+        handle((IUMLStereotypeScope) scope);
+        handle((IExpressionsBasisScope) scope);
+        handle((IMCCommonLiteralsScope) scope);
+        handle((IMCBasicsScope) scope);
+        handle((IMCLiteralsBasisScope) scope);
         setOptUMLModifierIUMLModifierScope(scope);
     }
 
     @Override
     public void handle(IUMLModifierGlobalScope scope) {
-        getTraverser().handle((IUMLStereotypeGlobalScope) scope);
-        getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-        getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
-        getTraverser().handle((IMCBasicsGlobalScope) scope);
-        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+        handle((IUMLStereotypeGlobalScope) scope);
+        handle((IExpressionsBasisGlobalScope) scope);
+        handle((IMCCommonLiteralsGlobalScope) scope);
+        handle((IMCBasicsGlobalScope) scope);
+        handle((IMCLiteralsBasisGlobalScope) scope);
         setOptUMLModifierIUMLModifierGlobalScope(scope);
     }
 
     @Override
     public void handle(IUMLModifierArtifactScope scope) {
-        getTraverser().handle((IUMLStereotypeArtifactScope) scope);
-        getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-        getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
-        getTraverser().handle((IMCBasicsArtifactScope) scope);
-        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+        handle((IUMLStereotypeArtifactScope) scope);
+        handle((IExpressionsBasisArtifactScope) scope);
+        handle((IMCCommonLiteralsArtifactScope) scope);
+        handle((IMCBasicsArtifactScope) scope);
+        handle((IMCLiteralsBasisArtifactScope) scope);
         setOptUMLModifierIUMLModifierArtifactScope(scope);
     }
 
@@ -5570,19 +5570,19 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher, CD4CodeHan
 
     @Override
     public void handle(IBasicSymbolsScope scope) {
-        getTraverser().handle((IMCBasicsScope) scope);
+        handle((IMCBasicsScope) scope);
         setOptBasicSymbolsIBasicSymbolsScope(scope);
     }
 
     @Override
     public void handle(IBasicSymbolsGlobalScope scope) {
-        getTraverser().handle((IMCBasicsGlobalScope) scope);
+        handle((IMCBasicsGlobalScope) scope);
         setOptBasicSymbolsIBasicSymbolsGlobalScope(scope);
     }
 
     @Override
     public void handle(IBasicSymbolsArtifactScope scope) {
-        getTraverser().handle((IMCBasicsArtifactScope) scope);
+        handle((IMCBasicsArtifactScope) scope);
         setOptBasicSymbolsIBasicSymbolsArtifactScope(scope);
     }
 
@@ -5593,25 +5593,25 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher, CD4CodeHan
 
     @Override
     public void handle(ICardinalityScope scope) {
-        getTraverser().handle((IMCBasicsScope) scope);
-        getTraverser().handle((IMCCommonLiteralsScope) scope);
-        getTraverser().handle((IMCLiteralsBasisScope) scope);
+        handle((IMCBasicsScope) scope);
+        handle((IMCCommonLiteralsScope) scope);
+        handle((IMCLiteralsBasisScope) scope);
         setOptCardinalityICardinalityScope(scope);
     }
 
     @Override
     public void handle(ICardinalityGlobalScope scope) {
-        getTraverser().handle((IMCBasicsGlobalScope) scope);
-        getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
-        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+        handle((IMCBasicsGlobalScope) scope);
+        handle((IMCCommonLiteralsGlobalScope) scope);
+        handle((IMCLiteralsBasisGlobalScope) scope);
         setOptCardinalityICardinalityGlobalScope(scope);
     }
 
     @Override
     public void handle(ICardinalityArtifactScope scope) {
-        getTraverser().handle((IMCBasicsArtifactScope) scope);
-        getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
-        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+        handle((IMCBasicsArtifactScope) scope);
+        handle((IMCCommonLiteralsArtifactScope) scope);
+        handle((IMCLiteralsBasisArtifactScope) scope);
         setOptCardinalityICardinalityArtifactScope(scope);
     }
 
@@ -5628,25 +5628,25 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher, CD4CodeHan
 
     @Override
     public void handle(ITypeParametersScope scope) {
-        getTraverser().handle((IBasicSymbolsScope) scope);
-        getTraverser().handle((IMCBasicTypesScope) scope);
-        getTraverser().handle((IMCBasicsScope) scope);
+        handle((IBasicSymbolsScope) scope);
+        handle((IMCBasicTypesScope) scope);
+        handle((IMCBasicsScope) scope);
         setOptTypeParametersITypeParametersScope(scope);
     }
 
     @Override
     public void handle(ITypeParametersGlobalScope scope) {
-        getTraverser().handle((IBasicSymbolsGlobalScope) scope);
-        getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-        getTraverser().handle((IMCBasicsGlobalScope) scope);
+        handle((IBasicSymbolsGlobalScope) scope);
+        handle((IMCBasicTypesGlobalScope) scope);
+        handle((IMCBasicsGlobalScope) scope);
         setOptTypeParametersITypeParametersGlobalScope(scope);
     }
 
     @Override
     public void handle(ITypeParametersArtifactScope scope) {
-        getTraverser().handle((IBasicSymbolsArtifactScope) scope);
-        getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-        getTraverser().handle((IMCBasicsArtifactScope) scope);
+        handle((IBasicSymbolsArtifactScope) scope);
+        handle((IMCBasicTypesArtifactScope) scope);
+        handle((IMCBasicsArtifactScope) scope);
         setOptTypeParametersITypeParametersArtifactScope(scope);
     }
 
@@ -5664,9 +5664,9 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher, CD4CodeHan
 
     @Override
     public void handle(IMCSimpleGenericTypesScope scope) {
-        getTraverser().handle((IMCCollectionTypesScope) scope);
-        getTraverser().handle((IMCBasicTypesScope) scope);
-        getTraverser().handle((IMCBasicsScope) scope);
+        handle((IMCCollectionTypesScope) scope);
+        handle((IMCBasicTypesScope) scope);
+        handle((IMCBasicsScope) scope);
         setOptMCSimpleGenericTypesIMCSimpleGenericTypesScope(scope);
     }
 
@@ -5698,17 +5698,17 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher, CD4CodeHan
   @Override
   public void handle(IMCSimpleGenericTypesGlobalScope node) {
     // dispatch to the global scope handlers of the super grammars, then remember the node
-    getTraverser().handle((IMCCollectionTypesGlobalScope) node);
-    getTraverser().handle((IMCBasicTypesGlobalScope) node);
-    getTraverser().handle((IMCBasicsGlobalScope) node);
+    handle((IMCCollectionTypesGlobalScope) node);
+    handle((IMCBasicTypesGlobalScope) node);
+    handle((IMCBasicsGlobalScope) node);
     setOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(node);
   }
 
   @Override
   public void handle(IMCSimpleGenericTypesArtifactScope scope) {
-    getTraverser().handle((IMCCollectionTypesArtifactScope) scope);
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    handle((IMCCollectionTypesArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
     setOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(scope);
   }
 

@@ -3515,55 +3515,55 @@ public class CD4CodeBasisTypeDispatcher implements ICD4CodeBasisTypeDispatcher,
 
   @Override
   public void handle(de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope node) {
-    getTraverser().handle((de.melbero.cdbasis._symboltable.ICDBasisScope) node);
-    getTraverser().handle((de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) node);
-    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope) node);
-    getTraverser().handle((de.melbero.types.typeparameters._symboltable.ITypeParametersScope) node);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) node);
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
-    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope) node);
-    getTraverser().handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeScope) node);
-    getTraverser().handle((de.melbero.umlmodifier._symboltable.IUMLModifierScope) node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) node);
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) node);
-    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope) node);
+    handle((de.melbero.cdbasis._symboltable.ICDBasisScope) node);
+    handle((de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) node);
+    handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope) node);
+    handle((de.melbero.types.typeparameters._symboltable.ITypeParametersScope) node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) node);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
+    handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope) node);
+    handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeScope) node);
+    handle((de.melbero.umlmodifier._symboltable.IUMLModifierScope) node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) node);
+    handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) node);
+    handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope) node);
     setOptCD4CodeBasisICD4CodeBasisScope(node);
   }
 
   @Override
   public void handle(de.melbero.cd4codebasis._symboltable.ICD4CodeBasisGlobalScope node) {
-    getTraverser().handle((de.melbero.cdbasis._symboltable.ICDBasisGlobalScope) node);
-    getTraverser().handle((de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumGlobalScope) node);
-    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope) node);
-    getTraverser().handle((de.melbero.types.typeparameters._symboltable.ITypeParametersGlobalScope) node);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) node);
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node);
-    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope) node);
-    getTraverser().handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope) node);
-    getTraverser().handle((de.melbero.umlmodifier._symboltable.IUMLModifierGlobalScope) node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node);
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) node);
-    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope) node);
+    handle((de.melbero.cdbasis._symboltable.ICDBasisGlobalScope) node);
+    handle((de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumGlobalScope) node);
+    handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope) node);
+    handle((de.melbero.types.typeparameters._symboltable.ITypeParametersGlobalScope) node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) node);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node);
+    handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope) node);
+    handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope) node);
+    handle((de.melbero.umlmodifier._symboltable.IUMLModifierGlobalScope) node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node);
+    handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) node);
+    handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope) node);
     setOptCD4CodeBasisICD4CodeBasisGlobalScope(node);
   }
 
   @Override
   public void handle(de.melbero.cd4codebasis._symboltable.ICD4CodeBasisArtifactScope node) {
-    getTraverser().handle((de.melbero.cdbasis._symboltable.ICDBasisArtifactScope) node);
-    getTraverser().handle((de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumArtifactScope) node);
-    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope) node);
-    getTraverser().handle((de.melbero.types.typeparameters._symboltable.ITypeParametersArtifactScope) node);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) node);
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node);
-    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope) node);
-    getTraverser().handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope) node);
-    getTraverser().handle((de.melbero.umlmodifier._symboltable.IUMLModifierArtifactScope) node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) node);
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) node);
-    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope) node);
+    handle((de.melbero.cdbasis._symboltable.ICDBasisArtifactScope) node);
+    handle((de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumArtifactScope) node);
+    handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope) node);
+    handle((de.melbero.types.typeparameters._symboltable.ITypeParametersArtifactScope) node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) node);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node);
+    handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope) node);
+    handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope) node);
+    handle((de.melbero.umlmodifier._symboltable.IUMLModifierArtifactScope) node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) node);
+    handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) node);
+    handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope) node);
     setOptCD4CodeBasisICD4CodeBasisArtifactScope(node);
   }
 
@@ -3646,43 +3646,43 @@ public class CD4CodeBasisTypeDispatcher implements ICD4CodeBasisTypeDispatcher,
 
   @Override
   public void handle(de.melbero.cdbasis._symboltable.ICDBasisScope node) {
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) node);
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
-    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope) node);
-    getTraverser().handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeScope) node);
-    getTraverser().handle((de.melbero.umlmodifier._symboltable.IUMLModifierScope) node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) node);
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) node);
-    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope) node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) node);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
+    handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope) node);
+    handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeScope) node);
+    handle((de.melbero.umlmodifier._symboltable.IUMLModifierScope) node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) node);
+    handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) node);
+    handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope) node);
     setOptCDBasisICDBasisScope(node);
   }
 
   @Override
   public void handle(de.melbero.cdbasis._symboltable.ICDBasisGlobalScope node) {
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) node);
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node);
-    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope) node);
-    getTraverser().handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope) node);
-    getTraverser().handle((de.melbero.umlmodifier._symboltable.IUMLModifierGlobalScope) node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node);
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) node);
-    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope) node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) node);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node);
+    handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope) node);
+    handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope) node);
+    handle((de.melbero.umlmodifier._symboltable.IUMLModifierGlobalScope) node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node);
+    handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) node);
+    handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope) node);
     setOptCDBasisICDBasisGlobalScope(node);
   }
 
   @Override
   public void handle(de.melbero.cdbasis._symboltable.ICDBasisArtifactScope node) {
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) node);
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node);
-    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope) node);
-    getTraverser().handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope) node);
-    getTraverser().handle((de.melbero.umlmodifier._symboltable.IUMLModifierArtifactScope) node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) node);
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) node);
-    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope) node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) node);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node);
+    handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope) node);
+    handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope) node);
+    handle((de.melbero.umlmodifier._symboltable.IUMLModifierArtifactScope) node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) node);
+    handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) node);
+    handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope) node);
     setOptCDBasisICDBasisArtifactScope(node);
   }
 
@@ -3711,46 +3711,46 @@ public class CD4CodeBasisTypeDispatcher implements ICD4CodeBasisTypeDispatcher,
 
   @Override
   public void handle(de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope node) {
-    getTraverser().handle((de.melbero.cdbasis._symboltable.ICDBasisScope) node);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) node);
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
-    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope) node);
-    getTraverser().handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeScope) node);
-    getTraverser().handle((de.melbero.umlmodifier._symboltable.IUMLModifierScope) node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) node);
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) node);
-    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope) node);
+    handle((de.melbero.cdbasis._symboltable.ICDBasisScope) node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) node);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
+    handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope) node);
+    handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeScope) node);
+    handle((de.melbero.umlmodifier._symboltable.IUMLModifierScope) node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) node);
+    handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) node);
+    handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope) node);
     setOptCDInterfaceAndEnumICDInterfaceAndEnumScope(node);
   }
 
   @Override
   public void handle(de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumGlobalScope node) {
-    getTraverser().handle((de.melbero.cdbasis._symboltable.ICDBasisGlobalScope) node);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) node);
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node);
-    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope) node);
-    getTraverser().handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope) node);
-    getTraverser().handle((de.melbero.umlmodifier._symboltable.IUMLModifierGlobalScope) node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node);
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) node);
-    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope) node);
+    handle((de.melbero.cdbasis._symboltable.ICDBasisGlobalScope) node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) node);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node);
+    handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope) node);
+    handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope) node);
+    handle((de.melbero.umlmodifier._symboltable.IUMLModifierGlobalScope) node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node);
+    handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) node);
+    handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope) node);
     setOptCDInterfaceAndEnumICDInterfaceAndEnumGlobalScope(node);
   }
 
   @Override
   public void handle(de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumArtifactScope node) {
-    getTraverser().handle((de.melbero.cdbasis._symboltable.ICDBasisArtifactScope) node);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) node);
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node);
-    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope) node);
-    getTraverser().handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope) node);
-    getTraverser().handle((de.melbero.umlmodifier._symboltable.IUMLModifierArtifactScope) node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) node);
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) node);
-    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope) node);
+    handle((de.melbero.cdbasis._symboltable.ICDBasisArtifactScope) node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) node);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node);
+    handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope) node);
+    handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope) node);
+    handle((de.melbero.umlmodifier._symboltable.IUMLModifierArtifactScope) node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) node);
+    handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) node);
+    handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope) node);
     setOptCDInterfaceAndEnumICDInterfaceAndEnumArtifactScope(node);
   }
 
@@ -3911,25 +3911,25 @@ public class CD4CodeBasisTypeDispatcher implements ICD4CodeBasisTypeDispatcher,
 
   @Override
   public void handle(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope node) {
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) node);
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) node);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) node);
     setOptCommonExpressionsICommonExpressionsScope(node);
   }
 
   @Override
   public void handle(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope node) {
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) node);
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) node);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node);
     setOptCommonExpressionsICommonExpressionsGlobalScope(node);
   }
 
   @Override
   public void handle(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope node) {
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) node);
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) node);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) node);
     setOptCommonExpressionsICommonExpressionsArtifactScope(node);
   }
 
@@ -3951,25 +3951,25 @@ public class CD4CodeBasisTypeDispatcher implements ICD4CodeBasisTypeDispatcher,
 
   @Override
   public void handle(de.melbero.types.typeparameters._symboltable.ITypeParametersScope node) {
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) node);
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) node);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) node);
+    handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) node);
     setOptTypeParametersITypeParametersScope(node);
   }
 
   @Override
   public void handle(de.melbero.types.typeparameters._symboltable.ITypeParametersGlobalScope node) {
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node);
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) node);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node);
+    handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) node);
     setOptTypeParametersITypeParametersGlobalScope(node);
   }
 
   @Override
   public void handle(de.melbero.types.typeparameters._symboltable.ITypeParametersArtifactScope node) {
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) node);
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) node);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) node);
+    handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) node);
     setOptTypeParametersITypeParametersArtifactScope(node);
   }
 
@@ -4027,22 +4027,22 @@ public class CD4CodeBasisTypeDispatcher implements ICD4CodeBasisTypeDispatcher,
 
   @Override
   public void handle(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope node) {
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) node);
     setOptExpressionsBasisIExpressionsBasisScope(node);
   }
 
   @Override
   public void handle(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope node) {
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) node);
     setOptExpressionsBasisIExpressionsBasisArtifactScope(node);
   }
 
   @Override
   public void handle(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope node) {
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node);
     setOptExpressionsBasisIExpressionsBasisGlobalScope(node);
   }
 
@@ -4101,19 +4101,19 @@ public class CD4CodeBasisTypeDispatcher implements ICD4CodeBasisTypeDispatcher,
 
   @Override
   public void handle(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope node) {
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) node);
     setOptMCBasicTypesIMCBasicTypesScope(node);
   }
 
   @Override
   public void handle(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope node) {
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node);
     setOptMCBasicTypesIMCBasicTypesGlobalScope(node);
   }
 
   @Override
   public void handle(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope node) {
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) node);
     setOptMCBasicTypesIMCBasicTypesArtifactScope(node);
   }
 
@@ -4157,22 +4157,22 @@ public class CD4CodeBasisTypeDispatcher implements ICD4CodeBasisTypeDispatcher,
 
   @Override
   public void handle(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope node) {
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) node);
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) node);
+    handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) node);
     setOptOOSymbolsIOOSymbolsScope(node);
   }
 
   @Override
   public void handle(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope node) {
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node);
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node);
+    handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) node);
     setOptOOSymbolsIOOSymbolsGlobalScope(node);
   }
 
   @Override
   public void handle(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope node) {
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) node);
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) node);
+    handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) node);
     setOptOOSymbolsIOOSymbolsArtifactScope(node);
   }
 
@@ -4193,28 +4193,28 @@ public class CD4CodeBasisTypeDispatcher implements ICD4CodeBasisTypeDispatcher,
 
   @Override
   public void handle(de.melbero.umlstereotype._symboltable.IUMLStereotypeScope node) {
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) node);
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) node);
-    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope) node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) node);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) node);
+    handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope) node);
     setOptUMLStereotypeIUMLStereotypeScope(node);
   }
 
   @Override
   public void handle(de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope node) {
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) node);
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node);
-    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope) node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) node);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node);
+    handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope) node);
     setOptUMLStereotypeIUMLStereotypeGlobalScope(node);
   }
 
   @Override
   public void handle(de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope node) {
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) node);
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) node);
-    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope) node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) node);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) node);
+    handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope) node);
     setOptUMLStereotypeIUMLStereotypeArtifactScope(node);
   }
 
@@ -4230,31 +4230,31 @@ public class CD4CodeBasisTypeDispatcher implements ICD4CodeBasisTypeDispatcher,
 
   @Override
   public void handle(de.melbero.umlmodifier._symboltable.IUMLModifierScope node) {
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) node);
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
-    getTraverser().handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeScope) node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) node);
-    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope) node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) node);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
+    handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeScope) node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) node);
+    handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope) node);
     setOptUMLModifierIUMLModifierScope(node);
   }
 
   @Override
   public void handle(de.melbero.umlmodifier._symboltable.IUMLModifierGlobalScope node) {
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) node);
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node);
-    getTraverser().handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope) node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node);
-    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope) node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) node);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node);
+    handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope) node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node);
+    handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope) node);
     setOptUMLModifierIUMLModifierGlobalScope(node);
   }
 
   @Override
   public void handle(de.melbero.umlmodifier._symboltable.IUMLModifierArtifactScope node) {
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) node);
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node);
-    getTraverser().handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope) node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) node);
-    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope) node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) node);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node);
+    handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope) node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) node);
+    handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope) node);
     setOptUMLModifierIUMLModifierArtifactScope(node);
   }
 
@@ -4346,19 +4346,19 @@ public class CD4CodeBasisTypeDispatcher implements ICD4CodeBasisTypeDispatcher,
 
   @Override
   public void handle(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope node) {
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) node);
     setOptBasicSymbolsIBasicSymbolsScope(node);
   }
 
   @Override
   public void handle(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope node) {
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node);
     setOptBasicSymbolsIBasicSymbolsGlobalScope(node);
   }
 
   @Override
   public void handle(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope node) {
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) node);
     setOptBasicSymbolsIBasicSymbolsArtifactScope(node);
   }
 
@@ -4462,22 +4462,22 @@ public class CD4CodeBasisTypeDispatcher implements ICD4CodeBasisTypeDispatcher,
 
   @Override
   public void handle(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope node) {
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) node);
     setOptMCCommonLiteralsIMCCommonLiteralsScope(node);
   }
 
   @Override
   public void handle(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope node) {
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node);
     setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(node);
   }
 
   @Override
   public void handle(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope node) {
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) node);
     setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(node);
   }
 

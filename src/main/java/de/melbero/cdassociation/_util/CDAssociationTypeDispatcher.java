@@ -2259,49 +2259,49 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
 
   @Override
   public void handle(ICDAssociationScope scope) {
-    getTraverser().handle((ICDBasisScope) scope);
-    getTraverser().handle((ICardinalityScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IOOSymbolsScope) scope);
-    getTraverser().handle((IUMLStereotypeScope) scope);
-    getTraverser().handle((IUMLModifierScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IBasicSymbolsScope) scope);
-    getTraverser().handle((IMCCommonLiteralsScope) scope);
+    handle((ICDBasisScope) scope);
+    handle((ICardinalityScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IOOSymbolsScope) scope);
+    handle((IUMLStereotypeScope) scope);
+    handle((IUMLModifierScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IBasicSymbolsScope) scope);
+    handle((IMCCommonLiteralsScope) scope);
     setOptCDAssociationICDAssociationScope(scope);
   }
 
   @Override
   public void handle(ICDAssociationArtifactScope scope) {
-    getTraverser().handle((ICDBasisArtifactScope) scope);
-    getTraverser().handle((ICardinalityArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IOOSymbolsArtifactScope) scope);
-    getTraverser().handle((IUMLStereotypeArtifactScope) scope);
-    getTraverser().handle((IUMLModifierArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
-    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+    handle((ICDBasisArtifactScope) scope);
+    handle((ICardinalityArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IOOSymbolsArtifactScope) scope);
+    handle((IUMLStereotypeArtifactScope) scope);
+    handle((IUMLModifierArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IBasicSymbolsArtifactScope) scope);
+    handle((IMCCommonLiteralsArtifactScope) scope);
     setOptCDAssociationICDAssociationArtifactScope(scope);
   }
 
   @Override
   public void handle(ICDAssociationGlobalScope scope) {
-    getTraverser().handle((ICDBasisGlobalScope) scope);
-    getTraverser().handle((ICardinalityGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IOOSymbolsGlobalScope) scope);
-    getTraverser().handle((IUMLStereotypeGlobalScope) scope);
-    getTraverser().handle((IUMLModifierGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
-    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+    handle((ICDBasisGlobalScope) scope);
+    handle((ICardinalityGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IOOSymbolsGlobalScope) scope);
+    handle((IUMLStereotypeGlobalScope) scope);
+    handle((IUMLModifierGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IBasicSymbolsGlobalScope) scope);
+    handle((IMCCommonLiteralsGlobalScope) scope);
     setOptCDAssociationICDAssociationGlobalScope(scope);
   }
 
@@ -2379,43 +2379,43 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
 
   @Override
   public void handle(ICDBasisScope scope) {
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IOOSymbolsScope) scope);
-    getTraverser().handle((IUMLStereotypeScope) scope);
-    getTraverser().handle((IUMLModifierScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IBasicSymbolsScope) scope);
-    getTraverser().handle((IMCCommonLiteralsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IOOSymbolsScope) scope);
+    handle((IUMLStereotypeScope) scope);
+    handle((IUMLModifierScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IBasicSymbolsScope) scope);
+    handle((IMCCommonLiteralsScope) scope);
     setOptCDBasisICDBasisScope(scope);
   }
 
   @Override
   public void handle(ICDBasisGlobalScope scope) {
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IOOSymbolsGlobalScope) scope);
-    getTraverser().handle((IUMLStereotypeGlobalScope) scope);
-    getTraverser().handle((IUMLModifierGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
-    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IOOSymbolsGlobalScope) scope);
+    handle((IUMLStereotypeGlobalScope) scope);
+    handle((IUMLModifierGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IBasicSymbolsGlobalScope) scope);
+    handle((IMCCommonLiteralsGlobalScope) scope);
     setOptCDBasisICDBasisGlobalScope(scope);
   }
 
   @Override
   public void handle(ICDBasisArtifactScope scope) {
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IOOSymbolsArtifactScope) scope);
-    getTraverser().handle((IUMLStereotypeArtifactScope) scope);
-    getTraverser().handle((IUMLModifierArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
-    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IOOSymbolsArtifactScope) scope);
+    handle((IUMLStereotypeArtifactScope) scope);
+    handle((IUMLModifierArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IBasicSymbolsArtifactScope) scope);
+    handle((IMCCommonLiteralsArtifactScope) scope);
     setOptCDBasisICDBasisArtifactScope(scope);
   }
 
@@ -2426,25 +2426,25 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
 
   @Override
   public void handle(ICardinalityScope scope) {
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCCommonLiteralsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCCommonLiteralsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptCardinalityICardinalityScope(scope);
   }
 
   @Override
   public void handle(ICardinalityGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCCommonLiteralsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     setOptCardinalityICardinalityGlobalScope(scope);
   }
 
   @Override
   public void handle(ICardinalityArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCCommonLiteralsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     setOptCardinalityICardinalityArtifactScope(scope);
   }
 
@@ -2492,22 +2492,22 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
 
   @Override
   public void handle(IExpressionsBasisScope scope) {
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptExpressionsBasisIExpressionsBasisScope(scope);
   }
 
   @Override
   public void handle(IExpressionsBasisArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
   }
 
   @Override
   public void handle(IExpressionsBasisGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
   }
 
@@ -2561,19 +2561,19 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
 
   @Override
   public void handle(IMCBasicTypesScope scope) {
-    getTraverser().handle((IMCBasicsScope) scope);
+    handle((IMCBasicsScope) scope);
     setOptMCBasicTypesIMCBasicTypesScope(scope);
   }
 
   @Override
   public void handle(IMCBasicTypesGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
     setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
   }
 
   @Override
   public void handle(IMCBasicTypesArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
     setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
   }
 
@@ -2627,24 +2627,24 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
 
   @Override
   public void handle(IOOSymbolsScope scope) {
-    getTraverser().handle((IBasicSymbolsScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
+    handle((IBasicSymbolsScope) scope);
+    handle((IMCBasicsScope) scope);
     this.setOptOOSymbolsIOOSymbolsScope(scope);
   }
 
 
   @Override
   public void handle(IOOSymbolsArtifactScope scope) {
-    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    handle((IBasicSymbolsArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
     this.setOptOOSymbolsIOOSymbolsArtifactScope(scope);
   }
 
 
   @Override
   public void handle(IOOSymbolsGlobalScope scope) {
-    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    handle((IBasicSymbolsGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
     this.setOptOOSymbolsIOOSymbolsGlobalScope(scope);
   }
 
@@ -2672,30 +2672,30 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
 
   @Override
   public void handle(IUMLStereotypeScope scope) {
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCCommonLiteralsScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCCommonLiteralsScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     this.setOptUMLStereotypeIUMLStereotypeScope(scope);
   }
 
 
   @Override
   public void handle(IUMLStereotypeArtifactScope scope) {
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCCommonLiteralsArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     this.setOptUMLStereotypeIUMLStereotypeArtifactScope(scope);
   }
 
 
   @Override
   public void handle(IUMLStereotypeGlobalScope scope) {
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCCommonLiteralsGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     this.setOptUMLStereotypeIUMLStereotypeGlobalScope(scope);
   }
 
@@ -2718,33 +2718,33 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
 
   @Override
   public void handle(IUMLModifierScope scope) {
-    getTraverser().handle((IUMLStereotypeScope) scope);
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCCommonLiteralsScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IUMLStereotypeScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCCommonLiteralsScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     this.setOptUMLModifierIUMLModifierScope(scope);
   }
 
 
   @Override
   public void handle(IUMLModifierArtifactScope scope) {
-    getTraverser().handle((IUMLStereotypeArtifactScope) scope);
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IUMLStereotypeArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCCommonLiteralsArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     this.setOptUMLModifierIUMLModifierArtifactScope(scope);
   }
 
 
   @Override
   public void handle(IUMLModifierGlobalScope scope) {
-    getTraverser().handle((IUMLStereotypeGlobalScope) scope);
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IUMLStereotypeGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCCommonLiteralsGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     this.setOptUMLModifierIUMLModifierGlobalScope(scope);
   }
 
@@ -2859,21 +2859,21 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
 
   @Override
   public void handle(IBasicSymbolsScope scope) {
-    getTraverser().handle((IMCBasicsScope) scope);
+    handle((IMCBasicsScope) scope);
     this.setOptBasicSymbolsIBasicSymbolsScope(scope);
   }
 
 
   @Override
   public void handle(IBasicSymbolsArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
     this.setOptBasicSymbolsIBasicSymbolsArtifactScope(scope);
   }
 
 
   @Override
   public void handle(IBasicSymbolsGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
     this.setOptBasicSymbolsIBasicSymbolsGlobalScope(scope);
   }
 
@@ -2982,22 +2982,22 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
 
   @Override
   public void handle(IMCCommonLiteralsScope scope) {
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     this.setOptMCCommonLiteralsIMCCommonLiteralsScope(scope);
   }
 
   @Override
   public void handle(IMCCommonLiteralsArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     this.setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCCommonLiteralsGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     this.setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope);
   }
 

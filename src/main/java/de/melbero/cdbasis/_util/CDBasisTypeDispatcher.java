@@ -1946,45 +1946,45 @@ public class CDBasisTypeDispatcher
     
     @Override
     public void handle(ICDBasisScope node) {
-        getTraverser().handle((IMCLiteralsBasisScope) node);
-        getTraverser().handle((IExpressionsBasisScope) node);
-        getTraverser().handle((IMCBasicTypesScope) node);
-        getTraverser().handle((IOOSymbolsScope) node);
-        getTraverser().handle((IUMLStereotypeScope) node);
-        getTraverser().handle((IUMLModifierScope) node);
-        getTraverser().handle((IMCBasicsScope) node);
-        getTraverser().handle((IBasicSymbolsScope) node);
-        getTraverser().handle((IMCCommonLiteralsScope) node);
+        handle((IMCLiteralsBasisScope) node);
+        handle((IExpressionsBasisScope) node);
+        handle((IMCBasicTypesScope) node);
+        handle((IOOSymbolsScope) node);
+        handle((IUMLStereotypeScope) node);
+        handle((IUMLModifierScope) node);
+        handle((IMCBasicsScope) node);
+        handle((IBasicSymbolsScope) node);
+        handle((IMCCommonLiteralsScope) node);
         
         setOptCDBasisICDBasisScope(node);
     }
     
     @Override
     public void handle(ICDBasisGlobalScope node) {
-        getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
-        getTraverser().handle((IExpressionsBasisGlobalScope) node);
-        getTraverser().handle((IMCBasicTypesGlobalScope) node);
-        getTraverser().handle((IOOSymbolsGlobalScope) node);
-        getTraverser().handle((IUMLStereotypeGlobalScope) node);
-        getTraverser().handle((IUMLModifierGlobalScope) node);
-        getTraverser().handle((IMCBasicsGlobalScope) node);
-        getTraverser().handle((IBasicSymbolsGlobalScope) node);
-        getTraverser().handle((IMCCommonLiteralsGlobalScope) node);
+        handle((IMCLiteralsBasisGlobalScope) node);
+        handle((IExpressionsBasisGlobalScope) node);
+        handle((IMCBasicTypesGlobalScope) node);
+        handle((IOOSymbolsGlobalScope) node);
+        handle((IUMLStereotypeGlobalScope) node);
+        handle((IUMLModifierGlobalScope) node);
+        handle((IMCBasicsGlobalScope) node);
+        handle((IBasicSymbolsGlobalScope) node);
+        handle((IMCCommonLiteralsGlobalScope) node);
         
         setOptCDBasisICDBasisGlobalScope(node);
     }
     
     @Override
     public void handle(ICDBasisArtifactScope node) {
-        getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
-        getTraverser().handle((IExpressionsBasisArtifactScope) node);
-        getTraverser().handle((IMCBasicTypesArtifactScope) node);
-        getTraverser().handle((IOOSymbolsArtifactScope) node);
-        getTraverser().handle((IUMLStereotypeArtifactScope) node);
-        getTraverser().handle((IUMLModifierArtifactScope) node);
-        getTraverser().handle((IMCBasicsArtifactScope) node);
-        getTraverser().handle((IBasicSymbolsArtifactScope) node);
-        getTraverser().handle((IMCCommonLiteralsArtifactScope) node);
+        handle((IMCLiteralsBasisArtifactScope) node);
+        handle((IExpressionsBasisArtifactScope) node);
+        handle((IMCBasicTypesArtifactScope) node);
+        handle((IOOSymbolsArtifactScope) node);
+        handle((IUMLStereotypeArtifactScope) node);
+        handle((IUMLModifierArtifactScope) node);
+        handle((IMCBasicsArtifactScope) node);
+        handle((IBasicSymbolsArtifactScope) node);
+        handle((IMCCommonLiteralsArtifactScope) node);
         
         setOptCDBasisICDBasisArtifactScope(node);
     }
@@ -2033,24 +2033,24 @@ public class CDBasisTypeDispatcher
     
     @Override
     public void handle(IExpressionsBasisScope node) {
-        getTraverser().handle((IMCBasicsScope) node);
-        getTraverser().handle((IMCLiteralsBasisScope) node);
+        handle((IMCBasicsScope) node);
+        handle((IMCLiteralsBasisScope) node);
         
         setOptExpressionsBasisIExpressionsBasisScope(node);
     }
     
     @Override
     public void handle(IExpressionsBasisArtifactScope node) {
-        getTraverser().handle((IMCBasicsArtifactScope) node);
-        getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
+        handle((IMCBasicsArtifactScope) node);
+        handle((IMCLiteralsBasisArtifactScope) node);
         
         setOptExpressionsBasisIExpressionsBasisArtifactScope(node);
     }
     
     @Override
     public void handle(IExpressionsBasisGlobalScope node) {
-        getTraverser().handle((IMCBasicsGlobalScope) node);
-        getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
+        handle((IMCBasicsGlobalScope) node);
+        handle((IMCLiteralsBasisGlobalScope) node);
         
         setOptExpressionsBasisIExpressionsBasisGlobalScope(node);
     }
@@ -2105,21 +2105,21 @@ public class CDBasisTypeDispatcher
     
     @Override
     public void handle(IMCBasicTypesScope node) {
-        getTraverser().handle((IMCBasicsScope) node);
+        handle((IMCBasicsScope) node);
         
         setOptMCBasicTypesIMCBasicTypesScope(node);
     }
     
     @Override
     public void handle(IMCBasicTypesGlobalScope node) {
-        getTraverser().handle((IMCBasicsGlobalScope) node);
+        handle((IMCBasicsGlobalScope) node);
         
         setOptMCBasicTypesIMCBasicTypesGlobalScope(node);
     }
     
     @Override
     public void handle(IMCBasicTypesArtifactScope node) {
-        getTraverser().handle((IMCBasicsArtifactScope) node);
+        handle((IMCBasicsArtifactScope) node);
         
         setOptMCBasicTypesIMCBasicTypesArtifactScope(node);
     }
@@ -2168,24 +2168,24 @@ public class CDBasisTypeDispatcher
     
     @Override
     public void handle(IOOSymbolsScope node) {
-        getTraverser().handle((IBasicSymbolsScope) node);
-        getTraverser().handle((IMCBasicsScope) node);
+        handle((IBasicSymbolsScope) node);
+        handle((IMCBasicsScope) node);
         
         setOptOOSymbolsIOOSymbolsScope(node);
     }
     
     @Override
     public void handle(IOOSymbolsArtifactScope node) {
-        getTraverser().handle((IBasicSymbolsArtifactScope) node);
-        getTraverser().handle((IMCBasicsArtifactScope) node);
+        handle((IBasicSymbolsArtifactScope) node);
+        handle((IMCBasicsArtifactScope) node);
         
         setOptOOSymbolsIOOSymbolsArtifactScope(node);
     }
     
     @Override
     public void handle(IOOSymbolsGlobalScope node) {
-        getTraverser().handle((IBasicSymbolsGlobalScope) node);
-        getTraverser().handle((IMCBasicsGlobalScope) node);
+        handle((IBasicSymbolsGlobalScope) node);
+        handle((IMCBasicsGlobalScope) node);
         
         setOptOOSymbolsIOOSymbolsGlobalScope(node);
     }
@@ -2211,30 +2211,30 @@ public class CDBasisTypeDispatcher
     
     @Override
     public void handle(IUMLStereotypeScope node) {
-        getTraverser().handle((IExpressionsBasisScope) node);
-        getTraverser().handle((IMCCommonLiteralsScope) node);
-        getTraverser().handle((IMCBasicsScope) node);
-        getTraverser().handle((IMCLiteralsBasisScope) node);
+        handle((IExpressionsBasisScope) node);
+        handle((IMCCommonLiteralsScope) node);
+        handle((IMCBasicsScope) node);
+        handle((IMCLiteralsBasisScope) node);
         
         setOptUMLStereotypeIUMLStereotypeScope(node);
     }
     
     @Override
     public void handle(IUMLStereotypeArtifactScope node) {
-        getTraverser().handle((IExpressionsBasisArtifactScope) node);
-        getTraverser().handle((IMCCommonLiteralsArtifactScope) node);
-        getTraverser().handle((IMCBasicsArtifactScope) node);
-        getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
+        handle((IExpressionsBasisArtifactScope) node);
+        handle((IMCCommonLiteralsArtifactScope) node);
+        handle((IMCBasicsArtifactScope) node);
+        handle((IMCLiteralsBasisArtifactScope) node);
         
         setOptUMLStereotypeIUMLStereotypeArtifactScope(node);
     }
     
     @Override
     public void handle(IUMLStereotypeGlobalScope node) {
-        getTraverser().handle((IExpressionsBasisGlobalScope) node);
-        getTraverser().handle((IMCCommonLiteralsGlobalScope) node);
-        getTraverser().handle((IMCBasicsGlobalScope) node);
-        getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
+        handle((IExpressionsBasisGlobalScope) node);
+        handle((IMCCommonLiteralsGlobalScope) node);
+        handle((IMCBasicsGlobalScope) node);
+        handle((IMCLiteralsBasisGlobalScope) node);
         
         setOptUMLStereotypeIUMLStereotypeGlobalScope(node);
     }
@@ -2255,33 +2255,33 @@ public class CDBasisTypeDispatcher
     
     @Override
     public void handle(IUMLModifierScope node) {
-        getTraverser().handle((IUMLStereotypeScope) node);
-        getTraverser().handle((IExpressionsBasisScope) node);
-        getTraverser().handle((IMCCommonLiteralsScope) node);
-        getTraverser().handle((IMCBasicsScope) node);
-        getTraverser().handle((IMCLiteralsBasisScope) node);
+        handle((IUMLStereotypeScope) node);
+        handle((IExpressionsBasisScope) node);
+        handle((IMCCommonLiteralsScope) node);
+        handle((IMCBasicsScope) node);
+        handle((IMCLiteralsBasisScope) node);
         
         setOptUMLModifierIUMLModifierScope(node);
     }
     
     @Override
     public void handle(IUMLModifierArtifactScope node) {
-        getTraverser().handle((IUMLStereotypeArtifactScope) node);
-        getTraverser().handle((IExpressionsBasisArtifactScope) node);
-        getTraverser().handle((IMCCommonLiteralsArtifactScope) node);
-        getTraverser().handle((IMCBasicsArtifactScope) node);
-        getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
+        handle((IUMLStereotypeArtifactScope) node);
+        handle((IExpressionsBasisArtifactScope) node);
+        handle((IMCCommonLiteralsArtifactScope) node);
+        handle((IMCBasicsArtifactScope) node);
+        handle((IMCLiteralsBasisArtifactScope) node);
         
         setOptUMLModifierIUMLModifierArtifactScope(node);
     }
     
     @Override
     public void handle(IUMLModifierGlobalScope node) {
-        getTraverser().handle((IUMLStereotypeGlobalScope) node);
-        getTraverser().handle((IExpressionsBasisGlobalScope) node);
-        getTraverser().handle((IMCCommonLiteralsGlobalScope) node);
-        getTraverser().handle((IMCBasicsGlobalScope) node);
-        getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
+        handle((IUMLStereotypeGlobalScope) node);
+        handle((IExpressionsBasisGlobalScope) node);
+        handle((IMCCommonLiteralsGlobalScope) node);
+        handle((IMCBasicsGlobalScope) node);
+        handle((IMCLiteralsBasisGlobalScope) node);
         
         setOptUMLModifierIUMLModifierGlobalScope(node);
     }
@@ -2400,21 +2400,21 @@ public class CDBasisTypeDispatcher
     
     @Override
     public void handle(IBasicSymbolsScope node) {
-        getTraverser().handle((IMCBasicsScope) node);
+        handle((IMCBasicsScope) node);
         
         setOptBasicSymbolsIBasicSymbolsScope(node);
     }
     
     @Override
     public void handle(IBasicSymbolsArtifactScope node) {
-        getTraverser().handle((IMCBasicsArtifactScope) node);
+        handle((IMCBasicsArtifactScope) node);
         
         setOptBasicSymbolsIBasicSymbolsArtifactScope(node);
     }
     
     @Override
     public void handle(IBasicSymbolsGlobalScope node) {
-        getTraverser().handle((IMCBasicsGlobalScope) node);
+        handle((IMCBasicsGlobalScope) node);
         
         setOptBasicSymbolsIBasicSymbolsGlobalScope(node);
     }
@@ -2523,24 +2523,24 @@ public class CDBasisTypeDispatcher
     
     @Override
     public void handle(IMCCommonLiteralsScope node) {
-        getTraverser().handle((IMCBasicsScope) node);
-        getTraverser().handle((IMCLiteralsBasisScope) node);
+        handle((IMCBasicsScope) node);
+        handle((IMCLiteralsBasisScope) node);
         
         setOptMCCommonLiteralsIMCCommonLiteralsScope(node);
     }
     
     @Override
     public void handle(IMCCommonLiteralsArtifactScope node) {
-        getTraverser().handle((IMCBasicsArtifactScope) node);
-        getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
+        handle((IMCBasicsArtifactScope) node);
+        handle((IMCLiteralsBasisArtifactScope) node);
         
         setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(node);
     }
     
     @Override
     public void handle(IMCCommonLiteralsGlobalScope node) {
-        getTraverser().handle((IMCBasicsGlobalScope) node);
-        getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
+        handle((IMCBasicsGlobalScope) node);
+        handle((IMCLiteralsBasisGlobalScope) node);
         
         setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(node);
     }

@@ -899,23 +899,23 @@ public class DateLiteralsTypeDispatcher
   }
 
   public void handle(IDateLiteralsScope scope) {
-    getTraverser().handle((IMCCommonLiteralsScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IMCCommonLiteralsScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     this.setOptDateLiteralsIDateLiteralsScope(scope);
   }
 
   public void handle(IDateLiteralsArtifactScope as) {
-    getTraverser().handle((IMCCommonLiteralsArtifactScope) as);
-    getTraverser().handle((IMCBasicsArtifactScope) as);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) as);
+    handle((IMCCommonLiteralsArtifactScope) as);
+    handle((IMCBasicsArtifactScope) as);
+    handle((IMCLiteralsBasisArtifactScope) as);
     this.setOptDateLiteralsIDateLiteralsArtifactScope(as);
   }
 
   public void handle(IDateLiteralsGlobalScope gs) {
-    getTraverser().handle((IMCCommonLiteralsGlobalScope) gs);
-    getTraverser().handle((IMCBasicsGlobalScope) gs);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) gs);
+    handle((IMCCommonLiteralsGlobalScope) gs);
+    handle((IMCBasicsGlobalScope) gs);
+    handle((IMCLiteralsBasisGlobalScope) gs);
     this.setOptDateLiteralsIDateLiteralsGlobalScope(gs);
   }
 
@@ -1006,20 +1006,20 @@ public class DateLiteralsTypeDispatcher
   }
 
   public void handle(IMCCommonLiteralsScope scope) {
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     this.setOptMCCommonLiteralsIMCCommonLiteralsScope(scope);
   }
 
   public void handle(IMCCommonLiteralsArtifactScope as) {
-    getTraverser().handle((IMCBasicsArtifactScope) as);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) as);
+    handle((IMCBasicsArtifactScope) as);
+    handle((IMCLiteralsBasisArtifactScope) as);
     this.setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(as);
   }
 
   public void handle(IMCCommonLiteralsGlobalScope gs) {
-    getTraverser().handle((IMCBasicsGlobalScope) gs);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) gs);
+    handle((IMCBasicsGlobalScope) gs);
+    handle((IMCLiteralsBasisGlobalScope) gs);
     this.setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(gs);
   }
 

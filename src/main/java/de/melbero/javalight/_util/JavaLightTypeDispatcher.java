@@ -1921,40 +1921,40 @@ public class JavaLightTypeDispatcher implements IJavaLightTypeDispatcher,JavaLig
 
     @Override
     public void handle(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope scope) {
-        getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope) scope);
-        getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope) scope);
-        getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) scope);
-        getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) scope);
-        getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope) scope);
-        getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
-        getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) scope);
-        getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) scope);
+        handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope) scope);
+        handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope) scope);
+        handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) scope);
+        handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) scope);
+        handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope) scope);
+        handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
+        handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) scope);
+        handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) scope);
         setOptMCCommonStatementsIMCCommonStatementsScope(scope);
     }
 
     @Override
     public void handle(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsArtifactScope scope) {
-        getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope) scope);
-        getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope) scope);
-        getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) scope);
-        getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) scope);
-        getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope) scope);
-        getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
-        getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) scope);
-        getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) scope);
+        handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope) scope);
+        handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope) scope);
+        handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) scope);
+        handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) scope);
+        handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope) scope);
+        handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
+        handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) scope);
+        handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) scope);
         setOptMCCommonStatementsIMCCommonStatementsArtifactScope(scope);
     }
 
     @Override
     public void handle(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsGlobalScope scope) {
-        getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope) scope);
-        getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope) scope);
-        getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) scope);
-        getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) scope);
-        getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope) scope);
-        getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
-        getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) scope);
-        getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) scope);
+        handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope) scope);
+        handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope) scope);
+        handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) scope);
+        handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) scope);
+        handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope) scope);
+        handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
+        handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) scope);
+        handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) scope);
         setOptMCCommonStatementsIMCCommonStatementsGlobalScope(scope);
     }
 
@@ -1981,40 +1981,40 @@ public class JavaLightTypeDispatcher implements IJavaLightTypeDispatcher,JavaLig
 
     @Override
     public void handle(de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope scope) {
-        getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope) scope);
-        getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope) scope);
-        getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) scope);
-        getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) scope);
-        getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope) scope);
-        getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
-        getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) scope);
-        getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) scope);
+        handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope) scope);
+        handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope) scope);
+        handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) scope);
+        handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) scope);
+        handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope) scope);
+        handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
+        handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) scope);
+        handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) scope);
         setOptMCArrayStatementsIMCArrayStatementsScope(scope);
     }
 
     @Override
     public void handle(de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsArtifactScope scope) {
-        getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope) scope);
-        getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope) scope);
-        getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) scope);
-        getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) scope);
-        getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope) scope);
-        getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
-        getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) scope);
-        getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) scope);
+        handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope) scope);
+        handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope) scope);
+        handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) scope);
+        handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) scope);
+        handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope) scope);
+        handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
+        handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) scope);
+        handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) scope);
         setOptMCArrayStatementsIMCArrayStatementsArtifactScope(scope);
     }
 
     @Override
     public void handle(de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsGlobalScope scope) {
-        getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope) scope);
-        getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope) scope);
-        getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) scope);
-        getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) scope);
-        getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope) scope);
-        getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
-        getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) scope);
-        getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) scope);
+        handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope) scope);
+        handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope) scope);
+        handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) scope);
+        handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) scope);
+        handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope) scope);
+        handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
+        handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) scope);
+        handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) scope);
         setOptMCArrayStatementsIMCArrayStatementsGlobalScope(scope);
     }
 
@@ -2035,28 +2035,28 @@ public class JavaLightTypeDispatcher implements IJavaLightTypeDispatcher,JavaLig
 
     @Override
     public void handle(de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope scope) {
-        getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope) scope);
-        getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) scope);
-        getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
-        getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) scope);
+        handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope) scope);
+        handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) scope);
+        handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
+        handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) scope);
         setOptMCReturnStatementsIMCReturnStatementsScope(scope);
     }
 
     @Override
     public void handle(de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsArtifactScope scope) {
-        getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope) scope);
-        getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) scope);
-        getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
-        getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) scope);
+        handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope) scope);
+        handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) scope);
+        handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
+        handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) scope);
         setOptMCReturnStatementsIMCReturnStatementsArtifactScope(scope);
     }
 
     @Override
     public void handle(de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsGlobalScope scope) {
-        getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope) scope);
-        getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) scope);
-        getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
-        getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) scope);
+        handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope) scope);
+        handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) scope);
+        handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
+        handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) scope);
         setOptMCReturnStatementsIMCReturnStatementsGlobalScope(scope);
     }
 
@@ -2082,25 +2082,25 @@ public class JavaLightTypeDispatcher implements IJavaLightTypeDispatcher,JavaLig
 
     @Override
     public void handle(de.melbero.types.typeparameters._symboltable.ITypeParametersScope scope) {
-        getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) scope);
-        getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) scope);
-        getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
+        handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) scope);
+        handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) scope);
+        handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
         setOptTypeParametersITypeParametersScope(scope);
     }
 
     @Override
     public void handle(de.melbero.types.typeparameters._symboltable.ITypeParametersArtifactScope scope) {
-        getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) scope);
-        getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) scope);
-        getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
+        handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) scope);
+        handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) scope);
+        handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
         setOptTypeParametersITypeParametersArtifactScope(scope);
     }
 
     @Override
     public void handle(de.melbero.types.typeparameters._symboltable.ITypeParametersGlobalScope scope) {
-        getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) scope);
-        getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) scope);
-        getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
+        handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) scope);
+        handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) scope);
+        handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
         setOptTypeParametersITypeParametersGlobalScope(scope);
     }
 
@@ -2137,22 +2137,22 @@ public class JavaLightTypeDispatcher implements IJavaLightTypeDispatcher,JavaLig
 
     @Override
     public void handle(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope scope) {
-        getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
-        getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) scope);
+        handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
+        handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) scope);
         setOptExpressionsBasisIExpressionsBasisScope(scope);
     }
 
     @Override
     public void handle(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope scope) {
-        getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
-        getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) scope);
+        handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
+        handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) scope);
         setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
     }
 
     @Override
     public void handle(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope scope) {
-        getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
-        getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) scope);
+        handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
+        handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) scope);
         setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
     }
 
@@ -2291,22 +2291,22 @@ public class JavaLightTypeDispatcher implements IJavaLightTypeDispatcher,JavaLig
 
     @Override
     public void handle(IMCCollectionTypesScope scope) {
-      getTraverser().handle((IMCBasicTypesScope) scope);
-      getTraverser().handle((IMCBasicsScope) scope);
+      handle((IMCBasicTypesScope) scope);
+      handle((IMCBasicsScope) scope);
       setOptMCCollectionTypesIMCCollectionTypesScope(scope);
     }
 
     @Override
     public void handle(IMCCollectionTypesArtifactScope scope) {
-      getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-      getTraverser().handle((IMCBasicsArtifactScope) scope);
+      handle((IMCBasicTypesArtifactScope) scope);
+      handle((IMCBasicsArtifactScope) scope);
       setOptMCCollectionTypesIMCCollectionTypesArtifactScope(scope);
     }
 
     @Override
     public void handle(IMCCollectionTypesGlobalScope scope) {
-      getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-      getTraverser().handle((IMCBasicsGlobalScope) scope);
+      handle((IMCBasicTypesGlobalScope) scope);
+      handle((IMCBasicsGlobalScope) scope);
       setOptMCCollectionTypesIMCCollectionTypesGlobalScope(scope);
     }
 

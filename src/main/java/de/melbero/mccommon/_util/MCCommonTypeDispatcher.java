@@ -1582,40 +1582,40 @@ public class MCCommonTypeDispatcher
   
   @Override 
   public void handle(IMCCommonScope scope) {
-    getTraverser().handle((ICardinalityScope)scope);
-    getTraverser().handle((ICompletenessScope)scope);
-    getTraverser().handle((IUMLModifierScope)scope);
-    getTraverser().handle((IUMLStereotypeScope)scope);
-    getTraverser().handle((IMCBasicsScope)scope);
-    getTraverser().handle((IMCCommonLiteralsScope)scope);
-    getTraverser().handle((IMCLiteralsBasisScope)scope);
-    getTraverser().handle((IExpressionsBasisScope)scope);
+    handle((ICardinalityScope)scope);
+    handle((ICompletenessScope)scope);
+    handle((IUMLModifierScope)scope);
+    handle((IUMLStereotypeScope)scope);
+    handle((IMCBasicsScope)scope);
+    handle((IMCCommonLiteralsScope)scope);
+    handle((IMCLiteralsBasisScope)scope);
+    handle((IExpressionsBasisScope)scope);
     setOptMCCommonIMCCommonScope(scope);
   }
   
   @Override 
   public void handle(IMCCommonArtifactScope scope) {
-    getTraverser().handle((ICardinalityArtifactScope)scope);
-    getTraverser().handle((ICompletenessArtifactScope)scope);
-    getTraverser().handle((IUMLModifierArtifactScope)scope);
-    getTraverser().handle((IUMLStereotypeArtifactScope)scope);
-    getTraverser().handle((IMCBasicsArtifactScope)scope);
-    getTraverser().handle((IMCCommonLiteralsArtifactScope)scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
-    getTraverser().handle((IExpressionsBasisArtifactScope)scope);
+    handle((ICardinalityArtifactScope)scope);
+    handle((ICompletenessArtifactScope)scope);
+    handle((IUMLModifierArtifactScope)scope);
+    handle((IUMLStereotypeArtifactScope)scope);
+    handle((IMCBasicsArtifactScope)scope);
+    handle((IMCCommonLiteralsArtifactScope)scope);
+    handle((IMCLiteralsBasisArtifactScope)scope);
+    handle((IExpressionsBasisArtifactScope)scope);
     setOptMCCommonIMCCommonArtifactScope(scope);
   }
   
   @Override 
   public void handle(IMCCommonGlobalScope scope) {
-    getTraverser().handle((ICardinalityGlobalScope)scope);
-    getTraverser().handle((ICompletenessGlobalScope)scope);
-    getTraverser().handle((IUMLModifierGlobalScope)scope);
-    getTraverser().handle((IUMLStereotypeGlobalScope)scope);
-    getTraverser().handle((IMCBasicsGlobalScope)scope);
-    getTraverser().handle((IMCCommonLiteralsGlobalScope)scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
-    getTraverser().handle((IExpressionsBasisGlobalScope)scope);
+    handle((ICardinalityGlobalScope)scope);
+    handle((ICompletenessGlobalScope)scope);
+    handle((IUMLModifierGlobalScope)scope);
+    handle((IUMLStereotypeGlobalScope)scope);
+    handle((IMCBasicsGlobalScope)scope);
+    handle((IMCCommonLiteralsGlobalScope)scope);
+    handle((IMCLiteralsBasisGlobalScope)scope);
+    handle((IExpressionsBasisGlobalScope)scope);
     setOptMCCommonIMCCommonGlobalScope(scope);
   }
   
@@ -1635,25 +1635,25 @@ public class MCCommonTypeDispatcher
   
   @Override 
   public void handle(ICardinalityScope scope) {
-    getTraverser().handle((IMCBasicsScope)scope);
-    getTraverser().handle((IMCCommonLiteralsScope)scope);
-    getTraverser().handle((IMCLiteralsBasisScope)scope);
+    handle((IMCBasicsScope)scope);
+    handle((IMCCommonLiteralsScope)scope);
+    handle((IMCLiteralsBasisScope)scope);
     setOptCardinalityICardinalityScope(scope);
   }
 
   @Override
   public void handle(ICardinalityArtifactScope scope) {
-   getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)scope);
-   getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope)scope);
-   getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)scope);
+   handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)scope);
+   handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope)scope);
+   handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)scope);
    setOptCardinalityICardinalityArtifactScope(scope);
   }
 
   @Override
   public void handle(ICardinalityGlobalScope scope) {
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)scope);
-      getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope)scope);
-      getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)scope);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)scope);
+      handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope)scope);
+      handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)scope);
     setOptCardinalityICardinalityGlobalScope(scope);
   }
 
@@ -1702,31 +1702,31 @@ public class MCCommonTypeDispatcher
 
   @Override
   public void handle(IUMLModifierScope scope) {
-    getTraverser().handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeScope)scope);
-  	getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope)scope);
-  	getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope)scope);
-  	getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)scope);
-  	getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)scope);
+    handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeScope)scope);
+  	handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope)scope);
+  	handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope)scope);
+  	handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)scope);
+  	handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)scope);
     setOptUMLModifierIUMLModifierScope(scope);
   }
 
   @Override
   public void handle(IUMLModifierArtifactScope scope) {
-    getTraverser().handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope)scope);
-  	getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope)scope);
-  	getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope)scope);
-  	getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)scope);
-  	getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)scope);
+    handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope)scope);
+  	handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope)scope);
+  	handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope)scope);
+  	handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)scope);
+  	handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)scope);
     setOptUMLModifierIUMLModifierArtifactScope(scope);
   }
 
   @Override
   public void handle(IUMLModifierGlobalScope scope) {
-    getTraverser().handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope)scope);
-  	getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope)scope);
-  	getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope)scope);
-  	getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)scope);
-  	getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)scope);
+    handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope)scope);
+  	handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope)scope);
+  	handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope)scope);
+  	handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)scope);
+  	handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)scope);
     setOptUMLModifierIUMLModifierGlobalScope(scope);
   }
 
@@ -1751,28 +1751,28 @@ public class MCCommonTypeDispatcher
 
   @Override
   public void handle(IUMLStereotypeScope scope) {
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope)scope);
-  	getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope)scope);
-  	getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)scope);
-  	getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)scope);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope)scope);
+  	handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope)scope);
+  	handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)scope);
+  	handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)scope);
     setOptUMLStereotypeIUMLStereotypeScope(scope);
   }
 
   @Override
   public void handle(IUMLStereotypeArtifactScope scope) {
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope)scope);
-  	getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope)scope);
-  	getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)scope);
-  	getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)scope);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope)scope);
+  	handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope)scope);
+  	handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)scope);
+  	handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)scope);
     setOptUMLStereotypeIUMLStereotypeArtifactScope(scope);
   }
 
   @Override
   public void handle(IUMLStereotypeGlobalScope scope) {
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope)scope);
-  	getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope)scope);
-  	getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)scope);
-  	getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)scope);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope)scope);
+  	handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope)scope);
+  	handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)scope);
+  	handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)scope);
     setOptUMLStereotypeIUMLStereotypeGlobalScope(scope);
   }
 
@@ -1904,22 +1904,22 @@ public class MCCommonTypeDispatcher
 
   @Override
   public void handle(IMCCommonLiteralsScope scope) {
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)scope);
-  	getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)scope);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)scope);
+  	handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)scope);
     setOptMCCommonLiteralsIMCCommonLiteralsScope(scope);
   }
 
   @Override
   public void handle(IMCCommonLiteralsArtifactScope scope) {
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)scope);
-  	getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)scope);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)scope);
+  	handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)scope);
     setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCCommonLiteralsGlobalScope scope) {
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)scope);
-  	getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)scope);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)scope);
+  	handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)scope);
     setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope);
   }
 
@@ -1985,22 +1985,22 @@ public class MCCommonTypeDispatcher
 
   @Override
   public void handle(IExpressionsBasisScope scope) {
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)scope);
-  	getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)scope);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)scope);
+  	handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)scope);
     setOptExpressionsBasisIExpressionsBasisScope(scope);
   }
 
   @Override
   public void handle(IExpressionsBasisArtifactScope scope) {
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)scope);
-  	getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)scope);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)scope);
+  	handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)scope);
     setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
   }
 
   @Override
   public void handle(IExpressionsBasisGlobalScope scope) {
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)scope);
-  	getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)scope);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)scope);
+  	handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)scope);
     setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
   }
 

@@ -2037,19 +2037,19 @@ public class OD4DevelopmentTypeDispatcher implements IOD4DevelopmentTypeDispatch
 
   @Override
   public void handle(IMCBasicTypesScope scope) {
-    getTraverser().handle((IMCBasicsScope) scope);
+    handle((IMCBasicsScope) scope);
     setOptMCBasicTypesIMCBasicTypesScope(scope);
   }
 
   @Override
   public void handle(IMCBasicTypesArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
     setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCBasicTypesGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
     setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
   }
 
@@ -2094,22 +2094,22 @@ public class OD4DevelopmentTypeDispatcher implements IOD4DevelopmentTypeDispatch
 
   @Override
   public void handle(IOOSymbolsScope scope) {
-    getTraverser().handle((IBasicSymbolsScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
+    handle((IBasicSymbolsScope) scope);
+    handle((IMCBasicsScope) scope);
     setOptOOSymbolsIOOSymbolsScope(scope);
   }
 
   @Override
   public void handle(IOOSymbolsArtifactScope scope) {
-    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    handle((IBasicSymbolsArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
     setOptOOSymbolsIOOSymbolsArtifactScope(scope);
   }
 
   @Override
   public void handle(IOOSymbolsGlobalScope scope) {
-    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    handle((IBasicSymbolsGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
     setOptOOSymbolsIOOSymbolsGlobalScope(scope);
   }
 
@@ -2149,28 +2149,28 @@ public class OD4DevelopmentTypeDispatcher implements IOD4DevelopmentTypeDispatch
 
   @Override
   public void handle(IUMLStereotypeScope scope) {
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCCommonLiteralsScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCCommonLiteralsScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptUMLStereotypeIUMLStereotypeScope(scope);
   }
 
   @Override
   public void handle(IUMLStereotypeArtifactScope scope) {
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCCommonLiteralsArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     setOptUMLStereotypeIUMLStereotypeArtifactScope(scope);
   }
 
   @Override
   public void handle(IUMLStereotypeGlobalScope scope) {
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCCommonLiteralsGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     setOptUMLStereotypeIUMLStereotypeGlobalScope(scope);
   }
 
@@ -2198,15 +2198,15 @@ public class OD4DevelopmentTypeDispatcher implements IOD4DevelopmentTypeDispatch
 
   @Override
   public void handle(IExpressionsBasisScope scope) {
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptExpressionsBasisIExpressionsBasisScope(scope);
   }
 
   @Override
   public void handle(IExpressionsBasisArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
   }
 
@@ -2217,55 +2217,55 @@ public class OD4DevelopmentTypeDispatcher implements IOD4DevelopmentTypeDispatch
 
   @Override
   public void handle(IOD4DevelopmentScope scope) {
-    getTraverser().handle((IODAttributeScope) scope);
-    getTraverser().handle((IODLinkScope) scope);
-    getTraverser().handle((IODBasisScope) scope);
-    getTraverser().handle((IUMLModifierScope) scope);
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IOOSymbolsScope) scope);
-    getTraverser().handle((ICommonExpressionsScope) scope);
-    getTraverser().handle((IUMLStereotypeScope) scope);
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCCommonLiteralsScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
-    getTraverser().handle((IBasicSymbolsScope) scope);
+    handle((IODAttributeScope) scope);
+    handle((IODLinkScope) scope);
+    handle((IODBasisScope) scope);
+    handle((IUMLModifierScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IOOSymbolsScope) scope);
+    handle((ICommonExpressionsScope) scope);
+    handle((IUMLStereotypeScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCCommonLiteralsScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
+    handle((IBasicSymbolsScope) scope);
     setOptOD4DevelopmentIOD4DevelopmentScope(scope);
   }
 
   @Override
   public void handle(IOD4DevelopmentArtifactScope scope) {
-    getTraverser().handle((IODAttributeArtifactScope) scope);
-    getTraverser().handle((IODLinkArtifactScope) scope);
-    getTraverser().handle((IODBasisArtifactScope) scope);
-    getTraverser().handle((IUMLModifierArtifactScope) scope);
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IOOSymbolsArtifactScope) scope);
-    getTraverser().handle((ICommonExpressionsArtifactScope) scope);
-    getTraverser().handle((IUMLStereotypeArtifactScope) scope);
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
-    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+    handle((IODAttributeArtifactScope) scope);
+    handle((IODLinkArtifactScope) scope);
+    handle((IODBasisArtifactScope) scope);
+    handle((IUMLModifierArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IOOSymbolsArtifactScope) scope);
+    handle((ICommonExpressionsArtifactScope) scope);
+    handle((IUMLStereotypeArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCCommonLiteralsArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IBasicSymbolsArtifactScope) scope);
     setOptOD4DevelopmentIOD4DevelopmentArtifactScope(scope);
   }
 
   @Override
   public void handle(IOD4DevelopmentGlobalScope scope) {
-    getTraverser().handle((IODAttributeGlobalScope) scope);
-    getTraverser().handle((IODLinkGlobalScope) scope);
-    getTraverser().handle((IODBasisGlobalScope) scope);
-    getTraverser().handle((IUMLModifierGlobalScope) scope);
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IOOSymbolsGlobalScope) scope);
-    getTraverser().handle((ICommonExpressionsGlobalScope) scope);
-    getTraverser().handle((IUMLStereotypeGlobalScope) scope);
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
-    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+    handle((IODAttributeGlobalScope) scope);
+    handle((IODLinkGlobalScope) scope);
+    handle((IODBasisGlobalScope) scope);
+    handle((IUMLModifierGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IOOSymbolsGlobalScope) scope);
+    handle((ICommonExpressionsGlobalScope) scope);
+    handle((IUMLStereotypeGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCCommonLiteralsGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IBasicSymbolsGlobalScope) scope);
     setOptOD4DevelopmentIOD4DevelopmentGlobalScope(scope);
   }
 
@@ -2288,49 +2288,49 @@ public class OD4DevelopmentTypeDispatcher implements IOD4DevelopmentTypeDispatch
 
   @Override
   public void handle(IODAttributeScope scope) {
-    getTraverser().handle((IODBasisScope) scope);
-    getTraverser().handle((IUMLModifierScope) scope);
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IOOSymbolsScope) scope);
-    getTraverser().handle((ICommonExpressionsScope) scope);
-    getTraverser().handle((IUMLStereotypeScope) scope);
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCCommonLiteralsScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
-    getTraverser().handle((IBasicSymbolsScope) scope);
+    handle((IODBasisScope) scope);
+    handle((IUMLModifierScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IOOSymbolsScope) scope);
+    handle((ICommonExpressionsScope) scope);
+    handle((IUMLStereotypeScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCCommonLiteralsScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
+    handle((IBasicSymbolsScope) scope);
     setOptODAttributeIODAttributeScope(scope);
   }
 
   @Override
   public void handle(IODAttributeArtifactScope scope) {
-    getTraverser().handle((IODBasisArtifactScope) scope);
-    getTraverser().handle((IUMLModifierArtifactScope) scope);
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IOOSymbolsArtifactScope) scope);
-    getTraverser().handle((ICommonExpressionsArtifactScope) scope);
-    getTraverser().handle((IUMLStereotypeArtifactScope) scope);
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
-    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+    handle((IODBasisArtifactScope) scope);
+    handle((IUMLModifierArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IOOSymbolsArtifactScope) scope);
+    handle((ICommonExpressionsArtifactScope) scope);
+    handle((IUMLStereotypeArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCCommonLiteralsArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IBasicSymbolsArtifactScope) scope);
     setOptODAttributeIODAttributeArtifactScope(scope);
   }
 
   @Override
   public void handle(IODAttributeGlobalScope scope) {
-    getTraverser().handle((IODBasisGlobalScope) scope);
-    getTraverser().handle((IUMLModifierGlobalScope) scope);
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IOOSymbolsGlobalScope) scope);
-    getTraverser().handle((ICommonExpressionsGlobalScope) scope);
-    getTraverser().handle((IUMLStereotypeGlobalScope) scope);
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
-    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+    handle((IODBasisGlobalScope) scope);
+    handle((IUMLModifierGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IOOSymbolsGlobalScope) scope);
+    handle((ICommonExpressionsGlobalScope) scope);
+    handle((IUMLStereotypeGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCCommonLiteralsGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IBasicSymbolsGlobalScope) scope);
     setOptODAttributeIODAttributeGlobalScope(scope);
   }
 
@@ -2393,49 +2393,49 @@ public class OD4DevelopmentTypeDispatcher implements IOD4DevelopmentTypeDispatch
 
   @Override
   public void handle(IODLinkScope scope) {
-    getTraverser().handle((IODBasisScope) scope);
-    getTraverser().handle((IUMLModifierScope) scope);
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IOOSymbolsScope) scope);
-    getTraverser().handle((ICommonExpressionsScope) scope);
-    getTraverser().handle((IUMLStereotypeScope) scope);
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCCommonLiteralsScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
-    getTraverser().handle((IBasicSymbolsScope) scope);
+    handle((IODBasisScope) scope);
+    handle((IUMLModifierScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IOOSymbolsScope) scope);
+    handle((ICommonExpressionsScope) scope);
+    handle((IUMLStereotypeScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCCommonLiteralsScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
+    handle((IBasicSymbolsScope) scope);
     setOptODLinkIODLinkScope(scope);
   }
 
   @Override
   public void handle(IODLinkArtifactScope scope) {
-    getTraverser().handle((IODBasisArtifactScope) scope);
-    getTraverser().handle((IUMLModifierArtifactScope) scope);
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IOOSymbolsArtifactScope) scope);
-    getTraverser().handle((ICommonExpressionsArtifactScope) scope);
-    getTraverser().handle((IUMLStereotypeArtifactScope) scope);
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
-    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+    handle((IODBasisArtifactScope) scope);
+    handle((IUMLModifierArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IOOSymbolsArtifactScope) scope);
+    handle((ICommonExpressionsArtifactScope) scope);
+    handle((IUMLStereotypeArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCCommonLiteralsArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IBasicSymbolsArtifactScope) scope);
     setOptODLinkIODLinkArtifactScope(scope);
   }
 
   @Override
   public void handle(IODLinkGlobalScope scope) {
-    getTraverser().handle((IODBasisGlobalScope) scope);
-    getTraverser().handle((IUMLModifierGlobalScope) scope);
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IOOSymbolsGlobalScope) scope);
-    getTraverser().handle((ICommonExpressionsGlobalScope) scope);
-    getTraverser().handle((IUMLStereotypeGlobalScope) scope);
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
-    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+    handle((IODBasisGlobalScope) scope);
+    handle((IUMLModifierGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IOOSymbolsGlobalScope) scope);
+    handle((ICommonExpressionsGlobalScope) scope);
+    handle((IUMLStereotypeGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCCommonLiteralsGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IBasicSymbolsGlobalScope) scope);
     setOptODLinkIODLinkGlobalScope(scope);
   }
 
@@ -2505,46 +2505,46 @@ public class OD4DevelopmentTypeDispatcher implements IOD4DevelopmentTypeDispatch
 
   @Override
   public void handle(IODBasisScope scope) {
-    getTraverser().handle((IUMLModifierScope) scope);
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IOOSymbolsScope) scope);
-    getTraverser().handle((ICommonExpressionsScope) scope);
-    getTraverser().handle((IUMLStereotypeScope) scope);
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCCommonLiteralsScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
-    getTraverser().handle((IBasicSymbolsScope) scope);
+    handle((IUMLModifierScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IOOSymbolsScope) scope);
+    handle((ICommonExpressionsScope) scope);
+    handle((IUMLStereotypeScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCCommonLiteralsScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
+    handle((IBasicSymbolsScope) scope);
     setOptODBasisIODBasisScope(scope);
   }
 
   @Override
   public void handle(IODBasisArtifactScope scope) {
-    getTraverser().handle((IUMLModifierArtifactScope) scope);
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IOOSymbolsArtifactScope) scope);
-    getTraverser().handle((ICommonExpressionsArtifactScope) scope);
-    getTraverser().handle((IUMLStereotypeArtifactScope) scope);
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
-    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+    handle((IUMLModifierArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IOOSymbolsArtifactScope) scope);
+    handle((ICommonExpressionsArtifactScope) scope);
+    handle((IUMLStereotypeArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCCommonLiteralsArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IBasicSymbolsArtifactScope) scope);
     setOptODBasisIODBasisArtifactScope(scope);
   }
 
   @Override
   public void handle(IODBasisGlobalScope scope) {
-    getTraverser().handle((IUMLModifierGlobalScope) scope);
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IOOSymbolsGlobalScope) scope);
-    getTraverser().handle((ICommonExpressionsGlobalScope) scope);
-    getTraverser().handle((IUMLStereotypeGlobalScope) scope);
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
-    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+    handle((IUMLModifierGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IOOSymbolsGlobalScope) scope);
+    handle((ICommonExpressionsGlobalScope) scope);
+    handle((IUMLStereotypeGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCCommonLiteralsGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IBasicSymbolsGlobalScope) scope);
     setOptODBasisIODBasisGlobalScope(scope);
   }
 
@@ -2555,31 +2555,31 @@ public class OD4DevelopmentTypeDispatcher implements IOD4DevelopmentTypeDispatch
 
   @Override
   public void handle(IUMLModifierScope scope) {
-    getTraverser().handle((IUMLStereotypeScope) scope);
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCCommonLiteralsScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IUMLStereotypeScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCCommonLiteralsScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptUMLModifierIUMLModifierScope(scope);
   }
 
   @Override
   public void handle(IUMLModifierArtifactScope scope) {
-    getTraverser().handle((IUMLStereotypeArtifactScope) scope);
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IUMLStereotypeArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCCommonLiteralsArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     setOptUMLModifierIUMLModifierArtifactScope(scope);
   }
 
   @Override
   public void handle(IUMLModifierGlobalScope scope) {
-    getTraverser().handle((IUMLStereotypeGlobalScope) scope);
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IUMLStereotypeGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCCommonLiteralsGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     setOptUMLModifierIUMLModifierGlobalScope(scope);
   }
 
@@ -2732,33 +2732,33 @@ public class OD4DevelopmentTypeDispatcher implements IOD4DevelopmentTypeDispatch
 
   @Override
   public void handle(ICommonExpressionsScope scope) {
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptCommonExpressionsICommonExpressionsScope(scope);
   }
 
   @Override
   public void handle(ICommonExpressionsArtifactScope scope) {
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     setOptCommonExpressionsICommonExpressionsArtifactScope(scope);
   }
 
   @Override
   public void handle(ICommonExpressionsGlobalScope scope) {
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     setOptCommonExpressionsICommonExpressionsGlobalScope(scope);
   }
   protected Optional<OD4DevelopmentLiterals> optOD4DevelopmentOD4DevelopmentLiterals;
 
   @Override
   public void handle(IExpressionsBasisGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope)scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
+    handle((IMCBasicsGlobalScope)scope);
+    handle((IMCLiteralsBasisGlobalScope)scope);
     setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
   }
 
@@ -2866,22 +2866,22 @@ public class OD4DevelopmentTypeDispatcher implements IOD4DevelopmentTypeDispatch
 
   @Override
   public void handle(IMCCommonLiteralsScope scope) {
-    getTraverser().handle((IMCBasicsScope)scope);
-    getTraverser().handle((IMCLiteralsBasisScope)scope);
+    handle((IMCBasicsScope)scope);
+    handle((IMCLiteralsBasisScope)scope);
     setOptMCCommonLiteralsIMCCommonLiteralsScope(scope);
   }
 
   @Override
   public void handle(IMCCommonLiteralsArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope)scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
+    handle((IMCBasicsArtifactScope)scope);
+    handle((IMCLiteralsBasisArtifactScope)scope);
     setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCCommonLiteralsGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope)scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
+    handle((IMCBasicsGlobalScope)scope);
+    handle((IMCLiteralsBasisGlobalScope)scope);
     setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope);
   }
 
@@ -3022,19 +3022,19 @@ public class OD4DevelopmentTypeDispatcher implements IOD4DevelopmentTypeDispatch
 
   @Override
   public void handle(IBasicSymbolsScope scope) {
-    getTraverser().handle((IMCBasicsScope)scope);
+    handle((IMCBasicsScope)scope);
     setOptBasicSymbolsIBasicSymbolsScope(scope);
   }
 
   @Override
   public void handle(IBasicSymbolsArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope)scope);
+    handle((IMCBasicsArtifactScope)scope);
     setOptBasicSymbolsIBasicSymbolsArtifactScope(scope);
   }
 
   @Override
   public void handle(IBasicSymbolsGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope)scope);
+    handle((IMCBasicsGlobalScope)scope);
     setOptBasicSymbolsIBasicSymbolsGlobalScope(scope);
   }
 

@@ -2128,22 +2128,22 @@ public class OD4ReportTypeDispatcher
 
   @Override
   public void handle(IMCCollectionTypesScope scope) {
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IMCBasicsScope) scope);
     setOptMCCollectionTypesIMCCollectionTypesScope(scope);
   }
 
   @Override
   public void handle(IMCCollectionTypesArtifactScope scope) {
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
     setOptMCCollectionTypesIMCCollectionTypesArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCCollectionTypesGlobalScope scope) {
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
     setOptMCCollectionTypesIMCCollectionTypesGlobalScope(scope);
   }
 
@@ -2175,49 +2175,49 @@ public class OD4ReportTypeDispatcher
 
   @Override
   public void handle(IODAttributeScope scope) {
-    getTraverser().handle((IODBasisScope) scope);
-    getTraverser().handle((IUMLModifierScope) scope);
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IOOSymbolsScope) scope);
-    getTraverser().handle((ICommonExpressionsScope) scope);
-    getTraverser().handle((IUMLStereotypeScope) scope);
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCCommonLiteralsScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
-    getTraverser().handle((IBasicSymbolsScope) scope);
+    handle((IODBasisScope) scope);
+    handle((IUMLModifierScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IOOSymbolsScope) scope);
+    handle((ICommonExpressionsScope) scope);
+    handle((IUMLStereotypeScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCCommonLiteralsScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
+    handle((IBasicSymbolsScope) scope);
     setOptODAttributeIODAttributeScope(scope);
   }
 
   @Override
   public void handle(IODAttributeArtifactScope scope) {
-    getTraverser().handle((IODBasisArtifactScope) scope);
-    getTraverser().handle((IUMLModifierArtifactScope) scope);
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IOOSymbolsArtifactScope) scope);
-    getTraverser().handle((ICommonExpressionsArtifactScope) scope);
-    getTraverser().handle((IUMLStereotypeArtifactScope) scope);
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
-    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+    handle((IODBasisArtifactScope) scope);
+    handle((IUMLModifierArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IOOSymbolsArtifactScope) scope);
+    handle((ICommonExpressionsArtifactScope) scope);
+    handle((IUMLStereotypeArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCCommonLiteralsArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IBasicSymbolsArtifactScope) scope);
     setOptODAttributeIODAttributeArtifactScope(scope);
   }
 
   @Override
   public void handle(IODAttributeGlobalScope scope) {
-    getTraverser().handle((IODBasisGlobalScope) scope);
-    getTraverser().handle((IUMLModifierGlobalScope) scope);
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IOOSymbolsGlobalScope) scope);
-    getTraverser().handle((ICommonExpressionsGlobalScope) scope);
-    getTraverser().handle((IUMLStereotypeGlobalScope) scope);
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
-    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+    handle((IODBasisGlobalScope) scope);
+    handle((IUMLModifierGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IOOSymbolsGlobalScope) scope);
+    handle((ICommonExpressionsGlobalScope) scope);
+    handle((IUMLStereotypeGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCCommonLiteralsGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IBasicSymbolsGlobalScope) scope);
     setOptODAttributeIODAttributeGlobalScope(scope);
   }
 
@@ -2291,118 +2291,118 @@ public class OD4ReportTypeDispatcher
 
   @Override
   public void handle(IOD4ReportScope scope) {
-    getTraverser().handle((IOD4DevelopmentScope) scope);
-    getTraverser().handle((IDateLiteralsScope) scope);
-    getTraverser().handle((IMCCollectionTypesScope) scope);
-    getTraverser().handle((IODAttributeScope) scope);
-    getTraverser().handle((IODLinkScope) scope);
-    getTraverser().handle((IODBasisScope) scope);
-    getTraverser().handle((IUMLModifierScope) scope);
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IOOSymbolsScope) scope);
-    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope) scope);
-    getTraverser().handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeScope) scope);
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCCommonLiteralsScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
-    getTraverser().handle((IBasicSymbolsScope) scope);
+    handle((IOD4DevelopmentScope) scope);
+    handle((IDateLiteralsScope) scope);
+    handle((IMCCollectionTypesScope) scope);
+    handle((IODAttributeScope) scope);
+    handle((IODLinkScope) scope);
+    handle((IODBasisScope) scope);
+    handle((IUMLModifierScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IOOSymbolsScope) scope);
+    handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope) scope);
+    handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeScope) scope);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) scope);
+    handle((IMCCommonLiteralsScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
+    handle((IBasicSymbolsScope) scope);
     setOptOD4ReportIOD4ReportScope(scope);
   }
 
   @Override
   public void handle(IOD4ReportArtifactScope scope) {
-    getTraverser().handle((IOD4DevelopmentArtifactScope) scope);
-    getTraverser().handle((IDateLiteralsArtifactScope) scope);
-    getTraverser().handle((IMCCollectionTypesArtifactScope) scope);
-    getTraverser().handle((IODAttributeArtifactScope) scope);
-    getTraverser().handle((IODLinkArtifactScope) scope);
-    getTraverser().handle((IODBasisArtifactScope) scope);
-    getTraverser().handle((IUMLModifierArtifactScope) scope);
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IOOSymbolsArtifactScope) scope);
-    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope) scope);
-    getTraverser().handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope) scope);
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
-    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+    handle((IOD4DevelopmentArtifactScope) scope);
+    handle((IDateLiteralsArtifactScope) scope);
+    handle((IMCCollectionTypesArtifactScope) scope);
+    handle((IODAttributeArtifactScope) scope);
+    handle((IODLinkArtifactScope) scope);
+    handle((IODBasisArtifactScope) scope);
+    handle((IUMLModifierArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IOOSymbolsArtifactScope) scope);
+    handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope) scope);
+    handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCCommonLiteralsArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IBasicSymbolsArtifactScope) scope);
     setOptOD4ReportIOD4ReportArtifactScope(scope);
   }
 
   @Override
   public void handle(IOD4ReportGlobalScope scope) {
-    getTraverser().handle((IOD4DevelopmentGlobalScope) scope);
-    getTraverser().handle((IDateLiteralsGlobalScope) scope);
-    getTraverser().handle((IMCCollectionTypesGlobalScope) scope);
-    getTraverser().handle((IODAttributeGlobalScope) scope);
-    getTraverser().handle((IODLinkGlobalScope) scope);
-    getTraverser().handle((IODBasisGlobalScope) scope);
-    getTraverser().handle((IUMLModifierGlobalScope) scope);
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IOOSymbolsGlobalScope) scope);
-    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope) scope);
-    getTraverser().handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope) scope);
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
-    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+    handle((IOD4DevelopmentGlobalScope) scope);
+    handle((IDateLiteralsGlobalScope) scope);
+    handle((IMCCollectionTypesGlobalScope) scope);
+    handle((IODAttributeGlobalScope) scope);
+    handle((IODLinkGlobalScope) scope);
+    handle((IODBasisGlobalScope) scope);
+    handle((IUMLModifierGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IOOSymbolsGlobalScope) scope);
+    handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope) scope);
+    handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCCommonLiteralsGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IBasicSymbolsGlobalScope) scope);
     setOptOD4ReportIOD4ReportGlobalScope(scope);
   }
 
   @Override
   public void handle(IOD4DevelopmentScope scope) {
-    getTraverser().handle((IODAttributeScope) scope);
-    getTraverser().handle((IODLinkScope) scope);
-    getTraverser().handle((IODBasisScope) scope);
-    getTraverser().handle((IUMLModifierScope) scope);
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IOOSymbolsScope) scope);
-    getTraverser().handle((ICommonExpressionsScope) scope);
-    getTraverser().handle((IUMLStereotypeScope) scope);
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCCommonLiteralsScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
-    getTraverser().handle((IBasicSymbolsScope) scope);
+    handle((IODAttributeScope) scope);
+    handle((IODLinkScope) scope);
+    handle((IODBasisScope) scope);
+    handle((IUMLModifierScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IOOSymbolsScope) scope);
+    handle((ICommonExpressionsScope) scope);
+    handle((IUMLStereotypeScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCCommonLiteralsScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
+    handle((IBasicSymbolsScope) scope);
     setOptOD4DevelopmentIOD4DevelopmentScope(scope);
   }
 
   @Override
   public void handle(IOD4DevelopmentArtifactScope scope) {
-    getTraverser().handle((IODAttributeArtifactScope) scope);
-    getTraverser().handle((IODLinkArtifactScope) scope);
-    getTraverser().handle((IODBasisArtifactScope) scope);
-    getTraverser().handle((IUMLModifierArtifactScope) scope);
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IOOSymbolsArtifactScope) scope);
-    getTraverser().handle((ICommonExpressionsArtifactScope) scope);
-    getTraverser().handle((IUMLStereotypeArtifactScope) scope);
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
-    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+    handle((IODAttributeArtifactScope) scope);
+    handle((IODLinkArtifactScope) scope);
+    handle((IODBasisArtifactScope) scope);
+    handle((IUMLModifierArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IOOSymbolsArtifactScope) scope);
+    handle((ICommonExpressionsArtifactScope) scope);
+    handle((IUMLStereotypeArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCCommonLiteralsArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IBasicSymbolsArtifactScope) scope);
     setOptOD4DevelopmentIOD4DevelopmentArtifactScope(scope);
   }
 
   @Override
   public void handle(IOD4DevelopmentGlobalScope scope) {
-    getTraverser().handle((IODAttributeGlobalScope) scope);
-    getTraverser().handle((IODLinkGlobalScope) scope);
-    getTraverser().handle((IODBasisGlobalScope) scope);
-    getTraverser().handle((IUMLModifierGlobalScope) scope);
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IOOSymbolsGlobalScope) scope);
-    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope) scope);
-    getTraverser().handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope) scope);
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
-    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+    handle((IODAttributeGlobalScope) scope);
+    handle((IODLinkGlobalScope) scope);
+    handle((IODBasisGlobalScope) scope);
+    handle((IUMLModifierGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IOOSymbolsGlobalScope) scope);
+    handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope) scope);
+    handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCCommonLiteralsGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IBasicSymbolsGlobalScope) scope);
     setOptOD4DevelopmentIOD4DevelopmentGlobalScope(scope);
   }
 
@@ -2447,25 +2447,25 @@ public class OD4ReportTypeDispatcher
 
   @Override
   public void handle(IDateLiteralsScope scope) {
-    getTraverser().handle((IMCCommonLiteralsScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IMCCommonLiteralsScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptDateLiteralsIDateLiteralsScope(scope);
   }
 
   @Override
   public void handle(IDateLiteralsArtifactScope scope) {
-    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IMCCommonLiteralsArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     setOptDateLiteralsIDateLiteralsArtifactScope(scope);
   }
 
   @Override
   public void handle(IDateLiteralsGlobalScope scope) {
-    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IMCCommonLiteralsGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     setOptDateLiteralsIDateLiteralsGlobalScope(scope);
   }
 
@@ -2490,49 +2490,49 @@ public class OD4ReportTypeDispatcher
 
   @Override
   public void handle(IODLinkScope scope) {
-    getTraverser().handle((IODBasisScope) scope);
-    getTraverser().handle((IUMLModifierScope) scope);
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IOOSymbolsScope) scope);
-    getTraverser().handle((ICommonExpressionsScope) scope);
-    getTraverser().handle((IUMLStereotypeScope) scope);
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCCommonLiteralsScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
-    getTraverser().handle((IBasicSymbolsScope) scope);
+    handle((IODBasisScope) scope);
+    handle((IUMLModifierScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IOOSymbolsScope) scope);
+    handle((ICommonExpressionsScope) scope);
+    handle((IUMLStereotypeScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCCommonLiteralsScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
+    handle((IBasicSymbolsScope) scope);
     setOptODLinkIODLinkScope(scope);
   }
 
   @Override
   public void handle(IODLinkArtifactScope scope) {
-    getTraverser().handle((IODBasisArtifactScope) scope);
-    getTraverser().handle((IUMLModifierArtifactScope) scope);
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IOOSymbolsArtifactScope) scope);
-    getTraverser().handle((ICommonExpressionsArtifactScope) scope);
-    getTraverser().handle((IUMLStereotypeArtifactScope) scope);
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
-    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+    handle((IODBasisArtifactScope) scope);
+    handle((IUMLModifierArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IOOSymbolsArtifactScope) scope);
+    handle((ICommonExpressionsArtifactScope) scope);
+    handle((IUMLStereotypeArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCCommonLiteralsArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IBasicSymbolsArtifactScope) scope);
     setOptODLinkIODLinkArtifactScope(scope);
   }
 
   @Override
   public void handle(IODLinkGlobalScope scope) {
-    getTraverser().handle((IODBasisGlobalScope) scope);
-    getTraverser().handle((IUMLModifierGlobalScope) scope);
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IOOSymbolsGlobalScope) scope);
-    getTraverser().handle((ICommonExpressionsGlobalScope) scope);
-    getTraverser().handle((IUMLStereotypeGlobalScope) scope);
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
-    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+    handle((IODBasisGlobalScope) scope);
+    handle((IUMLModifierGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IOOSymbolsGlobalScope) scope);
+    handle((ICommonExpressionsGlobalScope) scope);
+    handle((IUMLStereotypeGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCCommonLiteralsGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IBasicSymbolsGlobalScope) scope);
     setOptODLinkIODLinkGlobalScope(scope);
   }
 
@@ -2612,46 +2612,46 @@ public class OD4ReportTypeDispatcher
 
   @Override
   public void handle(IODBasisScope scope) {
-    getTraverser().handle((IUMLModifierScope) scope);
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IOOSymbolsScope) scope);
-    getTraverser().handle((ICommonExpressionsScope) scope);
-    getTraverser().handle((IUMLStereotypeScope) scope);
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCCommonLiteralsScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
-    getTraverser().handle((IBasicSymbolsScope) scope);
+    handle((IUMLModifierScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IOOSymbolsScope) scope);
+    handle((ICommonExpressionsScope) scope);
+    handle((IUMLStereotypeScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCCommonLiteralsScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
+    handle((IBasicSymbolsScope) scope);
     setOptODBasisIODBasisScope(scope);
   }
 
   @Override
   public void handle(IODBasisArtifactScope scope) {
-    getTraverser().handle((IUMLModifierArtifactScope) scope);
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IOOSymbolsArtifactScope) scope);
-    getTraverser().handle((ICommonExpressionsArtifactScope) scope);
-    getTraverser().handle((IUMLStereotypeArtifactScope) scope);
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
-    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+    handle((IUMLModifierArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IOOSymbolsArtifactScope) scope);
+    handle((ICommonExpressionsArtifactScope) scope);
+    handle((IUMLStereotypeArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCCommonLiteralsArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IBasicSymbolsArtifactScope) scope);
     setOptODBasisIODBasisArtifactScope(scope);
   }
 
   @Override
   public void handle(IODBasisGlobalScope scope) {
-    getTraverser().handle((IUMLModifierGlobalScope) scope);
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IOOSymbolsGlobalScope) scope);
-    getTraverser().handle((ICommonExpressionsGlobalScope) scope);
-    getTraverser().handle((IUMLStereotypeGlobalScope) scope);
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
-    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+    handle((IUMLModifierGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IOOSymbolsGlobalScope) scope);
+    handle((ICommonExpressionsGlobalScope) scope);
+    handle((IUMLStereotypeGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCCommonLiteralsGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IBasicSymbolsGlobalScope) scope);
     setOptODBasisIODBasisGlobalScope(scope);
   }
 
@@ -2671,31 +2671,31 @@ public class OD4ReportTypeDispatcher
 
   @Override
   public void handle(IUMLModifierScope scope) {
-    getTraverser().handle((IUMLStereotypeScope) scope);
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCCommonLiteralsScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IUMLStereotypeScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCCommonLiteralsScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptUMLModifierIUMLModifierScope(scope);
   }
 
   @Override
   public void handle(IUMLModifierArtifactScope scope) {
-    getTraverser().handle((IUMLStereotypeArtifactScope) scope);
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IUMLStereotypeArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCCommonLiteralsArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     setOptUMLModifierIUMLModifierArtifactScope(scope);
   }
 
   @Override
   public void handle(IUMLModifierGlobalScope scope) {
-    getTraverser().handle((IUMLStereotypeGlobalScope) scope);
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IUMLStereotypeGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCCommonLiteralsGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     setOptUMLModifierIUMLModifierGlobalScope(scope);
   }
 
@@ -2749,19 +2749,19 @@ public class OD4ReportTypeDispatcher
 
   @Override
   public void handle(IMCBasicTypesScope scope) {
-    getTraverser().handle((IMCBasicsScope) scope);
+    handle((IMCBasicsScope) scope);
     setOptMCBasicTypesIMCBasicTypesScope(scope);
   }
 
   @Override
   public void handle(IMCBasicTypesArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
     setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCBasicTypesGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
     setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
   }
 
@@ -2806,22 +2806,22 @@ public class OD4ReportTypeDispatcher
 
   @Override
   public void handle(IOOSymbolsScope scope) {
-    getTraverser().handle((IBasicSymbolsScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
+    handle((IBasicSymbolsScope) scope);
+    handle((IMCBasicsScope) scope);
     setOptOOSymbolsIOOSymbolsScope(scope);
   }
 
   @Override
   public void handle(IOOSymbolsArtifactScope scope) {
-    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    handle((IBasicSymbolsArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
     setOptOOSymbolsIOOSymbolsArtifactScope(scope);
   }
 
   @Override
   public void handle(IOOSymbolsGlobalScope scope) {
-    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    handle((IBasicSymbolsGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
     setOptOOSymbolsIOOSymbolsGlobalScope(scope);
   }
 
@@ -2977,25 +2977,25 @@ public class OD4ReportTypeDispatcher
 
   @Override
   public void handle(ICommonExpressionsScope scope) {
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptCommonExpressionsICommonExpressionsScope(scope);
   }
 
   @Override
   public void handle(ICommonExpressionsArtifactScope scope) {
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     setOptCommonExpressionsICommonExpressionsArtifactScope(scope);
   }
 
   @Override
   public void handle(ICommonExpressionsGlobalScope scope) {
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     setOptCommonExpressionsICommonExpressionsGlobalScope(scope);
   }
 
@@ -3011,28 +3011,28 @@ public class OD4ReportTypeDispatcher
 
   @Override
   public void handle(IUMLStereotypeScope scope) {
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCCommonLiteralsScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCCommonLiteralsScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptUMLStereotypeIUMLStereotypeScope(scope);
   }
 
   @Override
   public void handle(IUMLStereotypeArtifactScope scope) {
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCCommonLiteralsArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     setOptUMLStereotypeIUMLStereotypeArtifactScope(scope);
   }
 
   @Override
   public void handle(IUMLStereotypeGlobalScope scope) {
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCCommonLiteralsGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     setOptUMLStereotypeIUMLStereotypeGlobalScope(scope);
   }
 
@@ -3071,22 +3071,22 @@ public class OD4ReportTypeDispatcher
 
   @Override
   public void handle(IExpressionsBasisScope scope) {
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptExpressionsBasisIExpressionsBasisScope(scope);
   }
 
   @Override
   public void handle(IExpressionsBasisArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
   }
 
   @Override
   public void handle(IExpressionsBasisGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
   }
 
@@ -3194,22 +3194,22 @@ public class OD4ReportTypeDispatcher
 
   @Override
   public void handle(IMCCommonLiteralsScope scope) {
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptMCCommonLiteralsIMCCommonLiteralsScope(scope);
   }
 
   @Override
   public void handle(IMCCommonLiteralsArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCCommonLiteralsGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope);
   }
 
@@ -3350,7 +3350,7 @@ public class OD4ReportTypeDispatcher
 
   @Override
   public void handle(IBasicSymbolsScope scope) {
-    getTraverser().handle((IMCBasicsScope) scope);
+    handle((IMCBasicsScope) scope);
     setOptBasicSymbolsIBasicSymbolsScope(scope);
   }
 
@@ -3403,13 +3403,13 @@ public class OD4ReportTypeDispatcher
 
   @Override
   public void handle(IBasicSymbolsArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
     setOptBasicSymbolsIBasicSymbolsArtifactScope(scope);
   }
 
   @Override
   public void handle(IBasicSymbolsGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
     setOptBasicSymbolsIBasicSymbolsGlobalScope(scope);
   }
 

@@ -1336,7 +1336,7 @@ public class ODAttributeTypeDispatcher implements IODAttributeTypeDispatcher
 
     @Override
     public void handle(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope scope) {
-        getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
+        handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
         setOptBasicSymbolsIBasicSymbolsArtifactScope(scope);
     }
 
@@ -1376,49 +1376,49 @@ public class ODAttributeTypeDispatcher implements IODAttributeTypeDispatcher
 
     @Override
     public void handle(IODAttributeScope scope) {
-        getTraverser().handle((IODBasisScope) scope);
-        getTraverser().handle((IUMLModifierScope) scope);
-        getTraverser().handle((IMCBasicTypesScope) scope);
-        getTraverser().handle((IOOSymbolsScope) scope);
-        getTraverser().handle((ICommonExpressionsScope) scope);
-        getTraverser().handle((IUMLStereotypeScope) scope);
-        getTraverser().handle((IExpressionsBasisScope) scope);
-        getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope) scope);
-        getTraverser().handle((IMCBasicsScope) scope);
-        getTraverser().handle((IMCLiteralsBasisScope) scope);
-        getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) scope);
+        handle((IODBasisScope) scope);
+        handle((IUMLModifierScope) scope);
+        handle((IMCBasicTypesScope) scope);
+        handle((IOOSymbolsScope) scope);
+        handle((ICommonExpressionsScope) scope);
+        handle((IUMLStereotypeScope) scope);
+        handle((IExpressionsBasisScope) scope);
+        handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope) scope);
+        handle((IMCBasicsScope) scope);
+        handle((IMCLiteralsBasisScope) scope);
+        handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) scope);
         this.optODAttributeIODAttributeScope = Optional.ofNullable(scope);
     }
 
     @Override
     public void handle(IODAttributeArtifactScope scope) {
-        getTraverser().handle((IODBasisArtifactScope) scope);
-        getTraverser().handle((IUMLModifierArtifactScope) scope);
-        getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-        getTraverser().handle((IOOSymbolsArtifactScope) scope);
-        getTraverser().handle((ICommonExpressionsArtifactScope) scope);
-        getTraverser().handle((IUMLStereotypeArtifactScope) scope);
-        getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-        getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
-        getTraverser().handle((IMCBasicsArtifactScope) scope);
-        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
-        getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) scope);
+        handle((IODBasisArtifactScope) scope);
+        handle((IUMLModifierArtifactScope) scope);
+        handle((IMCBasicTypesArtifactScope) scope);
+        handle((IOOSymbolsArtifactScope) scope);
+        handle((ICommonExpressionsArtifactScope) scope);
+        handle((IUMLStereotypeArtifactScope) scope);
+        handle((IExpressionsBasisArtifactScope) scope);
+        handle((IMCCommonLiteralsArtifactScope) scope);
+        handle((IMCBasicsArtifactScope) scope);
+        handle((IMCLiteralsBasisArtifactScope) scope);
+        handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) scope);
         this.optODAttributeIODAttributeArtifactScope = Optional.ofNullable(scope);
     }
 
     @Override
     public void handle(IODAttributeGlobalScope scope) {
-        getTraverser().handle((IODBasisGlobalScope) scope);
-        getTraverser().handle((IUMLModifierGlobalScope) scope);
-        getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-        getTraverser().handle((IOOSymbolsGlobalScope) scope);
-        getTraverser().handle((ICommonExpressionsGlobalScope) scope);
-        getTraverser().handle((IUMLStereotypeGlobalScope) scope);
-        getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-        getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
-        getTraverser().handle((IMCBasicsGlobalScope) scope);
-        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
-        getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+        handle((IODBasisGlobalScope) scope);
+        handle((IUMLModifierGlobalScope) scope);
+        handle((IMCBasicTypesGlobalScope) scope);
+        handle((IOOSymbolsGlobalScope) scope);
+        handle((ICommonExpressionsGlobalScope) scope);
+        handle((IUMLStereotypeGlobalScope) scope);
+        handle((IExpressionsBasisGlobalScope) scope);
+        handle((IMCCommonLiteralsGlobalScope) scope);
+        handle((IMCBasicsGlobalScope) scope);
+        handle((IMCLiteralsBasisGlobalScope) scope);
+        handle((IBasicSymbolsGlobalScope) scope);
         this.optODAttributeIODAttributeGlobalScope = Optional.ofNullable(scope);
     }
 
@@ -1488,46 +1488,46 @@ public class ODAttributeTypeDispatcher implements IODAttributeTypeDispatcher
 
     @Override
     public void handle(IODBasisScope scope) {
-        getTraverser().handle((IUMLModifierScope) scope);
-        getTraverser().handle((IMCBasicTypesScope) scope);
-        getTraverser().handle((IOOSymbolsScope) scope);
-        getTraverser().handle((ICommonExpressionsScope) scope);
-        getTraverser().handle((IUMLStereotypeScope) scope);
-        getTraverser().handle((IExpressionsBasisScope) scope);
-        getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope) scope);
-        getTraverser().handle((IMCBasicsScope) scope);
-        getTraverser().handle((IMCLiteralsBasisScope) scope);
-        getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) scope);
+        handle((IUMLModifierScope) scope);
+        handle((IMCBasicTypesScope) scope);
+        handle((IOOSymbolsScope) scope);
+        handle((ICommonExpressionsScope) scope);
+        handle((IUMLStereotypeScope) scope);
+        handle((IExpressionsBasisScope) scope);
+        handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope) scope);
+        handle((IMCBasicsScope) scope);
+        handle((IMCLiteralsBasisScope) scope);
+        handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) scope);
         setOptODBasisIODBasisScope(scope);
     }
 
     @Override
     public void handle(IODBasisArtifactScope scope) {
-        getTraverser().handle((IUMLModifierArtifactScope) scope);
-        getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-        getTraverser().handle((IOOSymbolsArtifactScope) scope);
-        getTraverser().handle((ICommonExpressionsArtifactScope) scope);
-        getTraverser().handle((IUMLStereotypeArtifactScope) scope);
-        getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-        getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
-        getTraverser().handle((IMCBasicsArtifactScope) scope);
-        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
-        getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) scope);
+        handle((IUMLModifierArtifactScope) scope);
+        handle((IMCBasicTypesArtifactScope) scope);
+        handle((IOOSymbolsArtifactScope) scope);
+        handle((ICommonExpressionsArtifactScope) scope);
+        handle((IUMLStereotypeArtifactScope) scope);
+        handle((IExpressionsBasisArtifactScope) scope);
+        handle((IMCCommonLiteralsArtifactScope) scope);
+        handle((IMCBasicsArtifactScope) scope);
+        handle((IMCLiteralsBasisArtifactScope) scope);
+        handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) scope);
         setOptODBasisIODBasisArtifactScope(scope);
     }
 
     @Override
     public void handle(IODBasisGlobalScope scope) {
-        getTraverser().handle((IUMLModifierGlobalScope) scope);
-        getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-        getTraverser().handle((IOOSymbolsGlobalScope) scope);
-        getTraverser().handle((ICommonExpressionsGlobalScope) scope);
-        getTraverser().handle((IUMLStereotypeGlobalScope) scope);
-        getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-        getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
-        getTraverser().handle((IMCBasicsGlobalScope) scope);
-        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
-        getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+        handle((IUMLModifierGlobalScope) scope);
+        handle((IMCBasicTypesGlobalScope) scope);
+        handle((IOOSymbolsGlobalScope) scope);
+        handle((ICommonExpressionsGlobalScope) scope);
+        handle((IUMLStereotypeGlobalScope) scope);
+        handle((IExpressionsBasisGlobalScope) scope);
+        handle((IMCCommonLiteralsGlobalScope) scope);
+        handle((IMCBasicsGlobalScope) scope);
+        handle((IMCLiteralsBasisGlobalScope) scope);
+        handle((IBasicSymbolsGlobalScope) scope);
         setOptODBasisIODBasisGlobalScope(scope);
     }
 
@@ -1538,31 +1538,31 @@ public class ODAttributeTypeDispatcher implements IODAttributeTypeDispatcher
 
     @Override
     public void handle(IUMLModifierScope scope) {
-        getTraverser().handle((IUMLStereotypeScope) scope);
-        getTraverser().handle((IExpressionsBasisScope) scope);
-        getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope) scope);
-        getTraverser().handle((IMCBasicsScope) scope);
-        getTraverser().handle((IMCLiteralsBasisScope) scope);
+        handle((IUMLStereotypeScope) scope);
+        handle((IExpressionsBasisScope) scope);
+        handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope) scope);
+        handle((IMCBasicsScope) scope);
+        handle((IMCLiteralsBasisScope) scope);
         setOptUMLModifierIUMLModifierScope(scope);
     }
 
     @Override
     public void handle(IUMLModifierArtifactScope scope) {
-        getTraverser().handle((IUMLStereotypeArtifactScope) scope);
-        getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-        getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
-        getTraverser().handle((IMCBasicsArtifactScope) scope);
-        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+        handle((IUMLStereotypeArtifactScope) scope);
+        handle((IExpressionsBasisArtifactScope) scope);
+        handle((IMCCommonLiteralsArtifactScope) scope);
+        handle((IMCBasicsArtifactScope) scope);
+        handle((IMCLiteralsBasisArtifactScope) scope);
         setOptUMLModifierIUMLModifierArtifactScope(scope);
     }
 
     @Override
     public void handle(IUMLModifierGlobalScope scope) {
-        getTraverser().handle((IUMLStereotypeGlobalScope) scope);
-        getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-        getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
-        getTraverser().handle((IMCBasicsGlobalScope) scope);
-        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+        handle((IUMLStereotypeGlobalScope) scope);
+        handle((IExpressionsBasisGlobalScope) scope);
+        handle((IMCCommonLiteralsGlobalScope) scope);
+        handle((IMCBasicsGlobalScope) scope);
+        handle((IMCLiteralsBasisGlobalScope) scope);
         setOptUMLModifierIUMLModifierGlobalScope(scope);
     }
 
@@ -1616,19 +1616,19 @@ public class ODAttributeTypeDispatcher implements IODAttributeTypeDispatcher
 
     @Override
     public void handle(IMCBasicTypesScope scope) {
-        getTraverser().handle((IMCBasicsScope) scope);
+        handle((IMCBasicsScope) scope);
         setOptMCBasicTypesIMCBasicTypesScope(scope);
     }
 
     @Override
     public void handle(IMCBasicTypesArtifactScope scope) {
-        getTraverser().handle((IMCBasicsArtifactScope) scope);
+        handle((IMCBasicsArtifactScope) scope);
         setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
     }
 
     @Override
     public void handle(IMCBasicTypesGlobalScope scope) {
-        getTraverser().handle((IMCBasicsGlobalScope) scope);
+        handle((IMCBasicsGlobalScope) scope);
         setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
     }
 
@@ -1673,22 +1673,22 @@ public class ODAttributeTypeDispatcher implements IODAttributeTypeDispatcher
 
     @Override
     public void handle(IOOSymbolsScope scope) {
-        getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) scope);
-        getTraverser().handle((IMCBasicsScope) scope);
+        handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) scope);
+        handle((IMCBasicsScope) scope);
         setOptOOSymbolsIOOSymbolsScope(scope);
     }
 
     @Override
     public void handle(IOOSymbolsArtifactScope scope) {
-        getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) scope);
-        getTraverser().handle((IMCBasicsArtifactScope) scope);
+        handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) scope);
+        handle((IMCBasicsArtifactScope) scope);
         setOptOOSymbolsIOOSymbolsArtifactScope(scope);
     }
 
     @Override
     public void handle(IOOSymbolsGlobalScope scope) {
-        getTraverser().handle((IBasicSymbolsGlobalScope) scope);
-        getTraverser().handle((IMCBasicsGlobalScope) scope);
+        handle((IBasicSymbolsGlobalScope) scope);
+        handle((IMCBasicsGlobalScope) scope);
         setOptOOSymbolsIOOSymbolsGlobalScope(scope);
     }
 
@@ -1827,7 +1827,7 @@ public class ODAttributeTypeDispatcher implements IODAttributeTypeDispatcher
 
     @Override
     public void handle(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope scope) {
-        getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
+        handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
         setOptBasicSymbolsIBasicSymbolsScope(scope);
     }
 
@@ -1928,17 +1928,17 @@ public class ODAttributeTypeDispatcher implements IODAttributeTypeDispatcher
 
     @Override
     public void handle(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope scope) {
-        getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
-        getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) scope);
+        handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
+        handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) scope);
         setOptMCCommonLiteralsIMCCommonLiteralsScope(scope);
     }
 
     @Override
     public void handle(IUMLStereotypeScope scope) {
-        getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) scope);
-        getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope) scope);
-        getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
-        getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) scope);
+        handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) scope);
+        handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope) scope);
+        handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
+        handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) scope);
         setOptUMLStereotypeIUMLStereotypeScope(scope);
     }
 
@@ -1976,25 +1976,25 @@ public class ODAttributeTypeDispatcher implements IODAttributeTypeDispatcher
 
     @Override
     public void handle(ICommonExpressionsScope scope) {
-        getTraverser().handle((IExpressionsBasisScope) scope);
-        getTraverser().handle((IMCBasicsScope) scope);
-        getTraverser().handle((IMCLiteralsBasisScope) scope);
+        handle((IExpressionsBasisScope) scope);
+        handle((IMCBasicsScope) scope);
+        handle((IMCLiteralsBasisScope) scope);
         setOptCommonExpressionsICommonExpressionsScope(scope);
     }
 
     @Override
     public void handle(ICommonExpressionsArtifactScope scope) {
-        getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-        getTraverser().handle((IMCBasicsArtifactScope) scope);
-        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+        handle((IExpressionsBasisArtifactScope) scope);
+        handle((IMCBasicsArtifactScope) scope);
+        handle((IMCLiteralsBasisArtifactScope) scope);
         setOptCommonExpressionsICommonExpressionsArtifactScope(scope);
     }
 
     @Override
     public void handle(ICommonExpressionsGlobalScope scope) {
-        getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-        getTraverser().handle((IMCBasicsGlobalScope) scope);
-        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+        handle((IExpressionsBasisGlobalScope) scope);
+        handle((IMCBasicsGlobalScope) scope);
+        handle((IMCLiteralsBasisGlobalScope) scope);
         setOptCommonExpressionsICommonExpressionsGlobalScope(scope);
     }
 
@@ -2015,19 +2015,19 @@ public class ODAttributeTypeDispatcher implements IODAttributeTypeDispatcher
 
     @Override
     public void handle(IUMLStereotypeArtifactScope scope) {
-        getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-        getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
-        getTraverser().handle((IMCBasicsArtifactScope) scope);
-        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+        handle((IExpressionsBasisArtifactScope) scope);
+        handle((IMCCommonLiteralsArtifactScope) scope);
+        handle((IMCBasicsArtifactScope) scope);
+        handle((IMCLiteralsBasisArtifactScope) scope);
         setOptUMLStereotypeIUMLStereotypeArtifactScope(scope);
     }
 
     @Override
     public void handle(IUMLStereotypeGlobalScope scope) {
-        getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-        getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
-        getTraverser().handle((IMCBasicsGlobalScope) scope);
-        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+        handle((IExpressionsBasisGlobalScope) scope);
+        handle((IMCCommonLiteralsGlobalScope) scope);
+        handle((IMCBasicsGlobalScope) scope);
+        handle((IMCLiteralsBasisGlobalScope) scope);
         setOptUMLStereotypeIUMLStereotypeGlobalScope(scope);
     }
 
@@ -2064,22 +2064,22 @@ public class ODAttributeTypeDispatcher implements IODAttributeTypeDispatcher
 
     @Override
     public void handle(IExpressionsBasisScope scope) {
-        getTraverser().handle((IMCBasicsScope) scope);
-        getTraverser().handle((IMCLiteralsBasisScope) scope);
+        handle((IMCBasicsScope) scope);
+        handle((IMCLiteralsBasisScope) scope);
         setOptExpressionsBasisIExpressionsBasisScope(scope);
     }
 
     @Override
     public void handle(IExpressionsBasisArtifactScope scope) {
-        getTraverser().handle((IMCBasicsArtifactScope) scope);
-        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+        handle((IMCBasicsArtifactScope) scope);
+        handle((IMCLiteralsBasisArtifactScope) scope);
         setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
     }
 
     @Override
     public void handle(IExpressionsBasisGlobalScope scope) {
-        getTraverser().handle((IMCBasicsGlobalScope) scope);
-        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+        handle((IMCBasicsGlobalScope) scope);
+        handle((IMCLiteralsBasisGlobalScope) scope);
         setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
     }
 
@@ -2107,15 +2107,15 @@ public class ODAttributeTypeDispatcher implements IODAttributeTypeDispatcher
 
     @Override
     public void handle(IMCCommonLiteralsArtifactScope scope) {
-        getTraverser().handle((IMCBasicsArtifactScope) scope);
-        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+        handle((IMCBasicsArtifactScope) scope);
+        handle((IMCLiteralsBasisArtifactScope) scope);
         setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope);
     }
 
     @Override
     public void handle(IMCCommonLiteralsGlobalScope scope) {
-        getTraverser().handle((IMCBasicsGlobalScope) scope);
-        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+        handle((IMCBasicsGlobalScope) scope);
+        handle((IMCLiteralsBasisGlobalScope) scope);
         setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope);
     }
 
@@ -2215,7 +2215,7 @@ public class ODAttributeTypeDispatcher implements IODAttributeTypeDispatcher
 
     @Override
     public void handle(IBasicSymbolsGlobalScope scope) {
-        getTraverser().handle((IMCBasicsGlobalScope) scope);
+        handle((IMCBasicsGlobalScope) scope);
         setOptBasicSymbolsIBasicSymbolsGlobalScope(scope);
     }
 

@@ -1306,46 +1306,46 @@ public class ODBasisTypeDispatcher implements IODBasisTypeDispatcher, ODBasisHan
 
   @Override
   public void handle(IODBasisScope scope){
-    getTraverser().handle((IUMLModifierScope) scope);
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IOOSymbolsScope) scope);
-    getTraverser().handle((ICommonExpressionsScope) scope);
-    getTraverser().handle((IUMLStereotypeScope) scope);
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCCommonLiteralsScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
-    getTraverser().handle((IBasicSymbolsScope) scope);
+    handle((IUMLModifierScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IOOSymbolsScope) scope);
+    handle((ICommonExpressionsScope) scope);
+    handle((IUMLStereotypeScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCCommonLiteralsScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
+    handle((IBasicSymbolsScope) scope);
     setOptODBasisIODBasisScope(scope);
   }
 
   @Override
   public void handle(IODBasisArtifactScope scope){
-    getTraverser().handle((IUMLModifierArtifactScope) scope);
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IOOSymbolsArtifactScope) scope);
-    getTraverser().handle((ICommonExpressionsArtifactScope) scope);
-    getTraverser().handle((IUMLStereotypeArtifactScope) scope);
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
-    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+    handle((IUMLModifierArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IOOSymbolsArtifactScope) scope);
+    handle((ICommonExpressionsArtifactScope) scope);
+    handle((IUMLStereotypeArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCCommonLiteralsArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IBasicSymbolsArtifactScope) scope);
     setOptODBasisIODBasisArtifactScope(scope);
   }
 
   @Override
   public void handle(IODBasisGlobalScope scope){
-    getTraverser().handle((IUMLModifierGlobalScope) scope);
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IOOSymbolsGlobalScope) scope);
-    getTraverser().handle((ICommonExpressionsGlobalScope) scope);
-    getTraverser().handle((IUMLStereotypeGlobalScope) scope);
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
-    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+    handle((IUMLModifierGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IOOSymbolsGlobalScope) scope);
+    handle((ICommonExpressionsGlobalScope) scope);
+    handle((IUMLStereotypeGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCCommonLiteralsGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IBasicSymbolsGlobalScope) scope);
 
     setOptODBasisIODBasisGlobalScope(scope);
   }
@@ -1373,11 +1373,11 @@ public class ODBasisTypeDispatcher implements IODBasisTypeDispatcher, ODBasisHan
 
   @Override
   public void handle(IUMLModifierScope scope){
-    getTraverser().handle((IUMLStereotypeScope) scope);
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCCommonLiteralsScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IUMLStereotypeScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCCommonLiteralsScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
 
     setOptUMLModifierIUMLModifierScope(scope);
   }
@@ -1385,11 +1385,11 @@ public class ODBasisTypeDispatcher implements IODBasisTypeDispatcher, ODBasisHan
 
   @Override
   public void handle(IUMLModifierArtifactScope scope){
-    getTraverser().handle((IUMLStereotypeArtifactScope) scope);
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IUMLStereotypeArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCCommonLiteralsArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
 
     setOptUMLModifierIUMLModifierArtifactScope(scope);
   }
@@ -1397,11 +1397,11 @@ public class ODBasisTypeDispatcher implements IODBasisTypeDispatcher, ODBasisHan
 
   @Override
   public void handle(IUMLModifierGlobalScope scope){
-    getTraverser().handle((IUMLStereotypeGlobalScope) scope);
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IUMLStereotypeGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCCommonLiteralsGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
 
     setOptUMLModifierIUMLModifierGlobalScope(scope);
   }
@@ -1488,7 +1488,7 @@ public class ODBasisTypeDispatcher implements IODBasisTypeDispatcher, ODBasisHan
 
   @Override
   public void handle(IMCBasicTypesScope scope){
-    getTraverser().handle((IMCBasicsScope) scope);
+    handle((IMCBasicsScope) scope);
 
     setOptMCBasicTypesIMCBasicTypesScope(scope);
   }
@@ -1496,7 +1496,7 @@ public class ODBasisTypeDispatcher implements IODBasisTypeDispatcher, ODBasisHan
 
   @Override
   public void handle(IMCBasicTypesArtifactScope scope){
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
 
     setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
   }
@@ -1504,7 +1504,7 @@ public class ODBasisTypeDispatcher implements IODBasisTypeDispatcher, ODBasisHan
 
   @Override
   public void handle(IMCBasicTypesGlobalScope scope){
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
 
     setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
   }
@@ -1576,8 +1576,8 @@ public class ODBasisTypeDispatcher implements IODBasisTypeDispatcher, ODBasisHan
 
   @Override
   public void handle(IOOSymbolsScope scope){
-    getTraverser().handle((IBasicSymbolsScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
+    handle((IBasicSymbolsScope) scope);
+    handle((IMCBasicsScope) scope);
 
     setOptOOSymbolsIOOSymbolsScope(scope);
   }
@@ -1585,8 +1585,8 @@ public class ODBasisTypeDispatcher implements IODBasisTypeDispatcher, ODBasisHan
 
   @Override
   public void handle(IOOSymbolsArtifactScope scope){
-    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    handle((IBasicSymbolsArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
 
     setOptOOSymbolsIOOSymbolsArtifactScope(scope);
   }
@@ -1594,8 +1594,8 @@ public class ODBasisTypeDispatcher implements IODBasisTypeDispatcher, ODBasisHan
 
   @Override
   public void handle(IOOSymbolsGlobalScope scope){
-    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    handle((IBasicSymbolsGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
 
     setOptOOSymbolsIOOSymbolsGlobalScope(scope);
   }
@@ -1812,9 +1812,9 @@ public class ODBasisTypeDispatcher implements IODBasisTypeDispatcher, ODBasisHan
 
   @Override
   public void handle(ICommonExpressionsScope scope){
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
 
     setOptCommonExpressionsICommonExpressionsScope(scope);
   }
@@ -1822,9 +1822,9 @@ public class ODBasisTypeDispatcher implements IODBasisTypeDispatcher, ODBasisHan
 
   @Override
   public void handle(ICommonExpressionsArtifactScope scope){
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
 
     setOptCommonExpressionsICommonExpressionsArtifactScope(scope);
   }
@@ -1832,9 +1832,9 @@ public class ODBasisTypeDispatcher implements IODBasisTypeDispatcher, ODBasisHan
 
   @Override
   public void handle(ICommonExpressionsGlobalScope scope){
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
 
     setOptCommonExpressionsICommonExpressionsGlobalScope(scope);
   }
@@ -1876,22 +1876,22 @@ public class ODBasisTypeDispatcher implements IODBasisTypeDispatcher, ODBasisHan
 
   @Override
   public void handle(IMCCommonLiteralsScope scope){
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional.ofNullable(scope);
   }
 
   @Override
   public void handle(IMCCommonLiteralsArtifactScope scope){
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.ofNullable(scope);
   }
 
   @Override
   public void handle(IMCCommonLiteralsGlobalScope scope){
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.ofNullable(scope);
   }
 
@@ -1942,28 +1942,28 @@ public class ODBasisTypeDispatcher implements IODBasisTypeDispatcher, ODBasisHan
 
   @Override
   public void handle(IUMLStereotypeScope scope){
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCCommonLiteralsScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCCommonLiteralsScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptUMLStereotypeIUMLStereotypeScope(scope);
   }
 
   @Override
   public void handle(IUMLStereotypeArtifactScope scope){
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCCommonLiteralsArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     setOptUMLStereotypeIUMLStereotypeArtifactScope(scope);
   }
 
   @Override
   public void handle(IUMLStereotypeGlobalScope scope){
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCCommonLiteralsGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     setOptUMLStereotypeIUMLStereotypeGlobalScope(scope);
   }
 
@@ -1991,22 +1991,22 @@ public class ODBasisTypeDispatcher implements IODBasisTypeDispatcher, ODBasisHan
 
   @Override
   public void handle(IExpressionsBasisScope scope){
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptExpressionsBasisIExpressionsBasisScope(scope);
   }
 
   @Override
   public void handle(IExpressionsBasisArtifactScope scope){
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
   }
 
   @Override
   public void handle(IExpressionsBasisGlobalScope scope){
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
   }
 
@@ -2143,19 +2143,19 @@ public class ODBasisTypeDispatcher implements IODBasisTypeDispatcher, ODBasisHan
 
   @Override
   public void handle(IBasicSymbolsScope scope){
-    getTraverser().handle((IMCBasicsScope) scope);
+    handle((IMCBasicsScope) scope);
     this.optBasicSymbolsIBasicSymbolsScope = Optional.ofNullable(scope);
   }
 
   @Override
   public void handle(IBasicSymbolsArtifactScope scope){
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
     this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.ofNullable(scope);
   }
 
   @Override
   public void handle(IBasicSymbolsGlobalScope scope){
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
     this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.ofNullable(scope);
   }
   

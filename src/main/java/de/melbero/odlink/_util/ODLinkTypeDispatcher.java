@@ -1621,49 +1621,49 @@ public ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
 
     @Override
     public void handle(IODLinkScope scope) {
-        getTraverser().handle((IODBasisScope) scope);
-        getTraverser().handle((IUMLModifierScope) scope);
-        getTraverser().handle((IMCBasicTypesScope) scope);
-        getTraverser().handle((IOOSymbolsScope) scope);
-        getTraverser().handle((ICommonExpressionsScope) scope);
-        getTraverser().handle((IUMLStereotypeScope) scope);
-        getTraverser().handle((IExpressionsBasisScope) scope);
-        getTraverser().handle((IMCCommonLiteralsScope) scope);
-        getTraverser().handle((IMCBasicsScope) scope);
-        getTraverser().handle((IMCLiteralsBasisScope) scope);
-        getTraverser().handle((IBasicSymbolsScope) scope);
+        handle((IODBasisScope) scope);
+        handle((IUMLModifierScope) scope);
+        handle((IMCBasicTypesScope) scope);
+        handle((IOOSymbolsScope) scope);
+        handle((ICommonExpressionsScope) scope);
+        handle((IUMLStereotypeScope) scope);
+        handle((IExpressionsBasisScope) scope);
+        handle((IMCCommonLiteralsScope) scope);
+        handle((IMCBasicsScope) scope);
+        handle((IMCLiteralsBasisScope) scope);
+        handle((IBasicSymbolsScope) scope);
         setOptODLinkIODLinkScope(scope);
     }
 
     @Override
     public void handle(IODLinkArtifactScope artScope) {
-        getTraverser().handle((IODBasisArtifactScope) artScope);
-        getTraverser().handle((IUMLModifierArtifactScope) artScope);
-        getTraverser().handle((IMCBasicTypesArtifactScope) artScope);
-        getTraverser().handle((IOOSymbolsArtifactScope) artScope);
-        getTraverser().handle((ICommonExpressionsArtifactScope) artScope);
-        getTraverser().handle((IUMLStereotypeArtifactScope) artScope);
-        getTraverser().handle((IExpressionsBasisArtifactScope) artScope);
-        getTraverser().handle((IMCCommonLiteralsArtifactScope) artScope);
-        getTraverser().handle((IMCBasicsArtifactScope) artScope);
-        getTraverser().handle((IMCLiteralsBasisArtifactScope) artScope);
-        getTraverser().handle((IBasicSymbolsArtifactScope) artScope);
+        handle((IODBasisArtifactScope) artScope);
+        handle((IUMLModifierArtifactScope) artScope);
+        handle((IMCBasicTypesArtifactScope) artScope);
+        handle((IOOSymbolsArtifactScope) artScope);
+        handle((ICommonExpressionsArtifactScope) artScope);
+        handle((IUMLStereotypeArtifactScope) artScope);
+        handle((IExpressionsBasisArtifactScope) artScope);
+        handle((IMCCommonLiteralsArtifactScope) artScope);
+        handle((IMCBasicsArtifactScope) artScope);
+        handle((IMCLiteralsBasisArtifactScope) artScope);
+        handle((IBasicSymbolsArtifactScope) artScope);
         setOptODLinkIODLinkArtifactScope(artScope);
     }
 
     @Override
     public void handle(IODLinkGlobalScope globalScope) {
-        getTraverser().handle((IODBasisGlobalScope) globalScope);
-        getTraverser().handle((IUMLModifierGlobalScope) globalScope);
-        getTraverser().handle((IMCBasicTypesGlobalScope) globalScope);
-        getTraverser().handle((IOOSymbolsGlobalScope) globalScope);
-        getTraverser().handle((ICommonExpressionsGlobalScope) globalScope);
-        getTraverser().handle((IUMLStereotypeGlobalScope) globalScope);
-        getTraverser().handle((IExpressionsBasisGlobalScope) globalScope);
-        getTraverser().handle((IMCCommonLiteralsGlobalScope) globalScope);
-        getTraverser().handle((IMCBasicsGlobalScope) globalScope);
-        getTraverser().handle((IMCLiteralsBasisGlobalScope) globalScope);
-        getTraverser().handle((IBasicSymbolsGlobalScope) globalScope);
+        handle((IODBasisGlobalScope) globalScope);
+        handle((IUMLModifierGlobalScope) globalScope);
+        handle((IMCBasicTypesGlobalScope) globalScope);
+        handle((IOOSymbolsGlobalScope) globalScope);
+        handle((ICommonExpressionsGlobalScope) globalScope);
+        handle((IUMLStereotypeGlobalScope) globalScope);
+        handle((IExpressionsBasisGlobalScope) globalScope);
+        handle((IMCCommonLiteralsGlobalScope) globalScope);
+        handle((IMCBasicsGlobalScope) globalScope);
+        handle((IMCLiteralsBasisGlobalScope) globalScope);
+        handle((IBasicSymbolsGlobalScope) globalScope);
         setOptODLinkIODLinkGlobalScope(globalScope);
     }
 
@@ -1742,46 +1742,46 @@ public ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
 
     @Override
     public void handle(IODBasisScope scope) {
-        getTraverser().handle((IUMLModifierScope) scope);
-        getTraverser().handle((IMCBasicTypesScope) scope);
-        getTraverser().handle((IOOSymbolsScope) scope);
-        getTraverser().handle((ICommonExpressionsScope) scope);
-        getTraverser().handle((IUMLStereotypeScope) scope);
-        getTraverser().handle((IExpressionsBasisScope) scope);
-        getTraverser().handle((IMCCommonLiteralsScope) scope);
-        getTraverser().handle((IMCBasicsScope) scope);
-        getTraverser().handle((IMCLiteralsBasisScope) scope);
-        getTraverser().handle((IBasicSymbolsScope) scope);
+        handle((IUMLModifierScope) scope);
+        handle((IMCBasicTypesScope) scope);
+        handle((IOOSymbolsScope) scope);
+        handle((ICommonExpressionsScope) scope);
+        handle((IUMLStereotypeScope) scope);
+        handle((IExpressionsBasisScope) scope);
+        handle((IMCCommonLiteralsScope) scope);
+        handle((IMCBasicsScope) scope);
+        handle((IMCLiteralsBasisScope) scope);
+        handle((IBasicSymbolsScope) scope);
         setOptODBasisIODBasisScope(scope);
     }
 
     @Override
     public void handle(IODBasisArtifactScope artScope) {
-        getTraverser().handle((IUMLModifierArtifactScope) artScope);
-        getTraverser().handle((IMCBasicTypesArtifactScope) artScope);
-        getTraverser().handle((IOOSymbolsArtifactScope) artScope);
-        getTraverser().handle((ICommonExpressionsArtifactScope) artScope);
-        getTraverser().handle((IUMLStereotypeArtifactScope) artScope);
-        getTraverser().handle((IExpressionsBasisArtifactScope) artScope);
-        getTraverser().handle((IMCCommonLiteralsArtifactScope) artScope);
-        getTraverser().handle((IMCBasicsArtifactScope) artScope);
-        getTraverser().handle((IMCLiteralsBasisArtifactScope) artScope);
-        getTraverser().handle((IBasicSymbolsArtifactScope) artScope);
+        handle((IUMLModifierArtifactScope) artScope);
+        handle((IMCBasicTypesArtifactScope) artScope);
+        handle((IOOSymbolsArtifactScope) artScope);
+        handle((ICommonExpressionsArtifactScope) artScope);
+        handle((IUMLStereotypeArtifactScope) artScope);
+        handle((IExpressionsBasisArtifactScope) artScope);
+        handle((IMCCommonLiteralsArtifactScope) artScope);
+        handle((IMCBasicsArtifactScope) artScope);
+        handle((IMCLiteralsBasisArtifactScope) artScope);
+        handle((IBasicSymbolsArtifactScope) artScope);
         setOptODBasisIODBasisArtifactScope(artScope);
     }
 
     @Override
     public void handle(IODBasisGlobalScope globalScope) {
-        getTraverser().handle((IUMLModifierGlobalScope) globalScope);
-        getTraverser().handle((IMCBasicTypesGlobalScope) globalScope);
-        getTraverser().handle((IOOSymbolsGlobalScope) globalScope);
-        getTraverser().handle((ICommonExpressionsGlobalScope) globalScope);
-        getTraverser().handle((IUMLStereotypeGlobalScope) globalScope);
-        getTraverser().handle((IExpressionsBasisGlobalScope) globalScope);
-        getTraverser().handle((IMCCommonLiteralsGlobalScope) globalScope);
-        getTraverser().handle((IMCBasicsGlobalScope) globalScope);
-        getTraverser().handle((IMCLiteralsBasisGlobalScope) globalScope);
-        getTraverser().handle((IBasicSymbolsGlobalScope) globalScope);
+        handle((IUMLModifierGlobalScope) globalScope);
+        handle((IMCBasicTypesGlobalScope) globalScope);
+        handle((IOOSymbolsGlobalScope) globalScope);
+        handle((ICommonExpressionsGlobalScope) globalScope);
+        handle((IUMLStereotypeGlobalScope) globalScope);
+        handle((IExpressionsBasisGlobalScope) globalScope);
+        handle((IMCCommonLiteralsGlobalScope) globalScope);
+        handle((IMCBasicsGlobalScope) globalScope);
+        handle((IMCLiteralsBasisGlobalScope) globalScope);
+        handle((IBasicSymbolsGlobalScope) globalScope);
         setOptODBasisIODBasisGlobalScope(globalScope);
     }
 
@@ -1801,31 +1801,31 @@ public ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
 
     @Override
     public void handle(IUMLModifierScope scope) {
-        getTraverser().handle((IUMLStereotypeScope) scope);
-        getTraverser().handle((IExpressionsBasisScope) scope);
-        getTraverser().handle((IMCCommonLiteralsScope) scope);
-        getTraverser().handle((IMCBasicsScope) scope);
-        getTraverser().handle((IMCLiteralsBasisScope) scope);
+        handle((IUMLStereotypeScope) scope);
+        handle((IExpressionsBasisScope) scope);
+        handle((IMCCommonLiteralsScope) scope);
+        handle((IMCBasicsScope) scope);
+        handle((IMCLiteralsBasisScope) scope);
         setOptUMLModifierIUMLModifierScope(scope);
     }
 
     @Override
     public void handle(IUMLModifierArtifactScope artScope) {
-        getTraverser().handle((IUMLStereotypeArtifactScope) artScope);
-        getTraverser().handle((IExpressionsBasisArtifactScope) artScope);
-        getTraverser().handle((IMCCommonLiteralsArtifactScope) artScope);
-        getTraverser().handle((IMCBasicsArtifactScope) artScope);
-        getTraverser().handle((IMCLiteralsBasisArtifactScope) artScope);
+        handle((IUMLStereotypeArtifactScope) artScope);
+        handle((IExpressionsBasisArtifactScope) artScope);
+        handle((IMCCommonLiteralsArtifactScope) artScope);
+        handle((IMCBasicsArtifactScope) artScope);
+        handle((IMCLiteralsBasisArtifactScope) artScope);
         setOptUMLModifierIUMLModifierArtifactScope(artScope);
     }
 
     @Override
     public void handle(IUMLModifierGlobalScope globalScope) {
-        getTraverser().handle((IUMLStereotypeGlobalScope) globalScope);
-        getTraverser().handle((IExpressionsBasisGlobalScope) globalScope);
-        getTraverser().handle((IMCCommonLiteralsGlobalScope) globalScope);
-        getTraverser().handle((IMCBasicsGlobalScope) globalScope);
-        getTraverser().handle((IMCLiteralsBasisGlobalScope) globalScope);
+        handle((IUMLStereotypeGlobalScope) globalScope);
+        handle((IExpressionsBasisGlobalScope) globalScope);
+        handle((IMCCommonLiteralsGlobalScope) globalScope);
+        handle((IMCBasicsGlobalScope) globalScope);
+        handle((IMCLiteralsBasisGlobalScope) globalScope);
         setOptUMLModifierIUMLModifierGlobalScope(globalScope);
     }
 
@@ -1888,19 +1888,19 @@ public ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
 
     @Override
     public void handle(IMCBasicTypesScope scope) {
-        getTraverser().handle((IMCBasicsScope) scope);
+        handle((IMCBasicsScope) scope);
         setOptMCBasicTypesIMCBasicTypesScope(scope);
     }
 
     @Override
     public void handle(IMCBasicTypesArtifactScope artScope) {
-        getTraverser().handle((IMCBasicsArtifactScope) artScope);
+        handle((IMCBasicsArtifactScope) artScope);
         setOptMCBasicTypesIMCBasicTypesArtifactScope(artScope);
     }
 
     @Override
     public void handle(IMCBasicTypesGlobalScope globalScope) {
-        getTraverser().handle((IMCBasicsGlobalScope) globalScope);
+        handle((IMCBasicsGlobalScope) globalScope);
         setOptMCBasicTypesIMCBasicTypesGlobalScope(globalScope);
     }
 
@@ -2041,22 +2041,22 @@ public ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
 
     @Override
     public void handle(IOOSymbolsScope scope) {
-        getTraverser().handle((IBasicSymbolsScope) scope);
-        getTraverser().handle((IMCBasicsScope) scope);
+        handle((IBasicSymbolsScope) scope);
+        handle((IMCBasicsScope) scope);
         setOptOOSymbolsIOOSymbolsScope(scope);
     }
 
     @Override
     public void handle(IOOSymbolsArtifactScope scope) {
-        getTraverser().handle((IBasicSymbolsArtifactScope) scope);
-        getTraverser().handle((IMCBasicsArtifactScope) scope);
+        handle((IBasicSymbolsArtifactScope) scope);
+        handle((IMCBasicsArtifactScope) scope);
         setOptOOSymbolsIOOSymbolsArtifactScope(scope);
     }
 
     @Override
     public void handle(IOOSymbolsGlobalScope scope) {
-        getTraverser().handle((IBasicSymbolsGlobalScope) scope);
-        getTraverser().handle((IMCBasicsGlobalScope) scope);
+        handle((IBasicSymbolsGlobalScope) scope);
+        handle((IMCBasicsGlobalScope) scope);
         setOptOOSymbolsIOOSymbolsGlobalScope(scope);
     }
 
@@ -2234,32 +2234,32 @@ public ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
 
     @Override
     public void handle(IExpressionsBasisScope scope) {
-        getTraverser().handle((IMCBasicsScope) scope);
-        getTraverser().handle((IMCLiteralsBasisScope) scope);
+        handle((IMCBasicsScope) scope);
+        handle((IMCLiteralsBasisScope) scope);
         setOptExpressionsBasisIExpressionsBasisScope(scope);
     }
 
     @Override
     public void handle(ICommonExpressionsArtifactScope scope) {
-        getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-        getTraverser().handle((IMCBasicsArtifactScope) scope);
-        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+        handle((IExpressionsBasisArtifactScope) scope);
+        handle((IMCBasicsArtifactScope) scope);
+        handle((IMCLiteralsBasisArtifactScope) scope);
         setOptCommonExpressionsICommonExpressionsArtifactScope(scope);
     }
 
     @Override
     public void handle(ICommonExpressionsScope scope) {
-        getTraverser().handle((IExpressionsBasisScope) scope);
-        getTraverser().handle((IMCBasicsScope) scope);
-        getTraverser().handle((IMCLiteralsBasisScope) scope);
+        handle((IExpressionsBasisScope) scope);
+        handle((IMCBasicsScope) scope);
+        handle((IMCLiteralsBasisScope) scope);
         setOptCommonExpressionsICommonExpressionsScope(scope);
     }
 
     @Override
     public void handle(ICommonExpressionsGlobalScope scope) {
-        getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-        getTraverser().handle((IMCBasicsGlobalScope) scope);
-        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+        handle((IExpressionsBasisGlobalScope) scope);
+        handle((IMCBasicsGlobalScope) scope);
+        handle((IMCLiteralsBasisGlobalScope) scope);
         setOptCommonExpressionsICommonExpressionsGlobalScope(scope);
     }
 
@@ -2275,42 +2275,42 @@ public ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
 
     @Override
     public void handle(IUMLStereotypeScope scope) {
-        getTraverser().handle((IExpressionsBasisScope) scope);
-        getTraverser().handle((IMCCommonLiteralsScope) scope);
-        getTraverser().handle((IMCBasicsScope) scope);
-        getTraverser().handle((IMCLiteralsBasisScope) scope);
+        handle((IExpressionsBasisScope) scope);
+        handle((IMCCommonLiteralsScope) scope);
+        handle((IMCBasicsScope) scope);
+        handle((IMCLiteralsBasisScope) scope);
         setOptUMLStereotypeIUMLStereotypeScope(scope);
     }
 
     @Override
     public void handle(IUMLStereotypeArtifactScope scope) {
-        getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-        getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
-        getTraverser().handle((IMCBasicsArtifactScope) scope);
-        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+        handle((IExpressionsBasisArtifactScope) scope);
+        handle((IMCCommonLiteralsArtifactScope) scope);
+        handle((IMCBasicsArtifactScope) scope);
+        handle((IMCLiteralsBasisArtifactScope) scope);
         setOptUMLStereotypeIUMLStereotypeArtifactScope(scope);
     }
 
     @Override
     public void handle(IUMLStereotypeGlobalScope scope) {
-        getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-        getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
-        getTraverser().handle((IMCBasicsGlobalScope) scope);
-        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+        handle((IExpressionsBasisGlobalScope) scope);
+        handle((IMCCommonLiteralsGlobalScope) scope);
+        handle((IMCBasicsGlobalScope) scope);
+        handle((IMCLiteralsBasisGlobalScope) scope);
         setOptUMLStereotypeIUMLStereotypeGlobalScope(scope);
     }
 
     @Override
     public void handle(IExpressionsBasisArtifactScope scope) {
-        getTraverser().handle((IMCBasicsArtifactScope) scope);
-        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+        handle((IMCBasicsArtifactScope) scope);
+        handle((IMCLiteralsBasisArtifactScope) scope);
         setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
     }
 
     @Override
     public void handle(IExpressionsBasisGlobalScope scope) {
-        getTraverser().handle((IMCBasicsGlobalScope) scope);
-        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+        handle((IMCBasicsGlobalScope) scope);
+        handle((IMCLiteralsBasisGlobalScope) scope);
         setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
     }
   
@@ -2338,8 +2338,8 @@ public ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
   
   @Override
   public void handle(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope scope) {
-    getTraverser().handle((IMCBasicsScope)scope);
-    getTraverser().handle((IMCLiteralsBasisScope)scope);
+    handle((IMCBasicsScope)scope);
+    handle((IMCLiteralsBasisScope)scope);
     setOptMCCommonLiteralsIMCCommonLiteralsScope(
         scope);
   }
@@ -2347,8 +2347,8 @@ public ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
   
   @Override
   public void handle(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope)scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
+    handle((IMCBasicsArtifactScope)scope);
+    handle((IMCLiteralsBasisArtifactScope)scope);
     setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(
         scope);
   }
@@ -2356,8 +2356,8 @@ public ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
   
   @Override
   public void handle(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope)scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
+    handle((IMCBasicsGlobalScope)scope);
+    handle((IMCLiteralsBasisGlobalScope)scope);
     setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(
         scope);
   }
@@ -2529,14 +2529,14 @@ public ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
   
   @Override
   public void handle(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope scope) {
-    getTraverser().handle((IMCBasicsScope)scope);
+    handle((IMCBasicsScope)scope);
     setOptBasicSymbolsIBasicSymbolsScope(scope);
   }
   
   
   @Override
   public void handle(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope)scope);
+    handle((IMCBasicsArtifactScope)scope);
     setOptBasicSymbolsIBasicSymbolsArtifactScope(
         scope);
   }
@@ -2544,7 +2544,7 @@ public ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
   
   @Override
   public void handle(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope)scope);
+    handle((IMCBasicsGlobalScope)scope);
     setOptBasicSymbolsIBasicSymbolsGlobalScope(
         scope);
   }

@@ -2851,60 +2851,60 @@ traverser.getTraversedElements().clear();
   @Override
   public void handle(de.melbero.symtabdefinition._symboltable.ISymTabDefinitionArtifactScope node) {
     this.getTraverser().handle((de.melbero.cd4code._symboltable.ICD4CodeArtifactScope) node);
-    this.getTraverser().handle((de.melbero.types.mcfunctiontypes._symboltable.IMCFunctionTypesArtifactScope) node);
-    this.getTraverser().handle((de.melbero.types.mcstructuraltypes._symboltable.IMCStructuralTypesArtifactScope) node);
+    this.handle((de.melbero.types.mcfunctiontypes._symboltable.IMCFunctionTypesArtifactScope) node);
+    this.handle((de.melbero.types.mcstructuraltypes._symboltable.IMCStructuralTypesArtifactScope) node);
     this.getTraverser().handle((de.melbero.cd4analysis._symboltable.ICD4AnalysisArtifactScope) node);
     this.getTraverser().handle((de.melbero.cd4codebasis._symboltable.ICD4CodeBasisArtifactScope) node);
-    this.getTraverser().handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesArtifactScope) node);
-    this.getTraverser().handle((de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumArtifactScope) node);
-    this.getTraverser().handle((de.melbero.cdassociation._symboltable.ICDAssociationArtifactScope) node);
-    this.getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope) node);
-    this.getTraverser().handle((de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesArtifactScope) node);
-    this.getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope) node);
-    this.getTraverser().handle((de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsArtifactScope) node);
-    this.getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope) node);
-    this.getTraverser().handle((de.melbero.cdbasis._symboltable.ICDBasisArtifactScope) node);
-    this.getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) node);
-    this.getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node);
-    this.getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node);
-    this.getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope) node);
-    this.getTraverser().handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope) node);
-    this.getTraverser().handle((de.melbero.umlmodifier._symboltable.IUMLModifierArtifactScope) node);
-    this.getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) node);
-    this.getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) node);
-    this.getTraverser().handle((de.melbero.cardinality._symboltable.ICardinalityArtifactScope) node);
-    this.getTraverser().handle((de.melbero.types.typeparameters._symboltable.ITypeParametersArtifactScope) node);
-    this.getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope) node);
+    this.handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesArtifactScope) node);
+    this.handle((de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumArtifactScope) node);
+    this.handle((de.melbero.cdassociation._symboltable.ICDAssociationArtifactScope) node);
+    this.handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope) node);
+    this.handle((de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesArtifactScope) node);
+    this.handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope) node);
+    this.handle((de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsArtifactScope) node);
+    this.handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope) node);
+    this.handle((de.melbero.cdbasis._symboltable.ICDBasisArtifactScope) node);
+    this.handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) node);
+    this.handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node);
+    this.handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node);
+    this.handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope) node);
+    this.handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope) node);
+    this.handle((de.melbero.umlmodifier._symboltable.IUMLModifierArtifactScope) node);
+    this.handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) node);
+    this.handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) node);
+    this.handle((de.melbero.cardinality._symboltable.ICardinalityArtifactScope) node);
+    this.handle((de.melbero.types.typeparameters._symboltable.ITypeParametersArtifactScope) node);
+    this.handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope) node);
     setOptSymTabDefinitionISymTabDefinitionArtifactScope(node);
   }
 
   @Override
   public void handle(de.melbero.symtabdefinition._symboltable.ISymTabDefinitionGlobalScope node) {
     this.getTraverser().handle((de.melbero.cd4code._symboltable.ICD4CodeGlobalScope) node);
-    this.getTraverser().handle((de.melbero.types.mcfunctiontypes._symboltable.IMCFunctionTypesGlobalScope) node);
-    this.getTraverser().handle((de.melbero.types.mcstructuraltypes._symboltable.IMCStructuralTypesGlobalScope) node);
+    this.handle((de.melbero.types.mcfunctiontypes._symboltable.IMCFunctionTypesGlobalScope) node);
+    this.handle((de.melbero.types.mcstructuraltypes._symboltable.IMCStructuralTypesGlobalScope) node);
     this.getTraverser().handle((de.melbero.cd4analysis._symboltable.ICD4AnalysisGlobalScope) node);
     this.getTraverser().handle((de.melbero.cd4codebasis._symboltable.ICD4CodeBasisGlobalScope) node);
-    this.getTraverser().handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesGlobalScope) node);
-    this.getTraverser().handle((de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumGlobalScope) node);
-    this.getTraverser().handle((de.melbero.cdassociation._symboltable.ICDAssociationGlobalScope) node);
-    this.getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope) node);
-    this.getTraverser().handle((de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesGlobalScope) node);
-    this.getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope) node);
-    this.getTraverser().handle((de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsGlobalScope) node);
-    this.getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope) node);
-    this.getTraverser().handle((de.melbero.cdbasis._symboltable.ICDBasisGlobalScope) node);
-    this.getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) node);
-    this.getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node);
-    this.getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node);
-    this.getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope) node);
-    this.getTraverser().handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope) node);
-    this.getTraverser().handle((de.melbero.umlmodifier._symboltable.IUMLModifierGlobalScope) node);
-    this.getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node);
-    this.getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) node);
-    this.getTraverser().handle((de.melbero.cardinality._symboltable.ICardinalityGlobalScope) node);
-    this.getTraverser().handle((de.melbero.types.typeparameters._symboltable.ITypeParametersGlobalScope) node);
-    this.getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope) node);
+    this.handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesGlobalScope) node);
+    this.handle((de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumGlobalScope) node);
+    this.handle((de.melbero.cdassociation._symboltable.ICDAssociationGlobalScope) node);
+    this.handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope) node);
+    this.handle((de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesGlobalScope) node);
+    this.handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope) node);
+    this.handle((de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsGlobalScope) node);
+    this.handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope) node);
+    this.handle((de.melbero.cdbasis._symboltable.ICDBasisGlobalScope) node);
+    this.handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) node);
+    this.handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node);
+    this.handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node);
+    this.handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope) node);
+    this.handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope) node);
+    this.handle((de.melbero.umlmodifier._symboltable.IUMLModifierGlobalScope) node);
+    this.handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node);
+    this.handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) node);
+    this.handle((de.melbero.cardinality._symboltable.ICardinalityGlobalScope) node);
+    this.handle((de.melbero.types.typeparameters._symboltable.ITypeParametersGlobalScope) node);
+    this.handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope) node);
     setOptSymTabDefinitionISymTabDefinitionGlobalScope(node);
   }
 
@@ -2921,26 +2921,26 @@ traverser.getTraversedElements().clear();
   public void handle(de.melbero.cd4code._symboltable.ICD4CodeScope node) {
     this.getTraverser().handle((de.melbero.cd4analysis._symboltable.ICD4AnalysisScope) node);
     this.getTraverser().handle((de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) node);
-    this.getTraverser().handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope) node);
-    this.getTraverser().handle((de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) node);
-    this.getTraverser().handle((de.melbero.cdassociation._symboltable.ICDAssociationScope) node);
-    this.getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope) node);
-    this.getTraverser().handle((de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesScope) node);
-    this.getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope) node);
-    this.getTraverser().handle((de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope) node);
-    this.getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope) node);
-    this.getTraverser().handle((de.melbero.cdbasis._symboltable.ICDBasisScope) node);
-    this.getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) node);
-    this.getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
-    this.getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
-    this.getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope) node);
-    this.getTraverser().handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeScope) node);
-    this.getTraverser().handle((de.melbero.umlmodifier._symboltable.IUMLModifierScope) node);
-    this.getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) node);
-    this.getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) node);
-    this.getTraverser().handle((de.melbero.cardinality._symboltable.ICardinalityScope) node);
-    this.getTraverser().handle((de.melbero.types.typeparameters._symboltable.ITypeParametersScope) node);
-    this.getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope) node);
+    this.handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope) node);
+    this.handle((de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) node);
+    this.handle((de.melbero.cdassociation._symboltable.ICDAssociationScope) node);
+    this.handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope) node);
+    this.handle((de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesScope) node);
+    this.handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope) node);
+    this.handle((de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope) node);
+    this.handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope) node);
+    this.handle((de.melbero.cdbasis._symboltable.ICDBasisScope) node);
+    this.handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) node);
+    this.handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
+    this.handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
+    this.handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope) node);
+    this.handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeScope) node);
+    this.handle((de.melbero.umlmodifier._symboltable.IUMLModifierScope) node);
+    this.handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) node);
+    this.handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) node);
+    this.handle((de.melbero.cardinality._symboltable.ICardinalityScope) node);
+    this.handle((de.melbero.types.typeparameters._symboltable.ITypeParametersScope) node);
+    this.handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope) node);
     setOptCD4CodeICD4CodeScope(node);
   }
 
@@ -2948,26 +2948,26 @@ traverser.getTraversedElements().clear();
   public void handle(de.melbero.cd4code._symboltable.ICD4CodeArtifactScope node) {
     this.getTraverser().handle((de.melbero.cd4analysis._symboltable.ICD4AnalysisArtifactScope) node);
     this.getTraverser().handle((de.melbero.cd4codebasis._symboltable.ICD4CodeBasisArtifactScope) node);
-    this.getTraverser().handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesArtifactScope) node);
-    this.getTraverser().handle((de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumArtifactScope) node);
-    this.getTraverser().handle((de.melbero.cdassociation._symboltable.ICDAssociationArtifactScope) node);
-    this.getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope) node);
-    this.getTraverser().handle((de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesArtifactScope) node);
-    this.getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope) node);
-    this.getTraverser().handle((de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsArtifactScope) node);
-    this.getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope) node);
-    this.getTraverser().handle((de.melbero.cdbasis._symboltable.ICDBasisArtifactScope) node);
-    this.getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) node);
-    this.getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node);
-    this.getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node);
-    this.getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope) node);
-    this.getTraverser().handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope) node);
-    this.getTraverser().handle((de.melbero.umlmodifier._symboltable.IUMLModifierArtifactScope) node);
-    this.getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) node);
-    this.getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) node);
-    this.getTraverser().handle((de.melbero.cardinality._symboltable.ICardinalityArtifactScope) node);
-    this.getTraverser().handle((de.melbero.types.typeparameters._symboltable.ITypeParametersArtifactScope) node);
-    this.getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope) node);
+    this.handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesArtifactScope) node);
+    this.handle((de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumArtifactScope) node);
+    this.handle((de.melbero.cdassociation._symboltable.ICDAssociationArtifactScope) node);
+    this.handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope) node);
+    this.handle((de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesArtifactScope) node);
+    this.handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope) node);
+    this.handle((de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsArtifactScope) node);
+    this.handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope) node);
+    this.handle((de.melbero.cdbasis._symboltable.ICDBasisArtifactScope) node);
+    this.handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) node);
+    this.handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node);
+    this.handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node);
+    this.handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope) node);
+    this.handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope) node);
+    this.handle((de.melbero.umlmodifier._symboltable.IUMLModifierArtifactScope) node);
+    this.handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) node);
+    this.handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) node);
+    this.handle((de.melbero.cardinality._symboltable.ICardinalityArtifactScope) node);
+    this.handle((de.melbero.types.typeparameters._symboltable.ITypeParametersArtifactScope) node);
+    this.handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope) node);
     setOptCD4CodeICD4CodeArtifactScope(node);
   }
 
@@ -2975,26 +2975,26 @@ traverser.getTraversedElements().clear();
   public void handle(de.melbero.cd4code._symboltable.ICD4CodeGlobalScope node) {
     this.getTraverser().handle((de.melbero.cd4analysis._symboltable.ICD4AnalysisGlobalScope) node);
     this.getTraverser().handle((de.melbero.cd4codebasis._symboltable.ICD4CodeBasisGlobalScope) node);
-    this.getTraverser().handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesGlobalScope) node);
-    this.getTraverser().handle((de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumGlobalScope) node);
-    this.getTraverser().handle((de.melbero.cdassociation._symboltable.ICDAssociationGlobalScope) node);
-    this.getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope) node);
-    this.getTraverser().handle((de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesGlobalScope) node);
-    this.getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope) node);
-    this.getTraverser().handle((de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsGlobalScope) node);
-    this.getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope) node);
-    this.getTraverser().handle((de.melbero.cdbasis._symboltable.ICDBasisGlobalScope) node);
-    this.getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) node);
-    this.getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node);
-    this.getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node);
-    this.getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope) node);
-    this.getTraverser().handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope) node);
-    this.getTraverser().handle((de.melbero.umlmodifier._symboltable.IUMLModifierGlobalScope) node);
-    this.getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node);
-    this.getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) node);
-    this.getTraverser().handle((de.melbero.cardinality._symboltable.ICardinalityGlobalScope) node);
-    this.getTraverser().handle((de.melbero.types.typeparameters._symboltable.ITypeParametersGlobalScope) node);
-    this.getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope) node);
+    this.handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesGlobalScope) node);
+    this.handle((de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumGlobalScope) node);
+    this.handle((de.melbero.cdassociation._symboltable.ICDAssociationGlobalScope) node);
+    this.handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope) node);
+    this.handle((de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesGlobalScope) node);
+    this.handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope) node);
+    this.handle((de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsGlobalScope) node);
+    this.handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope) node);
+    this.handle((de.melbero.cdbasis._symboltable.ICDBasisGlobalScope) node);
+    this.handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) node);
+    this.handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node);
+    this.handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node);
+    this.handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope) node);
+    this.handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope) node);
+    this.handle((de.melbero.umlmodifier._symboltable.IUMLModifierGlobalScope) node);
+    this.handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node);
+    this.handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) node);
+    this.handle((de.melbero.cardinality._symboltable.ICardinalityGlobalScope) node);
+    this.handle((de.melbero.types.typeparameters._symboltable.ITypeParametersGlobalScope) node);
+    this.handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope) node);
     setOptCD4CodeICD4CodeGlobalScope(node);
   }
 
@@ -3026,22 +3026,22 @@ traverser.getTraversedElements().clear();
 
   @Override
   public void handle(de.melbero.types.mcfunctiontypes._symboltable.IMCFunctionTypesScope node) {
-    this.getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
-    this.getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) node);
+    this.handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
+    this.handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) node);
     setOptMCFunctionTypesIMCFunctionTypesScope(node);
   }
 
   @Override
   public void handle(de.melbero.types.mcfunctiontypes._symboltable.IMCFunctionTypesArtifactScope node) {
-    this.getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node);
-    this.getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) node);
+    this.handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node);
+    this.handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) node);
     setOptMCFunctionTypesIMCFunctionTypesArtifactScope(node);
   }
 
   @Override
   public void handle(de.melbero.types.mcfunctiontypes._symboltable.IMCFunctionTypesGlobalScope node) {
-    this.getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node);
-    this.getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node);
+    this.handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node);
+    this.handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node);
     setOptMCFunctionTypesIMCFunctionTypesGlobalScope(node);
   }
 
@@ -3075,88 +3075,88 @@ traverser.getTraversedElements().clear();
 
   @Override
   public void handle(IMCStructuralTypesScope node) {
-    getTraverser().handle((IMCBasicTypesScope) node);
-    getTraverser().handle((IMCBasicsScope) node);
+    handle((IMCBasicTypesScope) node);
+    handle((IMCBasicsScope) node);
     setOptMCStructuralTypesIMCStructuralTypesScope(node);
   }
 
   @Override
   public void handle(IMCStructuralTypesGlobalScope node) {
-    getTraverser().handle((IMCBasicTypesGlobalScope) node);
-    getTraverser().handle((IMCBasicsGlobalScope) node);
+    handle((IMCBasicTypesGlobalScope) node);
+    handle((IMCBasicsGlobalScope) node);
     setOptMCStructuralTypesIMCStructuralTypesGlobalScope(node);
   }
 
   @Override
   public void handle(IMCStructuralTypesArtifactScope node) {
-    getTraverser().handle((IMCBasicTypesArtifactScope) node);
-    getTraverser().handle((IMCBasicsArtifactScope) node);
+    handle((IMCBasicTypesArtifactScope) node);
+    handle((IMCBasicsArtifactScope) node);
     setOptMCStructuralTypesIMCStructuralTypesArtifactScope(node);
   }
 
   @Override
   public void handle(ICD4AnalysisScope node) {
-    getTraverser().handle((ICDInterfaceAndEnumScope) node);
-    getTraverser().handle((ICDAssociationScope) node);
-    getTraverser().handle((IMCCollectionTypesScope) node);
-    getTraverser().handle((IMCArrayTypesScope) node);
-    getTraverser().handle((IMCCommonLiteralsScope) node);
-    getTraverser().handle((IBitExpressionsScope) node);
-    getTraverser().handle((ICommonExpressionsScope) node);
-    getTraverser().handle((ICDBasisScope) node);
-    getTraverser().handle((IMCLiteralsBasisScope) node);
-    getTraverser().handle((IExpressionsBasisScope) node);
-    getTraverser().handle((IMCBasicTypesScope) node);
-    getTraverser().handle((IOOSymbolsScope) node);
-    getTraverser().handle((IUMLStereotypeScope) node);
-    getTraverser().handle((IUMLModifierScope) node);
-    getTraverser().handle((IMCBasicsScope) node);
-    getTraverser().handle((IBasicSymbolsScope) node);
-    getTraverser().handle((ICardinalityScope) node);
+    handle((ICDInterfaceAndEnumScope) node);
+    handle((ICDAssociationScope) node);
+    handle((IMCCollectionTypesScope) node);
+    handle((IMCArrayTypesScope) node);
+    handle((IMCCommonLiteralsScope) node);
+    handle((IBitExpressionsScope) node);
+    handle((ICommonExpressionsScope) node);
+    handle((ICDBasisScope) node);
+    handle((IMCLiteralsBasisScope) node);
+    handle((IExpressionsBasisScope) node);
+    handle((IMCBasicTypesScope) node);
+    handle((IOOSymbolsScope) node);
+    handle((IUMLStereotypeScope) node);
+    handle((IUMLModifierScope) node);
+    handle((IMCBasicsScope) node);
+    handle((IBasicSymbolsScope) node);
+    handle((ICardinalityScope) node);
     setOptCD4AnalysisICD4AnalysisScope(node);
   }
 
   @Override
   public void handle(ICD4AnalysisGlobalScope node) {
-    getTraverser().handle((ICDInterfaceAndEnumGlobalScope) node);
-    getTraverser().handle((ICDAssociationGlobalScope) node);
-    getTraverser().handle((IMCCollectionTypesGlobalScope) node);
-    getTraverser().handle((IMCArrayTypesGlobalScope) node);
-    getTraverser().handle((IMCCommonLiteralsGlobalScope) node);
-    getTraverser().handle((IBitExpressionsGlobalScope) node);
-    getTraverser().handle((ICommonExpressionsGlobalScope) node);
-    getTraverser().handle((ICDBasisGlobalScope) node);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
-    getTraverser().handle((IExpressionsBasisGlobalScope) node);
-    getTraverser().handle((IMCBasicTypesGlobalScope) node);
-    getTraverser().handle((IOOSymbolsGlobalScope) node);
-    getTraverser().handle((IUMLStereotypeGlobalScope) node);
-    getTraverser().handle((IUMLModifierGlobalScope) node);
-    getTraverser().handle((IMCBasicsGlobalScope) node);
-    getTraverser().handle((IBasicSymbolsGlobalScope) node);
-    getTraverser().handle((ICardinalityGlobalScope) node);
+    handle((ICDInterfaceAndEnumGlobalScope) node);
+    handle((ICDAssociationGlobalScope) node);
+    handle((IMCCollectionTypesGlobalScope) node);
+    handle((IMCArrayTypesGlobalScope) node);
+    handle((IMCCommonLiteralsGlobalScope) node);
+    handle((IBitExpressionsGlobalScope) node);
+    handle((ICommonExpressionsGlobalScope) node);
+    handle((ICDBasisGlobalScope) node);
+    handle((IMCLiteralsBasisGlobalScope) node);
+    handle((IExpressionsBasisGlobalScope) node);
+    handle((IMCBasicTypesGlobalScope) node);
+    handle((IOOSymbolsGlobalScope) node);
+    handle((IUMLStereotypeGlobalScope) node);
+    handle((IUMLModifierGlobalScope) node);
+    handle((IMCBasicsGlobalScope) node);
+    handle((IBasicSymbolsGlobalScope) node);
+    handle((ICardinalityGlobalScope) node);
     setOptCD4AnalysisICD4AnalysisGlobalScope(node);
   }
 
   @Override
   public void handle(ICD4AnalysisArtifactScope node) {
-    getTraverser().handle((ICDInterfaceAndEnumArtifactScope) node);
-    getTraverser().handle((ICDAssociationArtifactScope) node);
-    getTraverser().handle((IMCCollectionTypesArtifactScope) node);
-    getTraverser().handle((IMCArrayTypesArtifactScope) node);
-    getTraverser().handle((IMCCommonLiteralsArtifactScope) node);
-    getTraverser().handle((IBitExpressionsArtifactScope) node);
-    getTraverser().handle((ICommonExpressionsArtifactScope) node);
-    getTraverser().handle((ICDBasisArtifactScope) node);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
-    getTraverser().handle((IExpressionsBasisArtifactScope) node);
-    getTraverser().handle((IMCBasicTypesArtifactScope) node);
-    getTraverser().handle((IOOSymbolsArtifactScope) node);
-    getTraverser().handle((IUMLStereotypeArtifactScope) node);
-    getTraverser().handle((IUMLModifierArtifactScope) node);
-    getTraverser().handle((IMCBasicsArtifactScope) node);
-    getTraverser().handle((IBasicSymbolsArtifactScope) node);
-    getTraverser().handle((ICardinalityArtifactScope) node);
+    handle((ICDInterfaceAndEnumArtifactScope) node);
+    handle((ICDAssociationArtifactScope) node);
+    handle((IMCCollectionTypesArtifactScope) node);
+    handle((IMCArrayTypesArtifactScope) node);
+    handle((IMCCommonLiteralsArtifactScope) node);
+    handle((IBitExpressionsArtifactScope) node);
+    handle((ICommonExpressionsArtifactScope) node);
+    handle((ICDBasisArtifactScope) node);
+    handle((IMCLiteralsBasisArtifactScope) node);
+    handle((IExpressionsBasisArtifactScope) node);
+    handle((IMCBasicTypesArtifactScope) node);
+    handle((IOOSymbolsArtifactScope) node);
+    handle((IUMLStereotypeArtifactScope) node);
+    handle((IUMLModifierArtifactScope) node);
+    handle((IMCBasicsArtifactScope) node);
+    handle((IBasicSymbolsArtifactScope) node);
+    handle((ICardinalityArtifactScope) node);
     setOptCD4AnalysisICD4AnalysisArtifactScope(node);
   }
 
@@ -3217,55 +3217,55 @@ traverser.getTraversedElements().clear();
 
   @Override
   public void handle(ICD4CodeBasisScope node) {
-    getTraverser().handle((ICDBasisScope) node);
-    getTraverser().handle((ICDInterfaceAndEnumScope) node);
-    getTraverser().handle((ICommonExpressionsScope) node);
-    getTraverser().handle((ITypeParametersScope) node);
-    getTraverser().handle((IMCLiteralsBasisScope) node);
-    getTraverser().handle((IExpressionsBasisScope) node);
-    getTraverser().handle((IMCBasicTypesScope) node);
-    getTraverser().handle((IOOSymbolsScope) node);
-    getTraverser().handle((IUMLStereotypeScope) node);
-    getTraverser().handle((IUMLModifierScope) node);
-    getTraverser().handle((IMCBasicsScope) node);
-    getTraverser().handle((IBasicSymbolsScope) node);
-    getTraverser().handle((IMCCommonLiteralsScope) node);
+    handle((ICDBasisScope) node);
+    handle((ICDInterfaceAndEnumScope) node);
+    handle((ICommonExpressionsScope) node);
+    handle((ITypeParametersScope) node);
+    handle((IMCLiteralsBasisScope) node);
+    handle((IExpressionsBasisScope) node);
+    handle((IMCBasicTypesScope) node);
+    handle((IOOSymbolsScope) node);
+    handle((IUMLStereotypeScope) node);
+    handle((IUMLModifierScope) node);
+    handle((IMCBasicsScope) node);
+    handle((IBasicSymbolsScope) node);
+    handle((IMCCommonLiteralsScope) node);
     setOptCD4CodeBasisICD4CodeBasisScope(node);
   }
 
   @Override
   public void handle(ICD4CodeBasisGlobalScope node) {
-    getTraverser().handle((ICDBasisGlobalScope) node);
-    getTraverser().handle((ICDInterfaceAndEnumGlobalScope) node);
-    getTraverser().handle((ICommonExpressionsGlobalScope) node);
-    getTraverser().handle((ITypeParametersGlobalScope) node);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
-    getTraverser().handle((IExpressionsBasisGlobalScope) node);
-    getTraverser().handle((IMCBasicTypesGlobalScope) node);
-    getTraverser().handle((IOOSymbolsGlobalScope) node);
-    getTraverser().handle((IUMLStereotypeGlobalScope) node);
-    getTraverser().handle((IUMLModifierGlobalScope) node);
-    getTraverser().handle((IMCBasicsGlobalScope) node);
-    getTraverser().handle((IBasicSymbolsGlobalScope) node);
-    getTraverser().handle((IMCCommonLiteralsGlobalScope) node);
+    handle((ICDBasisGlobalScope) node);
+    handle((ICDInterfaceAndEnumGlobalScope) node);
+    handle((ICommonExpressionsGlobalScope) node);
+    handle((ITypeParametersGlobalScope) node);
+    handle((IMCLiteralsBasisGlobalScope) node);
+    handle((IExpressionsBasisGlobalScope) node);
+    handle((IMCBasicTypesGlobalScope) node);
+    handle((IOOSymbolsGlobalScope) node);
+    handle((IUMLStereotypeGlobalScope) node);
+    handle((IUMLModifierGlobalScope) node);
+    handle((IMCBasicsGlobalScope) node);
+    handle((IBasicSymbolsGlobalScope) node);
+    handle((IMCCommonLiteralsGlobalScope) node);
     setOptCD4CodeBasisICD4CodeBasisGlobalScope(node);
   }
 
   @Override
   public void handle(ICD4CodeBasisArtifactScope node) {
-    getTraverser().handle((ICDBasisArtifactScope) node);
-    getTraverser().handle((ICDInterfaceAndEnumArtifactScope) node);
-    getTraverser().handle((ICommonExpressionsArtifactScope) node);
-    getTraverser().handle((ITypeParametersArtifactScope) node);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
-    getTraverser().handle((IExpressionsBasisArtifactScope) node);
-    getTraverser().handle((IMCBasicTypesArtifactScope) node);
-    getTraverser().handle((IOOSymbolsArtifactScope) node);
-    getTraverser().handle((IUMLStereotypeArtifactScope) node);
-    getTraverser().handle((IUMLModifierArtifactScope) node);
-    getTraverser().handle((IMCBasicsArtifactScope) node);
-    getTraverser().handle((IBasicSymbolsArtifactScope) node);
-    getTraverser().handle((IMCCommonLiteralsArtifactScope) node);
+    handle((ICDBasisArtifactScope) node);
+    handle((ICDInterfaceAndEnumArtifactScope) node);
+    handle((ICommonExpressionsArtifactScope) node);
+    handle((ITypeParametersArtifactScope) node);
+    handle((IMCLiteralsBasisArtifactScope) node);
+    handle((IExpressionsBasisArtifactScope) node);
+    handle((IMCBasicTypesArtifactScope) node);
+    handle((IOOSymbolsArtifactScope) node);
+    handle((IUMLStereotypeArtifactScope) node);
+    handle((IUMLModifierArtifactScope) node);
+    handle((IMCBasicsArtifactScope) node);
+    handle((IBasicSymbolsArtifactScope) node);
+    handle((IMCCommonLiteralsArtifactScope) node);
     setOptCD4CodeBasisICD4CodeBasisArtifactScope(node);
   }
 
@@ -3289,28 +3289,28 @@ traverser.getTraversedElements().clear();
 
   @Override
   public void handle(IMCFullGenericTypesScope scope) {
-    getTraverser().handle((IMCSimpleGenericTypesScope) scope);
-    getTraverser().handle((IMCCollectionTypesScope) scope);
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
+    handle((IMCSimpleGenericTypesScope) scope);
+    handle((IMCCollectionTypesScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IMCBasicsScope) scope);
     setOptMCFullGenericTypesIMCFullGenericTypesScope(scope);
   }
 
   @Override
   public void handle(IMCFullGenericTypesArtifactScope scope) {
-    getTraverser().handle((IMCSimpleGenericTypesArtifactScope) scope);
-    getTraverser().handle((IMCCollectionTypesArtifactScope) scope);
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    handle((IMCSimpleGenericTypesArtifactScope) scope);
+    handle((IMCCollectionTypesArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
     setOptMCFullGenericTypesIMCFullGenericTypesArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCFullGenericTypesGlobalScope scope) {
-    getTraverser().handle((IMCSimpleGenericTypesGlobalScope) scope);
-    getTraverser().handle((IMCCollectionTypesGlobalScope) scope);
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    handle((IMCSimpleGenericTypesGlobalScope) scope);
+    handle((IMCCollectionTypesGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
     setOptMCFullGenericTypesIMCFullGenericTypesGlobalScope(scope);
   }
 
@@ -3343,46 +3343,46 @@ traverser.getTraversedElements().clear();
 
   @Override
   public void handle(ICDInterfaceAndEnumScope scope) {
-    getTraverser().handle((ICDBasisScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IOOSymbolsScope) scope);
-    getTraverser().handle((IUMLStereotypeScope) scope);
-    getTraverser().handle((IUMLModifierScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IBasicSymbolsScope) scope);
-    getTraverser().handle((IMCCommonLiteralsScope) scope);
+    handle((ICDBasisScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IOOSymbolsScope) scope);
+    handle((IUMLStereotypeScope) scope);
+    handle((IUMLModifierScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IBasicSymbolsScope) scope);
+    handle((IMCCommonLiteralsScope) scope);
     setOptCDInterfaceAndEnumICDInterfaceAndEnumScope(scope);
   }
 
   @Override
   public void handle(ICDInterfaceAndEnumArtifactScope scope) {
-    getTraverser().handle((ICDBasisArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IOOSymbolsArtifactScope) scope);
-    getTraverser().handle((IUMLStereotypeArtifactScope) scope);
-    getTraverser().handle((IUMLModifierArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
-    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+    handle((ICDBasisArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IOOSymbolsArtifactScope) scope);
+    handle((IUMLStereotypeArtifactScope) scope);
+    handle((IUMLModifierArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IBasicSymbolsArtifactScope) scope);
+    handle((IMCCommonLiteralsArtifactScope) scope);
     setOptCDInterfaceAndEnumICDInterfaceAndEnumArtifactScope(scope);
   }
 
   @Override
   public void handle(ICDInterfaceAndEnumGlobalScope scope) {
-    getTraverser().handle((ICDBasisGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IOOSymbolsGlobalScope) scope);
-    getTraverser().handle((IUMLStereotypeGlobalScope) scope);
-    getTraverser().handle((IUMLModifierGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
-    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+    handle((ICDBasisGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IOOSymbolsGlobalScope) scope);
+    handle((IUMLStereotypeGlobalScope) scope);
+    handle((IUMLModifierGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IBasicSymbolsGlobalScope) scope);
+    handle((IMCCommonLiteralsGlobalScope) scope);
     setOptCDInterfaceAndEnumICDInterfaceAndEnumGlobalScope(scope);
   }
 
@@ -3526,49 +3526,49 @@ traverser.getTraversedElements().clear();
 
   @Override
   public void handle(ICDAssociationScope scope) {
-    getTraverser().handle((ICDBasisScope) scope);
-    getTraverser().handle((ICardinalityScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IOOSymbolsScope) scope);
-    getTraverser().handle((IUMLStereotypeScope) scope);
-    getTraverser().handle((IUMLModifierScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IBasicSymbolsScope) scope);
-    getTraverser().handle((IMCCommonLiteralsScope) scope);
+    handle((ICDBasisScope) scope);
+    handle((ICardinalityScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IOOSymbolsScope) scope);
+    handle((IUMLStereotypeScope) scope);
+    handle((IUMLModifierScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IBasicSymbolsScope) scope);
+    handle((IMCCommonLiteralsScope) scope);
     setOptCDAssociationICDAssociationScope(scope);
   }
 
   @Override
   public void handle(ICDAssociationArtifactScope scope) {
-    getTraverser().handle((ICDBasisArtifactScope) scope);
-    getTraverser().handle((ICardinalityArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IOOSymbolsArtifactScope) scope);
-    getTraverser().handle((IUMLStereotypeArtifactScope) scope);
-    getTraverser().handle((IUMLModifierArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
-    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+    handle((ICDBasisArtifactScope) scope);
+    handle((ICardinalityArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IOOSymbolsArtifactScope) scope);
+    handle((IUMLStereotypeArtifactScope) scope);
+    handle((IUMLModifierArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IBasicSymbolsArtifactScope) scope);
+    handle((IMCCommonLiteralsArtifactScope) scope);
     setOptCDAssociationICDAssociationArtifactScope(scope);
   }
 
   @Override
   public void handle(ICDAssociationGlobalScope scope) {
-    getTraverser().handle((ICDBasisGlobalScope) scope);
-    getTraverser().handle((ICardinalityGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IOOSymbolsGlobalScope) scope);
-    getTraverser().handle((IUMLStereotypeGlobalScope) scope);
-    getTraverser().handle((IUMLModifierGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
-    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+    handle((ICDBasisGlobalScope) scope);
+    handle((ICardinalityGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IOOSymbolsGlobalScope) scope);
+    handle((IUMLStereotypeGlobalScope) scope);
+    handle((IUMLModifierGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IBasicSymbolsGlobalScope) scope);
+    handle((IMCCommonLiteralsGlobalScope) scope);
     setOptCDAssociationICDAssociationGlobalScope(scope);
   }
 
@@ -3621,22 +3621,22 @@ traverser.getTraversedElements().clear();
 
   @Override
   public void handle(IMCCollectionTypesScope node) {
-    getTraverser().handle((IMCBasicTypesScope) node);
-    getTraverser().handle((IMCBasicsScope) node);
+    handle((IMCBasicTypesScope) node);
+    handle((IMCBasicsScope) node);
     setOptMCCollectionTypesIMCCollectionTypesScope(node);
   }
 
   @Override
   public void handle(IMCCollectionTypesGlobalScope node) {
-    getTraverser().handle((IMCBasicTypesGlobalScope) node);
-    getTraverser().handle((IMCBasicsGlobalScope) node);
+    handle((IMCBasicTypesGlobalScope) node);
+    handle((IMCBasicsGlobalScope) node);
     setOptMCCollectionTypesIMCCollectionTypesGlobalScope(node);
   }
 
   @Override
   public void handle(IMCCollectionTypesArtifactScope node) {
-    getTraverser().handle((IMCBasicTypesArtifactScope) node);
-    getTraverser().handle((IMCBasicsArtifactScope) node);
+    handle((IMCBasicTypesArtifactScope) node);
+    handle((IMCBasicsArtifactScope) node);
     setOptMCCollectionTypesIMCCollectionTypesArtifactScope(node);
   }
 
@@ -3648,22 +3648,22 @@ traverser.getTraversedElements().clear();
 
   @Override
   public void handle(IMCArrayTypesScope node) {
-    getTraverser().handle((IMCBasicTypesScope) node);
-    getTraverser().handle((IMCBasicsScope) node);
+    handle((IMCBasicTypesScope) node);
+    handle((IMCBasicsScope) node);
     setOptMCArrayTypesIMCArrayTypesScope(node);
   }
 
   @Override
   public void handle(IMCArrayTypesGlobalScope node) {
-    getTraverser().handle((IMCBasicTypesGlobalScope) node);
-    getTraverser().handle((IMCBasicsGlobalScope) node);
+    handle((IMCBasicTypesGlobalScope) node);
+    handle((IMCBasicsGlobalScope) node);
     setOptMCArrayTypesIMCArrayTypesGlobalScope(node);
   }
 
   @Override
   public void handle(IMCArrayTypesArtifactScope node) {
-    getTraverser().handle((IMCBasicTypesArtifactScope) node);
-    getTraverser().handle((IMCBasicsArtifactScope) node);
+    handle((IMCBasicTypesArtifactScope) node);
+    handle((IMCBasicsArtifactScope) node);
     setOptMCArrayTypesIMCArrayTypesArtifactScope(node);
   }
 
@@ -3762,22 +3762,22 @@ traverser.getTraversedElements().clear();
 
   @Override
   public void handle(IMCCommonLiteralsScope node) {
-    getTraverser().handle((IMCBasicsScope) node);
-    getTraverser().handle((IMCLiteralsBasisScope) node);
+    handle((IMCBasicsScope) node);
+    handle((IMCLiteralsBasisScope) node);
     setOptMCCommonLiteralsIMCCommonLiteralsScope(node);
   }
 
   @Override
   public void handle(IMCCommonLiteralsGlobalScope node) {
-    getTraverser().handle((IMCBasicsGlobalScope) node);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
+    handle((IMCBasicsGlobalScope) node);
+    handle((IMCLiteralsBasisGlobalScope) node);
     setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(node);
   }
 
   @Override
   public void handle(IMCCommonLiteralsArtifactScope node) {
-    getTraverser().handle((IMCBasicsArtifactScope) node);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
+    handle((IMCBasicsArtifactScope) node);
+    handle((IMCLiteralsBasisArtifactScope) node);
     setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(node);
   }
 
@@ -3835,25 +3835,25 @@ traverser.getTraversedElements().clear();
 
   @Override
   public void handle(IBitExpressionsScope node) {
-    getTraverser().handle((IExpressionsBasisScope) node);
-    getTraverser().handle((IMCBasicsScope) node);
-    getTraverser().handle((IMCLiteralsBasisScope) node);
+    handle((IExpressionsBasisScope) node);
+    handle((IMCBasicsScope) node);
+    handle((IMCLiteralsBasisScope) node);
     setOptBitExpressionsIBitExpressionsScope(node);
   }
 
   @Override
   public void handle(IBitExpressionsGlobalScope node) {
-    getTraverser().handle((IExpressionsBasisGlobalScope) node);
-    getTraverser().handle((IMCBasicsGlobalScope) node);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
+    handle((IExpressionsBasisGlobalScope) node);
+    handle((IMCBasicsGlobalScope) node);
+    handle((IMCLiteralsBasisGlobalScope) node);
     setOptBitExpressionsIBitExpressionsGlobalScope(node);
   }
 
   @Override
   public void handle(IBitExpressionsArtifactScope node) {
-    getTraverser().handle((IExpressionsBasisArtifactScope) node);
-    getTraverser().handle((IMCBasicsArtifactScope) node);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
+    handle((IExpressionsBasisArtifactScope) node);
+    handle((IMCBasicsArtifactScope) node);
+    handle((IMCLiteralsBasisArtifactScope) node);
     setOptBitExpressionsIBitExpressionsArtifactScope(node);
   }
 
@@ -4021,23 +4021,23 @@ traverser.getTraversedElements().clear();
 
     @Override
     public void handle(ICommonExpressionsScope node){
-      getTraverser().handle((IExpressionsBasisScope)node);
-      getTraverser().handle((IMCBasicsScope)node);
-      getTraverser().handle((IMCLiteralsBasisScope)node);
+      handle((IExpressionsBasisScope)node);
+      handle((IMCBasicsScope)node);
+      handle((IMCLiteralsBasisScope)node);
       setOptCommonExpressionsICommonExpressionsScope(node);
       }
     @Override
     public void handle(ICommonExpressionsArtifactScope node){
-      getTraverser().handle((IExpressionsBasisArtifactScope)node);
-      getTraverser().handle((IMCBasicsArtifactScope)node);
-      getTraverser().handle((IMCLiteralsBasisArtifactScope)node);
+      handle((IExpressionsBasisArtifactScope)node);
+      handle((IMCBasicsArtifactScope)node);
+      handle((IMCLiteralsBasisArtifactScope)node);
       setOptCommonExpressionsICommonExpressionsArtifactScope(node);
       }
     @Override
     public void handle(ICommonExpressionsGlobalScope node){
-      getTraverser().handle((IExpressionsBasisGlobalScope)node);
-      getTraverser().handle((IMCBasicsGlobalScope)node);
-      getTraverser().handle((IMCLiteralsBasisGlobalScope)node);
+      handle((IExpressionsBasisGlobalScope)node);
+      handle((IMCBasicsGlobalScope)node);
+      handle((IMCLiteralsBasisGlobalScope)node);
       setOptCommonExpressionsICommonExpressionsGlobalScope(node);
       }
 
@@ -4131,41 +4131,41 @@ traverser.getTraversedElements().clear();
     }
   @Override
   public void handle(ICDBasisScope node){
-    getTraverser().handle((IMCLiteralsBasisScope)node);
-    getTraverser().handle((IExpressionsBasisScope)node);
-    getTraverser().handle((IMCBasicTypesScope)node);
-    getTraverser().handle((IOOSymbolsScope)node);
-    getTraverser().handle((IUMLStereotypeScope)node);
-    getTraverser().handle((IUMLModifierScope)node);
-    getTraverser().handle((IMCBasicsScope)node);
-    getTraverser().handle((IBasicSymbolsScope)node);
-    getTraverser().handle((IMCCommonLiteralsScope)node);
+    handle((IMCLiteralsBasisScope)node);
+    handle((IExpressionsBasisScope)node);
+    handle((IMCBasicTypesScope)node);
+    handle((IOOSymbolsScope)node);
+    handle((IUMLStereotypeScope)node);
+    handle((IUMLModifierScope)node);
+    handle((IMCBasicsScope)node);
+    handle((IBasicSymbolsScope)node);
+    handle((IMCCommonLiteralsScope)node);
     setOptCDBasisICDBasisScope(node);
   }
   @Override
   public void handle(ICDBasisArtifactScope node){
-    getTraverser().handle((IMCLiteralsBasisArtifactScope)node);
-    getTraverser().handle((IExpressionsBasisArtifactScope)node);
-    getTraverser().handle((IMCBasicTypesArtifactScope)node);
-    getTraverser().handle((IOOSymbolsArtifactScope)node);
-    getTraverser().handle((IUMLStereotypeArtifactScope)node);
-    getTraverser().handle((IUMLModifierArtifactScope)node);
-    getTraverser().handle((IMCBasicsArtifactScope)node);
-    getTraverser().handle((IBasicSymbolsArtifactScope)node);
-    getTraverser().handle((IMCCommonLiteralsArtifactScope)node);
+    handle((IMCLiteralsBasisArtifactScope)node);
+    handle((IExpressionsBasisArtifactScope)node);
+    handle((IMCBasicTypesArtifactScope)node);
+    handle((IOOSymbolsArtifactScope)node);
+    handle((IUMLStereotypeArtifactScope)node);
+    handle((IUMLModifierArtifactScope)node);
+    handle((IMCBasicsArtifactScope)node);
+    handle((IBasicSymbolsArtifactScope)node);
+    handle((IMCCommonLiteralsArtifactScope)node);
     setOptCDBasisICDBasisArtifactScope(node);
   }
   @Override
   public void handle(ICDBasisGlobalScope node){
-    getTraverser().handle((IMCLiteralsBasisGlobalScope)node);
-    getTraverser().handle((IExpressionsBasisGlobalScope)node);
-    getTraverser().handle((IMCBasicTypesGlobalScope)node);
-    getTraverser().handle((IOOSymbolsGlobalScope)node);
-    getTraverser().handle((IUMLStereotypeGlobalScope)node);
-    getTraverser().handle((IUMLModifierGlobalScope)node);
-    getTraverser().handle((IMCBasicsGlobalScope)node);
-    getTraverser().handle((IBasicSymbolsGlobalScope)node);
-    getTraverser().handle((IMCCommonLiteralsGlobalScope)node);
+    handle((IMCLiteralsBasisGlobalScope)node);
+    handle((IExpressionsBasisGlobalScope)node);
+    handle((IMCBasicTypesGlobalScope)node);
+    handle((IOOSymbolsGlobalScope)node);
+    handle((IUMLStereotypeGlobalScope)node);
+    handle((IUMLModifierGlobalScope)node);
+    handle((IMCBasicsGlobalScope)node);
+    handle((IBasicSymbolsGlobalScope)node);
+    handle((IMCCommonLiteralsGlobalScope)node);
     setOptCDBasisICDBasisGlobalScope(node);
   }
 
@@ -4232,20 +4232,20 @@ traverser.getTraversedElements().clear();
 
   @Override
   public void handle(IExpressionsBasisScope node){
-    getTraverser().handle((IMCBasicsScope)node);
-    getTraverser().handle((IMCLiteralsBasisScope)node);
+    handle((IMCBasicsScope)node);
+    handle((IMCLiteralsBasisScope)node);
     setOptExpressionsBasisIExpressionsBasisScope(node);
     }
   @Override
   public void handle(IExpressionsBasisArtifactScope node){
-    getTraverser().handle((IMCBasicsArtifactScope)node);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope)node);
+    handle((IMCBasicsArtifactScope)node);
+    handle((IMCLiteralsBasisArtifactScope)node);
     setOptExpressionsBasisIExpressionsBasisArtifactScope(node);
     }
   @Override
   public void handle(IExpressionsBasisGlobalScope node){
-    getTraverser().handle((IMCBasicsGlobalScope)node);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope)node);
+    handle((IMCBasicsGlobalScope)node);
+    handle((IMCLiteralsBasisGlobalScope)node);
     setOptExpressionsBasisIExpressionsBasisGlobalScope(node);
     }
 
@@ -4302,21 +4302,21 @@ traverser.getTraversedElements().clear();
   
   @Override
   public void handle(IMCBasicTypesScope node) {
-    getTraverser().handle((IMCBasicsScope) node);
+    handle((IMCBasicsScope) node);
     
     setOptMCBasicTypesIMCBasicTypesScope(node);
   }
   
   @Override
   public void handle(IMCBasicTypesGlobalScope node) {
-    getTraverser().handle((IMCBasicsGlobalScope) node);
+    handle((IMCBasicsGlobalScope) node);
     
     setOptMCBasicTypesIMCBasicTypesGlobalScope(node);
   }
   
   @Override
   public void handle(IMCBasicTypesArtifactScope node) {
-    getTraverser().handle((IMCBasicsArtifactScope) node);
+    handle((IMCBasicsArtifactScope) node);
     
     setOptMCBasicTypesIMCBasicTypesArtifactScope(node);
   }
@@ -4365,24 +4365,24 @@ traverser.getTraversedElements().clear();
   
   @Override
   public void handle(IOOSymbolsScope node) {
-    getTraverser().handle((IBasicSymbolsScope) node);
-    getTraverser().handle((IMCBasicsScope) node);
+    handle((IBasicSymbolsScope) node);
+    handle((IMCBasicsScope) node);
     
     setOptOOSymbolsIOOSymbolsScope(node);
   }
   
   @Override
   public void handle(IOOSymbolsGlobalScope node) {
-    getTraverser().handle((IBasicSymbolsGlobalScope) node);
-    getTraverser().handle((IMCBasicsGlobalScope) node);
+    handle((IBasicSymbolsGlobalScope) node);
+    handle((IMCBasicsGlobalScope) node);
     
     setOptOOSymbolsIOOSymbolsGlobalScope(node);
   }
   
   @Override
   public void handle(IOOSymbolsArtifactScope node) {
-    getTraverser().handle((IBasicSymbolsArtifactScope) node);
-    getTraverser().handle((IMCBasicsArtifactScope) node);
+    handle((IBasicSymbolsArtifactScope) node);
+    handle((IMCBasicsArtifactScope) node);
     
     setOptOOSymbolsIOOSymbolsArtifactScope(node);
   }
@@ -4399,30 +4399,30 @@ traverser.getTraversedElements().clear();
   
   @Override
   public void handle(IUMLStereotypeScope node) {
-    getTraverser().handle((IExpressionsBasisScope) node);
-    getTraverser().handle((IMCCommonLiteralsScope) node);
-    getTraverser().handle((IMCBasicsScope) node);
-    getTraverser().handle((IMCLiteralsBasisScope) node);
+    handle((IExpressionsBasisScope) node);
+    handle((IMCCommonLiteralsScope) node);
+    handle((IMCBasicsScope) node);
+    handle((IMCLiteralsBasisScope) node);
     
     setOptUMLStereotypeIUMLStereotypeScope(node);
   }
   
   @Override
   public void handle(IUMLStereotypeGlobalScope node) {
-    getTraverser().handle((IExpressionsBasisGlobalScope) node);
-    getTraverser().handle((IMCCommonLiteralsGlobalScope) node);
-    getTraverser().handle((IMCBasicsGlobalScope) node);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
+    handle((IExpressionsBasisGlobalScope) node);
+    handle((IMCCommonLiteralsGlobalScope) node);
+    handle((IMCBasicsGlobalScope) node);
+    handle((IMCLiteralsBasisGlobalScope) node);
     
     setOptUMLStereotypeIUMLStereotypeGlobalScope(node);
   }
   
   @Override
   public void handle(IUMLStereotypeArtifactScope node) {
-    getTraverser().handle((IExpressionsBasisArtifactScope) node);
-    getTraverser().handle((IMCCommonLiteralsArtifactScope) node);
-    getTraverser().handle((IMCBasicsArtifactScope) node);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
+    handle((IExpressionsBasisArtifactScope) node);
+    handle((IMCCommonLiteralsArtifactScope) node);
+    handle((IMCBasicsArtifactScope) node);
+    handle((IMCLiteralsBasisArtifactScope) node);
     
     setOptUMLStereotypeIUMLStereotypeArtifactScope(node);
   }
@@ -4434,33 +4434,33 @@ traverser.getTraversedElements().clear();
   
   @Override
   public void handle(IUMLModifierScope node) {
-    getTraverser().handle((IUMLStereotypeScope) node);
-    getTraverser().handle((IExpressionsBasisScope) node);
-    getTraverser().handle((IMCCommonLiteralsScope) node);
-    getTraverser().handle((IMCBasicsScope) node);
-    getTraverser().handle((IMCLiteralsBasisScope) node);
+    handle((IUMLStereotypeScope) node);
+    handle((IExpressionsBasisScope) node);
+    handle((IMCCommonLiteralsScope) node);
+    handle((IMCBasicsScope) node);
+    handle((IMCLiteralsBasisScope) node);
     
     setOptUMLModifierIUMLModifierScope(node);
   }
   
   @Override
   public void handle(IUMLModifierGlobalScope node) {
-    getTraverser().handle((IUMLStereotypeGlobalScope) node);
-    getTraverser().handle((IExpressionsBasisGlobalScope) node);
-    getTraverser().handle((IMCCommonLiteralsGlobalScope) node);
-    getTraverser().handle((IMCBasicsGlobalScope) node);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
+    handle((IUMLStereotypeGlobalScope) node);
+    handle((IExpressionsBasisGlobalScope) node);
+    handle((IMCCommonLiteralsGlobalScope) node);
+    handle((IMCBasicsGlobalScope) node);
+    handle((IMCLiteralsBasisGlobalScope) node);
     
     setOptUMLModifierIUMLModifierGlobalScope(node);
   }
   
   @Override
   public void handle(IUMLModifierArtifactScope node) {
-    getTraverser().handle((IUMLStereotypeArtifactScope) node);
-    getTraverser().handle((IExpressionsBasisArtifactScope) node);
-    getTraverser().handle((IMCCommonLiteralsArtifactScope) node);
-    getTraverser().handle((IMCBasicsArtifactScope) node);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
+    handle((IUMLStereotypeArtifactScope) node);
+    handle((IExpressionsBasisArtifactScope) node);
+    handle((IMCCommonLiteralsArtifactScope) node);
+    handle((IMCBasicsArtifactScope) node);
+    handle((IMCLiteralsBasisArtifactScope) node);
     
     setOptUMLModifierIUMLModifierArtifactScope(node);
   }
@@ -4561,21 +4561,21 @@ traverser.getTraversedElements().clear();
   
   @Override
   public void handle(IBasicSymbolsScope node) {
-    getTraverser().handle((IMCBasicsScope) node);
+    handle((IMCBasicsScope) node);
     
     setOptBasicSymbolsIBasicSymbolsScope(node);
   }
   
   @Override
   public void handle(IBasicSymbolsGlobalScope node) {
-    getTraverser().handle((IMCBasicsGlobalScope) node);
+    handle((IMCBasicsGlobalScope) node);
     
     setOptBasicSymbolsIBasicSymbolsGlobalScope(node);
   }
   
   @Override
   public void handle(IBasicSymbolsArtifactScope node) {
-    getTraverser().handle((IMCBasicsArtifactScope) node);
+    handle((IMCBasicsArtifactScope) node);
     
     setOptBasicSymbolsIBasicSymbolsArtifactScope(node);
   }
@@ -4587,27 +4587,27 @@ traverser.getTraversedElements().clear();
   
   @Override
   public void handle(ICardinalityScope node) {
-    getTraverser().handle((IMCBasicsScope) node);
-    getTraverser().handle((IMCCommonLiteralsScope) node);
-    getTraverser().handle((IMCLiteralsBasisScope) node);
+    handle((IMCBasicsScope) node);
+    handle((IMCCommonLiteralsScope) node);
+    handle((IMCLiteralsBasisScope) node);
     
     setOptCardinalityICardinalityScope(node);
   }
   
   @Override
   public void handle(ICardinalityGlobalScope node) {
-    getTraverser().handle((IMCBasicsGlobalScope) node);
-    getTraverser().handle((IMCCommonLiteralsGlobalScope) node);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
+    handle((IMCBasicsGlobalScope) node);
+    handle((IMCCommonLiteralsGlobalScope) node);
+    handle((IMCLiteralsBasisGlobalScope) node);
     
     setOptCardinalityICardinalityGlobalScope(node);
   }
   
   @Override
   public void handle(ICardinalityArtifactScope node) {
-    getTraverser().handle((IMCBasicsArtifactScope) node);
-    getTraverser().handle((IMCCommonLiteralsArtifactScope) node);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
+    handle((IMCBasicsArtifactScope) node);
+    handle((IMCCommonLiteralsArtifactScope) node);
+    handle((IMCLiteralsBasisArtifactScope) node);
     
     setOptCardinalityICardinalityArtifactScope(node);
   }
@@ -4625,9 +4625,9 @@ traverser.getTraversedElements().clear();
   
   @Override
   public void handle(ITypeParametersScope node) {
-    getTraverser().handle((IBasicSymbolsScope) node);
-    getTraverser().handle((IMCBasicTypesScope) node);
-    getTraverser().handle((IMCBasicsScope) node);
+    handle((IBasicSymbolsScope) node);
+    handle((IMCBasicTypesScope) node);
+    handle((IMCBasicsScope) node);
     
     setOptTypeParametersITypeParametersScope(node);
   }
@@ -4668,18 +4668,18 @@ traverser.getTraversedElements().clear();
   
   @Override
   public void handle(ITypeParametersGlobalScope scope) {
-    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    handle((IBasicSymbolsGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
     
     setOptTypeParametersITypeParametersGlobalScope(scope);
   }
   
   @Override
   public void handle(ITypeParametersArtifactScope node) {
-    getTraverser().handle((IBasicSymbolsArtifactScope) node);
-    getTraverser().handle((IMCBasicTypesArtifactScope) node);
-    getTraverser().handle((IMCBasicsArtifactScope) node);
+    handle((IBasicSymbolsArtifactScope) node);
+    handle((IMCBasicTypesArtifactScope) node);
+    handle((IMCBasicsArtifactScope) node);
     
     setOptTypeParametersITypeParametersArtifactScope(node);
   }
@@ -4709,27 +4709,27 @@ traverser.getTraversedElements().clear();
   
   @Override
   public void handle(IMCSimpleGenericTypesScope scope) {
-    getTraverser().handle((IMCCollectionTypesScope) scope);
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
+    handle((IMCCollectionTypesScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IMCBasicsScope) scope);
     
     setOptMCSimpleGenericTypesIMCSimpleGenericTypesScope(scope);
   }
   
   @Override
   public void handle(IMCSimpleGenericTypesArtifactScope scope) {
-    getTraverser().handle((IMCCollectionTypesArtifactScope) scope);
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    handle((IMCCollectionTypesArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
     
     setOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(scope);
   }
   
   @Override
   public void handle(IMCSimpleGenericTypesGlobalScope scope) {
-    getTraverser().handle((IMCCollectionTypesGlobalScope) scope);
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    handle((IMCCollectionTypesGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
     
     setOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(scope);
   }
@@ -11238,30 +11238,30 @@ traverser.getTraversedElements().clear();
   @Override
   public void handle(ISymTabDefinitionScope node) {
     this.getTraverser().handle((de.melbero.cd4code._symboltable.ICD4CodeScope) node);
-    this.getTraverser().handle((de.melbero.types.mcfunctiontypes._symboltable.IMCFunctionTypesScope) node);
-    this.getTraverser().handle((de.melbero.types.mcstructuraltypes._symboltable.IMCStructuralTypesScope) node);
+    this.handle((de.melbero.types.mcfunctiontypes._symboltable.IMCFunctionTypesScope) node);
+    this.handle((de.melbero.types.mcstructuraltypes._symboltable.IMCStructuralTypesScope) node);
     this.getTraverser().handle((de.melbero.cd4analysis._symboltable.ICD4AnalysisScope) node);
     this.getTraverser().handle((de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) node);
-    this.getTraverser().handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope) node);
-    this.getTraverser().handle((de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) node);
-    this.getTraverser().handle((de.melbero.cdassociation._symboltable.ICDAssociationScope) node);
-    this.getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope) node);
-    this.getTraverser().handle((de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesScope) node);
-    this.getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope) node);
-    this.getTraverser().handle((de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope) node);
-    this.getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope) node);
-    this.getTraverser().handle((de.melbero.cdbasis._symboltable.ICDBasisScope) node);
-    this.getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) node);
-    this.getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
-    this.getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
-    this.getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope) node);
-    this.getTraverser().handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeScope) node);
-    this.getTraverser().handle((de.melbero.umlmodifier._symboltable.IUMLModifierScope) node);
-    this.getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) node);
-    this.getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) node);
-    this.getTraverser().handle((de.melbero.cardinality._symboltable.ICardinalityScope) node);
-    this.getTraverser().handle((de.melbero.types.typeparameters._symboltable.ITypeParametersScope) node);
-    this.getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope) node);
+    this.handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope) node);
+    this.handle((de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) node);
+    this.handle((de.melbero.cdassociation._symboltable.ICDAssociationScope) node);
+    this.handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope) node);
+    this.handle((de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesScope) node);
+    this.handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope) node);
+    this.handle((de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope) node);
+    this.handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope) node);
+    this.handle((de.melbero.cdbasis._symboltable.ICDBasisScope) node);
+    this.handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) node);
+    this.handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
+    this.handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
+    this.handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope) node);
+    this.handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeScope) node);
+    this.handle((de.melbero.umlmodifier._symboltable.IUMLModifierScope) node);
+    this.handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) node);
+    this.handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) node);
+    this.handle((de.melbero.cardinality._symboltable.ICardinalityScope) node);
+    this.handle((de.melbero.types.typeparameters._symboltable.ITypeParametersScope) node);
+    this.handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope) node);
     setOptSymTabDefinitionISymTabDefinitionScope(node);
   }
 

@@ -78,6 +78,7 @@ public class RegExTypePrintTest {
     assertSame(range, dispatcher.asRegularExpressionsASTBracketRegExItem(range));
     assertSame(name, dispatcher.asMCBasicTypesASTMCQualifiedName(name));
     assertTrue(dispatcher.isRegExTypeIRegExTypeScope(RegExTypeMill.scope()));
+    assertTrue(dispatcher.isMCBasicTypesIMCBasicTypesScope(RegExTypeMill.scope()));
     assertFalse(dispatcher.isRegExTypeASTRegExType(name));
     assertEquals(0, Log.getErrorCount());
   }

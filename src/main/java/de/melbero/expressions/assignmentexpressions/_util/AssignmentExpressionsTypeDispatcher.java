@@ -1103,9 +1103,9 @@ public class AssignmentExpressionsTypeDispatcher implements
    */
   @Override
   public void handle(IAssignmentExpressionsScope scope) {
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptAssignmentExpressionsIAssignmentExpressionsScope(scope);
   }
   
@@ -1116,9 +1116,9 @@ public class AssignmentExpressionsTypeDispatcher implements
    */
   @Override
   public void handle(IAssignmentExpressionsArtifactScope scope) {
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     setOptAssignmentExpressionsIAssignmentExpressionsArtifactScope(scope);
   }
   
@@ -1129,9 +1129,9 @@ public class AssignmentExpressionsTypeDispatcher implements
    */
   @Override
   public void handle(IAssignmentExpressionsGlobalScope scope) {
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     setOptAssignmentExpressionsIAssignmentExpressionsGlobalScope(scope);
   }
   
@@ -1203,8 +1203,8 @@ public class AssignmentExpressionsTypeDispatcher implements
    */
   @Override
   public void handle(IExpressionsBasisScope scope) {
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptExpressionsBasisIExpressionsBasisScope(scope);
   }
   
@@ -1215,8 +1215,8 @@ public class AssignmentExpressionsTypeDispatcher implements
    */
   @Override
   public void handle(IExpressionsBasisArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
   }
   
@@ -1227,8 +1227,8 @@ public class AssignmentExpressionsTypeDispatcher implements
    */
   @Override
   public void handle(IExpressionsBasisGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
   }
   

@@ -792,25 +792,25 @@ public class BitExpressionsTypeDispatcher implements IBitExpressionsTypeDispatch
   
   @Override
   public void handle(IBitExpressionsScope scope) {
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptBitExpressionsIBitExpressionsScope(scope);
   }
   
   @Override
   public void handle(IBitExpressionsArtifactScope scope) {
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     setOptBitExpressionsIBitExpressionsArtifactScope(scope);
   }
   
   @Override
   public void handle(IBitExpressionsGlobalScope scope) {
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     setOptBitExpressionsIBitExpressionsGlobalScope(scope);
   }
   
@@ -847,22 +847,22 @@ public class BitExpressionsTypeDispatcher implements IBitExpressionsTypeDispatch
   
   @Override
   public void handle(IExpressionsBasisScope scope) {
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptExpressionsBasisIExpressionsBasisScope(scope);
   }
   
   @Override
   public void handle(IExpressionsBasisArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
   }
   
   @Override
   public void handle(IExpressionsBasisGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
   }
   

@@ -1763,25 +1763,25 @@ public class CommonExpressionsTypeDispatcher implements ICommonExpressionsTypeDi
   
   @Override
   public void handle(ICommonExpressionsScope scope) {
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptCommonExpressionsICommonExpressionsScope(scope);
   }
   
   @Override
   public void handle(ICommonExpressionsArtifactScope scope) {
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     setOptCommonExpressionsICommonExpressionsArtifactScope(scope);
   }
   
   @Override
   public void handle(ICommonExpressionsGlobalScope scope) {
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     setOptCommonExpressionsICommonExpressionsGlobalScope(scope);
   }
   
@@ -1821,22 +1821,22 @@ public class CommonExpressionsTypeDispatcher implements ICommonExpressionsTypeDi
   
   @Override
   public void handle(IExpressionsBasisScope scope) {
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptExpressionsBasisIExpressionsBasisScope(scope);
   }
   
   @Override
   public void handle(IExpressionsBasisArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
   }
   
   @Override
   public void handle(IExpressionsBasisGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
   }
   

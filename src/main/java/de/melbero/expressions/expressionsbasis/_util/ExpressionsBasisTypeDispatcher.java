@@ -508,22 +508,22 @@ public class ExpressionsBasisTypeDispatcher implements IExpressionsBasisTypeDisp
 
   @Override
   public void handle(IExpressionsBasisScope scope) {
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptExpressionsBasisIExpressionsBasisScope(scope);
   }
 
   @Override
   public void handle(IExpressionsBasisArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
   }
 
   @Override
   public void handle(IExpressionsBasisGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
   }
 

@@ -3696,55 +3696,55 @@ public class JavaClassExpressionsTypeDispatcher implements IJavaClassExpressions
 
   @Override
   public void handle(IJavaClassExpressionsScope scope) {
-    getTraverser().handle((ICommonExpressionsScope) scope);
-    getTraverser().handle((IMCVarDeclarationStatementsScope) scope);
-    getTraverser().handle((IMCFullGenericTypesScope) scope);
-    getTraverser().handle((IUglyExpressionsScope) scope);
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
-    getTraverser().handle((IMCStatementsBasisScope) scope);
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IOOSymbolsScope) scope);
-    getTraverser().handle((IBasicSymbolsScope) scope);
-    getTraverser().handle((IMCSimpleGenericTypesScope) scope);
-    getTraverser().handle((IMCCollectionTypesScope) scope);
+    handle((ICommonExpressionsScope) scope);
+    handle((IMCVarDeclarationStatementsScope) scope);
+    handle((IMCFullGenericTypesScope) scope);
+    handle((IUglyExpressionsScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
+    handle((IMCStatementsBasisScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IOOSymbolsScope) scope);
+    handle((IBasicSymbolsScope) scope);
+    handle((IMCSimpleGenericTypesScope) scope);
+    handle((IMCCollectionTypesScope) scope);
     setOptJavaClassExpressionsIJavaClassExpressionsScope(scope);
   }
 
   @Override
   public void handle(IJavaClassExpressionsArtifactScope scope) {
-    getTraverser().handle((ICommonExpressionsArtifactScope) scope);
-    getTraverser().handle((IMCVarDeclarationStatementsArtifactScope) scope);
-    getTraverser().handle((IMCFullGenericTypesArtifactScope) scope);
-    getTraverser().handle((IUglyExpressionsArtifactScope) scope);
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
-    getTraverser().handle((IMCStatementsBasisArtifactScope) scope);
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IOOSymbolsArtifactScope) scope);
-    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
-    getTraverser().handle((IMCSimpleGenericTypesArtifactScope) scope);
-    getTraverser().handle((IMCCollectionTypesArtifactScope) scope);
+    handle((ICommonExpressionsArtifactScope) scope);
+    handle((IMCVarDeclarationStatementsArtifactScope) scope);
+    handle((IMCFullGenericTypesArtifactScope) scope);
+    handle((IUglyExpressionsArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IMCStatementsBasisArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IOOSymbolsArtifactScope) scope);
+    handle((IBasicSymbolsArtifactScope) scope);
+    handle((IMCSimpleGenericTypesArtifactScope) scope);
+    handle((IMCCollectionTypesArtifactScope) scope);
     setOptJavaClassExpressionsIJavaClassExpressionsArtifactScope(scope);
   }
 
   @Override
   public void handle(IJavaClassExpressionsGlobalScope scope) {
-    getTraverser().handle((ICommonExpressionsGlobalScope) scope);
-    getTraverser().handle((IMCVarDeclarationStatementsGlobalScope) scope);
-    getTraverser().handle((IMCFullGenericTypesGlobalScope) scope);
-    getTraverser().handle((IUglyExpressionsGlobalScope) scope);
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
-    getTraverser().handle((IMCStatementsBasisGlobalScope) scope);
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IOOSymbolsGlobalScope) scope);
-    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
-    getTraverser().handle((IMCSimpleGenericTypesGlobalScope) scope);
-    getTraverser().handle((IMCCollectionTypesGlobalScope) scope);
+    handle((ICommonExpressionsGlobalScope) scope);
+    handle((IMCVarDeclarationStatementsGlobalScope) scope);
+    handle((IMCFullGenericTypesGlobalScope) scope);
+    handle((IUglyExpressionsGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IMCStatementsBasisGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IOOSymbolsGlobalScope) scope);
+    handle((IBasicSymbolsGlobalScope) scope);
+    handle((IMCSimpleGenericTypesGlobalScope) scope);
+    handle((IMCCollectionTypesGlobalScope) scope);
     setOptJavaClassExpressionsIJavaClassExpressionsGlobalScope(scope);
   }
 
@@ -3909,25 +3909,25 @@ public class JavaClassExpressionsTypeDispatcher implements IJavaClassExpressions
 
   @Override
   public void handle(ICommonExpressionsScope scope) {
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptCommonExpressionsICommonExpressionsScope(scope);
   }
 
   @Override
   public void handle(ICommonExpressionsArtifactScope scope) {
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     setOptCommonExpressionsICommonExpressionsArtifactScope(scope);
   }
 
   @Override
   public void handle(ICommonExpressionsGlobalScope scope) {
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     setOptCommonExpressionsICommonExpressionsGlobalScope(scope);
   }
 
@@ -4023,28 +4023,28 @@ public class JavaClassExpressionsTypeDispatcher implements IJavaClassExpressions
 
   @Override
   public void handle(IMCFullGenericTypesScope scope) {
-    getTraverser().handle((IMCSimpleGenericTypesScope) scope);
-    getTraverser().handle((IMCCollectionTypesScope) scope);
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
+    handle((IMCSimpleGenericTypesScope) scope);
+    handle((IMCCollectionTypesScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IMCBasicsScope) scope);
     setOptMCFullGenericTypesIMCFullGenericTypesScope(scope);
   }
 
   @Override
   public void handle(IMCFullGenericTypesArtifactScope scope) {
-    getTraverser().handle((IMCSimpleGenericTypesArtifactScope) scope);
-    getTraverser().handle((IMCCollectionTypesArtifactScope) scope);
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    handle((IMCSimpleGenericTypesArtifactScope) scope);
+    handle((IMCCollectionTypesArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
     setOptMCFullGenericTypesIMCFullGenericTypesArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCFullGenericTypesGlobalScope scope) {
-    getTraverser().handle((IMCSimpleGenericTypesGlobalScope) scope);
-    getTraverser().handle((IMCCollectionTypesGlobalScope) scope);
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    handle((IMCSimpleGenericTypesGlobalScope) scope);
+    handle((IMCCollectionTypesGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
     setOptMCFullGenericTypesIMCFullGenericTypesGlobalScope(scope);
   }
 
@@ -4105,28 +4105,28 @@ public class JavaClassExpressionsTypeDispatcher implements IJavaClassExpressions
 
   @Override
   public void handle(IUglyExpressionsScope scope) {
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptUglyExpressionsIUglyExpressionsScope(scope);
   }
 
   @Override
   public void handle(IUglyExpressionsArtifactScope scope) {
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     setOptUglyExpressionsIUglyExpressionsArtifactScope(scope);
   }
 
   @Override
   public void handle(IUglyExpressionsGlobalScope scope) {
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     setOptUglyExpressionsIUglyExpressionsGlobalScope(scope);
   }
 
@@ -4163,22 +4163,22 @@ public class JavaClassExpressionsTypeDispatcher implements IJavaClassExpressions
 
   @Override
   public void handle(IExpressionsBasisScope scope) {
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptExpressionsBasisIExpressionsBasisScope(scope);
   }
 
   @Override
   public void handle(IExpressionsBasisArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
   }
 
   @Override
   public void handle(IExpressionsBasisGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
   }
 
@@ -4334,19 +4334,19 @@ public class JavaClassExpressionsTypeDispatcher implements IJavaClassExpressions
 
   @Override
   public void handle(IMCBasicTypesScope scope) {
-        this.getTraverser().handle((IMCBasicsScope)scope);
+        this.handle((IMCBasicsScope)scope);
         this.setOptMCBasicTypesIMCBasicTypesScope(scope);
   }
 
   @Override
   public void handle(IMCBasicTypesArtifactScope scope) {
-        this.getTraverser().handle((IMCBasicsArtifactScope)scope);
+        this.handle((IMCBasicsArtifactScope)scope);
         this.setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCBasicTypesGlobalScope scope) {
-        this.getTraverser().handle((IMCBasicsGlobalScope)scope);
+        this.handle((IMCBasicsGlobalScope)scope);
         this.setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
   }
 
@@ -4400,22 +4400,22 @@ public class JavaClassExpressionsTypeDispatcher implements IJavaClassExpressions
 
   @Override
   public void handle(IOOSymbolsScope scope) {
-    this.getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) scope);
-    this.getTraverser().handle((IMCBasicsScope) scope);
+    this.handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) scope);
+    this.handle((IMCBasicsScope) scope);
     this.setOptOOSymbolsIOOSymbolsScope(scope);
   }
 
   @Override
   public void handle(IOOSymbolsArtifactScope scope) {
-    this.getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) scope);
-    this.getTraverser().handle((IMCBasicsArtifactScope) scope);
+    this.handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) scope);
+    this.handle((IMCBasicsArtifactScope) scope);
     this.setOptOOSymbolsIOOSymbolsArtifactScope(scope);
   }
 
   @Override
   public void handle(IOOSymbolsGlobalScope scope) {
-    this.getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) scope);
-    this.getTraverser().handle((IMCBasicsGlobalScope) scope);
+    this.handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) scope);
+    this.handle((IMCBasicsGlobalScope) scope);
     this.setOptOOSymbolsIOOSymbolsGlobalScope(scope);
   }
 
@@ -4509,21 +4509,21 @@ public class JavaClassExpressionsTypeDispatcher implements IJavaClassExpressions
 
   @Override
   public void handle(IBasicSymbolsScope scope) {
-    getTraverser().handle((IMCBasicsScope) scope);
+    handle((IMCBasicsScope) scope);
     
     this.setOptBasicSymbolsIBasicSymbolsScope(scope);
   }
 
   @Override
   public void handle(IBasicSymbolsArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
     
     this.setOptBasicSymbolsIBasicSymbolsArtifactScope(scope);
   }
 
   @Override
   public void handle(IBasicSymbolsGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
     
     this.setOptBasicSymbolsIBasicSymbolsGlobalScope(scope);
   }
@@ -4551,25 +4551,25 @@ public class JavaClassExpressionsTypeDispatcher implements IJavaClassExpressions
 
   @Override
   public void handle(IMCSimpleGenericTypesScope scope) {
-    getTraverser().handle((IMCCollectionTypesScope) scope);
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
+    handle((IMCCollectionTypesScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IMCBasicsScope) scope);
     setOptMCSimpleGenericTypesIMCSimpleGenericTypesScope(scope);
   }
 
   @Override
   public void handle(IMCSimpleGenericTypesArtifactScope scope) {
-    getTraverser().handle((IMCCollectionTypesArtifactScope) scope);
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    handle((IMCCollectionTypesArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
     setOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCSimpleGenericTypesGlobalScope scope) {
-    getTraverser().handle((IMCCollectionTypesGlobalScope) scope);
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    handle((IMCCollectionTypesGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
     setOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(scope);
   }
 
@@ -4631,22 +4631,22 @@ public class JavaClassExpressionsTypeDispatcher implements IJavaClassExpressions
 
   @Override
   public void handle(IMCCollectionTypesScope scope) {
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IMCBasicsScope) scope);
     setOptMCCollectionTypesIMCCollectionTypesScope(scope);
   }
 
   @Override
   public void handle(IMCCollectionTypesArtifactScope scope) {
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
     setOptMCCollectionTypesIMCCollectionTypesArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCCollectionTypesGlobalScope scope) {
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
     setOptMCCollectionTypesIMCCollectionTypesGlobalScope(scope);
   }
 

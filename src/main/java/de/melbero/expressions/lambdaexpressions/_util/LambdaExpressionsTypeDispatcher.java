@@ -1364,31 +1364,31 @@ MCBasicTypesHandler, ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHa
 
   @Override
   public void handle(ILambdaExpressionsScope scope) {
-    getTraverser().handle((IBasicSymbolsScope)scope);
-    getTraverser().handle((IMCBasicTypesScope)scope);
-    getTraverser().handle((IExpressionsBasisScope)scope);
-    getTraverser().handle((IMCBasicsScope)scope);
-    getTraverser().handle((IMCLiteralsBasisScope)scope);
+    handle((IBasicSymbolsScope)scope);
+    handle((IMCBasicTypesScope)scope);
+    handle((IExpressionsBasisScope)scope);
+    handle((IMCBasicsScope)scope);
+    handle((IMCLiteralsBasisScope)scope);
     setOptLambdaExpressionsILambdaExpressionsScope(scope);
   }
 
   @Override
   public void handle(ILambdaExpressionsArtifactScope scope) {
-    getTraverser().handle((IBasicSymbolsArtifactScope)scope);
-    getTraverser().handle((IMCBasicTypesArtifactScope)scope);
-    getTraverser().handle((IExpressionsBasisArtifactScope)scope);
-    getTraverser().handle((IMCBasicsArtifactScope)scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
+    handle((IBasicSymbolsArtifactScope)scope);
+    handle((IMCBasicTypesArtifactScope)scope);
+    handle((IExpressionsBasisArtifactScope)scope);
+    handle((IMCBasicsArtifactScope)scope);
+    handle((IMCLiteralsBasisArtifactScope)scope);
     setOptLambdaExpressionsILambdaExpressionsArtifactScope(scope);
   }
 
   @Override
   public void handle(ILambdaExpressionsGlobalScope scope) {
-    getTraverser().handle((IBasicSymbolsGlobalScope)scope);
-    getTraverser().handle((IMCBasicTypesGlobalScope)scope);
-    getTraverser().handle((IExpressionsBasisGlobalScope)scope);
-    getTraverser().handle((IMCBasicsGlobalScope)scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
+    handle((IBasicSymbolsGlobalScope)scope);
+    handle((IMCBasicTypesGlobalScope)scope);
+    handle((IExpressionsBasisGlobalScope)scope);
+    handle((IMCBasicsGlobalScope)scope);
+    handle((IMCLiteralsBasisGlobalScope)scope);
     setOptLambdaExpressionsILambdaExpressionsGlobalScope(scope);
   }
 
@@ -1476,19 +1476,19 @@ MCBasicTypesHandler, ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHa
 
   @Override
   public void handle(IBasicSymbolsScope scope) {
-    getTraverser().handle((IMCBasicsScope)scope);
+    handle((IMCBasicsScope)scope);
     setOptBasicSymbolsIBasicSymbolsScope(scope);
   }
 
   @Override
   public void handle(IBasicSymbolsArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope)scope);
+    handle((IMCBasicsArtifactScope)scope);
     setOptBasicSymbolsIBasicSymbolsArtifactScope(scope);
   }
 
   @Override
   public void handle(IBasicSymbolsGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope)scope);
+    handle((IMCBasicsGlobalScope)scope);
     setOptBasicSymbolsIBasicSymbolsGlobalScope(scope);
   }
 
@@ -1551,19 +1551,19 @@ MCBasicTypesHandler, ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHa
 
   @Override
   public void handle(IMCBasicTypesScope scope) {
-    getTraverser().handle((IMCBasicsScope)scope);
+    handle((IMCBasicsScope)scope);
     setOptMCBasicTypesIMCBasicTypesScope(scope);
   }
 
   @Override
   public void handle(IMCBasicTypesArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope)scope);
+    handle((IMCBasicsArtifactScope)scope);
     setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCBasicTypesGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope)scope);
+    handle((IMCBasicsGlobalScope)scope);
     setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
   }
 
@@ -1600,22 +1600,22 @@ MCBasicTypesHandler, ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHa
 
   @Override
   public void handle(IExpressionsBasisScope scope) {
-    getTraverser().handle((IMCBasicsScope)scope);
-    getTraverser().handle((IMCLiteralsBasisScope)scope);
+    handle((IMCBasicsScope)scope);
+    handle((IMCLiteralsBasisScope)scope);
     setOptExpressionsBasisIExpressionsBasisScope(scope);
   }
 
   @Override
   public void handle(IExpressionsBasisArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope)scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
+    handle((IMCBasicsArtifactScope)scope);
+    handle((IMCLiteralsBasisArtifactScope)scope);
     setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
   }
 
   @Override
   public void handle(IExpressionsBasisGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope)scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
+    handle((IMCBasicsGlobalScope)scope);
+    handle((IMCLiteralsBasisGlobalScope)scope);
     setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
   }
 

@@ -880,25 +880,25 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
   
   @Override
   public void handle(ICommonExpressionsScope scope) {
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptCommonExpressionsICommonExpressionsScope(scope);
   }
   
   @Override
   public void handle(ICommonExpressionsArtifactScope scope) {
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     setOptCommonExpressionsICommonExpressionsArtifactScope(scope);
   }
   
   @Override
   public void handle(ICommonExpressionsGlobalScope scope) {
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     setOptCommonExpressionsICommonExpressionsGlobalScope(scope);
   }
   
@@ -960,22 +960,22 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
   
   @Override
   public void handle(IMCCollectionTypesScope scope) {
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IMCBasicsScope) scope);
     setOptMCCollectionTypesIMCCollectionTypesScope(scope);
   }
   
   @Override
   public void handle(IMCCollectionTypesArtifactScope scope) {
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
     setOptMCCollectionTypesIMCCollectionTypesArtifactScope(scope);
   }
   
   @Override
   public void handle(IMCCollectionTypesGlobalScope scope) {
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
     setOptMCCollectionTypesIMCCollectionTypesGlobalScope(scope);
   }
   
@@ -1012,22 +1012,22 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
   
   @Override
   public void handle(IExpressionsBasisScope scope) {
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptExpressionsBasisIExpressionsBasisScope(scope);
   }
   
   @Override
   public void handle(IExpressionsBasisArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
   }
   
   @Override
   public void handle(IExpressionsBasisGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
   }
   
@@ -1143,19 +1143,19 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
   
   @Override
   public void handle(IMCBasicTypesScope scope) {
-    getTraverser().handle((IMCBasicsScope) scope);
+    handle((IMCBasicsScope) scope);
     setOptMCBasicTypesIMCBasicTypesScope(scope);
   }
   
   @Override
   public void handle(IMCBasicTypesArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
     setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
   }
   
   @Override
   public void handle(IMCBasicTypesGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
     setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
   }
   
@@ -4055,34 +4055,34 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
 
   @Override
   public void handle(IStreamExpressionsScope scope) {
-    getTraverser().handle((ICommonExpressionsScope) scope);
-    getTraverser().handle((IMCCollectionTypesScope) scope);
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
-    getTraverser().handle((IMCBasicTypesScope) scope);
+    handle((ICommonExpressionsScope) scope);
+    handle((IMCCollectionTypesScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
+    handle((IMCBasicTypesScope) scope);
     setOptStreamExpressionsIStreamExpressionsScope(scope);
   }
 
   @Override
   public void handle(IStreamExpressionsArtifactScope scope) {
-    getTraverser().handle((ICommonExpressionsArtifactScope) scope);
-    getTraverser().handle((IMCCollectionTypesArtifactScope) scope);
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    handle((ICommonExpressionsArtifactScope) scope);
+    handle((IMCCollectionTypesArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
     setOptStreamExpressionsIStreamExpressionsArtifactScope(scope);
   }
 
   @Override
   public void handle(IStreamExpressionsGlobalScope scope) {
-    getTraverser().handle((ICommonExpressionsGlobalScope) scope);
-    getTraverser().handle((IMCCollectionTypesGlobalScope) scope);
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    handle((ICommonExpressionsGlobalScope) scope);
+    handle((IMCCollectionTypesGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
     setOptStreamExpressionsIStreamExpressionsGlobalScope(scope);
   }
 

@@ -765,27 +765,27 @@ public class TupleExpressionsTypeDispatcher
   @Override
   public void handle(ITupleExpressionsScope scope) {
     // dispatch to the super scopes first, then store the scope
-    getTraverser().handle((IExpressionsBasisScope)scope);
-    getTraverser().handle((IMCBasicsScope)scope);
-    getTraverser().handle((IMCLiteralsBasisScope)scope);
+    handle((IExpressionsBasisScope)scope);
+    handle((IMCBasicsScope)scope);
+    handle((IMCLiteralsBasisScope)scope);
     setOptTupleExpressionsITupleExpressionsScope(scope);
   }
   
   @Override
   public void handle(ITupleExpressionsArtifactScope scope) {
     // dispatch to the super scopes first, then store the scope
-    getTraverser().handle((IExpressionsBasisArtifactScope)scope);
-    getTraverser().handle((IMCBasicsArtifactScope)scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
+    handle((IExpressionsBasisArtifactScope)scope);
+    handle((IMCBasicsArtifactScope)scope);
+    handle((IMCLiteralsBasisArtifactScope)scope);
     setOptTupleExpressionsITupleExpressionsArtifactScope(scope);
   }
   
   @Override
   public void handle(ITupleExpressionsGlobalScope scope) {
     // dispatch to the super scopes first, then store the scope
-    getTraverser().handle((IExpressionsBasisGlobalScope)scope);
-    getTraverser().handle((IMCBasicsGlobalScope)scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
+    handle((IExpressionsBasisGlobalScope)scope);
+    handle((IMCBasicsGlobalScope)scope);
+    handle((IMCLiteralsBasisGlobalScope)scope);
     setOptTupleExpressionsITupleExpressionsGlobalScope(scope);
   }
   
@@ -825,24 +825,24 @@ public class TupleExpressionsTypeDispatcher
   @Override
   public void handle(IExpressionsBasisScope scope) {
     // dispatch to the super scopes first, then store the scope
-    getTraverser().handle((IMCBasicsScope)scope);
-    getTraverser().handle((IMCLiteralsBasisScope)scope);
+    handle((IMCBasicsScope)scope);
+    handle((IMCLiteralsBasisScope)scope);
     setOptExpressionsBasisIExpressionsBasisScope(scope);
   }
   
   @Override
   public void handle(IExpressionsBasisArtifactScope scope) {
     // dispatch to the super scopes first, then store the scope
-    getTraverser().handle((IMCBasicsArtifactScope)scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
+    handle((IMCBasicsArtifactScope)scope);
+    handle((IMCLiteralsBasisArtifactScope)scope);
     setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
   }
   
   @Override
   public void handle(IExpressionsBasisGlobalScope scope) {
     // dispatch to the super scopes first, then store the scope
-    getTraverser().handle((IMCBasicsGlobalScope)scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
+    handle((IMCBasicsGlobalScope)scope);
+    handle((IMCLiteralsBasisGlobalScope)scope);
     setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
   }
   

@@ -1095,28 +1095,28 @@ public class UglyExpressionsTypeDispatcher implements IUglyExpressionsTypeDispat
 
   @Override
   public void handle(IUglyExpressionsScope scope) {
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptUglyExpressionsIUglyExpressionsScope(scope);
   }
 
   @Override
   public void handle(IUglyExpressionsArtifactScope scope) {
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     setOptUglyExpressionsIUglyExpressionsArtifactScope(scope);
   }
 
   @Override
   public void handle(IUglyExpressionsGlobalScope scope) {
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     setOptUglyExpressionsIUglyExpressionsGlobalScope(scope);
   }
 
@@ -1179,19 +1179,19 @@ public class UglyExpressionsTypeDispatcher implements IUglyExpressionsTypeDispat
 
   @Override
   public void handle(IMCBasicTypesScope scope) {
-        this.getTraverser().handle((IMCBasicsScope)scope);
+        this.handle((IMCBasicsScope)scope);
         this.setOptMCBasicTypesIMCBasicTypesScope(scope);
   }
 
   @Override
   public void handle(IMCBasicTypesArtifactScope scope) {
-        this.getTraverser().handle((IMCBasicsArtifactScope)scope);
+        this.handle((IMCBasicsArtifactScope)scope);
         this.setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCBasicTypesGlobalScope scope) {
-        this.getTraverser().handle((IMCBasicsGlobalScope)scope);
+        this.handle((IMCBasicsGlobalScope)scope);
         this.setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
   }
 
@@ -1228,22 +1228,22 @@ public class UglyExpressionsTypeDispatcher implements IUglyExpressionsTypeDispat
 
   @Override
   public void handle(IExpressionsBasisScope scope) {
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptExpressionsBasisIExpressionsBasisScope(scope);
   }
 
   @Override
   public void handle(IExpressionsBasisArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
   }
 
   @Override
   public void handle(IExpressionsBasisGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
   }
 

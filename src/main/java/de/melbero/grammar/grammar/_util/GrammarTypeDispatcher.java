@@ -3702,12 +3702,12 @@ public class GrammarTypeDispatcher
    */
   @Override
   public void handle(de.melbero.grammar.grammar._symboltable.IGrammarScope scope) {
-    this.getTraverser().handle((IMCCommonLiteralsScope) scope);
-    this.getTraverser().handle((IMCSimpleGenericTypesScope) scope);
-    this.getTraverser().handle((IMCBasicsScope) scope);
-    this.getTraverser().handle((IMCLiteralsBasisScope) scope);
-    this.getTraverser().handle((IMCCollectionTypesScope) scope);
-    this.getTraverser().handle((IMCBasicTypesScope) scope);
+    this.handle((IMCCommonLiteralsScope) scope);
+    this.handle((IMCSimpleGenericTypesScope) scope);
+    this.handle((IMCBasicsScope) scope);
+    this.handle((IMCLiteralsBasisScope) scope);
+    this.handle((IMCCollectionTypesScope) scope);
+    this.handle((IMCBasicTypesScope) scope);
     setOptGrammarIGrammarScope(scope);
   }
 
@@ -3716,12 +3716,12 @@ public class GrammarTypeDispatcher
    */
   @Override
   public void handle(de.melbero.grammar.grammar._symboltable.IGrammarArtifactScope scope) {
-    this.getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
-    this.getTraverser().handle((IMCSimpleGenericTypesArtifactScope) scope);
-    this.getTraverser().handle((IMCBasicsArtifactScope) scope);
-    this.getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
-    this.getTraverser().handle((IMCCollectionTypesArtifactScope) scope);
-    this.getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    this.handle((IMCCommonLiteralsArtifactScope) scope);
+    this.handle((IMCSimpleGenericTypesArtifactScope) scope);
+    this.handle((IMCBasicsArtifactScope) scope);
+    this.handle((IMCLiteralsBasisArtifactScope) scope);
+    this.handle((IMCCollectionTypesArtifactScope) scope);
+    this.handle((IMCBasicTypesArtifactScope) scope);
     setOptGrammarIGrammarArtifactScope(scope);
   }
 
@@ -3730,12 +3730,12 @@ public class GrammarTypeDispatcher
    */
   @Override
   public void handle(de.melbero.grammar.grammar._symboltable.IGrammarGlobalScope scope) {
-    this.getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
-    this.getTraverser().handle((IMCSimpleGenericTypesGlobalScope) scope);
-    this.getTraverser().handle((IMCBasicsGlobalScope) scope);
-    this.getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
-    this.getTraverser().handle((IMCCollectionTypesGlobalScope) scope);
-    this.getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    this.handle((IMCCommonLiteralsGlobalScope) scope);
+    this.handle((IMCSimpleGenericTypesGlobalScope) scope);
+    this.handle((IMCBasicsGlobalScope) scope);
+    this.handle((IMCLiteralsBasisGlobalScope) scope);
+    this.handle((IMCCollectionTypesGlobalScope) scope);
+    this.handle((IMCBasicTypesGlobalScope) scope);
     setOptGrammarIGrammarGlobalScope(scope);
   }
 
@@ -3843,22 +3843,22 @@ public class GrammarTypeDispatcher
 
   @Override
   public void handle(IMCCommonLiteralsScope scope) {
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptMCCommonLiteralsIMCCommonLiteralsScope(scope);
   }
 
   @Override
   public void handle(IMCCommonLiteralsArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCCommonLiteralsGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope);
   }
 
@@ -3885,25 +3885,25 @@ public class GrammarTypeDispatcher
 
   @Override
   public void handle(IMCSimpleGenericTypesScope scope) {
-    getTraverser().handle((IMCCollectionTypesScope) scope);
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
+    handle((IMCCollectionTypesScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IMCBasicsScope) scope);
     setOptMCSimpleGenericTypesIMCSimpleGenericTypesScope(scope);
   }
 
   @Override
   public void handle(IMCSimpleGenericTypesArtifactScope scope) {
-    getTraverser().handle((IMCCollectionTypesArtifactScope) scope);
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    handle((IMCCollectionTypesArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
     setOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCSimpleGenericTypesGlobalScope scope) {
-    getTraverser().handle((IMCCollectionTypesGlobalScope) scope);
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    handle((IMCCollectionTypesGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
     setOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(scope);
   }
 
@@ -4018,22 +4018,22 @@ public class GrammarTypeDispatcher
 
   @Override
   public void handle(IMCCollectionTypesScope scope) {
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IMCBasicsScope) scope);
     setOptMCCollectionTypesIMCCollectionTypesScope(scope);
   }
 
   @Override
   public void handle(IMCCollectionTypesArtifactScope scope) {
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
     setOptMCCollectionTypesIMCCollectionTypesArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCCollectionTypesGlobalScope scope) {
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
     setOptMCCollectionTypesIMCCollectionTypesGlobalScope(scope);
   }
 
@@ -4096,19 +4096,19 @@ public class GrammarTypeDispatcher
 
   @Override
   public void handle(IMCBasicTypesScope scope) {
-    getTraverser().handle((IMCBasicsScope) scope);
+    handle((IMCBasicsScope) scope);
     setOptMCBasicTypesIMCBasicTypesScope(scope);
   }
 
   @Override
   public void handle(IMCBasicTypesArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
     setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCBasicTypesGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
     setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
   }
   @Override

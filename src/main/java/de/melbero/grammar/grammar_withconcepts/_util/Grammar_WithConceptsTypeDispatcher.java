@@ -4305,91 +4305,91 @@ public class Grammar_WithConceptsTypeDispatcher implements
   
   @Override
   public void handle(de.melbero.grammar.grammar_withconcepts._symboltable.IGrammar_WithConceptsScope node) {
-    getTraverser().handle((de.melbero.grammar.grammar._symboltable.IGrammarScope)node);
-    getTraverser().handle((de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope)node);
-    getTraverser().handle((de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope)node);
-    getTraverser().handle((de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsScope)node);
-    getTraverser().handle((de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope)node);
-    getTraverser().handle((de.melbero.javalight._symboltable.IJavaLightScope)node);
-    getTraverser().handle((de.melbero.grammar.concepts.antlr.antlr._symboltable.IAntlrScope)node);
-    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope)node);
-    getTraverser().handle((de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope)node);
-    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope)node);
-    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope)node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)node);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)node);
-    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope)node);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope)node);
-    getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope)node);
-    getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope)node);
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope)node);
-    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope)node);
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope)node);
-    getTraverser().handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope)node);
-    getTraverser().handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope)node);
-    getTraverser().handle((de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope)node);
-    getTraverser().handle((de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope)node);
-    getTraverser().handle((de.melbero.types.typeparameters._symboltable.ITypeParametersScope)node);
+    handle((de.melbero.grammar.grammar._symboltable.IGrammarScope)node);
+    handle((de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope)node);
+    handle((de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope)node);
+    handle((de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsScope)node);
+    handle((de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope)node);
+    handle((de.melbero.javalight._symboltable.IJavaLightScope)node);
+    handle((de.melbero.grammar.concepts.antlr.antlr._symboltable.IAntlrScope)node);
+    handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope)node);
+    handle((de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope)node);
+    handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope)node);
+    handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope)node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)node);
+    handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope)node);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope)node);
+    handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope)node);
+    handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope)node);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope)node);
+    handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope)node);
+    handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope)node);
+    handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope)node);
+    handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope)node);
+    handle((de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope)node);
+    handle((de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope)node);
+    handle((de.melbero.types.typeparameters._symboltable.ITypeParametersScope)node);
     setOptGrammar_WithConceptsIGrammar_WithConceptsScope(node);
   }
   
   @Override
   public void handle(de.melbero.grammar.grammar_withconcepts._symboltable.IGrammar_WithConceptsArtifactScope node) {
-    getTraverser().handle((de.melbero.grammar.grammar._symboltable.IGrammarArtifactScope)node);
-    getTraverser().handle((de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsArtifactScope)node);
-    getTraverser().handle((de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsArtifactScope)node);
-    getTraverser().handle((de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsArtifactScope)node);
-    getTraverser().handle((de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsArtifactScope)node);
-    getTraverser().handle((de.melbero.javalight._symboltable.IJavaLightArtifactScope)node);
-    getTraverser().handle((de.melbero.grammar.concepts.antlr.antlr._symboltable.IAntlrArtifactScope)node);
-    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope)node);
-    getTraverser().handle((de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsArtifactScope)node);
-    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope)node);
-    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope)node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)node);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)node);
-    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope)node);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope)node);
-    getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope)node);
-    getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope)node);
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope)node);
-    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope)node);
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope)node);
-    getTraverser().handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesArtifactScope)node);
-    getTraverser().handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsArtifactScope)node);
-    getTraverser().handle((de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsArtifactScope)node);
-    getTraverser().handle((de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsArtifactScope)node);
-    getTraverser().handle((de.melbero.types.typeparameters._symboltable.ITypeParametersArtifactScope)node);
+    handle((de.melbero.grammar.grammar._symboltable.IGrammarArtifactScope)node);
+    handle((de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsArtifactScope)node);
+    handle((de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsArtifactScope)node);
+    handle((de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsArtifactScope)node);
+    handle((de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsArtifactScope)node);
+    handle((de.melbero.javalight._symboltable.IJavaLightArtifactScope)node);
+    handle((de.melbero.grammar.concepts.antlr.antlr._symboltable.IAntlrArtifactScope)node);
+    handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope)node);
+    handle((de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsArtifactScope)node);
+    handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope)node);
+    handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope)node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)node);
+    handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope)node);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope)node);
+    handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope)node);
+    handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope)node);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope)node);
+    handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope)node);
+    handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope)node);
+    handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesArtifactScope)node);
+    handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsArtifactScope)node);
+    handle((de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsArtifactScope)node);
+    handle((de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsArtifactScope)node);
+    handle((de.melbero.types.typeparameters._symboltable.ITypeParametersArtifactScope)node);
     setOptGrammar_WithConceptsIGrammar_WithConceptsArtifactScope(node);
   }
   
   @Override
   public void handle(de.melbero.grammar.grammar_withconcepts._symboltable.IGrammar_WithConceptsGlobalScope node) {
-    getTraverser().handle((de.melbero.grammar.grammar._symboltable.IGrammarGlobalScope)node);
-    getTraverser().handle((de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsGlobalScope)node);
-    getTraverser().handle((de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsGlobalScope)node);
-    getTraverser().handle((de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsGlobalScope)node);
-    getTraverser().handle((de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsGlobalScope)node);
-    getTraverser().handle((de.melbero.javalight._symboltable.IJavaLightGlobalScope)node);
-    getTraverser().handle((de.melbero.grammar.concepts.antlr.antlr._symboltable.IAntlrGlobalScope)node);
-    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope)node);
-    getTraverser().handle((de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsGlobalScope)node);
-    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope)node);
-    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope)node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)node);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)node);
-    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope)node);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope)node);
-    getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope)node);
-    getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope)node);
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope)node);
-    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope)node);
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope)node);
-    getTraverser().handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesGlobalScope)node);
-    getTraverser().handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsGlobalScope)node);
-    getTraverser().handle((de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsGlobalScope)node);
-    getTraverser().handle((de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsGlobalScope)node);
-    getTraverser().handle((de.melbero.types.typeparameters._symboltable.ITypeParametersGlobalScope)node);
+    handle((de.melbero.grammar.grammar._symboltable.IGrammarGlobalScope)node);
+    handle((de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsGlobalScope)node);
+    handle((de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsGlobalScope)node);
+    handle((de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsGlobalScope)node);
+    handle((de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsGlobalScope)node);
+    handle((de.melbero.javalight._symboltable.IJavaLightGlobalScope)node);
+    handle((de.melbero.grammar.concepts.antlr.antlr._symboltable.IAntlrGlobalScope)node);
+    handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope)node);
+    handle((de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsGlobalScope)node);
+    handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope)node);
+    handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope)node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)node);
+    handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope)node);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope)node);
+    handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope)node);
+    handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope)node);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope)node);
+    handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope)node);
+    handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope)node);
+    handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesGlobalScope)node);
+    handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsGlobalScope)node);
+    handle((de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsGlobalScope)node);
+    handle((de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsGlobalScope)node);
+    handle((de.melbero.types.typeparameters._symboltable.ITypeParametersGlobalScope)node);
     setOptGrammar_WithConceptsIGrammar_WithConceptsGlobalScope(node);
   }
   
@@ -4746,34 +4746,34 @@ public class Grammar_WithConceptsTypeDispatcher implements
   
   @Override
   public void handle(de.melbero.grammar.grammar._symboltable.IGrammarScope node) {
-    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope)node);
-    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope)node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)node);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)node);
-    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope)node);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope)node);
+    handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope)node);
+    handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope)node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)node);
+    handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope)node);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope)node);
     setOptGrammarIGrammarScope(node);
   }
   
   @Override
   public void handle(de.melbero.grammar.grammar._symboltable.IGrammarArtifactScope node) {
-    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope)node);
-    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope)node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)node);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)node);
-    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope)node);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope)node);
+    handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope)node);
+    handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope)node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)node);
+    handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope)node);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope)node);
     setOptGrammarIGrammarArtifactScope(node);
   }
   
   @Override
   public void handle(de.melbero.grammar.grammar._symboltable.IGrammarGlobalScope node) {
-    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope)node);
-    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope)node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)node);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)node);
-    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope)node);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope)node);
+    handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope)node);
+    handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope)node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)node);
+    handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope)node);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope)node);
     setOptGrammarIGrammarGlobalScope(node);
   }
   
@@ -4992,40 +4992,40 @@ public class Grammar_WithConceptsTypeDispatcher implements
   
   @Override
   public void handle(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope node) {
-    getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope)node);
-    getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope)node);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope)node);
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope)node);
-    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope)node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)node);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)node);
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope)node);
+    handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope)node);
+    handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope)node);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope)node);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope)node);
+    handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope)node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)node);
+    handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope)node);
     setOptMCCommonStatementsIMCCommonStatementsScope(node);
   }
   
   @Override
   public void handle(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsArtifactScope node) {
-    getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope)node);
-    getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope)node);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope)node);
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope)node);
-    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope)node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)node);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)node);
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope)node);
+    handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope)node);
+    handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope)node);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope)node);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope)node);
+    handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope)node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)node);
+    handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope)node);
     setOptMCCommonStatementsIMCCommonStatementsArtifactScope(node);
   }
   
   @Override
   public void handle(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsGlobalScope node) {
-    getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope)node);
-    getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope)node);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope)node);
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope)node);
-    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope)node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)node);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)node);
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope)node);
+    handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope)node);
+    handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope)node);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope)node);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope)node);
+    handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope)node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)node);
+    handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope)node);
     setOptMCCommonStatementsIMCCommonStatementsGlobalScope(node);
   }
   
@@ -5046,28 +5046,28 @@ public class Grammar_WithConceptsTypeDispatcher implements
   
   @Override
   public void handle(de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope node) {
-    getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope)node);
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope)node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)node);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)node);
+    handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope)node);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope)node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)node);
     setOptMCReturnStatementsIMCReturnStatementsScope(node);
   }
   
   @Override
   public void handle(de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsArtifactScope node) {
-    getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope)node);
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope)node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)node);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)node);
+    handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope)node);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope)node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)node);
     setOptMCReturnStatementsIMCReturnStatementsArtifactScope(node);
   }
   
   @Override
   public void handle(de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsGlobalScope node) {
-    getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope)node);
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope)node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)node);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)node);
+    handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope)node);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope)node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)node);
     setOptMCReturnStatementsIMCReturnStatementsGlobalScope(node);
   }
   
@@ -5112,43 +5112,43 @@ public class Grammar_WithConceptsTypeDispatcher implements
   
   @Override
   public void handle(de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsScope node) {
-    getTraverser().handle((de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope)node);
-    getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope)node);
-    getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope)node);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope)node);
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope)node);
-    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope)node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)node);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)node);
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope)node);
+    handle((de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope)node);
+    handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope)node);
+    handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope)node);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope)node);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope)node);
+    handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope)node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)node);
+    handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope)node);
     setOptMCExceptionStatementsIMCExceptionStatementsScope(node);
   }
   
   @Override
   public void handle(de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsArtifactScope node) {
-    getTraverser().handle((de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsArtifactScope)node);
-    getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope)node);
-    getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope)node);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope)node);
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope)node);
-    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope)node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)node);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)node);
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope)node);
+    handle((de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsArtifactScope)node);
+    handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope)node);
+    handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope)node);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope)node);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope)node);
+    handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope)node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)node);
+    handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope)node);
     setOptMCExceptionStatementsIMCExceptionStatementsArtifactScope(node);
   }
   
   @Override
   public void handle(de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsGlobalScope node) {
-    getTraverser().handle((de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsGlobalScope)node);
-    getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope)node);
-    getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope)node);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope)node);
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope)node);
-    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope)node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)node);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)node);
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope)node);
+    handle((de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsGlobalScope)node);
+    handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope)node);
+    handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope)node);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope)node);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope)node);
+    handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope)node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)node);
+    handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope)node);
     setOptMCExceptionStatementsIMCExceptionStatementsGlobalScope(node);
   }
   
@@ -5223,55 +5223,55 @@ public class Grammar_WithConceptsTypeDispatcher implements
   
   @Override
   public void handle(de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope node) {
-    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope)node);
-    getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope)node);
-    getTraverser().handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope)node);
-    getTraverser().handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope)node);
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope)node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)node);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)node);
-    getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope)node);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope)node);
-    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope)node);
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope)node);
-    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope)node);
-    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope)node);
+    handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope)node);
+    handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope)node);
+    handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope)node);
+    handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope)node);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope)node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)node);
+    handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope)node);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope)node);
+    handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope)node);
+    handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope)node);
+    handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope)node);
+    handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope)node);
     setOptJavaClassExpressionsIJavaClassExpressionsScope(node);
   }
   
   @Override
   public void handle(de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsArtifactScope node) {
-    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope)node);
-    getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope)node);
-    getTraverser().handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesArtifactScope)node);
-    getTraverser().handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsArtifactScope)node);
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope)node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)node);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)node);
-    getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope)node);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope)node);
-    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope)node);
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope)node);
-    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope)node);
-    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope)node);
+    handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope)node);
+    handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope)node);
+    handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesArtifactScope)node);
+    handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsArtifactScope)node);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope)node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)node);
+    handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope)node);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope)node);
+    handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope)node);
+    handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope)node);
+    handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope)node);
+    handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope)node);
     setOptJavaClassExpressionsIJavaClassExpressionsArtifactScope(node);
   }
   
   @Override
   public void handle(de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsGlobalScope node) {
-    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope)node);
-    getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope)node);
-    getTraverser().handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesGlobalScope)node);
-    getTraverser().handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsGlobalScope)node);
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope)node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)node);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)node);
-    getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope)node);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope)node);
-    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope)node);
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope)node);
-    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope)node);
-    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope)node);
+    handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope)node);
+    handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope)node);
+    handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesGlobalScope)node);
+    handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsGlobalScope)node);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope)node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)node);
+    handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope)node);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope)node);
+    handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope)node);
+    handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope)node);
+    handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope)node);
+    handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope)node);
     setOptJavaClassExpressionsIJavaClassExpressionsGlobalScope(node);
   }
   
@@ -5310,76 +5310,76 @@ public class Grammar_WithConceptsTypeDispatcher implements
   
   @Override
   public void handle(de.melbero.javalight._symboltable.IJavaLightScope node) {
-    getTraverser().handle((de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope)node);
-    getTraverser().handle((de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope)node);
-    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope)node);
-    getTraverser().handle((de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope)node);
-    getTraverser().handle((de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope)node);
-    getTraverser().handle((de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope)node);
-    getTraverser().handle((de.melbero.types.typeparameters._symboltable.ITypeParametersScope)node);
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope)node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)node);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)node);
-    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope)node);
-    getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope)node);
-    getTraverser().handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope)node);
-    getTraverser().handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope)node);
-    getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope)node);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope)node);
-    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope)node);
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope)node);
-    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope)node);
-    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope)node);
+    handle((de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope)node);
+    handle((de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope)node);
+    handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope)node);
+    handle((de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope)node);
+    handle((de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope)node);
+    handle((de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope)node);
+    handle((de.melbero.types.typeparameters._symboltable.ITypeParametersScope)node);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope)node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)node);
+    handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope)node);
+    handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope)node);
+    handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope)node);
+    handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope)node);
+    handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope)node);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope)node);
+    handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope)node);
+    handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope)node);
+    handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope)node);
+    handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope)node);
     setOptJavaLightIJavaLightScope(node);
   }
   
   @Override
   public void handle(de.melbero.javalight._symboltable.IJavaLightArtifactScope node) {
-    getTraverser().handle((de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsArtifactScope)node);
-    getTraverser().handle((de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsArtifactScope)node);
-    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope)node);
-    getTraverser().handle((de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsArtifactScope)node);
-    getTraverser().handle((de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsArtifactScope)node);
-    getTraverser().handle((de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsArtifactScope)node);
-    getTraverser().handle((de.melbero.types.typeparameters._symboltable.ITypeParametersArtifactScope)node);
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope)node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)node);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)node);
-    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope)node);
-    getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope)node);
-    getTraverser().handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesArtifactScope)node);
-    getTraverser().handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsArtifactScope)node);
-    getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope)node);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope)node);
-    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope)node);
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope)node);
-    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope)node);
-    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope)node);
+    handle((de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsArtifactScope)node);
+    handle((de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsArtifactScope)node);
+    handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope)node);
+    handle((de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsArtifactScope)node);
+    handle((de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsArtifactScope)node);
+    handle((de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsArtifactScope)node);
+    handle((de.melbero.types.typeparameters._symboltable.ITypeParametersArtifactScope)node);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope)node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)node);
+    handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope)node);
+    handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope)node);
+    handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesArtifactScope)node);
+    handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsArtifactScope)node);
+    handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope)node);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope)node);
+    handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope)node);
+    handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope)node);
+    handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope)node);
+    handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope)node);
     setOptJavaLightIJavaLightArtifactScope(node);
   }
   
   @Override
   public void handle(de.melbero.javalight._symboltable.IJavaLightGlobalScope node) {
-    getTraverser().handle((de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsGlobalScope)node);
-    getTraverser().handle((de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsGlobalScope)node);
-    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope)node);
-    getTraverser().handle((de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsGlobalScope)node);
-    getTraverser().handle((de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsGlobalScope)node);
-    getTraverser().handle((de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsGlobalScope)node);
-    getTraverser().handle((de.melbero.types.typeparameters._symboltable.ITypeParametersGlobalScope)node);
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope)node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)node);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)node);
-    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope)node);
-    getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope)node);
-    getTraverser().handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesGlobalScope)node);
-    getTraverser().handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsGlobalScope)node);
-    getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope)node);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope)node);
-    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope)node);
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope)node);
-    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope)node);
-    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope)node);
+    handle((de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsGlobalScope)node);
+    handle((de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsGlobalScope)node);
+    handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope)node);
+    handle((de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsGlobalScope)node);
+    handle((de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsGlobalScope)node);
+    handle((de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsGlobalScope)node);
+    handle((de.melbero.types.typeparameters._symboltable.ITypeParametersGlobalScope)node);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope)node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)node);
+    handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope)node);
+    handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope)node);
+    handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesGlobalScope)node);
+    handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsGlobalScope)node);
+    handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope)node);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope)node);
+    handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope)node);
+    handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope)node);
+    handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope)node);
+    handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope)node);
     setOptJavaLightIJavaLightGlobalScope(node);
   }
   
@@ -5649,25 +5649,25 @@ public class Grammar_WithConceptsTypeDispatcher implements
   
   @Override
   public void handle(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope node) {
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope)node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)node);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)node);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope)node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)node);
     setOptCommonExpressionsICommonExpressionsScope(node);
   }
   
   @Override
   public void handle(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope node) {
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope)node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)node);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)node);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope)node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)node);
     setOptCommonExpressionsICommonExpressionsArtifactScope(node);
   }
   
   @Override
   public void handle(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope node) {
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope)node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)node);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)node);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope)node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)node);
     setOptCommonExpressionsICommonExpressionsGlobalScope(node);
   }
   
@@ -5725,25 +5725,25 @@ public class Grammar_WithConceptsTypeDispatcher implements
   
   @Override
   public void handle(de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope node) {
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope)node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)node);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)node);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope)node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)node);
     setOptBitExpressionsIBitExpressionsScope(node);
   }
   
   @Override
   public void handle(de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsArtifactScope node) {
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope)node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)node);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)node);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope)node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)node);
     setOptBitExpressionsIBitExpressionsArtifactScope(node);
   }
   
   @Override
   public void handle(de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsGlobalScope node) {
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope)node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)node);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)node);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope)node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)node);
     setOptBitExpressionsIBitExpressionsGlobalScope(node);
   }
   
@@ -5842,22 +5842,22 @@ public class Grammar_WithConceptsTypeDispatcher implements
   
   @Override
   public void handle(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope node) {
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)node);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)node);
     setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(node);
   }
   
   @Override
   public void handle(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope node) {
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)node);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)node);
     setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(node);
   }
   
   @Override
   public void handle(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope node) {
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)node);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)node);
     setOptMCCommonLiteralsIMCCommonLiteralsScope(node);
   }
   
@@ -5875,25 +5875,25 @@ public class Grammar_WithConceptsTypeDispatcher implements
   
   @Override
   public void handle(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope node) {
-    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope)node);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope)node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)node);
+    handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope)node);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope)node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)node);
     setOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(node);
   }
   
   @Override
   public void handle(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope node) {
-    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope)node);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope)node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)node);
+    handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope)node);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope)node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)node);
     setOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(node);
   }
   
   @Override
   public void handle(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope node) {
-    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope)node);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope)node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)node);
+    handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope)node);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope)node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)node);
     setOptMCSimpleGenericTypesIMCSimpleGenericTypesScope(node);
   }
   
@@ -5981,22 +5981,22 @@ public class Grammar_WithConceptsTypeDispatcher implements
   
   @Override
   public void handle(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope node) {
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope)node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)node);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope)node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)node);
     setOptMCCollectionTypesIMCCollectionTypesScope(node);
   }
   
   @Override
   public void handle(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope node) {
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope)node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)node);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope)node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)node);
     setOptMCCollectionTypesIMCCollectionTypesArtifactScope(node);
   }
   
   @Override
   public void handle(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope node) {
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope)node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)node);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope)node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)node);
     setOptMCCollectionTypesIMCCollectionTypesGlobalScope(node);
   }
   
@@ -6050,19 +6050,19 @@ public class Grammar_WithConceptsTypeDispatcher implements
   
   @Override
   public void handle(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope node) {
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)node);
     setOptMCBasicTypesIMCBasicTypesScope(node);
   }
   
   @Override
   public void handle(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope node) {
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)node);
     setOptMCBasicTypesIMCBasicTypesArtifactScope(node);
   }
   
   @Override
   public void handle(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope node) {
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)node);
     setOptMCBasicTypesIMCBasicTypesGlobalScope(node);
   }
   
@@ -6107,37 +6107,37 @@ public class Grammar_WithConceptsTypeDispatcher implements
   
   @Override
   public void handle(de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope node) {
-    getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope)node);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope)node);
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope)node);
-    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope)node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)node);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)node);
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope)node);
+    handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope)node);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope)node);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope)node);
+    handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope)node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)node);
+    handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope)node);
     setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope(node);
   }
   
   @Override
   public void handle(de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope node) {
-    getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope)node);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope)node);
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope)node);
-    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope)node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)node);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)node);
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope)node);
+    handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope)node);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope)node);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope)node);
+    handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope)node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)node);
+    handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope)node);
     setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope(node);
   }
   
   @Override
   public void handle(de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope node) {
-    getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope)node);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope)node);
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope)node);
-    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope)node);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)node);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)node);
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope)node);
+    handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope)node);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope)node);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope)node);
+    handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope)node);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)node);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)node);
+    handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope)node);
     setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope(node);
   }
   
@@ -6201,22 +6201,22 @@ public class Grammar_WithConceptsTypeDispatcher implements
 
     @Override
     public void handle(IExpressionsBasisScope scope) {
-        getTraverser().handle((IMCBasicsScope) scope);
-        getTraverser().handle((IMCLiteralsBasisScope) scope);
+        handle((IMCBasicsScope) scope);
+        handle((IMCLiteralsBasisScope) scope);
         setOptExpressionsBasisIExpressionsBasisScope(scope);
     }
 
     @Override
     public void handle(IExpressionsBasisArtifactScope scope) {
-        getTraverser().handle((IMCBasicsArtifactScope) scope);
-        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+        handle((IMCBasicsArtifactScope) scope);
+        handle((IMCLiteralsBasisArtifactScope) scope);
         setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
     }
 
     @Override
     public void handle(IExpressionsBasisGlobalScope scope) {
-        getTraverser().handle((IMCBasicsGlobalScope) scope);
-        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+        handle((IMCBasicsGlobalScope) scope);
+        handle((IMCLiteralsBasisGlobalScope) scope);
         setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
     }
 
@@ -6249,22 +6249,22 @@ public class Grammar_WithConceptsTypeDispatcher implements
 
     @Override
     public void handle(IOOSymbolsScope scope) {
-        getTraverser().handle((IBasicSymbolsScope) scope);
-        getTraverser().handle((IMCBasicsScope) scope);
+        handle((IBasicSymbolsScope) scope);
+        handle((IMCBasicsScope) scope);
         setOptOOSymbolsIOOSymbolsScope(scope);
     }
 
     @Override
     public void handle(IOOSymbolsArtifactScope scope) {
-        getTraverser().handle((IBasicSymbolsArtifactScope) scope);
-        getTraverser().handle((IMCBasicsArtifactScope) scope);
+        handle((IBasicSymbolsArtifactScope) scope);
+        handle((IMCBasicsArtifactScope) scope);
         setOptOOSymbolsIOOSymbolsArtifactScope(scope);
     }
 
     @Override
     public void handle(IOOSymbolsGlobalScope scope) {
-        getTraverser().handle((IBasicSymbolsGlobalScope) scope);
-        getTraverser().handle((IMCBasicsGlobalScope) scope);
+        handle((IBasicSymbolsGlobalScope) scope);
+        handle((IMCBasicsGlobalScope) scope);
         setOptOOSymbolsIOOSymbolsGlobalScope(scope);
     }
 
@@ -6331,19 +6331,19 @@ public class Grammar_WithConceptsTypeDispatcher implements
 
     @Override
     public void handle(IBasicSymbolsScope scope) {
-        getTraverser().handle((IMCBasicsScope) scope);
+        handle((IMCBasicsScope) scope);
         setOptBasicSymbolsIBasicSymbolsScope(scope);
     }
 
     @Override
     public void handle(IBasicSymbolsArtifactScope scope) {
-        getTraverser().handle((IMCBasicsArtifactScope) scope);
+        handle((IMCBasicsArtifactScope) scope);
         setOptBasicSymbolsIBasicSymbolsArtifactScope(scope);
     }
 
     @Override
     public void handle(IBasicSymbolsGlobalScope scope) {
-        getTraverser().handle((IMCBasicsGlobalScope) scope);
+        handle((IMCBasicsGlobalScope) scope);
         setOptBasicSymbolsIBasicSymbolsGlobalScope(scope);
     }
 
@@ -6418,28 +6418,28 @@ public class Grammar_WithConceptsTypeDispatcher implements
 
     @Override
     public void handle(IMCFullGenericTypesScope scope) {
-        getTraverser().handle((IMCSimpleGenericTypesScope) scope);
-        getTraverser().handle((IMCCollectionTypesScope) scope);
-        getTraverser().handle((IMCBasicTypesScope) scope);
-        getTraverser().handle((IMCBasicsScope) scope);
+        handle((IMCSimpleGenericTypesScope) scope);
+        handle((IMCCollectionTypesScope) scope);
+        handle((IMCBasicTypesScope) scope);
+        handle((IMCBasicsScope) scope);
         setOptMCFullGenericTypesIMCFullGenericTypesScope(scope);
     }
 
     @Override
     public void handle(IMCFullGenericTypesArtifactScope scope) {
-        getTraverser().handle((IMCSimpleGenericTypesArtifactScope) scope);
-        getTraverser().handle((IMCCollectionTypesArtifactScope) scope);
-        getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-        getTraverser().handle((IMCBasicsArtifactScope) scope);
+        handle((IMCSimpleGenericTypesArtifactScope) scope);
+        handle((IMCCollectionTypesArtifactScope) scope);
+        handle((IMCBasicTypesArtifactScope) scope);
+        handle((IMCBasicsArtifactScope) scope);
         setOptMCFullGenericTypesIMCFullGenericTypesArtifactScope(scope);
     }
 
     @Override
     public void handle(IMCFullGenericTypesGlobalScope scope) {
-        getTraverser().handle((IMCSimpleGenericTypesGlobalScope) scope);
-        getTraverser().handle((IMCCollectionTypesGlobalScope) scope);
-        getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-        getTraverser().handle((IMCBasicsGlobalScope) scope);
+        handle((IMCSimpleGenericTypesGlobalScope) scope);
+        handle((IMCCollectionTypesGlobalScope) scope);
+        handle((IMCBasicTypesGlobalScope) scope);
+        handle((IMCBasicsGlobalScope) scope);
         setOptMCFullGenericTypesIMCFullGenericTypesGlobalScope(scope);
     }
 
@@ -6500,28 +6500,28 @@ public class Grammar_WithConceptsTypeDispatcher implements
 
     @Override
     public void handle(IUglyExpressionsScope scope) {
-        getTraverser().handle((IMCBasicTypesScope) scope);
-        getTraverser().handle((IExpressionsBasisScope) scope);
-        getTraverser().handle((IMCBasicsScope) scope);
-        getTraverser().handle((IMCLiteralsBasisScope) scope);
+        handle((IMCBasicTypesScope) scope);
+        handle((IExpressionsBasisScope) scope);
+        handle((IMCBasicsScope) scope);
+        handle((IMCLiteralsBasisScope) scope);
         setOptUglyExpressionsIUglyExpressionsScope(scope);
     }
 
     @Override
     public void handle(IUglyExpressionsArtifactScope scope) {
-        getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-        getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-        getTraverser().handle((IMCBasicsArtifactScope) scope);
-        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+        handle((IMCBasicTypesArtifactScope) scope);
+        handle((IExpressionsBasisArtifactScope) scope);
+        handle((IMCBasicsArtifactScope) scope);
+        handle((IMCLiteralsBasisArtifactScope) scope);
         setOptUglyExpressionsIUglyExpressionsArtifactScope(scope);
     }
 
     @Override
     public void handle(IUglyExpressionsGlobalScope scope) {
-        getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-        getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-        getTraverser().handle((IMCBasicsGlobalScope) scope);
-        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+        handle((IMCBasicTypesGlobalScope) scope);
+        handle((IExpressionsBasisGlobalScope) scope);
+        handle((IMCBasicsGlobalScope) scope);
+        handle((IMCLiteralsBasisGlobalScope) scope);
         setOptUglyExpressionsIUglyExpressionsGlobalScope(scope);
     }
 
@@ -6575,25 +6575,25 @@ public class Grammar_WithConceptsTypeDispatcher implements
 
   @Override
   public void handle(IAssignmentExpressionsScope scope){
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptAssignmentExpressionsIAssignmentExpressionsScope(scope);
   }
 
   @Override
   public void handle(IAssignmentExpressionsArtifactScope scope){
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     setOptAssignmentExpressionsIAssignmentExpressionsArtifactScope(scope);
   }
 
   @Override
   public void handle(IAssignmentExpressionsGlobalScope scope){
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     setOptAssignmentExpressionsIAssignmentExpressionsGlobalScope(scope);
   }
 
@@ -6627,40 +6627,40 @@ public class Grammar_WithConceptsTypeDispatcher implements
 
   @Override
   public void handle(IMCArrayStatementsScope scope){
-    getTraverser().handle((IMCVarDeclarationStatementsScope) scope);
-    getTraverser().handle((IMCStatementsBasisScope) scope);
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) scope);
+    handle((IMCVarDeclarationStatementsScope) scope);
+    handle((IMCStatementsBasisScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
+    handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) scope);
     setOptMCArrayStatementsIMCArrayStatementsScope(scope);
   }
 
   @Override
   public void handle(IMCArrayStatementsArtifactScope scope){
-    getTraverser().handle((IMCVarDeclarationStatementsArtifactScope) scope);
-    getTraverser().handle((IMCStatementsBasisArtifactScope) scope);
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) scope);
+    handle((IMCVarDeclarationStatementsArtifactScope) scope);
+    handle((IMCStatementsBasisArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) scope);
     setOptMCArrayStatementsIMCArrayStatementsArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCArrayStatementsGlobalScope scope){
-    getTraverser().handle((IMCVarDeclarationStatementsGlobalScope) scope);
-    getTraverser().handle((IMCStatementsBasisGlobalScope) scope);
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) scope);
+    handle((IMCVarDeclarationStatementsGlobalScope) scope);
+    handle((IMCStatementsBasisGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) scope);
     setOptMCArrayStatementsIMCArrayStatementsGlobalScope(scope);
   }
 
@@ -6693,25 +6693,25 @@ public class Grammar_WithConceptsTypeDispatcher implements
 
   @Override
   public void handle(ITypeParametersScope scope){
-    getTraverser().handle((IBasicSymbolsScope) scope);
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
+    handle((IBasicSymbolsScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IMCBasicsScope) scope);
     setOptTypeParametersITypeParametersScope(scope);
   }
 
   @Override
   public void handle(ITypeParametersArtifactScope scope){
-    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    handle((IBasicSymbolsArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
     setOptTypeParametersITypeParametersArtifactScope(scope);
   }
 
   @Override
   public void handle(ITypeParametersGlobalScope scope){
-    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    handle((IBasicSymbolsGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
     setOptTypeParametersITypeParametersGlobalScope(scope);
   }
 

@@ -787,22 +787,22 @@ public class MCCommonLiteralsTypeDispatcher implements IMCCommonLiteralsTypeDisp
   
   @Override
   public void handle(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope scope) {
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)scope);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)scope);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)scope);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)scope);
     setOptMCCommonLiteralsIMCCommonLiteralsScope(scope);
   }
   
   @Override
   public void handle(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope scope) {
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)scope);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)scope);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)scope);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)scope);
     setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope);
   }
   
   @Override
   public void handle(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope scope) {
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)scope);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)scope);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)scope);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)scope);
     setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope);
   }
   

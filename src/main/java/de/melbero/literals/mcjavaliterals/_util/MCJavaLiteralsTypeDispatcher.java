@@ -838,25 +838,25 @@ public class MCJavaLiteralsTypeDispatcher implements IMCJavaLiteralsTypeDispatch
 
   @Override
   public void handle(IMCJavaLiteralsScope scope) {
-        this.getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope)scope);
-        this.getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)scope);
-        this.getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)scope);
+        this.handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope)scope);
+        this.handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)scope);
+        this.handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)scope);
         this.setOptMCJavaLiteralsIMCJavaLiteralsScope(scope);
         }
 
   @Override
   public void handle(IMCJavaLiteralsArtifactScope scope) {
-        this.getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope)scope);
-        this.getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)scope);
-        this.getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)scope);
+        this.handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope)scope);
+        this.handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)scope);
+        this.handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)scope);
         this.setOptMCJavaLiteralsIMCJavaLiteralsArtifactScope(scope);
         }
 
   @Override
   public void handle(IMCJavaLiteralsGlobalScope scope) {
-        this.getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope)scope);
-        this.getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)scope);
-        this.getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)scope);
+        this.handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope)scope);
+        this.handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)scope);
+        this.handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)scope);
         this.setOptMCJavaLiteralsIMCJavaLiteralsGlobalScope(scope);
         }
 
@@ -964,22 +964,22 @@ public class MCJavaLiteralsTypeDispatcher implements IMCJavaLiteralsTypeDispatch
 
   @Override
   public void handle(IMCCommonLiteralsScope scope) {
-        this.getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)scope);
-        this.getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)scope);
+        this.handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)scope);
+        this.handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)scope);
         this.setOptMCCommonLiteralsIMCCommonLiteralsScope(scope);
         }
 
   @Override
   public void handle(IMCCommonLiteralsArtifactScope scope) {
-        this.getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)scope);
-        this.getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)scope);
+        this.handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)scope);
+        this.handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)scope);
         this.setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope);
         }
 
   @Override
   public void handle(IMCCommonLiteralsGlobalScope scope) {
-        this.getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)scope);
-        this.getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)scope);
+        this.handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)scope);
+        this.handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)scope);
         this.setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope);
         }
 

@@ -1307,31 +1307,31 @@ public class OCLExpressionsTypeDispatcher implements IOCLExpressionsTypeDispatch
 
   @Override
   public void handle(IOCLExpressionsScope scope) {
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IBasicSymbolsScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IBasicSymbolsScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptOCLExpressionsIOCLExpressionsScope(scope);
   }
 
   @Override
   public void handle(IOCLExpressionsArtifactScope scope) {
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IBasicSymbolsArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     setOptOCLExpressionsIOCLExpressionsArtifactScope(scope);
   }
 
   @Override
   public void handle(IOCLExpressionsGlobalScope scope) {
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IBasicSymbolsGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     setOptOCLExpressionsIOCLExpressionsGlobalScope(scope);
   }
 
@@ -1368,22 +1368,22 @@ public class OCLExpressionsTypeDispatcher implements IOCLExpressionsTypeDispatch
 
   @Override
   public void handle(IExpressionsBasisScope scope) {
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptExpressionsBasisIExpressionsBasisScope(scope);
   }
 
   @Override
   public void handle(IExpressionsBasisArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
   }
 
   @Override
   public void handle(IExpressionsBasisGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
   }
 
@@ -1446,19 +1446,19 @@ public class OCLExpressionsTypeDispatcher implements IOCLExpressionsTypeDispatch
 
   @Override
   public void handle(IMCBasicTypesScope scope) {
-    getTraverser().handle((IMCBasicsScope) scope);
+    handle((IMCBasicsScope) scope);
     setOptMCBasicTypesIMCBasicTypesScope(scope);
   }
 
   @Override
   public void handle(IMCBasicTypesArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
     setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCBasicTypesGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
     setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
   }
 
@@ -1546,19 +1546,19 @@ public class OCLExpressionsTypeDispatcher implements IOCLExpressionsTypeDispatch
 
   @Override
   public void handle(IBasicSymbolsScope scope) {
-    getTraverser().handle((IMCBasicsScope) scope);
+    handle((IMCBasicsScope) scope);
     setOptBasicSymbolsIBasicSymbolsScope(scope);
   }
 
   @Override
   public void handle(IBasicSymbolsArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
     setOptBasicSymbolsIBasicSymbolsArtifactScope(scope);
   }
 
   @Override
   public void handle(IBasicSymbolsGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
     setOptBasicSymbolsIBasicSymbolsGlobalScope(scope);
   }
 

@@ -1488,7 +1488,7 @@ public class OptionalOperatorsTypeDispatcher
         .handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope) scope);
     getTraverser()
         .handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) scope);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
     getTraverser()
         .handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) scope);
     setOptOptionalOperatorsIOptionalOperatorsScope(scope);
@@ -1710,7 +1710,7 @@ public class OptionalOperatorsTypeDispatcher
       de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope scope) {
     getTraverser()
         .handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) scope);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
     getTraverser()
         .handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) scope);
     setOptCommonExpressionsICommonExpressionsScope(scope);
@@ -1779,7 +1779,7 @@ public class OptionalOperatorsTypeDispatcher
   @Override
   public void handle(
       de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope scope) {
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
     getTraverser()
         .handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) scope);
     setOptExpressionsBasisIExpressionsBasisScope(scope);

@@ -2506,31 +2506,31 @@ public class SetExpressionsTypeDispatcher implements ISetExpressionsTypeDispatch
 
   @Override
   public void handle(ISetExpressionsScope scope) {
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IBasicSymbolsScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IBasicSymbolsScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptSetExpressionsISetExpressionsScope(scope);
   }
 
   @Override
   public void handle(ISetExpressionsArtifactScope scope) {
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IBasicSymbolsArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     setOptSetExpressionsISetExpressionsArtifactScope(scope);
   }
 
   @Override
   public void handle(ISetExpressionsGlobalScope scope) {
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IBasicSymbolsGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     setOptSetExpressionsISetExpressionsGlobalScope(scope);
   }
 
@@ -2567,22 +2567,22 @@ public class SetExpressionsTypeDispatcher implements ISetExpressionsTypeDispatch
 
   @Override
   public void handle(IExpressionsBasisScope scope) {
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptExpressionsBasisIExpressionsBasisScope(scope);
   }
 
   @Override
   public void handle(IExpressionsBasisArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
   }
 
   @Override
   public void handle(IExpressionsBasisGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
   }
 
@@ -2645,19 +2645,19 @@ public class SetExpressionsTypeDispatcher implements ISetExpressionsTypeDispatch
 
   @Override
   public void handle(IMCBasicTypesScope scope) {
-        this.getTraverser().handle((IMCBasicsScope)scope);
+        this.handle((IMCBasicsScope)scope);
         this.setOptMCBasicTypesIMCBasicTypesScope(scope);
   }
 
   @Override
   public void handle(IMCBasicTypesArtifactScope scope) {
-        this.getTraverser().handle((IMCBasicsArtifactScope)scope);
+        this.handle((IMCBasicsArtifactScope)scope);
         this.setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCBasicTypesGlobalScope scope) {
-        this.getTraverser().handle((IMCBasicsGlobalScope)scope);
+        this.handle((IMCBasicsGlobalScope)scope);
         this.setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
   }
 
@@ -2751,21 +2751,21 @@ public class SetExpressionsTypeDispatcher implements ISetExpressionsTypeDispatch
 
   @Override
   public void handle(IBasicSymbolsScope scope) {
-    getTraverser().handle((IMCBasicsScope) scope);
+    handle((IMCBasicsScope) scope);
     
     this.setOptBasicSymbolsIBasicSymbolsScope(scope);
   }
 
   @Override
   public void handle(IBasicSymbolsArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
     
     this.setOptBasicSymbolsIBasicSymbolsArtifactScope(scope);
   }
 
   @Override
   public void handle(IBasicSymbolsGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
     
     this.setOptBasicSymbolsIBasicSymbolsGlobalScope(scope);
   }

@@ -1759,29 +1759,29 @@ public class RegExTypeTypeDispatcher
     }
     @Override
     public void handle(IRegExTypeScope scope) {
-        getTraverser().handle((IRegularExpressionsScope)scope);
-        getTraverser().handle((IMCBasicTypesScope)scope);
-        getTraverser().handle((IMCCommonLiteralsScope)scope);
-        getTraverser().handle((IMCBasicsScope)scope);
-        getTraverser().handle((IMCLiteralsBasisScope)scope);
+        handle((IRegularExpressionsScope)scope);
+        handle((IMCBasicTypesScope)scope);
+        handle((IMCCommonLiteralsScope)scope);
+        handle((IMCBasicsScope)scope);
+        handle((IMCLiteralsBasisScope)scope);
         setOptRegExTypeIRegExTypeScope(scope);
     }
     @Override
     public void handle(IRegExTypeArtifactScope scope) {
-        getTraverser().handle((IRegularExpressionsArtifactScope)scope);
-        getTraverser().handle((IMCBasicTypesArtifactScope)scope);
-        getTraverser().handle((IMCCommonLiteralsArtifactScope)scope);
-        getTraverser().handle((IMCBasicsArtifactScope)scope);
-        getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
+        handle((IRegularExpressionsArtifactScope)scope);
+        handle((IMCBasicTypesArtifactScope)scope);
+        handle((IMCCommonLiteralsArtifactScope)scope);
+        handle((IMCBasicsArtifactScope)scope);
+        handle((IMCLiteralsBasisArtifactScope)scope);
         setOptRegExTypeIRegExTypeArtifactScope(scope);
     }
     @Override
     public void handle(IRegExTypeGlobalScope scope) {
-        getTraverser().handle((IRegularExpressionsGlobalScope)scope);
-        getTraverser().handle((IMCBasicTypesGlobalScope)scope);
-        getTraverser().handle((IMCCommonLiteralsGlobalScope)scope);
-        getTraverser().handle((IMCBasicsGlobalScope)scope);
-        getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
+        handle((IRegularExpressionsGlobalScope)scope);
+        handle((IMCBasicTypesGlobalScope)scope);
+        handle((IMCCommonLiteralsGlobalScope)scope);
+        handle((IMCBasicsGlobalScope)scope);
+        handle((IMCLiteralsBasisGlobalScope)scope);
         setOptRegExTypeIRegExTypeGlobalScope(scope);
     }
     @Override
@@ -1907,23 +1907,23 @@ public class RegExTypeTypeDispatcher
     }
     @Override
     public void handle(IRegularExpressionsScope scope) {
-        getTraverser().handle((IMCCommonLiteralsScope)scope);
-        getTraverser().handle((IMCBasicsScope)scope);
-        getTraverser().handle((IMCLiteralsBasisScope)scope);
+        handle((IMCCommonLiteralsScope)scope);
+        handle((IMCBasicsScope)scope);
+        handle((IMCLiteralsBasisScope)scope);
         setOptRegularExpressionsIRegularExpressionsScope(scope);
     }
     @Override
     public void handle(IRegularExpressionsArtifactScope scope) {
-        getTraverser().handle((IMCCommonLiteralsArtifactScope)scope);
-        getTraverser().handle((IMCBasicsArtifactScope)scope);
-        getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
+        handle((IMCCommonLiteralsArtifactScope)scope);
+        handle((IMCBasicsArtifactScope)scope);
+        handle((IMCLiteralsBasisArtifactScope)scope);
         setOptRegularExpressionsIRegularExpressionsArtifactScope(scope);
     }
     @Override
     public void handle(IRegularExpressionsGlobalScope scope) {
-        getTraverser().handle((IMCCommonLiteralsGlobalScope)scope);
-        getTraverser().handle((IMCBasicsGlobalScope)scope);
-        getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
+        handle((IMCCommonLiteralsGlobalScope)scope);
+        handle((IMCBasicsGlobalScope)scope);
+        handle((IMCLiteralsBasisGlobalScope)scope);
         setOptRegularExpressionsIRegularExpressionsGlobalScope(scope);
     }
     @Override
@@ -1967,17 +1967,17 @@ public class RegExTypeTypeDispatcher
     }
     @Override
     public void handle(IMCBasicTypesScope scope) {
-        getTraverser().handle((IMCBasicsScope)scope);
+        handle((IMCBasicsScope)scope);
         setOptMCBasicTypesIMCBasicTypesScope(scope);
     }
     @Override
     public void handle(IMCBasicTypesArtifactScope scope) {
-        getTraverser().handle((IMCBasicsArtifactScope)scope);
+        handle((IMCBasicsArtifactScope)scope);
         setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
     }
     @Override
     public void handle(IMCBasicTypesGlobalScope scope) {
-        getTraverser().handle((IMCBasicsGlobalScope)scope);
+        handle((IMCBasicsGlobalScope)scope);
         setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
     }
     @Override
@@ -2067,20 +2067,20 @@ public class RegExTypeTypeDispatcher
     }
     @Override
     public void handle(IMCCommonLiteralsScope scope) {
-        getTraverser().handle((IMCBasicsScope)scope);
-        getTraverser().handle((IMCLiteralsBasisScope)scope);
+        handle((IMCBasicsScope)scope);
+        handle((IMCLiteralsBasisScope)scope);
         setOptMCCommonLiteralsIMCCommonLiteralsScope(scope);
     }
     @Override
     public void handle(IMCCommonLiteralsArtifactScope scope) {
-        getTraverser().handle((IMCBasicsArtifactScope)scope);
-        getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
+        handle((IMCBasicsArtifactScope)scope);
+        handle((IMCLiteralsBasisArtifactScope)scope);
         setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope);
     }
     @Override
     public void handle(IMCCommonLiteralsGlobalScope scope) {
-        getTraverser().handle((IMCBasicsGlobalScope)scope);
-        getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
+        handle((IMCBasicsGlobalScope)scope);
+        handle((IMCLiteralsBasisGlobalScope)scope);
         setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope);
     }
     @Override

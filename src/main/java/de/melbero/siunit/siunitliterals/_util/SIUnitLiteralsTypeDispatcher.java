@@ -1301,30 +1301,30 @@ public class SIUnitLiteralsTypeDispatcher implements ISIUnitLiteralsTypeDispatch
 
   @Override
   public void handle(ISIUnitLiteralsScope scope) {
-    getTraverser().handle((ISIUnitsScope)scope);
-    getTraverser().handle((IMCCommonLiteralsScope)scope);
-    getTraverser().handle((IMCBasicsScope)scope);
-    getTraverser().handle((IMCLiteralsBasisScope)scope);
+    handle((ISIUnitsScope)scope);
+    handle((IMCCommonLiteralsScope)scope);
+    handle((IMCBasicsScope)scope);
+    handle((IMCLiteralsBasisScope)scope);
     
     setOptSIUnitLiteralsISIUnitLiteralsScope(scope);
   }
 
   @Override
   public void handle(ISIUnitLiteralsArtifactScope scope) {
-    getTraverser().handle((ISIUnitsArtifactScope)scope);
-    getTraverser().handle((IMCCommonLiteralsArtifactScope)scope);
-    getTraverser().handle((IMCBasicsArtifactScope)scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
+    handle((ISIUnitsArtifactScope)scope);
+    handle((IMCCommonLiteralsArtifactScope)scope);
+    handle((IMCBasicsArtifactScope)scope);
+    handle((IMCLiteralsBasisArtifactScope)scope);
     
     setOptSIUnitLiteralsISIUnitLiteralsArtifactScope(scope);
   }
 
   @Override
   public void handle(ISIUnitLiteralsGlobalScope scope) {
-    getTraverser().handle((ISIUnitsGlobalScope)scope);
-    getTraverser().handle((IMCCommonLiteralsGlobalScope)scope);
-    getTraverser().handle((IMCBasicsGlobalScope)scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
+    handle((ISIUnitsGlobalScope)scope);
+    handle((IMCCommonLiteralsGlobalScope)scope);
+    handle((IMCBasicsGlobalScope)scope);
+    handle((IMCLiteralsBasisGlobalScope)scope);
     
     setOptSIUnitLiteralsISIUnitLiteralsGlobalScope(scope);
   }
@@ -1388,27 +1388,27 @@ public class SIUnitLiteralsTypeDispatcher implements ISIUnitLiteralsTypeDispatch
 
   @Override
   public void handle(ISIUnitsScope scope) {
-    getTraverser().handle((IMCCommonLiteralsScope)scope);
-    getTraverser().handle((IMCBasicsScope)scope);
-    getTraverser().handle((IMCLiteralsBasisScope)scope);
+    handle((IMCCommonLiteralsScope)scope);
+    handle((IMCBasicsScope)scope);
+    handle((IMCLiteralsBasisScope)scope);
     
     setOptSIUnitsISIUnitsScope(scope);
   }
 
   @Override
   public void handle(ISIUnitsArtifactScope scope) {
-    getTraverser().handle((IMCCommonLiteralsArtifactScope)scope);
-    getTraverser().handle((IMCBasicsArtifactScope)scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
+    handle((IMCCommonLiteralsArtifactScope)scope);
+    handle((IMCBasicsArtifactScope)scope);
+    handle((IMCLiteralsBasisArtifactScope)scope);
     
     setOptSIUnitsISIUnitsArtifactScope(scope);
   }
 
   @Override
   public void handle(ISIUnitsGlobalScope scope) {
-    getTraverser().handle((IMCCommonLiteralsGlobalScope)scope);
-    getTraverser().handle((IMCBasicsGlobalScope)scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
+    handle((IMCCommonLiteralsGlobalScope)scope);
+    handle((IMCBasicsGlobalScope)scope);
+    handle((IMCLiteralsBasisGlobalScope)scope);
     
     setOptSIUnitsISIUnitsGlobalScope(scope);
   }
@@ -1532,24 +1532,24 @@ public class SIUnitLiteralsTypeDispatcher implements ISIUnitLiteralsTypeDispatch
 
   @Override
   public void handle(IMCCommonLiteralsScope scope) {
-    getTraverser().handle((IMCBasicsScope)scope);
-    getTraverser().handle((IMCLiteralsBasisScope)scope);
+    handle((IMCBasicsScope)scope);
+    handle((IMCLiteralsBasisScope)scope);
     
     setOptMCCommonLiteralsIMCCommonLiteralsScope(scope);
   }
 
   @Override
   public void handle(IMCCommonLiteralsArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope)scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
+    handle((IMCBasicsArtifactScope)scope);
+    handle((IMCLiteralsBasisArtifactScope)scope);
     
     setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCCommonLiteralsGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope)scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
+    handle((IMCBasicsGlobalScope)scope);
+    handle((IMCLiteralsBasisGlobalScope)scope);
     
     setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope);
   }

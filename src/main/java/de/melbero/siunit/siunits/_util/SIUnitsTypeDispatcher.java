@@ -1095,9 +1095,9 @@ public class SIUnitsTypeDispatcher implements ISIUnitsTypeDispatcher, SIUnitsHan
   @Override
   
   public void handle(ISIUnitsScope scope) {
-    getTraverser().handle((IMCCommonLiteralsScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IMCCommonLiteralsScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     
     
     setOptSIUnitsISIUnitsScope(scope);
@@ -1108,9 +1108,9 @@ public class SIUnitsTypeDispatcher implements ISIUnitsTypeDispatcher, SIUnitsHan
   @Override
   
   public void handle(ISIUnitsArtifactScope scope) {
-    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IMCCommonLiteralsArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     
     
     setOptSIUnitsISIUnitsArtifactScope(scope);
@@ -1121,9 +1121,9 @@ public class SIUnitsTypeDispatcher implements ISIUnitsTypeDispatcher, SIUnitsHan
   @Override
   
   public void handle(ISIUnitsGlobalScope scope) {
-    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IMCCommonLiteralsGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     
     
     setOptSIUnitsISIUnitsGlobalScope(scope);
@@ -1315,8 +1315,8 @@ public class SIUnitsTypeDispatcher implements ISIUnitsTypeDispatcher, SIUnitsHan
   @Override
   
   public void handle(IMCCommonLiteralsScope scope) {
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     
     
     setOptMCCommonLiteralsIMCCommonLiteralsScope(scope);
@@ -1327,8 +1327,8 @@ public class SIUnitsTypeDispatcher implements ISIUnitsTypeDispatcher, SIUnitsHan
   @Override
   
   public void handle(IMCCommonLiteralsArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     
     
     setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope);
@@ -1339,8 +1339,8 @@ public class SIUnitsTypeDispatcher implements ISIUnitsTypeDispatcher, SIUnitsHan
   @Override
   
   public void handle(IMCCommonLiteralsGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     
     
     setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope);

@@ -1114,14 +1114,14 @@ public class MCArrayStatementsTypeDispatcher implements IMCArrayStatementsTypeDi
      */
     @Override
     public void handle(IMCArrayStatementsScope scope) {
-          getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope) scope);
-          getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope) scope);
-          getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) scope);
-          getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) scope);
-          getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope) scope);
-          getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
-          getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) scope);
-          getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) scope);
+          handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope) scope);
+          handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope) scope);
+          handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) scope);
+          handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) scope);
+          handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope) scope);
+          handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
+          handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) scope);
+          handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) scope);
         setOptMCArrayStatementsIMCArrayStatementsScope(scope);
     }
     
@@ -1130,14 +1130,14 @@ public class MCArrayStatementsTypeDispatcher implements IMCArrayStatementsTypeDi
      */
     @Override
     public void handle(IMCArrayStatementsArtifactScope scope) {
-          getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope) scope);
-          getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope) scope);
-          getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) scope);
-          getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) scope);
-          getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope) scope);
-          getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
-          getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) scope);
-          getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) scope);
+          handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope) scope);
+          handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope) scope);
+          handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) scope);
+          handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) scope);
+          handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope) scope);
+          handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
+          handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) scope);
+          handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) scope);
         setOptMCArrayStatementsIMCArrayStatementsArtifactScope(scope);
     }
     
@@ -1146,14 +1146,14 @@ public class MCArrayStatementsTypeDispatcher implements IMCArrayStatementsTypeDi
      */
     @Override
     public void handle(IMCArrayStatementsGlobalScope scope) {
-          getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope) scope);
-          getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope) scope);
-          getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) scope);
-          getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) scope);
-          getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope) scope);
-          getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
-          getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) scope);
-          getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) scope);
+          handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope) scope);
+          handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope) scope);
+          handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) scope);
+          handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) scope);
+          handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope) scope);
+          handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
+          handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) scope);
+          handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) scope);
         setOptMCArrayStatementsIMCArrayStatementsGlobalScope(scope);
     }
     
@@ -1234,13 +1234,13 @@ public class MCArrayStatementsTypeDispatcher implements IMCArrayStatementsTypeDi
      */
     @Override
     public void handle(IMCVarDeclarationStatementsScope scope) {
-          getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope) scope);
-          getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) scope);
-          getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) scope);
-          getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope) scope);
-          getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
-          getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) scope);
-          getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) scope);
+          handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope) scope);
+          handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) scope);
+          handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) scope);
+          handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope) scope);
+          handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
+          handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) scope);
+          handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) scope);
         setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope(scope);
     }
     
@@ -1249,13 +1249,13 @@ public class MCArrayStatementsTypeDispatcher implements IMCArrayStatementsTypeDi
      */
     @Override
     public void handle(IMCVarDeclarationStatementsArtifactScope scope) {
-          getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope) scope);
-          getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) scope);
-          getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) scope);
-          getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope) scope);
-          getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
-          getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) scope);
-          getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) scope);
+          handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope) scope);
+          handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) scope);
+          handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) scope);
+          handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope) scope);
+          handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
+          handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) scope);
+          handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) scope);
         setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope(scope);
     }
     
@@ -1264,13 +1264,13 @@ public class MCArrayStatementsTypeDispatcher implements IMCArrayStatementsTypeDi
      */
     @Override
     public void handle(IMCVarDeclarationStatementsGlobalScope scope) {
-          getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope) scope);
-          getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) scope);
-          getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) scope);
-          getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope) scope);
-          getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
-          getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) scope);
-          getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) scope);
+          handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope) scope);
+          handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) scope);
+          handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) scope);
+          handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope) scope);
+          handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
+          handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) scope);
+          handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) scope);
         setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope(scope);
     }
     

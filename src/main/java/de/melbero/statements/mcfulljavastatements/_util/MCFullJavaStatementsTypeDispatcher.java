@@ -1652,21 +1652,21 @@ public class MCFullJavaStatementsTypeDispatcher implements IMCFullJavaStatements
   
   @Override
   public void handle(IMCFullJavaStatementsGlobalScope node) {
-    getTraverser().handle((IMCAssertStatementsGlobalScope)node);
-    getTraverser().handle((IMCExceptionStatementsGlobalScope)node);
-    getTraverser().handle((IMCLowLevelStatementsGlobalScope)node);
-    getTraverser().handle((IMCReturnStatementsGlobalScope)node);
-    getTraverser().handle((IMCSynchronizedStatementsGlobalScope)node);
-    getTraverser().handle((IMCArrayStatementsGlobalScope)node);
-    getTraverser().handle((IMCStatementsBasisGlobalScope)node);
-    getTraverser().handle((IExpressionsBasisGlobalScope)node);
-    getTraverser().handle((IMCBasicsGlobalScope)node);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope)node);
-    getTraverser().handle((IMCCommonStatementsGlobalScope)node);
-    getTraverser().handle((IMCVarDeclarationStatementsGlobalScope)node);
-    getTraverser().handle((IMCBasicTypesGlobalScope)node);
-    getTraverser().handle((IOOSymbolsGlobalScope)node);
-    getTraverser().handle((IBasicSymbolsGlobalScope)node);
+    handle((IMCAssertStatementsGlobalScope)node);
+    handle((IMCExceptionStatementsGlobalScope)node);
+    handle((IMCLowLevelStatementsGlobalScope)node);
+    handle((IMCReturnStatementsGlobalScope)node);
+    handle((IMCSynchronizedStatementsGlobalScope)node);
+    handle((IMCArrayStatementsGlobalScope)node);
+    handle((IMCStatementsBasisGlobalScope)node);
+    handle((IExpressionsBasisGlobalScope)node);
+    handle((IMCBasicsGlobalScope)node);
+    handle((IMCLiteralsBasisGlobalScope)node);
+    handle((IMCCommonStatementsGlobalScope)node);
+    handle((IMCVarDeclarationStatementsGlobalScope)node);
+    handle((IMCBasicTypesGlobalScope)node);
+    handle((IOOSymbolsGlobalScope)node);
+    handle((IBasicSymbolsGlobalScope)node);
     setOptMCFullJavaStatementsIMCFullJavaStatementsGlobalScope(node);
   }
 
@@ -1687,28 +1687,28 @@ public class MCFullJavaStatementsTypeDispatcher implements IMCFullJavaStatements
 
   @Override
   public void handle(IMCAssertStatementsScope node) {
-    getTraverser().handle((IMCStatementsBasisScope)node);
-    getTraverser().handle((IExpressionsBasisScope)node);
-    getTraverser().handle((IMCBasicsScope)node);
-    getTraverser().handle((IMCLiteralsBasisScope)node);
+    handle((IMCStatementsBasisScope)node);
+    handle((IExpressionsBasisScope)node);
+    handle((IMCBasicsScope)node);
+    handle((IMCLiteralsBasisScope)node);
     setOptMCAssertStatementsIMCAssertStatementsScope(node);
   }
 
   @Override
   public void handle(IMCAssertStatementsArtifactScope node) {
-    getTraverser().handle((IMCStatementsBasisArtifactScope)node);
-    getTraverser().handle((IExpressionsBasisArtifactScope)node);
-    getTraverser().handle((IMCBasicsArtifactScope)node);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope)node);
+    handle((IMCStatementsBasisArtifactScope)node);
+    handle((IExpressionsBasisArtifactScope)node);
+    handle((IMCBasicsArtifactScope)node);
+    handle((IMCLiteralsBasisArtifactScope)node);
     setOptMCAssertStatementsIMCAssertStatementsArtifactScope(node);
   }
 
   @Override
   public void handle(IMCAssertStatementsGlobalScope node) {
-    getTraverser().handle((IMCStatementsBasisGlobalScope)node);
-    getTraverser().handle((IExpressionsBasisGlobalScope)node);
-    getTraverser().handle((IMCBasicsGlobalScope)node);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope)node);
+    handle((IMCStatementsBasisGlobalScope)node);
+    handle((IExpressionsBasisGlobalScope)node);
+    handle((IMCBasicsGlobalScope)node);
+    handle((IMCLiteralsBasisGlobalScope)node);
     setOptMCAssertStatementsIMCAssertStatementsGlobalScope(node);
   }
 
@@ -1762,43 +1762,43 @@ public class MCFullJavaStatementsTypeDispatcher implements IMCFullJavaStatements
 
   @Override
   public void handle(IMCExceptionStatementsScope node) {
-    getTraverser().handle((IMCCommonStatementsScope)node);
-    getTraverser().handle((IMCVarDeclarationStatementsScope)node);
-    getTraverser().handle((IMCStatementsBasisScope)node);
-    getTraverser().handle((IMCBasicTypesScope)node);
-    getTraverser().handle((IExpressionsBasisScope)node);
-    getTraverser().handle((IOOSymbolsScope)node);
-    getTraverser().handle((IMCBasicsScope)node);
-    getTraverser().handle((IMCLiteralsBasisScope)node);
-    getTraverser().handle((IBasicSymbolsScope)node);
+    handle((IMCCommonStatementsScope)node);
+    handle((IMCVarDeclarationStatementsScope)node);
+    handle((IMCStatementsBasisScope)node);
+    handle((IMCBasicTypesScope)node);
+    handle((IExpressionsBasisScope)node);
+    handle((IOOSymbolsScope)node);
+    handle((IMCBasicsScope)node);
+    handle((IMCLiteralsBasisScope)node);
+    handle((IBasicSymbolsScope)node);
     setOptMCExceptionStatementsIMCExceptionStatementsScope(node);
   }
 
   @Override
   public void handle(IMCExceptionStatementsArtifactScope node) {
-    getTraverser().handle((IMCCommonStatementsArtifactScope)node);
-    getTraverser().handle((IMCVarDeclarationStatementsArtifactScope)node);
-    getTraverser().handle((IMCStatementsBasisArtifactScope)node);
-    getTraverser().handle((IMCBasicTypesArtifactScope)node);
-    getTraverser().handle((IExpressionsBasisArtifactScope)node);
-    getTraverser().handle((IOOSymbolsArtifactScope)node);
-    getTraverser().handle((IMCBasicsArtifactScope)node);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope)node);
-    getTraverser().handle((IBasicSymbolsArtifactScope)node);
+    handle((IMCCommonStatementsArtifactScope)node);
+    handle((IMCVarDeclarationStatementsArtifactScope)node);
+    handle((IMCStatementsBasisArtifactScope)node);
+    handle((IMCBasicTypesArtifactScope)node);
+    handle((IExpressionsBasisArtifactScope)node);
+    handle((IOOSymbolsArtifactScope)node);
+    handle((IMCBasicsArtifactScope)node);
+    handle((IMCLiteralsBasisArtifactScope)node);
+    handle((IBasicSymbolsArtifactScope)node);
     setOptMCExceptionStatementsIMCExceptionStatementsArtifactScope(node);
   }
 
   @Override
   public void handle(IMCExceptionStatementsGlobalScope node) {
-    getTraverser().handle((IMCCommonStatementsGlobalScope)node);
-    getTraverser().handle((IMCVarDeclarationStatementsGlobalScope)node);
-    getTraverser().handle((IMCStatementsBasisGlobalScope)node);
-    getTraverser().handle((IMCBasicTypesGlobalScope)node);
-    getTraverser().handle((IExpressionsBasisGlobalScope)node);
-    getTraverser().handle((IOOSymbolsGlobalScope)node);
-    getTraverser().handle((IMCBasicsGlobalScope)node);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope)node);
-    getTraverser().handle((IBasicSymbolsGlobalScope)node);
+    handle((IMCCommonStatementsGlobalScope)node);
+    handle((IMCVarDeclarationStatementsGlobalScope)node);
+    handle((IMCStatementsBasisGlobalScope)node);
+    handle((IMCBasicTypesGlobalScope)node);
+    handle((IExpressionsBasisGlobalScope)node);
+    handle((IOOSymbolsGlobalScope)node);
+    handle((IMCBasicsGlobalScope)node);
+    handle((IMCLiteralsBasisGlobalScope)node);
+    handle((IBasicSymbolsGlobalScope)node);
     setOptMCExceptionStatementsIMCExceptionStatementsGlobalScope(node);
   }
 
@@ -1838,22 +1838,22 @@ public class MCFullJavaStatementsTypeDispatcher implements IMCFullJavaStatements
 
   @Override
   public void handle(IMCLowLevelStatementsScope node) {
-    getTraverser().handle((IMCStatementsBasisScope)node);
-    getTraverser().handle((IMCBasicsScope)node);
+    handle((IMCStatementsBasisScope)node);
+    handle((IMCBasicsScope)node);
     setOptMCLowLevelStatementsIMCLowLevelStatementsScope(node);
   }
 
   @Override
   public void handle(IMCLowLevelStatementsArtifactScope node) {
-    getTraverser().handle((IMCStatementsBasisArtifactScope)node);
-    getTraverser().handle((IMCBasicsArtifactScope)node);
+    handle((IMCStatementsBasisArtifactScope)node);
+    handle((IMCBasicsArtifactScope)node);
     setOptMCLowLevelStatementsIMCLowLevelStatementsArtifactScope(node);
   }
 
   @Override
   public void handle(IMCLowLevelStatementsGlobalScope node) {
-    getTraverser().handle((IMCStatementsBasisGlobalScope)node);
-    getTraverser().handle((IMCBasicsGlobalScope)node);
+    handle((IMCStatementsBasisGlobalScope)node);
+    handle((IMCBasicsGlobalScope)node);
     setOptMCLowLevelStatementsIMCLowLevelStatementsGlobalScope(node);
   }
 
@@ -1874,28 +1874,28 @@ public class MCFullJavaStatementsTypeDispatcher implements IMCFullJavaStatements
 
   @Override
   public void handle(IMCReturnStatementsScope node) {
-    getTraverser().handle((IMCStatementsBasisScope)node);
-    getTraverser().handle((IExpressionsBasisScope)node);
-    getTraverser().handle((IMCBasicsScope)node);
-    getTraverser().handle((IMCLiteralsBasisScope)node);
+    handle((IMCStatementsBasisScope)node);
+    handle((IExpressionsBasisScope)node);
+    handle((IMCBasicsScope)node);
+    handle((IMCLiteralsBasisScope)node);
     setOptMCReturnStatementsIMCReturnStatementsScope(node);
   }
 
   @Override
   public void handle(IMCReturnStatementsArtifactScope node) {
-    getTraverser().handle((IMCStatementsBasisArtifactScope)node);
-    getTraverser().handle((IExpressionsBasisArtifactScope)node);
-    getTraverser().handle((IMCBasicsArtifactScope)node);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope)node);
+    handle((IMCStatementsBasisArtifactScope)node);
+    handle((IExpressionsBasisArtifactScope)node);
+    handle((IMCBasicsArtifactScope)node);
+    handle((IMCLiteralsBasisArtifactScope)node);
     setOptMCReturnStatementsIMCReturnStatementsArtifactScope(node);
   }
 
   @Override
   public void handle(IMCReturnStatementsGlobalScope node) {
-    getTraverser().handle((IMCStatementsBasisGlobalScope)node);
-    getTraverser().handle((IExpressionsBasisGlobalScope)node);
-    getTraverser().handle((IMCBasicsGlobalScope)node);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope)node);
+    handle((IMCStatementsBasisGlobalScope)node);
+    handle((IExpressionsBasisGlobalScope)node);
+    handle((IMCBasicsGlobalScope)node);
+    handle((IMCLiteralsBasisGlobalScope)node);
     setOptMCReturnStatementsIMCReturnStatementsGlobalScope(node);
   }
 
@@ -1916,29 +1916,29 @@ public class MCFullJavaStatementsTypeDispatcher implements IMCFullJavaStatements
 
   @Override
   public void handle(IMCSynchronizedStatementsScope node) {
-    getTraverser().handle((IMCCommonStatementsScope)node);
-    getTraverser().handle((IMCVarDeclarationStatementsScope)node);
-    getTraverser().handle((IMCStatementsBasisScope)node);
-    getTraverser().handle((IMCBasicTypesScope)node);
-    getTraverser().handle((IExpressionsBasisScope)node);
-    getTraverser().handle((IOOSymbolsScope)node);
-    getTraverser().handle((IMCBasicsScope)node);
-    getTraverser().handle((IMCLiteralsBasisScope)node);
-    getTraverser().handle((IBasicSymbolsScope)node);
+    handle((IMCCommonStatementsScope)node);
+    handle((IMCVarDeclarationStatementsScope)node);
+    handle((IMCStatementsBasisScope)node);
+    handle((IMCBasicTypesScope)node);
+    handle((IExpressionsBasisScope)node);
+    handle((IOOSymbolsScope)node);
+    handle((IMCBasicsScope)node);
+    handle((IMCLiteralsBasisScope)node);
+    handle((IBasicSymbolsScope)node);
     setOptMCSynchronizedStatementsIMCSynchronizedStatementsScope(node);
   }
 
   @Override
   public void handle(IMCSynchronizedStatementsArtifactScope node) {
-    getTraverser().handle((IMCCommonStatementsArtifactScope)node);
-    getTraverser().handle((IMCVarDeclarationStatementsArtifactScope)node);
-    getTraverser().handle((IMCStatementsBasisArtifactScope)node);
-    getTraverser().handle((IMCBasicTypesArtifactScope)node);
-    getTraverser().handle((IExpressionsBasisArtifactScope)node);
-    getTraverser().handle((IOOSymbolsArtifactScope)node);
-    getTraverser().handle((IMCBasicsArtifactScope)node);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope)node);
-    getTraverser().handle((IBasicSymbolsArtifactScope)node);
+    handle((IMCCommonStatementsArtifactScope)node);
+    handle((IMCVarDeclarationStatementsArtifactScope)node);
+    handle((IMCStatementsBasisArtifactScope)node);
+    handle((IMCBasicTypesArtifactScope)node);
+    handle((IExpressionsBasisArtifactScope)node);
+    handle((IOOSymbolsArtifactScope)node);
+    handle((IMCBasicsArtifactScope)node);
+    handle((IMCLiteralsBasisArtifactScope)node);
+    handle((IBasicSymbolsArtifactScope)node);
     setOptMCSynchronizedStatementsIMCSynchronizedStatementsArtifactScope(node);
   }
 
@@ -1997,19 +1997,19 @@ public class MCFullJavaStatementsTypeDispatcher implements IMCFullJavaStatements
 
     @Override
     public void handle(IBasicSymbolsScope scope) {
-        getTraverser().handle((IMCBasicsScope) scope);
+        handle((IMCBasicsScope) scope);
         setOptBasicSymbolsIBasicSymbolsScope(scope);
     }
 
     @Override
     public void handle(IBasicSymbolsArtifactScope scope) {
-        getTraverser().handle((IMCBasicsArtifactScope) scope);
+        handle((IMCBasicsArtifactScope) scope);
         setOptBasicSymbolsIBasicSymbolsArtifactScope(scope);
     }
 
     @Override
     public void handle(IBasicSymbolsGlobalScope scope) {
-        getTraverser().handle((IMCBasicsGlobalScope) scope);
+        handle((IMCBasicsGlobalScope) scope);
         setOptBasicSymbolsIBasicSymbolsGlobalScope(scope);
     }
 

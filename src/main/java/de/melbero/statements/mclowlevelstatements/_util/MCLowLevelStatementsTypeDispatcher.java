@@ -622,8 +622,8 @@ public class MCLowLevelStatementsTypeDispatcher implements IMCLowLevelStatements
    */
   @Override
   public void handle(IMCLowLevelStatementsScope scope){
-    getTraverser().handle((IMCStatementsBasisScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
+    handle((IMCStatementsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
     this.setOptMCLowLevelStatementsIMCLowLevelStatementsScope(scope);
   }
 
@@ -632,8 +632,8 @@ public class MCLowLevelStatementsTypeDispatcher implements IMCLowLevelStatements
    */
   @Override
   public void handle(IMCLowLevelStatementsArtifactScope scope){
-    getTraverser().handle((IMCStatementsBasisArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    handle((IMCStatementsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
     this.setOptMCLowLevelStatementsIMCLowLevelStatementsArtifactScope(scope);
   }
 
@@ -642,8 +642,8 @@ public class MCLowLevelStatementsTypeDispatcher implements IMCLowLevelStatements
    */
   @Override
   public void handle(IMCLowLevelStatementsGlobalScope scope){
-    getTraverser().handle((IMCStatementsBasisGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    handle((IMCStatementsBasisGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
     this.setOptMCLowLevelStatementsIMCLowLevelStatementsGlobalScope(scope);
   }
 

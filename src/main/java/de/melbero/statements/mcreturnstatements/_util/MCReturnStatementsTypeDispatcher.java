@@ -705,28 +705,28 @@ public class MCReturnStatementsTypeDispatcher
 
   @Override
   public void handle(IMCReturnStatementsScope scope) {
-    getTraverser().handle((IMCStatementsBasisScope)scope);
-    getTraverser().handle((IExpressionsBasisScope)scope);
-    getTraverser().handle((IMCBasicsScope)scope);
-    getTraverser().handle((IMCLiteralsBasisScope)scope);
+    handle((IMCStatementsBasisScope)scope);
+    handle((IExpressionsBasisScope)scope);
+    handle((IMCBasicsScope)scope);
+    handle((IMCLiteralsBasisScope)scope);
     setOptMCReturnStatementsIMCReturnStatementsScope(scope);
   }
 
   @Override
   public void handle(IMCReturnStatementsArtifactScope scope) {
-    getTraverser().handle((IMCStatementsBasisArtifactScope)scope);
-    getTraverser().handle((IExpressionsBasisArtifactScope)scope);
-    getTraverser().handle((IMCBasicsArtifactScope)scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
+    handle((IMCStatementsBasisArtifactScope)scope);
+    handle((IExpressionsBasisArtifactScope)scope);
+    handle((IMCBasicsArtifactScope)scope);
+    handle((IMCLiteralsBasisArtifactScope)scope);
     setOptMCReturnStatementsIMCReturnStatementsArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCReturnStatementsGlobalScope scope) {
-    getTraverser().handle((IMCStatementsBasisGlobalScope)scope);
-    getTraverser().handle((IExpressionsBasisGlobalScope)scope);
-    getTraverser().handle((IMCBasicsGlobalScope)scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
+    handle((IMCStatementsBasisGlobalScope)scope);
+    handle((IExpressionsBasisGlobalScope)scope);
+    handle((IMCBasicsGlobalScope)scope);
+    handle((IMCLiteralsBasisGlobalScope)scope);
     setOptMCReturnStatementsIMCReturnStatementsGlobalScope(scope);
   }
 
@@ -803,22 +803,22 @@ public class MCReturnStatementsTypeDispatcher
 
   @Override
   public void handle(IExpressionsBasisScope scope) {
-    getTraverser().handle((IMCBasicsScope)scope);
-    getTraverser().handle((IMCLiteralsBasisScope)scope);
+    handle((IMCBasicsScope)scope);
+    handle((IMCLiteralsBasisScope)scope);
     setOptExpressionsBasisIExpressionsBasisScope(scope);
   }
 
   @Override
   public void handle(IExpressionsBasisArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope)scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
+    handle((IMCBasicsArtifactScope)scope);
+    handle((IMCLiteralsBasisArtifactScope)scope);
     setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
   }
 
   @Override
   public void handle(IExpressionsBasisGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope)scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
+    handle((IMCBasicsGlobalScope)scope);
+    handle((IMCLiteralsBasisGlobalScope)scope);
     setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
   }
 

@@ -665,19 +665,19 @@ public class MCVarDeclarationStatementsTypeDispatcher implements IMCVarDeclarati
 
     @Override
     public void handle(IBasicSymbolsScope scope) {
-        getTraverser().handle((IMCBasicsScope) scope);
+        handle((IMCBasicsScope) scope);
         setOptBasicSymbolsIBasicSymbolsScope(scope);
     }
 
     @Override
     public void handle(IBasicSymbolsArtifactScope scope) {
-        getTraverser().handle((IMCBasicsArtifactScope) scope);
+        handle((IMCBasicsArtifactScope) scope);
         setOptBasicSymbolsIBasicSymbolsArtifactScope(scope);
     }
 
     @Override
     public void handle(IBasicSymbolsGlobalScope scope) {
-        getTraverser().handle((IMCBasicsGlobalScope) scope);
+        handle((IMCBasicsGlobalScope) scope);
         setOptBasicSymbolsIBasicSymbolsGlobalScope(scope);
     }
 

@@ -605,21 +605,21 @@ public class BasicSymbolsTypeDispatcher implements IBasicSymbolsTypeDispatcher, 
   
   @Override
   public void handle(IBasicSymbolsScope scope) {
-    getTraverser().handle((IMCBasicsScope) scope);
+    handle((IMCBasicsScope) scope);
     
     this.setOptBasicSymbolsIBasicSymbolsScope(scope);
   }
   
   @Override
   public void handle(IBasicSymbolsArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
     
     this.setOptBasicSymbolsIBasicSymbolsArtifactScope(scope);
   }
   
   @Override
   public void handle(IBasicSymbolsGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
     
     this.setOptBasicSymbolsIBasicSymbolsGlobalScope(scope);
   }

@@ -1070,17 +1070,17 @@ public class CompSymbolsTypeDispatcher implements ICompSymbolsTypeDispatcher, Co
   }
 
   @Override public void handle(ICompSymbolsScope scope){
-    getTraverser().handle((IBasicSymbolsScope)scope);getTraverser().handle((IExpressionsBasisScope)scope);getTraverser().handle((IMCBasicsScope)scope);getTraverser().handle((IMCLiteralsBasisScope)scope);
+    handle((IBasicSymbolsScope)scope);handle((IExpressionsBasisScope)scope);handle((IMCBasicsScope)scope);handle((IMCLiteralsBasisScope)scope);
     setOptCompSymbolsICompSymbolsScope(scope);
   }
 
   @Override public void handle(ICompSymbolsArtifactScope scope){
-    getTraverser().handle((IBasicSymbolsArtifactScope)scope);getTraverser().handle((IExpressionsBasisArtifactScope)scope);getTraverser().handle((IMCBasicsArtifactScope)scope);getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
+    handle((IBasicSymbolsArtifactScope)scope);handle((IExpressionsBasisArtifactScope)scope);handle((IMCBasicsArtifactScope)scope);handle((IMCLiteralsBasisArtifactScope)scope);
     setOptCompSymbolsICompSymbolsArtifactScope(scope);
   }
 
   @Override public void handle(ICompSymbolsGlobalScope scope){
-    getTraverser().handle((IBasicSymbolsGlobalScope)scope);getTraverser().handle((IExpressionsBasisGlobalScope)scope);getTraverser().handle((IMCBasicsGlobalScope)scope);getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
+    handle((IBasicSymbolsGlobalScope)scope);handle((IExpressionsBasisGlobalScope)scope);handle((IMCBasicsGlobalScope)scope);handle((IMCLiteralsBasisGlobalScope)scope);
     setOptCompSymbolsICompSymbolsGlobalScope(scope);
   }
 
@@ -1154,17 +1154,17 @@ public class CompSymbolsTypeDispatcher implements ICompSymbolsTypeDispatcher, Co
   }
 
   @Override public void handle(IBasicSymbolsScope scope){
-    getTraverser().handle((IMCBasicsScope)scope);
+    handle((IMCBasicsScope)scope);
     setOptBasicSymbolsIBasicSymbolsScope(scope);
   }
 
   @Override public void handle(IBasicSymbolsArtifactScope scope){
-    getTraverser().handle((IMCBasicsArtifactScope)scope);
+    handle((IMCBasicsArtifactScope)scope);
     setOptBasicSymbolsIBasicSymbolsArtifactScope(scope);
   }
 
   @Override public void handle(IBasicSymbolsGlobalScope scope){
-    getTraverser().handle((IMCBasicsGlobalScope)scope);
+    handle((IMCBasicsGlobalScope)scope);
     setOptBasicSymbolsIBasicSymbolsGlobalScope(scope);
   }
 
@@ -1195,17 +1195,17 @@ public class CompSymbolsTypeDispatcher implements ICompSymbolsTypeDispatcher, Co
   }
 
   @Override public void handle(IExpressionsBasisScope scope){
-    getTraverser().handle((IMCBasicsScope)scope);getTraverser().handle((IMCLiteralsBasisScope)scope);
+    handle((IMCBasicsScope)scope);handle((IMCLiteralsBasisScope)scope);
     setOptExpressionsBasisIExpressionsBasisScope(scope);
   }
 
   @Override public void handle(IExpressionsBasisArtifactScope scope){
-    getTraverser().handle((IMCBasicsArtifactScope)scope);getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
+    handle((IMCBasicsArtifactScope)scope);handle((IMCLiteralsBasisArtifactScope)scope);
     setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
   }
 
   @Override public void handle(IExpressionsBasisGlobalScope scope){
-    getTraverser().handle((IMCBasicsGlobalScope)scope);getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
+    handle((IMCBasicsGlobalScope)scope);handle((IMCLiteralsBasisGlobalScope)scope);
     setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
   }
 

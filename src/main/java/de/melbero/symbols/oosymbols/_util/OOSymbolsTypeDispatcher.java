@@ -782,22 +782,22 @@ public class OOSymbolsTypeDispatcher implements IOOSymbolsTypeDispatcher,
 
   @Override
   public void handle(IOOSymbolsScope scope) {
-    this.getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) scope);
-    this.getTraverser().handle((IMCBasicsScope) scope);
+    this.handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) scope);
+    this.handle((IMCBasicsScope) scope);
     this.setOptOOSymbolsIOOSymbolsScope(scope);
   }
 
   @Override
   public void handle(IOOSymbolsArtifactScope scope) {
-    this.getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) scope);
-    this.getTraverser().handle((IMCBasicsArtifactScope) scope);
+    this.handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) scope);
+    this.handle((IMCBasicsArtifactScope) scope);
     this.setOptOOSymbolsIOOSymbolsArtifactScope(scope);
   }
 
   @Override
   public void handle(IOOSymbolsGlobalScope scope) {
-    this.getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) scope);
-    this.getTraverser().handle((IMCBasicsGlobalScope) scope);
+    this.handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) scope);
+    this.handle((IMCBasicsGlobalScope) scope);
     this.setOptOOSymbolsIOOSymbolsGlobalScope(scope);
   }
 
@@ -885,19 +885,19 @@ public class OOSymbolsTypeDispatcher implements IOOSymbolsTypeDispatcher,
 
   @Override
   public void handle(IBasicSymbolsScope scope) {
-    this.getTraverser().handle((IMCBasicsScope) scope);
+    this.handle((IMCBasicsScope) scope);
     this.setOptBasicSymbolsIBasicSymbolsScope(scope);
   }
 
   @Override
   public void handle(IBasicSymbolsArtifactScope scope) {
-    this.getTraverser().handle((IMCBasicsArtifactScope) scope);
+    this.handle((IMCBasicsArtifactScope) scope);
     this.setOptBasicSymbolsIBasicSymbolsArtifactScope(scope);
   }
 
   @Override
   public void handle(IBasicSymbolsGlobalScope scope) {
-    this.getTraverser().handle((IMCBasicsGlobalScope) scope);
+    this.handle((IMCBasicsGlobalScope) scope);
     this.setOptBasicSymbolsIBasicSymbolsGlobalScope(scope);
   }
 

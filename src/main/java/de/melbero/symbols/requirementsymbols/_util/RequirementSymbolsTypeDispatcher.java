@@ -315,19 +315,19 @@ public class RequirementSymbolsTypeDispatcher
 
   @Override
   public void handle(IRequirementSymbolsScope scope) {
-    getTraverser().handle((IMCBasicsScope)scope);
+    handle((IMCBasicsScope)scope);
     setOptRequirementSymbolsIRequirementSymbolsScope(scope);
   }
 
   @Override
   public void handle(IRequirementSymbolsArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope)scope);
+    handle((IMCBasicsArtifactScope)scope);
     setOptRequirementSymbolsIRequirementSymbolsArtifactScope(scope);
   }
 
   @Override
   public void handle(IRequirementSymbolsGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope)scope);
+    handle((IMCBasicsGlobalScope)scope);
     setOptRequirementSymbolsIRequirementSymbolsGlobalScope(scope);
   }
 

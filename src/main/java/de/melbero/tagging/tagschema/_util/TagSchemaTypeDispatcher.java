@@ -1567,28 +1567,28 @@ public class TagSchemaTypeDispatcher implements ITagSchemaTypeDispatcher, TagSch
 
   @Override
   public void handle (ITagSchemaScope scope) {
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCCommonLiteralsScope) scope);
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCCommonLiteralsScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
       setOptTagSchemaITagSchemaScope(scope);
   }
 
   @Override
   public void handle (ITagSchemaArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCCommonLiteralsArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
       setOptTagSchemaITagSchemaArtifactScope(scope);
   }
 
   @Override
   public void handle (ITagSchemaGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCCommonLiteralsGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
       setOptTagSchemaITagSchemaGlobalScope(scope);
   }
 
@@ -1720,22 +1720,22 @@ public class TagSchemaTypeDispatcher implements ITagSchemaTypeDispatcher, TagSch
 
   @Override
   public void handle (IMCCommonLiteralsScope scope) {
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
       setOptMCCommonLiteralsIMCCommonLiteralsScope(scope);
   }
 
   @Override
   public void handle (IMCCommonLiteralsArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
       setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope);
   }
 
   @Override
   public void handle (IMCCommonLiteralsGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
       setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope);
   }
 
@@ -1798,19 +1798,19 @@ public class TagSchemaTypeDispatcher implements ITagSchemaTypeDispatcher, TagSch
 
   @Override
   public void handle (IMCBasicTypesScope scope) {
-    getTraverser().handle((IMCBasicsScope) scope);
+    handle((IMCBasicsScope) scope);
       setOptMCBasicTypesIMCBasicTypesScope(scope);
   }
 
   @Override
   public void handle (IMCBasicTypesArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
       setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
   }
 
   @Override
   public void handle (IMCBasicTypesGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
       setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
   }
 

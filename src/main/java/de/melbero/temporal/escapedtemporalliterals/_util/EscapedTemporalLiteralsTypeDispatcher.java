@@ -1146,28 +1146,28 @@ EscapedTemporalLiteralsHandler,TemporalBasisHandler,MCCommonLiteralsHandler,MCBa
 
   @Override
   public void handle(IEscapedTemporalLiteralsScope scope) {
-    getTraverser().handle((ITemporalBasisScope)scope);
-    getTraverser().handle((IMCCommonLiteralsScope)scope);
-    getTraverser().handle((IMCBasicsScope)scope);
-    getTraverser().handle((IMCLiteralsBasisScope)scope);
+    handle((ITemporalBasisScope)scope);
+    handle((IMCCommonLiteralsScope)scope);
+    handle((IMCBasicsScope)scope);
+    handle((IMCLiteralsBasisScope)scope);
     setOptEscapedTemporalLiteralsIEscapedTemporalLiteralsScope(scope);
   }
 
   @Override
   public void handle(IEscapedTemporalLiteralsArtifactScope scope) {
-    getTraverser().handle((ITemporalBasisArtifactScope)scope);
-    getTraverser().handle((IMCCommonLiteralsArtifactScope)scope);
-    getTraverser().handle((IMCBasicsArtifactScope)scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
+    handle((ITemporalBasisArtifactScope)scope);
+    handle((IMCCommonLiteralsArtifactScope)scope);
+    handle((IMCBasicsArtifactScope)scope);
+    handle((IMCLiteralsBasisArtifactScope)scope);
     setOptEscapedTemporalLiteralsIEscapedTemporalLiteralsArtifactScope(scope);
   }
 
   @Override
   public void handle(IEscapedTemporalLiteralsGlobalScope scope) {
-    getTraverser().handle((ITemporalBasisGlobalScope)scope);
-    getTraverser().handle((IMCCommonLiteralsGlobalScope)scope);
-    getTraverser().handle((IMCBasicsGlobalScope)scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
+    handle((ITemporalBasisGlobalScope)scope);
+    handle((IMCCommonLiteralsGlobalScope)scope);
+    handle((IMCBasicsGlobalScope)scope);
+    handle((IMCLiteralsBasisGlobalScope)scope);
     setOptEscapedTemporalLiteralsIEscapedTemporalLiteralsGlobalScope(scope);
   }
 
@@ -1213,25 +1213,25 @@ EscapedTemporalLiteralsHandler,TemporalBasisHandler,MCCommonLiteralsHandler,MCBa
 
   @Override
   public void handle(ITemporalBasisScope scope) {
-    getTraverser().handle((IMCCommonLiteralsScope)scope);
-    getTraverser().handle((IMCBasicsScope)scope);
-    getTraverser().handle((IMCLiteralsBasisScope)scope);
+    handle((IMCCommonLiteralsScope)scope);
+    handle((IMCBasicsScope)scope);
+    handle((IMCLiteralsBasisScope)scope);
     setOptTemporalBasisITemporalBasisScope(scope);
   }
 
   @Override
   public void handle(ITemporalBasisArtifactScope scope) {
-    getTraverser().handle((IMCCommonLiteralsArtifactScope)scope);
-    getTraverser().handle((IMCBasicsArtifactScope)scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
+    handle((IMCCommonLiteralsArtifactScope)scope);
+    handle((IMCBasicsArtifactScope)scope);
+    handle((IMCLiteralsBasisArtifactScope)scope);
     setOptTemporalBasisITemporalBasisArtifactScope(scope);
   }
 
   @Override
   public void handle(ITemporalBasisGlobalScope scope) {
-    getTraverser().handle((IMCCommonLiteralsGlobalScope)scope);
-    getTraverser().handle((IMCBasicsGlobalScope)scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
+    handle((IMCCommonLiteralsGlobalScope)scope);
+    handle((IMCBasicsGlobalScope)scope);
+    handle((IMCLiteralsBasisGlobalScope)scope);
     setOptTemporalBasisITemporalBasisGlobalScope(scope);
   }
 
@@ -1342,22 +1342,22 @@ EscapedTemporalLiteralsHandler,TemporalBasisHandler,MCCommonLiteralsHandler,MCBa
 
   @Override
   public void handle(IMCCommonLiteralsScope scope) {
-    getTraverser().handle((IMCBasicsScope)scope);
-    getTraverser().handle((IMCLiteralsBasisScope)scope);
+    handle((IMCBasicsScope)scope);
+    handle((IMCLiteralsBasisScope)scope);
     setOptMCCommonLiteralsIMCCommonLiteralsScope(scope);
   }
 
   @Override
   public void handle(IMCCommonLiteralsArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope)scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
+    handle((IMCBasicsArtifactScope)scope);
+    handle((IMCLiteralsBasisArtifactScope)scope);
     setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCCommonLiteralsGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope)scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
+    handle((IMCBasicsGlobalScope)scope);
+    handle((IMCLiteralsBasisGlobalScope)scope);
     setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope);
   }
 

@@ -893,27 +893,27 @@ implements ITemporalBasisTypeDispatcher
   
   @Override
   public void handle(ITemporalBasisScope scope)  {
-      getTraverser().handle((IMCCommonLiteralsScope) scope);
-      getTraverser().handle((IMCBasicsScope) scope);
-      getTraverser().handle((IMCLiteralsBasisScope) scope);
+      handle((IMCCommonLiteralsScope) scope);
+      handle((IMCBasicsScope) scope);
+      handle((IMCLiteralsBasisScope) scope);
 
     setOptTemporalBasisITemporalBasisScope(scope);
   }
   
   @Override
   public void handle(ITemporalBasisArtifactScope scope)  {
-      getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
-      getTraverser().handle((IMCBasicsArtifactScope) scope);
-      getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+      handle((IMCCommonLiteralsArtifactScope) scope);
+      handle((IMCBasicsArtifactScope) scope);
+      handle((IMCLiteralsBasisArtifactScope) scope);
 
     setOptTemporalBasisITemporalBasisArtifactScope(scope);
   }
   
   @Override
   public void handle(ITemporalBasisGlobalScope scope)  {
-      getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
-      getTraverser().handle((IMCBasicsGlobalScope) scope);
-      getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+      handle((IMCCommonLiteralsGlobalScope) scope);
+      handle((IMCBasicsGlobalScope) scope);
+      handle((IMCLiteralsBasisGlobalScope) scope);
 
     setOptTemporalBasisITemporalBasisGlobalScope(scope);
   }
@@ -1057,24 +1057,24 @@ implements ITemporalBasisTypeDispatcher
   
   @Override
   public void handle(IMCCommonLiteralsScope scope)  {
-      getTraverser().handle((IMCBasicsScope) scope);
-      getTraverser().handle((IMCLiteralsBasisScope) scope);
+      handle((IMCBasicsScope) scope);
+      handle((IMCLiteralsBasisScope) scope);
 
     setOptMCCommonLiteralsIMCCommonLiteralsScope(scope);
   }
   
   @Override
   public void handle(IMCCommonLiteralsArtifactScope scope)  {
-      getTraverser().handle((IMCBasicsArtifactScope) scope);
-      getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+      handle((IMCBasicsArtifactScope) scope);
+      handle((IMCLiteralsBasisArtifactScope) scope);
 
     setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope);
   }
   
   @Override
   public void handle(IMCCommonLiteralsGlobalScope scope)  {
-      getTraverser().handle((IMCBasicsGlobalScope) scope);
-      getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+      handle((IMCBasicsGlobalScope) scope);
+      handle((IMCLiteralsBasisGlobalScope) scope);
 
     setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope);
   }

@@ -788,31 +788,31 @@ public class ODRuleGenerationTypeDispatcher
 
   @Override
   public void handle(de.melbero.tf.odrulegeneration._symboltable.IODRuleGenerationScope scope) {
-    getTraverser().handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope) scope);
-    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope) scope);
-    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope) scope);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) scope);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
+    handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope) scope);
+    handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope) scope);
+    handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope) scope);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) scope);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
     setOptODRuleGenerationIODRuleGenerationScope(scope);
   }
 
   @Override
   public void handle(de.melbero.tf.odrulegeneration._symboltable.IODRuleGenerationArtifactScope scope) {
-    getTraverser().handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesArtifactScope) scope);
-    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope) scope);
-    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope) scope);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
+    handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesArtifactScope) scope);
+    handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope) scope);
+    handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope) scope);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) scope);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
     setOptODRuleGenerationIODRuleGenerationArtifactScope(scope);
   }
 
   @Override
   public void handle(de.melbero.tf.odrulegeneration._symboltable.IODRuleGenerationGlobalScope scope) {
-    getTraverser().handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesGlobalScope) scope);
-    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope) scope);
-    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope) scope);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
+    handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesGlobalScope) scope);
+    handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope) scope);
+    handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope) scope);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) scope);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
     setOptODRuleGenerationIODRuleGenerationGlobalScope(scope);
   }
 
@@ -845,28 +845,28 @@ public class ODRuleGenerationTypeDispatcher
 
   @Override
   public void handle(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope scope) {
-    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope) scope);
-    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope) scope);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) scope);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
+    handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope) scope);
+    handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope) scope);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) scope);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
     setOptMCFullGenericTypesIMCFullGenericTypesScope(scope);
   }
 
   @Override
   public void handle(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesArtifactScope scope) {
-    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope) scope);
-    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope) scope);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
+    handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope) scope);
+    handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope) scope);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) scope);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
     setOptMCFullGenericTypesIMCFullGenericTypesArtifactScope(scope);
   }
 
   @Override
   public void handle(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesGlobalScope scope) {
-    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope) scope);
-    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope) scope);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
+    handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope) scope);
+    handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope) scope);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) scope);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
     setOptMCFullGenericTypesIMCFullGenericTypesGlobalScope(scope);
   }
 
@@ -893,25 +893,25 @@ public class ODRuleGenerationTypeDispatcher
 
   @Override
   public void handle(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope scope) {
-    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope) scope);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) scope);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
+    handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope) scope);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) scope);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
     setOptMCSimpleGenericTypesIMCSimpleGenericTypesScope(scope);
   }
 
   @Override
   public void handle(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope scope) {
-    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope) scope);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
+    handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope) scope);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) scope);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
     setOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(scope);
   }
 
   @Override
   public void handle(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope scope) {
-    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope) scope);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
+    handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope) scope);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) scope);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
     setOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(scope);
   }
 
@@ -973,22 +973,22 @@ public class ODRuleGenerationTypeDispatcher
 
   @Override
   public void handle(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope scope) {
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) scope);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) scope);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
     setOptMCCollectionTypesIMCCollectionTypesScope(scope);
   }
 
   @Override
   public void handle(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope scope) {
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) scope);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
     setOptMCCollectionTypesIMCCollectionTypesArtifactScope(scope);
   }
 
   @Override
   public void handle(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope scope) {
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) scope);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
     setOptMCCollectionTypesIMCCollectionTypesGlobalScope(scope);
   }
 
@@ -1051,19 +1051,19 @@ public class ODRuleGenerationTypeDispatcher
 
   @Override
   public void handle(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope scope) {
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
     setOptMCBasicTypesIMCBasicTypesScope(scope);
   }
 
   @Override
   public void handle(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope scope) {
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
     setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
   }
 
   @Override
   public void handle(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope scope) {
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
     setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
   }
 

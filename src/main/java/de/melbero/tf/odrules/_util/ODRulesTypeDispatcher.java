@@ -4957,91 +4957,91 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
 
   @Override
   public void handle(IODRulesScope scope) {
-    getTraverser().handle((de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope)scope);
-    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope)scope);
-    getTraverser().handle((de.melbero.literals.mcjavaliterals._symboltable.IMCJavaLiteralsScope)scope);
-    getTraverser().handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeScope)scope);
-    getTraverser().handle((de.melbero.javalight._symboltable.IJavaLightScope)scope);
-    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope)scope);
-    getTraverser().handle((de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope)scope);
-    getTraverser().handle((de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope)scope);
-    getTraverser().handle((de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope)scope);
-    getTraverser().handle((de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope)scope);
-    getTraverser().handle((de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope)scope);
-    getTraverser().handle((de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope)scope);
-    getTraverser().handle((de.melbero.types.typeparameters._symboltable.ITypeParametersScope)scope);
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope)scope);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)scope);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)scope);
-    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope)scope);
-    getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope)scope);
-    getTraverser().handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope)scope);
-    getTraverser().handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope)scope);
-    getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope)scope);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope)scope);
-    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope)scope);
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope)scope);
-    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope)scope);
+    handle((de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope)scope);
+    handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope)scope);
+    handle((de.melbero.literals.mcjavaliterals._symboltable.IMCJavaLiteralsScope)scope);
+    handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeScope)scope);
+    handle((de.melbero.javalight._symboltable.IJavaLightScope)scope);
+    handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope)scope);
+    handle((de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope)scope);
+    handle((de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope)scope);
+    handle((de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope)scope);
+    handle((de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope)scope);
+    handle((de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope)scope);
+    handle((de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope)scope);
+    handle((de.melbero.types.typeparameters._symboltable.ITypeParametersScope)scope);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope)scope);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)scope);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)scope);
+    handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope)scope);
+    handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope)scope);
+    handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope)scope);
+    handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope)scope);
+    handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope)scope);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope)scope);
+    handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope)scope);
+    handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope)scope);
+    handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope)scope);
     setOptODRulesIODRulesScope( scope);
   }
 
   @Override
   public void handle(IODRulesArtifactScope scope) {
-    getTraverser().handle((de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsArtifactScope)scope);
-    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope)scope);
-    getTraverser().handle((de.melbero.literals.mcjavaliterals._symboltable.IMCJavaLiteralsArtifactScope)scope);
-    getTraverser().handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope)scope);
-    getTraverser().handle((de.melbero.javalight._symboltable.IJavaLightArtifactScope)scope);
-    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope)scope);
-    getTraverser().handle((de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsArtifactScope)scope);
-    getTraverser().handle((de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsArtifactScope)scope);
-    getTraverser().handle((de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsArtifactScope)scope);
-    getTraverser().handle((de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsArtifactScope)scope);
-    getTraverser().handle((de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsArtifactScope)scope);
-    getTraverser().handle((de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsArtifactScope)scope);
-    getTraverser().handle((de.melbero.types.typeparameters._symboltable.ITypeParametersArtifactScope)scope);
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope)scope);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)scope);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)scope);
-    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope)scope);
-    getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope)scope);
-    getTraverser().handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesArtifactScope)scope);
-    getTraverser().handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsArtifactScope)scope);
-    getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope)scope);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope)scope);
-    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope)scope);
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope)scope);
-    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope)scope);
+    handle((de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsArtifactScope)scope);
+    handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope)scope);
+    handle((de.melbero.literals.mcjavaliterals._symboltable.IMCJavaLiteralsArtifactScope)scope);
+    handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope)scope);
+    handle((de.melbero.javalight._symboltable.IJavaLightArtifactScope)scope);
+    handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope)scope);
+    handle((de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsArtifactScope)scope);
+    handle((de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsArtifactScope)scope);
+    handle((de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsArtifactScope)scope);
+    handle((de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsArtifactScope)scope);
+    handle((de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsArtifactScope)scope);
+    handle((de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsArtifactScope)scope);
+    handle((de.melbero.types.typeparameters._symboltable.ITypeParametersArtifactScope)scope);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope)scope);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)scope);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)scope);
+    handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope)scope);
+    handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope)scope);
+    handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesArtifactScope)scope);
+    handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsArtifactScope)scope);
+    handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope)scope);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope)scope);
+    handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope)scope);
+    handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope)scope);
+    handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope)scope);
     setOptODRulesIODRulesArtifactScope( scope);
   }
 
   @Override
   public void handle(IODRulesGlobalScope scope) {
-    getTraverser().handle((de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsGlobalScope)scope);
-    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope)scope);
-    getTraverser().handle((de.melbero.literals.mcjavaliterals._symboltable.IMCJavaLiteralsGlobalScope)scope);
-    getTraverser().handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope)scope);
-    getTraverser().handle((de.melbero.javalight._symboltable.IJavaLightGlobalScope)scope);
-    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope)scope);
-    getTraverser().handle((de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsGlobalScope)scope);
-    getTraverser().handle((de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsGlobalScope)scope);
-    getTraverser().handle((de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsGlobalScope)scope);
-    getTraverser().handle((de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsGlobalScope)scope);
-    getTraverser().handle((de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsGlobalScope)scope);
-    getTraverser().handle((de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsGlobalScope)scope);
-    getTraverser().handle((de.melbero.types.typeparameters._symboltable.ITypeParametersGlobalScope)scope);
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope)scope);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)scope);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)scope);
-    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope)scope);
-    getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope)scope);
-    getTraverser().handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesGlobalScope)scope);
-    getTraverser().handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsGlobalScope)scope);
-    getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope)scope);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope)scope);
-    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope)scope);
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope)scope);
-    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope)scope);
+    handle((de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsGlobalScope)scope);
+    handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope)scope);
+    handle((de.melbero.literals.mcjavaliterals._symboltable.IMCJavaLiteralsGlobalScope)scope);
+    handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope)scope);
+    handle((de.melbero.javalight._symboltable.IJavaLightGlobalScope)scope);
+    handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope)scope);
+    handle((de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsGlobalScope)scope);
+    handle((de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsGlobalScope)scope);
+    handle((de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsGlobalScope)scope);
+    handle((de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsGlobalScope)scope);
+    handle((de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsGlobalScope)scope);
+    handle((de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsGlobalScope)scope);
+    handle((de.melbero.types.typeparameters._symboltable.ITypeParametersGlobalScope)scope);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope)scope);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)scope);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)scope);
+    handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope)scope);
+    handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope)scope);
+    handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesGlobalScope)scope);
+    handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsGlobalScope)scope);
+    handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope)scope);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope)scope);
+    handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope)scope);
+    handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope)scope);
+    handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope)scope);
     setOptODRulesIODRulesGlobalScope( scope);
   }
 
@@ -5056,28 +5056,28 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
 
   @Override
   public void handle(ITFBasisExtsScope scope) {
-    getTraverser().handle((de.melbero.javalight._symboltable.IJavaLightScope)scope);
-    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope)scope);
-    getTraverser().handle((de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope)scope);
-    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope)scope);
-    getTraverser().handle((de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope)scope);
-    getTraverser().handle((de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope)scope);
-    getTraverser().handle((de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope)scope);
-    getTraverser().handle((de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope)scope);
-    getTraverser().handle((de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope)scope);
-    getTraverser().handle((de.melbero.types.typeparameters._symboltable.ITypeParametersScope)scope);
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope)scope);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)scope);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)scope);
-    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope)scope);
-    getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope)scope);
-    getTraverser().handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope)scope);
-    getTraverser().handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope)scope);
-    getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope)scope);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope)scope);
-    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope)scope);
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope)scope);
-    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope)scope);
+    handle((de.melbero.javalight._symboltable.IJavaLightScope)scope);
+    handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope)scope);
+    handle((de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope)scope);
+    handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope)scope);
+    handle((de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope)scope);
+    handle((de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope)scope);
+    handle((de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope)scope);
+    handle((de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope)scope);
+    handle((de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope)scope);
+    handle((de.melbero.types.typeparameters._symboltable.ITypeParametersScope)scope);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope)scope);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)scope);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)scope);
+    handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope)scope);
+    handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope)scope);
+    handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope)scope);
+    handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope)scope);
+    handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope)scope);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope)scope);
+    handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope)scope);
+    handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope)scope);
+    handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope)scope);
     setOptTFBasisExtsITFBasisExtsScope( scope);
   }
 
@@ -5126,22 +5126,22 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
 
   @Override
   public void handle(IOOSymbolsScope scope) {
-    getTraverser().handle((IBasicSymbolsScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
+    handle((IBasicSymbolsScope) scope);
+    handle((IMCBasicsScope) scope);
     setOptOOSymbolsIOOSymbolsScope(scope);
   }
 
   @Override
   public void handle(IOOSymbolsArtifactScope scope) {
-    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    handle((IBasicSymbolsArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
     setOptOOSymbolsIOOSymbolsArtifactScope(scope);
   }
 
   @Override
   public void handle(IOOSymbolsGlobalScope scope) {
-    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    handle((IBasicSymbolsGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
     setOptOOSymbolsIOOSymbolsGlobalScope(scope);
   }
 
@@ -5229,19 +5229,19 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
 
   @Override
   public void handle(IBasicSymbolsScope scope) {
-    getTraverser().handle((IMCBasicsScope) scope);
+    handle((IMCBasicsScope) scope);
     setOptBasicSymbolsIBasicSymbolsScope(scope);
   }
 
   @Override
   public void handle(IBasicSymbolsArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
     setOptBasicSymbolsIBasicSymbolsArtifactScope(scope);
   }
 
   @Override
   public void handle(IBasicSymbolsGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
     setOptBasicSymbolsIBasicSymbolsGlobalScope(scope);
   }
 
@@ -5303,22 +5303,22 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
 
   @Override
   public void handle(IMCCollectionTypesScope scope) {
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IMCBasicsScope) scope);
     setOptMCCollectionTypesIMCCollectionTypesScope(scope);
   }
 
   @Override
   public void handle(IMCCollectionTypesArtifactScope scope) {
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
     setOptMCCollectionTypesIMCCollectionTypesArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCCollectionTypesGlobalScope scope) {
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
     setOptMCCollectionTypesIMCCollectionTypesGlobalScope(scope);
   }
 
@@ -13040,28 +13040,28 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
 
     @Override
     public void handle(ITFBasisExtsGlobalScope scope) {
-        getTraverser().handle((IJavaLightGlobalScope) scope);
-        getTraverser().handle((IMCSimpleGenericTypesGlobalScope) scope);
-        getTraverser().handle((ILambdaExpressionsGlobalScope) scope);
-        getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
-        getTraverser().handle((IAssignmentExpressionsGlobalScope) scope);
-        getTraverser().handle((IJavaClassExpressionsGlobalScope) scope);
-        getTraverser().handle((IMCCommonStatementsGlobalScope) scope);
-        getTraverser().handle((IMCArrayStatementsGlobalScope) scope);
-        getTraverser().handle((IMCReturnStatementsGlobalScope) scope);
-        getTraverser().handle((ITypeParametersGlobalScope) scope);
-        getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-        getTraverser().handle((IMCBasicsGlobalScope) scope);
-        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
-        getTraverser().handle((ICommonExpressionsGlobalScope) scope);
-        getTraverser().handle((IMCVarDeclarationStatementsGlobalScope) scope);
-        getTraverser().handle((IMCFullGenericTypesGlobalScope) scope);
-        getTraverser().handle((IUglyExpressionsGlobalScope) scope);
-        getTraverser().handle((IMCStatementsBasisGlobalScope) scope);
-        getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-        getTraverser().handle((IOOSymbolsGlobalScope) scope);
-        getTraverser().handle((IBasicSymbolsGlobalScope) scope);
-        getTraverser().handle((IMCCollectionTypesGlobalScope) scope);
+        handle((IJavaLightGlobalScope) scope);
+        handle((IMCSimpleGenericTypesGlobalScope) scope);
+        handle((ILambdaExpressionsGlobalScope) scope);
+        handle((IMCCommonLiteralsGlobalScope) scope);
+        handle((IAssignmentExpressionsGlobalScope) scope);
+        handle((IJavaClassExpressionsGlobalScope) scope);
+        handle((IMCCommonStatementsGlobalScope) scope);
+        handle((IMCArrayStatementsGlobalScope) scope);
+        handle((IMCReturnStatementsGlobalScope) scope);
+        handle((ITypeParametersGlobalScope) scope);
+        handle((IExpressionsBasisGlobalScope) scope);
+        handle((IMCBasicsGlobalScope) scope);
+        handle((IMCLiteralsBasisGlobalScope) scope);
+        handle((ICommonExpressionsGlobalScope) scope);
+        handle((IMCVarDeclarationStatementsGlobalScope) scope);
+        handle((IMCFullGenericTypesGlobalScope) scope);
+        handle((IUglyExpressionsGlobalScope) scope);
+        handle((IMCStatementsBasisGlobalScope) scope);
+        handle((IMCBasicTypesGlobalScope) scope);
+        handle((IOOSymbolsGlobalScope) scope);
+        handle((IBasicSymbolsGlobalScope) scope);
+        handle((IMCCollectionTypesGlobalScope) scope);
         this.setOptTFBasisExtsITFBasisExtsGlobalScope(scope);
     }
 
@@ -13105,28 +13105,28 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
 
     @Override
     public void handle(ITFBasisExtsArtifactScope scope) {
-        getTraverser().handle((IJavaLightArtifactScope) scope);
-        getTraverser().handle((IMCSimpleGenericTypesArtifactScope) scope);
-        getTraverser().handle((ILambdaExpressionsArtifactScope) scope);
-        getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
-        getTraverser().handle((IAssignmentExpressionsArtifactScope) scope);
-        getTraverser().handle((IJavaClassExpressionsArtifactScope) scope);
-        getTraverser().handle((IMCCommonStatementsArtifactScope) scope);
-        getTraverser().handle((IMCArrayStatementsArtifactScope) scope);
-        getTraverser().handle((IMCReturnStatementsArtifactScope) scope);
-        getTraverser().handle((ITypeParametersArtifactScope) scope);
-        getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-        getTraverser().handle((IMCBasicsArtifactScope) scope);
-        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
-        getTraverser().handle((ICommonExpressionsArtifactScope) scope);
-        getTraverser().handle((IMCVarDeclarationStatementsArtifactScope) scope);
-        getTraverser().handle((IMCFullGenericTypesArtifactScope) scope);
-        getTraverser().handle((IUglyExpressionsArtifactScope) scope);
-        getTraverser().handle((IMCStatementsBasisArtifactScope) scope);
-        getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-        getTraverser().handle((IOOSymbolsArtifactScope) scope);
-        getTraverser().handle((IBasicSymbolsArtifactScope) scope);
-        getTraverser().handle((IMCCollectionTypesArtifactScope) scope);
+        handle((IJavaLightArtifactScope) scope);
+        handle((IMCSimpleGenericTypesArtifactScope) scope);
+        handle((ILambdaExpressionsArtifactScope) scope);
+        handle((IMCCommonLiteralsArtifactScope) scope);
+        handle((IAssignmentExpressionsArtifactScope) scope);
+        handle((IJavaClassExpressionsArtifactScope) scope);
+        handle((IMCCommonStatementsArtifactScope) scope);
+        handle((IMCArrayStatementsArtifactScope) scope);
+        handle((IMCReturnStatementsArtifactScope) scope);
+        handle((ITypeParametersArtifactScope) scope);
+        handle((IExpressionsBasisArtifactScope) scope);
+        handle((IMCBasicsArtifactScope) scope);
+        handle((IMCLiteralsBasisArtifactScope) scope);
+        handle((ICommonExpressionsArtifactScope) scope);
+        handle((IMCVarDeclarationStatementsArtifactScope) scope);
+        handle((IMCFullGenericTypesArtifactScope) scope);
+        handle((IUglyExpressionsArtifactScope) scope);
+        handle((IMCStatementsBasisArtifactScope) scope);
+        handle((IMCBasicTypesArtifactScope) scope);
+        handle((IOOSymbolsArtifactScope) scope);
+        handle((IBasicSymbolsArtifactScope) scope);
+        handle((IMCCollectionTypesArtifactScope) scope);
         this.setOptTFBasisExtsITFBasisExtsArtifactScope(scope);
     }
   
@@ -13291,22 +13291,22 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
   
   @Override
   public void handle(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope scope) {
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)scope);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)scope);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)scope);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)scope);
     setOptMCCommonLiteralsIMCCommonLiteralsScope(scope);
   }
   
   @Override
   public void handle(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope scope) {
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)scope);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)scope);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)scope);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)scope);
     setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope);
   }
   
   @Override
   public void handle(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope scope) {
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)scope);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)scope);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)scope);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)scope);
     setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope);
   }
   @Override
@@ -13344,25 +13344,25 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
 
   @Override
   public void handle(IMCJavaLiteralsScope scope) {
-        this.getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope)scope);
-        this.getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)scope);
-        this.getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)scope);
+        this.handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope)scope);
+        this.handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)scope);
+        this.handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)scope);
         this.setOptMCJavaLiteralsIMCJavaLiteralsScope(scope);
         }
 
   @Override
   public void handle(IMCJavaLiteralsGlobalScope scope) {
-        this.getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope)scope);
-        this.getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)scope);
-        this.getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)scope);
+        this.handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope)scope);
+        this.handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)scope);
+        this.handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)scope);
         this.setOptMCJavaLiteralsIMCJavaLiteralsGlobalScope(scope);
         }
 
   @Override
   public void handle(IMCJavaLiteralsArtifactScope scope) {
-        this.getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope)scope);
-        this.getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)scope);
-        this.getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)scope);
+        this.handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope)scope);
+        this.handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)scope);
+        this.handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)scope);
         this.setOptMCJavaLiteralsIMCJavaLiteralsArtifactScope(scope);
         }
 
@@ -13387,28 +13387,28 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
 
   @Override
   public void handle(IUMLStereotypeScope scope) {
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCCommonLiteralsScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCCommonLiteralsScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptUMLStereotypeIUMLStereotypeScope(scope);
   }
 
   @Override
   public void handle(IUMLStereotypeGlobalScope scope) {
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCCommonLiteralsGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     setOptUMLStereotypeIUMLStereotypeGlobalScope(scope);
   }
 
   @Override
   public void handle(IUMLStereotypeArtifactScope scope) {
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCCommonLiteralsArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     setOptUMLStereotypeIUMLStereotypeArtifactScope(scope);
   }
 
@@ -13543,24 +13543,24 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
   }
   @Override
   public void handle(IMCSimpleGenericTypesScope scope) {
-    getTraverser().handle((IMCCollectionTypesScope) scope);
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
+    handle((IMCCollectionTypesScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IMCBasicsScope) scope);
     setOptMCSimpleGenericTypesIMCSimpleGenericTypesScope(scope);
   }
   
   @Override
   public void handle(IMCSimpleGenericTypesGlobalScope scope) {
-    getTraverser().handle((IMCCollectionTypesGlobalScope) scope);
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    handle((IMCCollectionTypesGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
     setOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(scope);
   }
   @Override
   public void handle(IMCSimpleGenericTypesArtifactScope scope) {
-    getTraverser().handle((IMCCollectionTypesArtifactScope) scope);
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    handle((IMCCollectionTypesArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
     setOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(scope);
   }
 
@@ -13603,31 +13603,31 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
 
   @Override
   public void handle(ILambdaExpressionsScope scope) {
-    getTraverser().handle((IBasicSymbolsScope)scope);
-    getTraverser().handle((IMCBasicTypesScope)scope);
-    getTraverser().handle((IExpressionsBasisScope)scope);
-    getTraverser().handle((IMCBasicsScope)scope);
-    getTraverser().handle((IMCLiteralsBasisScope)scope);
+    handle((IBasicSymbolsScope)scope);
+    handle((IMCBasicTypesScope)scope);
+    handle((IExpressionsBasisScope)scope);
+    handle((IMCBasicsScope)scope);
+    handle((IMCLiteralsBasisScope)scope);
     setOptLambdaExpressionsILambdaExpressionsScope(scope);
   }
 
   @Override
   public void handle(ILambdaExpressionsGlobalScope scope) {
-    getTraverser().handle((IBasicSymbolsGlobalScope)scope);
-    getTraverser().handle((IMCBasicTypesGlobalScope)scope);
-    getTraverser().handle((IExpressionsBasisGlobalScope)scope);
-    getTraverser().handle((IMCBasicsGlobalScope)scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
+    handle((IBasicSymbolsGlobalScope)scope);
+    handle((IMCBasicTypesGlobalScope)scope);
+    handle((IExpressionsBasisGlobalScope)scope);
+    handle((IMCBasicsGlobalScope)scope);
+    handle((IMCLiteralsBasisGlobalScope)scope);
     setOptLambdaExpressionsILambdaExpressionsGlobalScope(scope);
   }
 
   @Override
   public void handle(ILambdaExpressionsArtifactScope scope) {
-    getTraverser().handle((IBasicSymbolsArtifactScope)scope);
-    getTraverser().handle((IMCBasicTypesArtifactScope)scope);
-    getTraverser().handle((IExpressionsBasisArtifactScope)scope);
-    getTraverser().handle((IMCBasicsArtifactScope)scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
+    handle((IBasicSymbolsArtifactScope)scope);
+    handle((IMCBasicTypesArtifactScope)scope);
+    handle((IExpressionsBasisArtifactScope)scope);
+    handle((IMCBasicsArtifactScope)scope);
+    handle((IMCLiteralsBasisArtifactScope)scope);
     setOptLambdaExpressionsILambdaExpressionsArtifactScope(scope);
   }
   
@@ -13712,9 +13712,9 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
    */
   @Override
   public void handle(IAssignmentExpressionsScope scope) {
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptAssignmentExpressionsIAssignmentExpressionsScope(scope);
   }
   
@@ -13725,9 +13725,9 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
    */
   @Override
   public void handle(IAssignmentExpressionsGlobalScope scope) {
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     setOptAssignmentExpressionsIAssignmentExpressionsGlobalScope(scope);
   }
   
@@ -13738,9 +13738,9 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
    */
   @Override
   public void handle(IAssignmentExpressionsArtifactScope scope) {
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     setOptAssignmentExpressionsIAssignmentExpressionsArtifactScope(scope);
   }
 
@@ -13824,55 +13824,55 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
 
   @Override
   public void handle(IJavaClassExpressionsScope scope) {
-    getTraverser().handle((ICommonExpressionsScope) scope);
-    getTraverser().handle((IMCVarDeclarationStatementsScope) scope);
-    getTraverser().handle((IMCFullGenericTypesScope) scope);
-    getTraverser().handle((IUglyExpressionsScope) scope);
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
-    getTraverser().handle((IMCStatementsBasisScope) scope);
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IOOSymbolsScope) scope);
-    getTraverser().handle((IBasicSymbolsScope) scope);
-    getTraverser().handle((IMCSimpleGenericTypesScope) scope);
-    getTraverser().handle((IMCCollectionTypesScope) scope);
+    handle((ICommonExpressionsScope) scope);
+    handle((IMCVarDeclarationStatementsScope) scope);
+    handle((IMCFullGenericTypesScope) scope);
+    handle((IUglyExpressionsScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
+    handle((IMCStatementsBasisScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IOOSymbolsScope) scope);
+    handle((IBasicSymbolsScope) scope);
+    handle((IMCSimpleGenericTypesScope) scope);
+    handle((IMCCollectionTypesScope) scope);
     setOptJavaClassExpressionsIJavaClassExpressionsScope(scope);
   }
 
   @Override
   public void handle(IJavaClassExpressionsGlobalScope scope) {
-    getTraverser().handle((ICommonExpressionsGlobalScope) scope);
-    getTraverser().handle((IMCVarDeclarationStatementsGlobalScope) scope);
-    getTraverser().handle((IMCFullGenericTypesGlobalScope) scope);
-    getTraverser().handle((IUglyExpressionsGlobalScope) scope);
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
-    getTraverser().handle((IMCStatementsBasisGlobalScope) scope);
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IOOSymbolsGlobalScope) scope);
-    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
-    getTraverser().handle((IMCSimpleGenericTypesGlobalScope) scope);
-    getTraverser().handle((IMCCollectionTypesGlobalScope) scope);
+    handle((ICommonExpressionsGlobalScope) scope);
+    handle((IMCVarDeclarationStatementsGlobalScope) scope);
+    handle((IMCFullGenericTypesGlobalScope) scope);
+    handle((IUglyExpressionsGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IMCStatementsBasisGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IOOSymbolsGlobalScope) scope);
+    handle((IBasicSymbolsGlobalScope) scope);
+    handle((IMCSimpleGenericTypesGlobalScope) scope);
+    handle((IMCCollectionTypesGlobalScope) scope);
     setOptJavaClassExpressionsIJavaClassExpressionsGlobalScope(scope);
   }
 
   @Override
   public void handle(IJavaClassExpressionsArtifactScope scope) {
-    getTraverser().handle((ICommonExpressionsArtifactScope) scope);
-    getTraverser().handle((IMCVarDeclarationStatementsArtifactScope) scope);
-    getTraverser().handle((IMCFullGenericTypesArtifactScope) scope);
-    getTraverser().handle((IUglyExpressionsArtifactScope) scope);
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
-    getTraverser().handle((IMCStatementsBasisArtifactScope) scope);
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IOOSymbolsArtifactScope) scope);
-    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
-    getTraverser().handle((IMCSimpleGenericTypesArtifactScope) scope);
-    getTraverser().handle((IMCCollectionTypesArtifactScope) scope);
+    handle((ICommonExpressionsArtifactScope) scope);
+    handle((IMCVarDeclarationStatementsArtifactScope) scope);
+    handle((IMCFullGenericTypesArtifactScope) scope);
+    handle((IUglyExpressionsArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IMCStatementsBasisArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IOOSymbolsArtifactScope) scope);
+    handle((IBasicSymbolsArtifactScope) scope);
+    handle((IMCSimpleGenericTypesArtifactScope) scope);
+    handle((IMCCollectionTypesArtifactScope) scope);
     setOptJavaClassExpressionsIJavaClassExpressionsArtifactScope(scope);
   }
 
@@ -14491,14 +14491,14 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
      */
     @Override
     public void handle(IMCArrayStatementsScope scope) {
-          getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope) scope);
-          getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope) scope);
-          getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) scope);
-          getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) scope);
-          getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope) scope);
-          getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
-          getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) scope);
-          getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) scope);
+          handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope) scope);
+          handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope) scope);
+          handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) scope);
+          handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) scope);
+          handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope) scope);
+          handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
+          handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) scope);
+          handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) scope);
         setOptMCArrayStatementsIMCArrayStatementsScope(scope);
     }
     
@@ -14507,14 +14507,14 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
      */
     @Override
     public void handle(IMCArrayStatementsGlobalScope scope) {
-          getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope) scope);
-          getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope) scope);
-          getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) scope);
-          getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) scope);
-          getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope) scope);
-          getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
-          getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) scope);
-          getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) scope);
+          handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope) scope);
+          handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope) scope);
+          handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) scope);
+          handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) scope);
+          handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope) scope);
+          handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
+          handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) scope);
+          handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) scope);
         setOptMCArrayStatementsIMCArrayStatementsGlobalScope(scope);
     }
     
@@ -14523,14 +14523,14 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
      */
     @Override
     public void handle(IMCArrayStatementsArtifactScope scope) {
-          getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope) scope);
-          getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope) scope);
-          getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) scope);
-          getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) scope);
-          getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope) scope);
-          getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
-          getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) scope);
-          getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) scope);
+          handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope) scope);
+          handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope) scope);
+          handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) scope);
+          handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) scope);
+          handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope) scope);
+          handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
+          handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) scope);
+          handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) scope);
         setOptMCArrayStatementsIMCArrayStatementsArtifactScope(scope);
     }
 
@@ -14551,28 +14551,28 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
 
   @Override
   public void handle(IMCReturnStatementsScope scope) {
-    getTraverser().handle((IMCStatementsBasisScope)scope);
-    getTraverser().handle((IExpressionsBasisScope)scope);
-    getTraverser().handle((IMCBasicsScope)scope);
-    getTraverser().handle((IMCLiteralsBasisScope)scope);
+    handle((IMCStatementsBasisScope)scope);
+    handle((IExpressionsBasisScope)scope);
+    handle((IMCBasicsScope)scope);
+    handle((IMCLiteralsBasisScope)scope);
     setOptMCReturnStatementsIMCReturnStatementsScope(scope);
   }
 
   @Override
   public void handle(IMCReturnStatementsGlobalScope scope) {
-    getTraverser().handle((IMCStatementsBasisGlobalScope)scope);
-    getTraverser().handle((IExpressionsBasisGlobalScope)scope);
-    getTraverser().handle((IMCBasicsGlobalScope)scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
+    handle((IMCStatementsBasisGlobalScope)scope);
+    handle((IExpressionsBasisGlobalScope)scope);
+    handle((IMCBasicsGlobalScope)scope);
+    handle((IMCLiteralsBasisGlobalScope)scope);
     setOptMCReturnStatementsIMCReturnStatementsGlobalScope(scope);
   }
 
   @Override
   public void handle(IMCReturnStatementsArtifactScope scope) {
-    getTraverser().handle((IMCStatementsBasisArtifactScope)scope);
-    getTraverser().handle((IExpressionsBasisArtifactScope)scope);
-    getTraverser().handle((IMCBasicsArtifactScope)scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
+    handle((IMCStatementsBasisArtifactScope)scope);
+    handle((IExpressionsBasisArtifactScope)scope);
+    handle((IMCBasicsArtifactScope)scope);
+    handle((IMCLiteralsBasisArtifactScope)scope);
     setOptMCReturnStatementsIMCReturnStatementsArtifactScope(scope);
   }
 
@@ -14598,25 +14598,25 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
 
     @Override
     public void handle(ITypeParametersScope scope) {
-        getTraverser().handle((IBasicSymbolsScope)scope);
-        getTraverser().handle((IMCBasicTypesScope)scope);
-        getTraverser().handle((IMCBasicsScope)scope);
+        handle((IBasicSymbolsScope)scope);
+        handle((IMCBasicTypesScope)scope);
+        handle((IMCBasicsScope)scope);
         setOptTypeParametersITypeParametersScope(scope);
     }
 
     @Override
     public void handle(ITypeParametersGlobalScope scope) {
-        getTraverser().handle((IBasicSymbolsGlobalScope)scope);
-        getTraverser().handle((IMCBasicTypesGlobalScope)scope);
-        getTraverser().handle((IMCBasicsGlobalScope)scope);
+        handle((IBasicSymbolsGlobalScope)scope);
+        handle((IMCBasicTypesGlobalScope)scope);
+        handle((IMCBasicsGlobalScope)scope);
         setOptTypeParametersITypeParametersGlobalScope(scope);
     }
 
     @Override
     public void handle(ITypeParametersArtifactScope scope) {
-        getTraverser().handle((IBasicSymbolsArtifactScope)scope);
-        getTraverser().handle((IMCBasicTypesArtifactScope)scope);
-        getTraverser().handle((IMCBasicsArtifactScope)scope);
+        handle((IBasicSymbolsArtifactScope)scope);
+        handle((IMCBasicTypesArtifactScope)scope);
+        handle((IMCBasicsArtifactScope)scope);
         setOptTypeParametersITypeParametersArtifactScope(scope);
     }
 
@@ -14653,22 +14653,22 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
 
   @Override
   public void handle(IExpressionsBasisScope scope) {
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptExpressionsBasisIExpressionsBasisScope(scope);
   }
 
   @Override
   public void handle(IExpressionsBasisArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
   }
 
   @Override
   public void handle(IExpressionsBasisGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
   }
 
@@ -15448,25 +15448,25 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
   
   @Override
   public void handle(ICommonExpressionsScope scope) {
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptCommonExpressionsICommonExpressionsScope(scope);
   }
   
   @Override
   public void handle(ICommonExpressionsGlobalScope scope) {
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     setOptCommonExpressionsICommonExpressionsGlobalScope(scope);
   }
   
   @Override
   public void handle(ICommonExpressionsArtifactScope scope) {
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     setOptCommonExpressionsICommonExpressionsArtifactScope(scope);
   }
 
@@ -15551,28 +15551,28 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
   
   @Override
   public  void handle(IMCFullGenericTypesScope scope){
-    getTraverser().handle((IMCSimpleGenericTypesScope) scope);
-    getTraverser().handle((IMCCollectionTypesScope) scope);
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
+    handle((IMCSimpleGenericTypesScope) scope);
+    handle((IMCCollectionTypesScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IMCBasicsScope) scope);
     setOptMCFullGenericTypesIMCFullGenericTypesScope(scope);
   }
   
   @Override
   public  void handle(IMCFullGenericTypesGlobalScope scope){
-    getTraverser().handle((IMCSimpleGenericTypesGlobalScope) scope);
-    getTraverser().handle((IMCCollectionTypesGlobalScope) scope);
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    handle((IMCSimpleGenericTypesGlobalScope) scope);
+    handle((IMCCollectionTypesGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
     setOptMCFullGenericTypesIMCFullGenericTypesGlobalScope(scope);
   }
   
   @Override
   public  void handle(IMCFullGenericTypesArtifactScope scope){
-    getTraverser().handle((IMCSimpleGenericTypesArtifactScope) scope);
-    getTraverser().handle((IMCCollectionTypesArtifactScope) scope);
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    handle((IMCSimpleGenericTypesArtifactScope) scope);
+    handle((IMCCollectionTypesArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
     setOptMCFullGenericTypesIMCFullGenericTypesArtifactScope(scope);
   }
 
@@ -15633,28 +15633,28 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
 
   @Override
   public void handle(IUglyExpressionsScope scope) {
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptUglyExpressionsIUglyExpressionsScope(scope);
   }
 
   @Override
   public void handle(IUglyExpressionsGlobalScope scope) {
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     setOptUglyExpressionsIUglyExpressionsGlobalScope(scope);
   }
 
   @Override
   public void handle(IUglyExpressionsArtifactScope scope) {
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     setOptUglyExpressionsIUglyExpressionsArtifactScope(scope);
   }
 
@@ -15746,17 +15746,17 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
     }
 
     public void handle(IMCBasicTypesScope scope) {
-        this.getTraverser().handle((IMCBasicsScope)scope);
+        this.handle((IMCBasicsScope)scope);
         this.setOptMCBasicTypesIMCBasicTypesScope(scope);
     }
 
     public void handle(IMCBasicTypesGlobalScope scope) {
-        this.getTraverser().handle((IMCBasicsGlobalScope)scope);
+        this.handle((IMCBasicsGlobalScope)scope);
         this.setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
     }
 
     public void handle(IMCBasicTypesArtifactScope scope) {
-        this.getTraverser().handle((IMCBasicsArtifactScope)scope);
+        this.handle((IMCBasicsArtifactScope)scope);
         this.setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
     }
 

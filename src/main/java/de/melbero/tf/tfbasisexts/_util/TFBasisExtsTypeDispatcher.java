@@ -522,28 +522,28 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
 
   @Override
   public void handle(ITFBasisExtsScope scope) {
-    getTraverser().handle((de.melbero.javalight._symboltable.IJavaLightScope)scope);
-    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope)scope);
-    getTraverser().handle((de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope)scope);
-    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope)scope);
-    getTraverser().handle((de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope)scope);
-    getTraverser().handle((de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope)scope);
-    getTraverser().handle((de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope)scope);
-    getTraverser().handle((de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope)scope);
-    getTraverser().handle((de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope)scope);
-    getTraverser().handle((de.melbero.types.typeparameters._symboltable.ITypeParametersScope)scope);
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope)scope);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)scope);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)scope);
-    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope)scope);
-    getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope)scope);
-    getTraverser().handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope)scope);
-    getTraverser().handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope)scope);
-    getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope)scope);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope)scope);
-    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope)scope);
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope)scope);
-    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope)scope);
+    handle((de.melbero.javalight._symboltable.IJavaLightScope)scope);
+    handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope)scope);
+    handle((de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope)scope);
+    handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope)scope);
+    handle((de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope)scope);
+    handle((de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope)scope);
+    handle((de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope)scope);
+    handle((de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope)scope);
+    handle((de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope)scope);
+    handle((de.melbero.types.typeparameters._symboltable.ITypeParametersScope)scope);
+    handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope)scope);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)scope);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)scope);
+    handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope)scope);
+    handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope)scope);
+    handle((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope)scope);
+    handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope)scope);
+    handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope)scope);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope)scope);
+    handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope)scope);
+    handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope)scope);
+    handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope)scope);
     setOptTFBasisExtsITFBasisExtsScope( scope);
   }
 
@@ -587,28 +587,28 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
 
     @Override
     public void handle(ITFBasisExtsGlobalScope scope) {
-        getTraverser().handle((IJavaLightGlobalScope) scope);
-        getTraverser().handle((IMCSimpleGenericTypesGlobalScope) scope);
-        getTraverser().handle((ILambdaExpressionsGlobalScope) scope);
-        getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
-        getTraverser().handle((IAssignmentExpressionsGlobalScope) scope);
-        getTraverser().handle((IJavaClassExpressionsGlobalScope) scope);
-        getTraverser().handle((IMCCommonStatementsGlobalScope) scope);
-        getTraverser().handle((IMCArrayStatementsGlobalScope) scope);
-        getTraverser().handle((IMCReturnStatementsGlobalScope) scope);
-        getTraverser().handle((ITypeParametersGlobalScope) scope);
-        getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-        getTraverser().handle((IMCBasicsGlobalScope) scope);
-        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
-        getTraverser().handle((ICommonExpressionsGlobalScope) scope);
-        getTraverser().handle((IMCVarDeclarationStatementsGlobalScope) scope);
-        getTraverser().handle((IMCFullGenericTypesGlobalScope) scope);
-        getTraverser().handle((IUglyExpressionsGlobalScope) scope);
-        getTraverser().handle((IMCStatementsBasisGlobalScope) scope);
-        getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-        getTraverser().handle((IOOSymbolsGlobalScope) scope);
-        getTraverser().handle((IBasicSymbolsGlobalScope) scope);
-        getTraverser().handle((IMCCollectionTypesGlobalScope) scope);
+        handle((IJavaLightGlobalScope) scope);
+        handle((IMCSimpleGenericTypesGlobalScope) scope);
+        handle((ILambdaExpressionsGlobalScope) scope);
+        handle((IMCCommonLiteralsGlobalScope) scope);
+        handle((IAssignmentExpressionsGlobalScope) scope);
+        handle((IJavaClassExpressionsGlobalScope) scope);
+        handle((IMCCommonStatementsGlobalScope) scope);
+        handle((IMCArrayStatementsGlobalScope) scope);
+        handle((IMCReturnStatementsGlobalScope) scope);
+        handle((ITypeParametersGlobalScope) scope);
+        handle((IExpressionsBasisGlobalScope) scope);
+        handle((IMCBasicsGlobalScope) scope);
+        handle((IMCLiteralsBasisGlobalScope) scope);
+        handle((ICommonExpressionsGlobalScope) scope);
+        handle((IMCVarDeclarationStatementsGlobalScope) scope);
+        handle((IMCFullGenericTypesGlobalScope) scope);
+        handle((IUglyExpressionsGlobalScope) scope);
+        handle((IMCStatementsBasisGlobalScope) scope);
+        handle((IMCBasicTypesGlobalScope) scope);
+        handle((IOOSymbolsGlobalScope) scope);
+        handle((IBasicSymbolsGlobalScope) scope);
+        handle((IMCCollectionTypesGlobalScope) scope);
         this.setOptTFBasisExtsITFBasisExtsGlobalScope(scope);
     }
 
@@ -652,28 +652,28 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
 
     @Override
     public void handle(ITFBasisExtsArtifactScope scope) {
-        getTraverser().handle((IJavaLightArtifactScope) scope);
-        getTraverser().handle((IMCSimpleGenericTypesArtifactScope) scope);
-        getTraverser().handle((ILambdaExpressionsArtifactScope) scope);
-        getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
-        getTraverser().handle((IAssignmentExpressionsArtifactScope) scope);
-        getTraverser().handle((IJavaClassExpressionsArtifactScope) scope);
-        getTraverser().handle((IMCCommonStatementsArtifactScope) scope);
-        getTraverser().handle((IMCArrayStatementsArtifactScope) scope);
-        getTraverser().handle((IMCReturnStatementsArtifactScope) scope);
-        getTraverser().handle((ITypeParametersArtifactScope) scope);
-        getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-        getTraverser().handle((IMCBasicsArtifactScope) scope);
-        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
-        getTraverser().handle((ICommonExpressionsArtifactScope) scope);
-        getTraverser().handle((IMCVarDeclarationStatementsArtifactScope) scope);
-        getTraverser().handle((IMCFullGenericTypesArtifactScope) scope);
-        getTraverser().handle((IUglyExpressionsArtifactScope) scope);
-        getTraverser().handle((IMCStatementsBasisArtifactScope) scope);
-        getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-        getTraverser().handle((IOOSymbolsArtifactScope) scope);
-        getTraverser().handle((IBasicSymbolsArtifactScope) scope);
-        getTraverser().handle((IMCCollectionTypesArtifactScope) scope);
+        handle((IJavaLightArtifactScope) scope);
+        handle((IMCSimpleGenericTypesArtifactScope) scope);
+        handle((ILambdaExpressionsArtifactScope) scope);
+        handle((IMCCommonLiteralsArtifactScope) scope);
+        handle((IAssignmentExpressionsArtifactScope) scope);
+        handle((IJavaClassExpressionsArtifactScope) scope);
+        handle((IMCCommonStatementsArtifactScope) scope);
+        handle((IMCArrayStatementsArtifactScope) scope);
+        handle((IMCReturnStatementsArtifactScope) scope);
+        handle((ITypeParametersArtifactScope) scope);
+        handle((IExpressionsBasisArtifactScope) scope);
+        handle((IMCBasicsArtifactScope) scope);
+        handle((IMCLiteralsBasisArtifactScope) scope);
+        handle((ICommonExpressionsArtifactScope) scope);
+        handle((IMCVarDeclarationStatementsArtifactScope) scope);
+        handle((IMCFullGenericTypesArtifactScope) scope);
+        handle((IUglyExpressionsArtifactScope) scope);
+        handle((IMCStatementsBasisArtifactScope) scope);
+        handle((IMCBasicTypesArtifactScope) scope);
+        handle((IOOSymbolsArtifactScope) scope);
+        handle((IBasicSymbolsArtifactScope) scope);
+        handle((IMCCollectionTypesArtifactScope) scope);
         this.setOptTFBasisExtsITFBasisExtsArtifactScope(scope);
     }
 
@@ -1944,9 +1944,9 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
   }
   @Override
   public void handle(IMCSimpleGenericTypesScope scope) {
-    getTraverser().handle((IMCCollectionTypesScope) scope);
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
+    handle((IMCCollectionTypesScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IMCBasicsScope) scope);
     setOptMCSimpleGenericTypesIMCSimpleGenericTypesScope(scope);
   }
   
@@ -1993,9 +1993,9 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
   
   @Override
   public void handle(IMCSimpleGenericTypesGlobalScope scope) {
-    getTraverser().handle((IMCCollectionTypesGlobalScope) scope);
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    handle((IMCCollectionTypesGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
     setOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(scope);
   }
   
@@ -2041,9 +2041,9 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
   }
   @Override
   public void handle(IMCSimpleGenericTypesArtifactScope scope) {
-    getTraverser().handle((IMCCollectionTypesArtifactScope) scope);
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    handle((IMCCollectionTypesArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
     setOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(scope);
   }
   
@@ -2510,11 +2510,11 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
 
   @Override
   public void handle(ILambdaExpressionsScope scope) {
-    getTraverser().handle((IBasicSymbolsScope)scope);
-    getTraverser().handle((IMCBasicTypesScope)scope);
-    getTraverser().handle((IExpressionsBasisScope)scope);
-    getTraverser().handle((IMCBasicsScope)scope);
-    getTraverser().handle((IMCLiteralsBasisScope)scope);
+    handle((IBasicSymbolsScope)scope);
+    handle((IMCBasicTypesScope)scope);
+    handle((IExpressionsBasisScope)scope);
+    handle((IMCBasicsScope)scope);
+    handle((IMCLiteralsBasisScope)scope);
     setOptLambdaExpressionsILambdaExpressionsScope(scope);
   }
   
@@ -2573,11 +2573,11 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
 
   @Override
   public void handle(ILambdaExpressionsGlobalScope scope) {
-    getTraverser().handle((IBasicSymbolsGlobalScope)scope);
-    getTraverser().handle((IMCBasicTypesGlobalScope)scope);
-    getTraverser().handle((IExpressionsBasisGlobalScope)scope);
-    getTraverser().handle((IMCBasicsGlobalScope)scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
+    handle((IBasicSymbolsGlobalScope)scope);
+    handle((IMCBasicTypesGlobalScope)scope);
+    handle((IExpressionsBasisGlobalScope)scope);
+    handle((IMCBasicsGlobalScope)scope);
+    handle((IMCLiteralsBasisGlobalScope)scope);
     setOptLambdaExpressionsILambdaExpressionsGlobalScope(scope);
   }
   
@@ -2636,11 +2636,11 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
 
   @Override
   public void handle(ILambdaExpressionsArtifactScope scope) {
-    getTraverser().handle((IBasicSymbolsArtifactScope)scope);
-    getTraverser().handle((IMCBasicTypesArtifactScope)scope);
-    getTraverser().handle((IExpressionsBasisArtifactScope)scope);
-    getTraverser().handle((IMCBasicsArtifactScope)scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
+    handle((IBasicSymbolsArtifactScope)scope);
+    handle((IMCBasicTypesArtifactScope)scope);
+    handle((IExpressionsBasisArtifactScope)scope);
+    handle((IMCBasicsArtifactScope)scope);
+    handle((IMCLiteralsBasisArtifactScope)scope);
     setOptLambdaExpressionsILambdaExpressionsArtifactScope(scope);
   }
   
@@ -3468,8 +3468,8 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
   
   @Override
   public void handle(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope scope) {
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)scope);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)scope);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)scope);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)scope);
     setOptMCCommonLiteralsIMCCommonLiteralsScope(scope);
   }
   
@@ -3515,8 +3515,8 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
   
   @Override
   public void handle(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope scope) {
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)scope);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)scope);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)scope);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)scope);
     setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope);
   }
   
@@ -3562,8 +3562,8 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
   
   @Override
   public void handle(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope scope) {
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)scope);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)scope);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)scope);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)scope);
     setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope);
   }
   
@@ -4164,9 +4164,9 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
    */
   @Override
   public void handle(IAssignmentExpressionsScope scope) {
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptAssignmentExpressionsIAssignmentExpressionsScope(scope);
   }
   
@@ -4241,9 +4241,9 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
    */
   @Override
   public void handle(IAssignmentExpressionsGlobalScope scope) {
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     setOptAssignmentExpressionsIAssignmentExpressionsGlobalScope(scope);
   }
   
@@ -4318,9 +4318,9 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
    */
   @Override
   public void handle(IAssignmentExpressionsArtifactScope scope) {
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     setOptAssignmentExpressionsIAssignmentExpressionsArtifactScope(scope);
   }
 
@@ -4989,19 +4989,19 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
 
   @Override
   public void handle(IJavaClassExpressionsScope scope) {
-    getTraverser().handle((ICommonExpressionsScope) scope);
-    getTraverser().handle((IMCVarDeclarationStatementsScope) scope);
-    getTraverser().handle((IMCFullGenericTypesScope) scope);
-    getTraverser().handle((IUglyExpressionsScope) scope);
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
-    getTraverser().handle((IMCStatementsBasisScope) scope);
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IOOSymbolsScope) scope);
-    getTraverser().handle((IBasicSymbolsScope) scope);
-    getTraverser().handle((IMCSimpleGenericTypesScope) scope);
-    getTraverser().handle((IMCCollectionTypesScope) scope);
+    handle((ICommonExpressionsScope) scope);
+    handle((IMCVarDeclarationStatementsScope) scope);
+    handle((IMCFullGenericTypesScope) scope);
+    handle((IUglyExpressionsScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
+    handle((IMCStatementsBasisScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IOOSymbolsScope) scope);
+    handle((IBasicSymbolsScope) scope);
+    handle((IMCSimpleGenericTypesScope) scope);
+    handle((IMCCollectionTypesScope) scope);
     setOptJavaClassExpressionsIJavaClassExpressionsScope(scope);
   }
 
@@ -5046,19 +5046,19 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
 
   @Override
   public void handle(IJavaClassExpressionsGlobalScope scope) {
-    getTraverser().handle((ICommonExpressionsGlobalScope) scope);
-    getTraverser().handle((IMCVarDeclarationStatementsGlobalScope) scope);
-    getTraverser().handle((IMCFullGenericTypesGlobalScope) scope);
-    getTraverser().handle((IUglyExpressionsGlobalScope) scope);
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
-    getTraverser().handle((IMCStatementsBasisGlobalScope) scope);
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IOOSymbolsGlobalScope) scope);
-    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
-    getTraverser().handle((IMCSimpleGenericTypesGlobalScope) scope);
-    getTraverser().handle((IMCCollectionTypesGlobalScope) scope);
+    handle((ICommonExpressionsGlobalScope) scope);
+    handle((IMCVarDeclarationStatementsGlobalScope) scope);
+    handle((IMCFullGenericTypesGlobalScope) scope);
+    handle((IUglyExpressionsGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IMCStatementsBasisGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IOOSymbolsGlobalScope) scope);
+    handle((IBasicSymbolsGlobalScope) scope);
+    handle((IMCSimpleGenericTypesGlobalScope) scope);
+    handle((IMCCollectionTypesGlobalScope) scope);
     setOptJavaClassExpressionsIJavaClassExpressionsGlobalScope(scope);
   }
 
@@ -5103,19 +5103,19 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
 
   @Override
   public void handle(IJavaClassExpressionsArtifactScope scope) {
-    getTraverser().handle((ICommonExpressionsArtifactScope) scope);
-    getTraverser().handle((IMCVarDeclarationStatementsArtifactScope) scope);
-    getTraverser().handle((IMCFullGenericTypesArtifactScope) scope);
-    getTraverser().handle((IUglyExpressionsArtifactScope) scope);
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
-    getTraverser().handle((IMCStatementsBasisArtifactScope) scope);
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IOOSymbolsArtifactScope) scope);
-    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
-    getTraverser().handle((IMCSimpleGenericTypesArtifactScope) scope);
-    getTraverser().handle((IMCCollectionTypesArtifactScope) scope);
+    handle((ICommonExpressionsArtifactScope) scope);
+    handle((IMCVarDeclarationStatementsArtifactScope) scope);
+    handle((IMCFullGenericTypesArtifactScope) scope);
+    handle((IUglyExpressionsArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IMCStatementsBasisArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IOOSymbolsArtifactScope) scope);
+    handle((IBasicSymbolsArtifactScope) scope);
+    handle((IMCSimpleGenericTypesArtifactScope) scope);
+    handle((IMCCollectionTypesArtifactScope) scope);
     setOptJavaClassExpressionsIJavaClassExpressionsArtifactScope(scope);
   }
 
@@ -7100,14 +7100,14 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
      */
     @Override
     public void handle(IMCArrayStatementsScope scope) {
-          getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope) scope);
-          getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope) scope);
-          getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) scope);
-          getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) scope);
-          getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope) scope);
-          getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
-          getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) scope);
-          getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) scope);
+          handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope) scope);
+          handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope) scope);
+          handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) scope);
+          handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) scope);
+          handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope) scope);
+          handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
+          handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) scope);
+          handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) scope);
         setOptMCArrayStatementsIMCArrayStatementsScope(scope);
     }
   protected Optional<IMCArrayStatementsGlobalScope> optMCArrayStatementsIMCArrayStatementsGlobalScope;
@@ -7157,14 +7157,14 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
      */
     @Override
     public void handle(IMCArrayStatementsGlobalScope scope) {
-          getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope) scope);
-          getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope) scope);
-          getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) scope);
-          getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) scope);
-          getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope) scope);
-          getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
-          getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) scope);
-          getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) scope);
+          handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope) scope);
+          handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope) scope);
+          handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) scope);
+          handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) scope);
+          handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope) scope);
+          handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
+          handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) scope);
+          handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) scope);
         setOptMCArrayStatementsIMCArrayStatementsGlobalScope(scope);
     }
   protected Optional<IMCArrayStatementsArtifactScope> optMCArrayStatementsIMCArrayStatementsArtifactScope;
@@ -7214,14 +7214,14 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
      */
     @Override
     public void handle(IMCArrayStatementsArtifactScope scope) {
-          getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope) scope);
-          getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope) scope);
-          getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) scope);
-          getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) scope);
-          getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope) scope);
-          getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
-          getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) scope);
-          getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) scope);
+          handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope) scope);
+          handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope) scope);
+          handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) scope);
+          handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) scope);
+          handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope) scope);
+          handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
+          handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) scope);
+          handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) scope);
         setOptMCArrayStatementsIMCArrayStatementsArtifactScope(scope);
     }
 
@@ -7387,10 +7387,10 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
 
   @Override
   public void handle(IMCReturnStatementsScope scope) {
-    getTraverser().handle((IMCStatementsBasisScope)scope);
-    getTraverser().handle((IExpressionsBasisScope)scope);
-    getTraverser().handle((IMCBasicsScope)scope);
-    getTraverser().handle((IMCLiteralsBasisScope)scope);
+    handle((IMCStatementsBasisScope)scope);
+    handle((IExpressionsBasisScope)scope);
+    handle((IMCBasicsScope)scope);
+    handle((IMCLiteralsBasisScope)scope);
     setOptMCReturnStatementsIMCReturnStatementsScope(scope);
   }
   protected Optional<IMCReturnStatementsGlobalScope> optMCReturnStatementsIMCReturnStatementsGlobalScope;
@@ -7432,10 +7432,10 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
 
   @Override
   public void handle(IMCReturnStatementsGlobalScope scope) {
-    getTraverser().handle((IMCStatementsBasisGlobalScope)scope);
-    getTraverser().handle((IExpressionsBasisGlobalScope)scope);
-    getTraverser().handle((IMCBasicsGlobalScope)scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
+    handle((IMCStatementsBasisGlobalScope)scope);
+    handle((IExpressionsBasisGlobalScope)scope);
+    handle((IMCBasicsGlobalScope)scope);
+    handle((IMCLiteralsBasisGlobalScope)scope);
     setOptMCReturnStatementsIMCReturnStatementsGlobalScope(scope);
   }
   protected Optional<IMCReturnStatementsArtifactScope> optMCReturnStatementsIMCReturnStatementsArtifactScope;
@@ -7477,10 +7477,10 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
 
   @Override
   public void handle(IMCReturnStatementsArtifactScope scope) {
-    getTraverser().handle((IMCStatementsBasisArtifactScope)scope);
-    getTraverser().handle((IExpressionsBasisArtifactScope)scope);
-    getTraverser().handle((IMCBasicsArtifactScope)scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
+    handle((IMCStatementsBasisArtifactScope)scope);
+    handle((IExpressionsBasisArtifactScope)scope);
+    handle((IMCBasicsArtifactScope)scope);
+    handle((IMCLiteralsBasisArtifactScope)scope);
     setOptMCReturnStatementsIMCReturnStatementsArtifactScope(scope);
   }
 
@@ -7699,9 +7699,9 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
 
     @Override
     public void handle(ITypeParametersScope scope) {
-        getTraverser().handle((IBasicSymbolsScope)scope);
-        getTraverser().handle((IMCBasicTypesScope)scope);
-        getTraverser().handle((IMCBasicsScope)scope);
+        handle((IBasicSymbolsScope)scope);
+        handle((IMCBasicTypesScope)scope);
+        handle((IMCBasicsScope)scope);
         setOptTypeParametersITypeParametersScope(scope);
     }
     protected Optional<ITypeParametersGlobalScope> optTypeParametersITypeParametersGlobalScope;
@@ -7745,9 +7745,9 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
 
     @Override
     public void handle(ITypeParametersGlobalScope scope) {
-        getTraverser().handle((IBasicSymbolsGlobalScope)scope);
-        getTraverser().handle((IMCBasicTypesGlobalScope)scope);
-        getTraverser().handle((IMCBasicsGlobalScope)scope);
+        handle((IBasicSymbolsGlobalScope)scope);
+        handle((IMCBasicTypesGlobalScope)scope);
+        handle((IMCBasicsGlobalScope)scope);
         setOptTypeParametersITypeParametersGlobalScope(scope);
     }
     protected Optional<ITypeParametersArtifactScope> optTypeParametersITypeParametersArtifactScope;
@@ -7791,9 +7791,9 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
 
     @Override
     public void handle(ITypeParametersArtifactScope scope) {
-        getTraverser().handle((IBasicSymbolsArtifactScope)scope);
-        getTraverser().handle((IMCBasicTypesArtifactScope)scope);
-        getTraverser().handle((IMCBasicsArtifactScope)scope);
+        handle((IBasicSymbolsArtifactScope)scope);
+        handle((IMCBasicTypesArtifactScope)scope);
+        handle((IMCBasicsArtifactScope)scope);
         setOptTypeParametersITypeParametersArtifactScope(scope);
     }
 
@@ -8122,8 +8122,8 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
 
   @Override
   public void handle(IExpressionsBasisScope scope) {
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptExpressionsBasisIExpressionsBasisScope(scope);
   }
 
@@ -8171,8 +8171,8 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
 
   @Override
   public void handle(IExpressionsBasisArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
   }
 
@@ -8220,8 +8220,8 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
 
   @Override
   public void handle(IExpressionsBasisGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
   }
 
@@ -10220,9 +10220,9 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
   
   @Override
   public void handle(ICommonExpressionsScope scope) {
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptCommonExpressionsICommonExpressionsScope(scope);
   }
   
@@ -10278,9 +10278,9 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
   
   @Override
   public void handle(ICommonExpressionsGlobalScope scope) {
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     setOptCommonExpressionsICommonExpressionsGlobalScope(scope);
   }
   
@@ -10336,9 +10336,9 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
   
   @Override
   public void handle(ICommonExpressionsArtifactScope scope) {
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     setOptCommonExpressionsICommonExpressionsArtifactScope(scope);
   }
 
@@ -11117,10 +11117,10 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
   
   @Override
   public  void handle(IMCFullGenericTypesScope scope){
-    getTraverser().handle((IMCSimpleGenericTypesScope) scope);
-    getTraverser().handle((IMCCollectionTypesScope) scope);
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
+    handle((IMCSimpleGenericTypesScope) scope);
+    handle((IMCCollectionTypesScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IMCBasicsScope) scope);
     setOptMCFullGenericTypesIMCFullGenericTypesScope(scope);
   }
   protected Optional<IMCFullGenericTypesGlobalScope> optMCFullGenericTypesIMCFullGenericTypesGlobalScope;
@@ -11163,10 +11163,10 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
   
   @Override
   public  void handle(IMCFullGenericTypesGlobalScope scope){
-    getTraverser().handle((IMCSimpleGenericTypesGlobalScope) scope);
-    getTraverser().handle((IMCCollectionTypesGlobalScope) scope);
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    handle((IMCSimpleGenericTypesGlobalScope) scope);
+    handle((IMCCollectionTypesGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
     setOptMCFullGenericTypesIMCFullGenericTypesGlobalScope(scope);
   }
   protected Optional<IMCFullGenericTypesArtifactScope> optMCFullGenericTypesIMCFullGenericTypesArtifactScope;
@@ -11209,10 +11209,10 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
   
   @Override
   public  void handle(IMCFullGenericTypesArtifactScope scope){
-    getTraverser().handle((IMCSimpleGenericTypesArtifactScope) scope);
-    getTraverser().handle((IMCCollectionTypesArtifactScope) scope);
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    handle((IMCSimpleGenericTypesArtifactScope) scope);
+    handle((IMCCollectionTypesArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
     setOptMCFullGenericTypesIMCFullGenericTypesArtifactScope(scope);
   }
 
@@ -11702,10 +11702,10 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
 
   @Override
   public void handle(IUglyExpressionsScope scope) {
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptUglyExpressionsIUglyExpressionsScope(scope);
   }
 
@@ -11750,10 +11750,10 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
 
   @Override
   public void handle(IUglyExpressionsGlobalScope scope) {
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     setOptUglyExpressionsIUglyExpressionsGlobalScope(scope);
   }
 
@@ -11798,10 +11798,10 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
 
   @Override
   public void handle(IUglyExpressionsArtifactScope scope) {
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     setOptUglyExpressionsIUglyExpressionsArtifactScope(scope);
   }
 
@@ -12774,7 +12774,7 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
     }
 
     public void handle(IMCBasicTypesScope scope) {
-        this.getTraverser().handle((IMCBasicsScope)scope);
+        this.handle((IMCBasicsScope)scope);
         this.setOptMCBasicTypesIMCBasicTypesScope(scope);
     }
     protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope;
@@ -12821,7 +12821,7 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
     }
 
     public void handle(IMCBasicTypesGlobalScope scope) {
-        this.getTraverser().handle((IMCBasicsGlobalScope)scope);
+        this.handle((IMCBasicsGlobalScope)scope);
         this.setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
     }
     protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope;
@@ -12868,7 +12868,7 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
     }
 
     public void handle(IMCBasicTypesArtifactScope scope) {
-        this.getTraverser().handle((IMCBasicsArtifactScope)scope);
+        this.handle((IMCBasicsArtifactScope)scope);
         this.setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
     }
 
@@ -13284,8 +13284,8 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
 
   @Override
   public void handle(IOOSymbolsScope scope) {
-    this.getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) scope);
-    this.getTraverser().handle((IMCBasicsScope) scope);
+    this.handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) scope);
+    this.handle((IMCBasicsScope) scope);
     this.setOptOOSymbolsIOOSymbolsScope(scope);
   }
 
@@ -13333,8 +13333,8 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
 
   @Override
   public void handle(IOOSymbolsGlobalScope scope) {
-    this.getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) scope);
-    this.getTraverser().handle((IMCBasicsGlobalScope) scope);
+    this.handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) scope);
+    this.handle((IMCBasicsGlobalScope) scope);
     this.setOptOOSymbolsIOOSymbolsGlobalScope(scope);
   }
 
@@ -13382,8 +13382,8 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
 
   @Override
   public void handle(IOOSymbolsArtifactScope scope) {
-    this.getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) scope);
-    this.getTraverser().handle((IMCBasicsArtifactScope) scope);
+    this.handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) scope);
+    this.handle((IMCBasicsArtifactScope) scope);
     this.setOptOOSymbolsIOOSymbolsArtifactScope(scope);
   }
 
@@ -14092,7 +14092,7 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
   
   @Override
   public void handle(IBasicSymbolsScope scope) {
-    getTraverser().handle((IMCBasicsScope) scope);
+    handle((IMCBasicsScope) scope);
     
     this.setOptBasicSymbolsIBasicSymbolsScope(scope);
   }
@@ -14139,7 +14139,7 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
   
   @Override
   public void handle(IBasicSymbolsGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
     
     this.setOptBasicSymbolsIBasicSymbolsGlobalScope(scope);
   }
@@ -14186,7 +14186,7 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
   
   @Override
   public void handle(IBasicSymbolsArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
     
     this.setOptBasicSymbolsIBasicSymbolsArtifactScope(scope);
   }
@@ -14668,8 +14668,8 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
   }
   
   public void handle(IMCCollectionTypesScope scope) {
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IMCBasicsScope) scope);
     setOptMCCollectionTypesIMCCollectionTypesScope(scope);
   }
   
@@ -14713,8 +14713,8 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
   }
   
   public void handle(IMCCollectionTypesGlobalScope scope) {
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
     setOptMCCollectionTypesIMCCollectionTypesGlobalScope(scope);
   }
   
@@ -14758,8 +14758,8 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
   }
   
   public void handle(IMCCollectionTypesArtifactScope scope) {
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
     setOptMCCollectionTypesIMCCollectionTypesArtifactScope(scope);
   }
   protected void reset() {

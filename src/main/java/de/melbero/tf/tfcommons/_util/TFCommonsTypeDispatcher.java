@@ -4429,85 +4429,85 @@ public class TFCommonsTypeDispatcher implements ITFCommonsTypeDispatcher, TFComm
 
   @Override
   public void handle(ITFCommonsScope scope) {
-    getTraverser().handle((ITFBasisExtsScope) scope);
-    getTraverser().handle((IJavaLightScope) scope);
-    getTraverser().handle((IMCSimpleGenericTypesScope) scope);
-    getTraverser().handle((ILambdaExpressionsScope) scope);
-    getTraverser().handle((IMCCommonLiteralsScope) scope);
-    getTraverser().handle((IAssignmentExpressionsScope) scope);
-    getTraverser().handle((IJavaClassExpressionsScope) scope);
-    getTraverser().handle((IMCCommonStatementsScope) scope);
-    getTraverser().handle((IMCArrayStatementsScope) scope);
-    getTraverser().handle((IMCReturnStatementsScope) scope);
-    getTraverser().handle((ITypeParametersScope) scope);
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
-    getTraverser().handle((ICommonExpressionsScope) scope);
-    getTraverser().handle((IMCVarDeclarationStatementsScope) scope);
-    getTraverser().handle((IMCFullGenericTypesScope) scope);
-    getTraverser().handle((IUglyExpressionsScope) scope);
-    getTraverser().handle((IMCStatementsBasisScope) scope);
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IOOSymbolsScope) scope);
-    getTraverser().handle((IBasicSymbolsScope) scope);
-    getTraverser().handle((IMCCollectionTypesScope) scope);
+    handle((ITFBasisExtsScope) scope);
+    handle((IJavaLightScope) scope);
+    handle((IMCSimpleGenericTypesScope) scope);
+    handle((ILambdaExpressionsScope) scope);
+    handle((IMCCommonLiteralsScope) scope);
+    handle((IAssignmentExpressionsScope) scope);
+    handle((IJavaClassExpressionsScope) scope);
+    handle((IMCCommonStatementsScope) scope);
+    handle((IMCArrayStatementsScope) scope);
+    handle((IMCReturnStatementsScope) scope);
+    handle((ITypeParametersScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
+    handle((ICommonExpressionsScope) scope);
+    handle((IMCVarDeclarationStatementsScope) scope);
+    handle((IMCFullGenericTypesScope) scope);
+    handle((IUglyExpressionsScope) scope);
+    handle((IMCStatementsBasisScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IOOSymbolsScope) scope);
+    handle((IBasicSymbolsScope) scope);
+    handle((IMCCollectionTypesScope) scope);
     setOptTFCommonsITFCommonsScope(scope);
   }
 
   @Override
   public void handle(ITFCommonsArtifactScope scope) {
-    getTraverser().handle((ITFBasisExtsArtifactScope) scope);
-    getTraverser().handle((IJavaLightArtifactScope) scope);
-    getTraverser().handle((IMCSimpleGenericTypesArtifactScope) scope);
-    getTraverser().handle((ILambdaExpressionsArtifactScope) scope);
-    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
-    getTraverser().handle((IAssignmentExpressionsArtifactScope) scope);
-    getTraverser().handle((IJavaClassExpressionsArtifactScope) scope);
-    getTraverser().handle((IMCCommonStatementsArtifactScope) scope);
-    getTraverser().handle((IMCArrayStatementsArtifactScope) scope);
-    getTraverser().handle((IMCReturnStatementsArtifactScope) scope);
-    getTraverser().handle((ITypeParametersArtifactScope) scope);
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
-    getTraverser().handle((ICommonExpressionsArtifactScope) scope);
-    getTraverser().handle((IMCVarDeclarationStatementsArtifactScope) scope);
-    getTraverser().handle((IMCFullGenericTypesArtifactScope) scope);
-    getTraverser().handle((IUglyExpressionsArtifactScope) scope);
-    getTraverser().handle((IMCStatementsBasisArtifactScope) scope);
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IOOSymbolsArtifactScope) scope);
-    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
-    getTraverser().handle((IMCCollectionTypesArtifactScope) scope);
+    handle((ITFBasisExtsArtifactScope) scope);
+    handle((IJavaLightArtifactScope) scope);
+    handle((IMCSimpleGenericTypesArtifactScope) scope);
+    handle((ILambdaExpressionsArtifactScope) scope);
+    handle((IMCCommonLiteralsArtifactScope) scope);
+    handle((IAssignmentExpressionsArtifactScope) scope);
+    handle((IJavaClassExpressionsArtifactScope) scope);
+    handle((IMCCommonStatementsArtifactScope) scope);
+    handle((IMCArrayStatementsArtifactScope) scope);
+    handle((IMCReturnStatementsArtifactScope) scope);
+    handle((ITypeParametersArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((ICommonExpressionsArtifactScope) scope);
+    handle((IMCVarDeclarationStatementsArtifactScope) scope);
+    handle((IMCFullGenericTypesArtifactScope) scope);
+    handle((IUglyExpressionsArtifactScope) scope);
+    handle((IMCStatementsBasisArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IOOSymbolsArtifactScope) scope);
+    handle((IBasicSymbolsArtifactScope) scope);
+    handle((IMCCollectionTypesArtifactScope) scope);
     setOptTFCommonsITFCommonsArtifactScope(scope);
   }
 
   @Override
   public void handle(ITFCommonsGlobalScope scope) {
-    getTraverser().handle((ITFBasisExtsGlobalScope) scope);
-    getTraverser().handle((IJavaLightGlobalScope) scope);
-    getTraverser().handle((IMCSimpleGenericTypesGlobalScope) scope);
-    getTraverser().handle((ILambdaExpressionsGlobalScope) scope);
-    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
-    getTraverser().handle((IAssignmentExpressionsGlobalScope) scope);
-    getTraverser().handle((IJavaClassExpressionsGlobalScope) scope);
-    getTraverser().handle((IMCCommonStatementsGlobalScope) scope);
-    getTraverser().handle((IMCArrayStatementsGlobalScope) scope);
-    getTraverser().handle((IMCReturnStatementsGlobalScope) scope);
-    getTraverser().handle((ITypeParametersGlobalScope) scope);
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
-    getTraverser().handle((ICommonExpressionsGlobalScope) scope);
-    getTraverser().handle((IMCVarDeclarationStatementsGlobalScope) scope);
-    getTraverser().handle((IMCFullGenericTypesGlobalScope) scope);
-    getTraverser().handle((IUglyExpressionsGlobalScope) scope);
-    getTraverser().handle((IMCStatementsBasisGlobalScope) scope);
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IOOSymbolsGlobalScope) scope);
-    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
-    getTraverser().handle((IMCCollectionTypesGlobalScope) scope);
+    handle((ITFBasisExtsGlobalScope) scope);
+    handle((IJavaLightGlobalScope) scope);
+    handle((IMCSimpleGenericTypesGlobalScope) scope);
+    handle((ILambdaExpressionsGlobalScope) scope);
+    handle((IMCCommonLiteralsGlobalScope) scope);
+    handle((IAssignmentExpressionsGlobalScope) scope);
+    handle((IJavaClassExpressionsGlobalScope) scope);
+    handle((IMCCommonStatementsGlobalScope) scope);
+    handle((IMCArrayStatementsGlobalScope) scope);
+    handle((IMCReturnStatementsGlobalScope) scope);
+    handle((ITypeParametersGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((ICommonExpressionsGlobalScope) scope);
+    handle((IMCVarDeclarationStatementsGlobalScope) scope);
+    handle((IMCFullGenericTypesGlobalScope) scope);
+    handle((IUglyExpressionsGlobalScope) scope);
+    handle((IMCStatementsBasisGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IOOSymbolsGlobalScope) scope);
+    handle((IBasicSymbolsGlobalScope) scope);
+    handle((IMCCollectionTypesGlobalScope) scope);
     setOptTFCommonsITFCommonsGlobalScope(scope);
   }
 
@@ -4522,82 +4522,82 @@ public class TFCommonsTypeDispatcher implements ITFCommonsTypeDispatcher, TFComm
 
   @Override
   public void handle(ITFBasisExtsScope scope) {
-    getTraverser().handle((IJavaLightScope) scope);
-    getTraverser().handle((IMCSimpleGenericTypesScope) scope);
-    getTraverser().handle((ILambdaExpressionsScope) scope);
-    getTraverser().handle((IMCCommonLiteralsScope) scope);
-    getTraverser().handle((IAssignmentExpressionsScope) scope);
-    getTraverser().handle((IJavaClassExpressionsScope) scope);
-    getTraverser().handle((IMCCommonStatementsScope) scope);
-    getTraverser().handle((IMCArrayStatementsScope) scope);
-    getTraverser().handle((IMCReturnStatementsScope) scope);
-    getTraverser().handle((ITypeParametersScope) scope);
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
-    getTraverser().handle((ICommonExpressionsScope) scope);
-    getTraverser().handle((IMCVarDeclarationStatementsScope) scope);
-    getTraverser().handle((IMCFullGenericTypesScope) scope);
-    getTraverser().handle((IUglyExpressionsScope) scope);
-    getTraverser().handle((IMCStatementsBasisScope) scope);
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IOOSymbolsScope) scope);
-    getTraverser().handle((IBasicSymbolsScope) scope);
-    getTraverser().handle((IMCCollectionTypesScope) scope);
+    handle((IJavaLightScope) scope);
+    handle((IMCSimpleGenericTypesScope) scope);
+    handle((ILambdaExpressionsScope) scope);
+    handle((IMCCommonLiteralsScope) scope);
+    handle((IAssignmentExpressionsScope) scope);
+    handle((IJavaClassExpressionsScope) scope);
+    handle((IMCCommonStatementsScope) scope);
+    handle((IMCArrayStatementsScope) scope);
+    handle((IMCReturnStatementsScope) scope);
+    handle((ITypeParametersScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
+    handle((ICommonExpressionsScope) scope);
+    handle((IMCVarDeclarationStatementsScope) scope);
+    handle((IMCFullGenericTypesScope) scope);
+    handle((IUglyExpressionsScope) scope);
+    handle((IMCStatementsBasisScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IOOSymbolsScope) scope);
+    handle((IBasicSymbolsScope) scope);
+    handle((IMCCollectionTypesScope) scope);
     setOptTFBasisExtsITFBasisExtsScope(scope);
   }
 
     @Override
     public void handle(ITFBasisExtsArtifactScope scope) {
-        getTraverser().handle((IJavaLightArtifactScope) scope);
-        getTraverser().handle((IMCSimpleGenericTypesArtifactScope) scope);
-        getTraverser().handle((ILambdaExpressionsArtifactScope) scope);
-        getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
-        getTraverser().handle((IAssignmentExpressionsArtifactScope) scope);
-        getTraverser().handle((IJavaClassExpressionsArtifactScope) scope);
-        getTraverser().handle((IMCCommonStatementsArtifactScope) scope);
-        getTraverser().handle((IMCArrayStatementsArtifactScope) scope);
-        getTraverser().handle((IMCReturnStatementsArtifactScope) scope);
-        getTraverser().handle((ITypeParametersArtifactScope) scope);
-        getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-        getTraverser().handle((IMCBasicsArtifactScope) scope);
-        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
-        getTraverser().handle((ICommonExpressionsArtifactScope) scope);
-        getTraverser().handle((IMCVarDeclarationStatementsArtifactScope) scope);
-        getTraverser().handle((IMCFullGenericTypesArtifactScope) scope);
-        getTraverser().handle((IUglyExpressionsArtifactScope) scope);
-        getTraverser().handle((IMCStatementsBasisArtifactScope) scope);
-        getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-        getTraverser().handle((IOOSymbolsArtifactScope) scope);
-        getTraverser().handle((IBasicSymbolsArtifactScope) scope);
-        getTraverser().handle((IMCCollectionTypesArtifactScope) scope);
+        handle((IJavaLightArtifactScope) scope);
+        handle((IMCSimpleGenericTypesArtifactScope) scope);
+        handle((ILambdaExpressionsArtifactScope) scope);
+        handle((IMCCommonLiteralsArtifactScope) scope);
+        handle((IAssignmentExpressionsArtifactScope) scope);
+        handle((IJavaClassExpressionsArtifactScope) scope);
+        handle((IMCCommonStatementsArtifactScope) scope);
+        handle((IMCArrayStatementsArtifactScope) scope);
+        handle((IMCReturnStatementsArtifactScope) scope);
+        handle((ITypeParametersArtifactScope) scope);
+        handle((IExpressionsBasisArtifactScope) scope);
+        handle((IMCBasicsArtifactScope) scope);
+        handle((IMCLiteralsBasisArtifactScope) scope);
+        handle((ICommonExpressionsArtifactScope) scope);
+        handle((IMCVarDeclarationStatementsArtifactScope) scope);
+        handle((IMCFullGenericTypesArtifactScope) scope);
+        handle((IUglyExpressionsArtifactScope) scope);
+        handle((IMCStatementsBasisArtifactScope) scope);
+        handle((IMCBasicTypesArtifactScope) scope);
+        handle((IOOSymbolsArtifactScope) scope);
+        handle((IBasicSymbolsArtifactScope) scope);
+        handle((IMCCollectionTypesArtifactScope) scope);
         this.setOptTFBasisExtsITFBasisExtsArtifactScope(scope);
     }
 
     @Override
     public void handle(ITFBasisExtsGlobalScope scope) {
-        getTraverser().handle((IJavaLightGlobalScope) scope);
-        getTraverser().handle((IMCSimpleGenericTypesGlobalScope) scope);
-        getTraverser().handle((ILambdaExpressionsGlobalScope) scope);
-        getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
-        getTraverser().handle((IAssignmentExpressionsGlobalScope) scope);
-        getTraverser().handle((IJavaClassExpressionsGlobalScope) scope);
-        getTraverser().handle((IMCCommonStatementsGlobalScope) scope);
-        getTraverser().handle((IMCArrayStatementsGlobalScope) scope);
-        getTraverser().handle((IMCReturnStatementsGlobalScope) scope);
-        getTraverser().handle((ITypeParametersGlobalScope) scope);
-        getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-        getTraverser().handle((IMCBasicsGlobalScope) scope);
-        getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
-        getTraverser().handle((ICommonExpressionsGlobalScope) scope);
-        getTraverser().handle((IMCVarDeclarationStatementsGlobalScope) scope);
-        getTraverser().handle((IMCFullGenericTypesGlobalScope) scope);
-        getTraverser().handle((IUglyExpressionsGlobalScope) scope);
-        getTraverser().handle((IMCStatementsBasisGlobalScope) scope);
-        getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-        getTraverser().handle((IOOSymbolsGlobalScope) scope);
-        getTraverser().handle((IBasicSymbolsGlobalScope) scope);
-        getTraverser().handle((IMCCollectionTypesGlobalScope) scope);
+        handle((IJavaLightGlobalScope) scope);
+        handle((IMCSimpleGenericTypesGlobalScope) scope);
+        handle((ILambdaExpressionsGlobalScope) scope);
+        handle((IMCCommonLiteralsGlobalScope) scope);
+        handle((IAssignmentExpressionsGlobalScope) scope);
+        handle((IJavaClassExpressionsGlobalScope) scope);
+        handle((IMCCommonStatementsGlobalScope) scope);
+        handle((IMCArrayStatementsGlobalScope) scope);
+        handle((IMCReturnStatementsGlobalScope) scope);
+        handle((ITypeParametersGlobalScope) scope);
+        handle((IExpressionsBasisGlobalScope) scope);
+        handle((IMCBasicsGlobalScope) scope);
+        handle((IMCLiteralsBasisGlobalScope) scope);
+        handle((ICommonExpressionsGlobalScope) scope);
+        handle((IMCVarDeclarationStatementsGlobalScope) scope);
+        handle((IMCFullGenericTypesGlobalScope) scope);
+        handle((IUglyExpressionsGlobalScope) scope);
+        handle((IMCStatementsBasisGlobalScope) scope);
+        handle((IMCBasicTypesGlobalScope) scope);
+        handle((IOOSymbolsGlobalScope) scope);
+        handle((IBasicSymbolsGlobalScope) scope);
+        handle((IMCCollectionTypesGlobalScope) scope);
         this.setOptTFBasisExtsITFBasisExtsGlobalScope(scope);
     }
 
@@ -4724,51 +4724,51 @@ public class TFCommonsTypeDispatcher implements ITFCommonsTypeDispatcher, TFComm
 
     @Override
     public void handle(IJavaLightScope scope) {
-        getTraverser().handle((IAssignmentExpressionsScope) scope);
-        getTraverser().handle((IJavaClassExpressionsScope) scope);
-        getTraverser().handle((IMCCommonLiteralsScope) scope);
-        getTraverser().handle((IMCCommonStatementsScope) scope);
-        getTraverser().handle((IMCArrayStatementsScope) scope);
-        getTraverser().handle((IMCReturnStatementsScope) scope);
-        getTraverser().handle((ITypeParametersScope) scope);
-        getTraverser().handle((IExpressionsBasisScope) scope);
-        getTraverser().handle((IMCBasicsScope) scope);
-        getTraverser().handle((IMCLiteralsBasisScope) scope);
-        getTraverser().handle((ICommonExpressionsScope) scope);
-        getTraverser().handle((IMCVarDeclarationStatementsScope) scope);
-        getTraverser().handle((IMCFullGenericTypesScope) scope);
-        getTraverser().handle((IUglyExpressionsScope) scope);
-        getTraverser().handle((IMCStatementsBasisScope) scope);
-        getTraverser().handle((IMCBasicTypesScope) scope);
-        getTraverser().handle((IOOSymbolsScope) scope);
-        getTraverser().handle((IBasicSymbolsScope) scope);
-        getTraverser().handle((IMCSimpleGenericTypesScope) scope);
-        getTraverser().handle((IMCCollectionTypesScope) scope);
+        handle((IAssignmentExpressionsScope) scope);
+        handle((IJavaClassExpressionsScope) scope);
+        handle((IMCCommonLiteralsScope) scope);
+        handle((IMCCommonStatementsScope) scope);
+        handle((IMCArrayStatementsScope) scope);
+        handle((IMCReturnStatementsScope) scope);
+        handle((ITypeParametersScope) scope);
+        handle((IExpressionsBasisScope) scope);
+        handle((IMCBasicsScope) scope);
+        handle((IMCLiteralsBasisScope) scope);
+        handle((ICommonExpressionsScope) scope);
+        handle((IMCVarDeclarationStatementsScope) scope);
+        handle((IMCFullGenericTypesScope) scope);
+        handle((IUglyExpressionsScope) scope);
+        handle((IMCStatementsBasisScope) scope);
+        handle((IMCBasicTypesScope) scope);
+        handle((IOOSymbolsScope) scope);
+        handle((IBasicSymbolsScope) scope);
+        handle((IMCSimpleGenericTypesScope) scope);
+        handle((IMCCollectionTypesScope) scope);
         this.setOptJavaLightIJavaLightScope(scope);
     }
 
     @Override
     public void handle(IJavaLightArtifactScope scope) {
-        getTraverser().handle((IAssignmentExpressionsArtifactScope) scope);
-        getTraverser().handle((IJavaClassExpressionsArtifactScope) scope);
-        getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
-        getTraverser().handle((IMCCommonStatementsArtifactScope) scope);
-        getTraverser().handle((IMCArrayStatementsArtifactScope) scope);
-        getTraverser().handle((IMCReturnStatementsArtifactScope) scope);
-        getTraverser().handle((ITypeParametersArtifactScope) scope);
-        getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-        getTraverser().handle((IMCBasicsArtifactScope) scope);
-        getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
-        getTraverser().handle((ICommonExpressionsArtifactScope) scope);
-        getTraverser().handle((IMCVarDeclarationStatementsArtifactScope) scope);
-        getTraverser().handle((IMCFullGenericTypesArtifactScope) scope);
-        getTraverser().handle((IUglyExpressionsArtifactScope) scope);
-        getTraverser().handle((IMCStatementsBasisArtifactScope) scope);
-        getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-        getTraverser().handle((IOOSymbolsArtifactScope) scope);
-        getTraverser().handle((IBasicSymbolsArtifactScope) scope);
-        getTraverser().handle((IMCSimpleGenericTypesArtifactScope) scope);
-        getTraverser().handle((IMCCollectionTypesArtifactScope) scope);
+        handle((IAssignmentExpressionsArtifactScope) scope);
+        handle((IJavaClassExpressionsArtifactScope) scope);
+        handle((IMCCommonLiteralsArtifactScope) scope);
+        handle((IMCCommonStatementsArtifactScope) scope);
+        handle((IMCArrayStatementsArtifactScope) scope);
+        handle((IMCReturnStatementsArtifactScope) scope);
+        handle((ITypeParametersArtifactScope) scope);
+        handle((IExpressionsBasisArtifactScope) scope);
+        handle((IMCBasicsArtifactScope) scope);
+        handle((IMCLiteralsBasisArtifactScope) scope);
+        handle((ICommonExpressionsArtifactScope) scope);
+        handle((IMCVarDeclarationStatementsArtifactScope) scope);
+        handle((IMCFullGenericTypesArtifactScope) scope);
+        handle((IUglyExpressionsArtifactScope) scope);
+        handle((IMCStatementsBasisArtifactScope) scope);
+        handle((IMCBasicTypesArtifactScope) scope);
+        handle((IOOSymbolsArtifactScope) scope);
+        handle((IBasicSymbolsArtifactScope) scope);
+        handle((IMCSimpleGenericTypesArtifactScope) scope);
+        handle((IMCCollectionTypesArtifactScope) scope);
         this.setOptJavaLightIJavaLightArtifactScope(scope);
     }
 
@@ -4934,25 +4934,25 @@ public class TFCommonsTypeDispatcher implements ITFCommonsTypeDispatcher, TFComm
 
   @Override
   public void handle(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope node) {
-    this.getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
-    this.getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) node);
-    this.getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) node);
+    this.handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
+    this.handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) node);
+    this.handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) node);
     this.setOptCommonExpressionsICommonExpressionsScope(node);
   }
 
   @Override
   public void handle(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope node) {
-    this.getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node);
-    this.getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) node);
-    this.getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) node);
+    this.handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node);
+    this.handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) node);
+    this.handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) node);
     this.setOptCommonExpressionsICommonExpressionsArtifactScope(node);
   }
 
   @Override
   public void handle(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope node) {
-    this.getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node);
-    this.getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node);
-    this.getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) node);
+    this.handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node);
+    this.handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node);
+    this.handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) node);
     this.setOptCommonExpressionsICommonExpressionsGlobalScope(node);
   }
 
@@ -5007,37 +5007,37 @@ public class TFCommonsTypeDispatcher implements ITFCommonsTypeDispatcher, TFComm
 
   @Override
   public void handle(de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope node) {
-    this.getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope) node);
-    this.getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
-    this.getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
-    this.getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope) node);
-    this.getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) node);
-    this.getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) node);
-    this.getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) node);
+    this.handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope) node);
+    this.handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
+    this.handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
+    this.handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope) node);
+    this.handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) node);
+    this.handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) node);
+    this.handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) node);
     this.setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope(node);
   }
 
   @Override
   public void handle(de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope node) {
-    this.getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope) node);
-    this.getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node);
-    this.getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node);
-    this.getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope) node);
-    this.getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) node);
-    this.getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) node);
-    this.getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) node);
+    this.handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope) node);
+    this.handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node);
+    this.handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node);
+    this.handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope) node);
+    this.handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) node);
+    this.handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) node);
+    this.handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) node);
     this.setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope(node);
   }
 
   @Override
   public void handle(de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope node) {
-    this.getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope) node);
-    this.getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node);
-    this.getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node);
-    this.getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope) node);
-    this.getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node);
-    this.getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) node);
-    this.getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) node);
+    this.handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope) node);
+    this.handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node);
+    this.handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node);
+    this.handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope) node);
+    this.handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node);
+    this.handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) node);
+    this.handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) node);
     this.setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope(node);
   }
 
@@ -5071,28 +5071,28 @@ public class TFCommonsTypeDispatcher implements ITFCommonsTypeDispatcher, TFComm
 
   @Override
   public void handle(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope node) {
-    this.getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope) node);
-    this.getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope) node);
-    this.getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
-    this.getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) node);
+    this.handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope) node);
+    this.handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope) node);
+    this.handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
+    this.handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) node);
     this.setOptMCFullGenericTypesIMCFullGenericTypesScope(node);
   }
 
   @Override
   public void handle(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesArtifactScope node) {
-    this.getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope) node);
-    this.getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope) node);
-    this.getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node);
-    this.getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) node);
+    this.handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope) node);
+    this.handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope) node);
+    this.handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node);
+    this.handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) node);
     this.setOptMCFullGenericTypesIMCFullGenericTypesArtifactScope(node);
   }
 
   @Override
   public void handle(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesGlobalScope node) {
-    this.getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope) node);
-    this.getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope) node);
-    this.getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node);
-    this.getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node);
+    this.handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope) node);
+    this.handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope) node);
+    this.handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node);
+    this.handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node);
     this.setOptMCFullGenericTypesIMCFullGenericTypesGlobalScope(node);
   }
 
@@ -5124,22 +5124,22 @@ public class TFCommonsTypeDispatcher implements ITFCommonsTypeDispatcher, TFComm
 
   @Override
   public void handle(IMCCollectionTypesScope scope) {
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IMCBasicsScope) scope);
     setOptMCCollectionTypesIMCCollectionTypesScope(scope);
   }
 
   @Override
   public void handle(IMCCollectionTypesArtifactScope scope) {
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
     setOptMCCollectionTypesIMCCollectionTypesArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCCollectionTypesGlobalScope scope) {
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
     setOptMCCollectionTypesIMCCollectionTypesGlobalScope(scope);
   }
 
@@ -12844,24 +12844,24 @@ public class TFCommonsTypeDispatcher implements ITFCommonsTypeDispatcher, TFComm
   }
   @Override
   public void handle(IMCSimpleGenericTypesScope scope) {
-    getTraverser().handle((IMCCollectionTypesScope) scope);
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
+    handle((IMCCollectionTypesScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IMCBasicsScope) scope);
     setOptMCSimpleGenericTypesIMCSimpleGenericTypesScope(scope);
   }
   
   @Override
   public void handle(IMCSimpleGenericTypesGlobalScope scope) {
-    getTraverser().handle((IMCCollectionTypesGlobalScope) scope);
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    handle((IMCCollectionTypesGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
     setOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(scope);
   }
   @Override
   public void handle(IMCSimpleGenericTypesArtifactScope scope) {
-    getTraverser().handle((IMCCollectionTypesArtifactScope) scope);
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    handle((IMCCollectionTypesArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
     setOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(scope);
   }
 
@@ -12904,31 +12904,31 @@ public class TFCommonsTypeDispatcher implements ITFCommonsTypeDispatcher, TFComm
 
   @Override
   public void handle(ILambdaExpressionsScope scope) {
-    getTraverser().handle((IBasicSymbolsScope)scope);
-    getTraverser().handle((IMCBasicTypesScope)scope);
-    getTraverser().handle((IExpressionsBasisScope)scope);
-    getTraverser().handle((IMCBasicsScope)scope);
-    getTraverser().handle((IMCLiteralsBasisScope)scope);
+    handle((IBasicSymbolsScope)scope);
+    handle((IMCBasicTypesScope)scope);
+    handle((IExpressionsBasisScope)scope);
+    handle((IMCBasicsScope)scope);
+    handle((IMCLiteralsBasisScope)scope);
     setOptLambdaExpressionsILambdaExpressionsScope(scope);
   }
 
   @Override
   public void handle(ILambdaExpressionsGlobalScope scope) {
-    getTraverser().handle((IBasicSymbolsGlobalScope)scope);
-    getTraverser().handle((IMCBasicTypesGlobalScope)scope);
-    getTraverser().handle((IExpressionsBasisGlobalScope)scope);
-    getTraverser().handle((IMCBasicsGlobalScope)scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
+    handle((IBasicSymbolsGlobalScope)scope);
+    handle((IMCBasicTypesGlobalScope)scope);
+    handle((IExpressionsBasisGlobalScope)scope);
+    handle((IMCBasicsGlobalScope)scope);
+    handle((IMCLiteralsBasisGlobalScope)scope);
     setOptLambdaExpressionsILambdaExpressionsGlobalScope(scope);
   }
 
   @Override
   public void handle(ILambdaExpressionsArtifactScope scope) {
-    getTraverser().handle((IBasicSymbolsArtifactScope)scope);
-    getTraverser().handle((IMCBasicTypesArtifactScope)scope);
-    getTraverser().handle((IExpressionsBasisArtifactScope)scope);
-    getTraverser().handle((IMCBasicsArtifactScope)scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
+    handle((IBasicSymbolsArtifactScope)scope);
+    handle((IMCBasicTypesArtifactScope)scope);
+    handle((IExpressionsBasisArtifactScope)scope);
+    handle((IMCBasicsArtifactScope)scope);
+    handle((IMCLiteralsBasisArtifactScope)scope);
     setOptLambdaExpressionsILambdaExpressionsArtifactScope(scope);
   }
   
@@ -13036,22 +13036,22 @@ public class TFCommonsTypeDispatcher implements ITFCommonsTypeDispatcher, TFComm
   
   @Override
   public void handle(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope scope) {
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)scope);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)scope);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)scope);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)scope);
     setOptMCCommonLiteralsIMCCommonLiteralsScope(scope);
   }
   
   @Override
   public void handle(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope scope) {
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)scope);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)scope);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)scope);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)scope);
     setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope);
   }
   
   @Override
   public void handle(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope scope) {
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)scope);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)scope);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)scope);
+    handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)scope);
     setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope);
   }
   
@@ -13136,9 +13136,9 @@ public class TFCommonsTypeDispatcher implements ITFCommonsTypeDispatcher, TFComm
    */
   @Override
   public void handle(IAssignmentExpressionsScope scope) {
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptAssignmentExpressionsIAssignmentExpressionsScope(scope);
   }
   
@@ -13149,9 +13149,9 @@ public class TFCommonsTypeDispatcher implements ITFCommonsTypeDispatcher, TFComm
    */
   @Override
   public void handle(IAssignmentExpressionsGlobalScope scope) {
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     setOptAssignmentExpressionsIAssignmentExpressionsGlobalScope(scope);
   }
   
@@ -13162,9 +13162,9 @@ public class TFCommonsTypeDispatcher implements ITFCommonsTypeDispatcher, TFComm
    */
   @Override
   public void handle(IAssignmentExpressionsArtifactScope scope) {
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     setOptAssignmentExpressionsIAssignmentExpressionsArtifactScope(scope);
   }
 
@@ -13248,55 +13248,55 @@ public class TFCommonsTypeDispatcher implements ITFCommonsTypeDispatcher, TFComm
 
   @Override
   public void handle(IJavaClassExpressionsScope scope) {
-    getTraverser().handle((ICommonExpressionsScope) scope);
-    getTraverser().handle((IMCVarDeclarationStatementsScope) scope);
-    getTraverser().handle((IMCFullGenericTypesScope) scope);
-    getTraverser().handle((IUglyExpressionsScope) scope);
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
-    getTraverser().handle((IMCStatementsBasisScope) scope);
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IOOSymbolsScope) scope);
-    getTraverser().handle((IBasicSymbolsScope) scope);
-    getTraverser().handle((IMCSimpleGenericTypesScope) scope);
-    getTraverser().handle((IMCCollectionTypesScope) scope);
+    handle((ICommonExpressionsScope) scope);
+    handle((IMCVarDeclarationStatementsScope) scope);
+    handle((IMCFullGenericTypesScope) scope);
+    handle((IUglyExpressionsScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
+    handle((IMCStatementsBasisScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IOOSymbolsScope) scope);
+    handle((IBasicSymbolsScope) scope);
+    handle((IMCSimpleGenericTypesScope) scope);
+    handle((IMCCollectionTypesScope) scope);
     setOptJavaClassExpressionsIJavaClassExpressionsScope(scope);
   }
 
   @Override
   public void handle(IJavaClassExpressionsGlobalScope scope) {
-    getTraverser().handle((ICommonExpressionsGlobalScope) scope);
-    getTraverser().handle((IMCVarDeclarationStatementsGlobalScope) scope);
-    getTraverser().handle((IMCFullGenericTypesGlobalScope) scope);
-    getTraverser().handle((IUglyExpressionsGlobalScope) scope);
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
-    getTraverser().handle((IMCStatementsBasisGlobalScope) scope);
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IOOSymbolsGlobalScope) scope);
-    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
-    getTraverser().handle((IMCSimpleGenericTypesGlobalScope) scope);
-    getTraverser().handle((IMCCollectionTypesGlobalScope) scope);
+    handle((ICommonExpressionsGlobalScope) scope);
+    handle((IMCVarDeclarationStatementsGlobalScope) scope);
+    handle((IMCFullGenericTypesGlobalScope) scope);
+    handle((IUglyExpressionsGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IMCStatementsBasisGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IOOSymbolsGlobalScope) scope);
+    handle((IBasicSymbolsGlobalScope) scope);
+    handle((IMCSimpleGenericTypesGlobalScope) scope);
+    handle((IMCCollectionTypesGlobalScope) scope);
     setOptJavaClassExpressionsIJavaClassExpressionsGlobalScope(scope);
   }
 
   @Override
   public void handle(IJavaClassExpressionsArtifactScope scope) {
-    getTraverser().handle((ICommonExpressionsArtifactScope) scope);
-    getTraverser().handle((IMCVarDeclarationStatementsArtifactScope) scope);
-    getTraverser().handle((IMCFullGenericTypesArtifactScope) scope);
-    getTraverser().handle((IUglyExpressionsArtifactScope) scope);
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
-    getTraverser().handle((IMCStatementsBasisArtifactScope) scope);
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IOOSymbolsArtifactScope) scope);
-    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
-    getTraverser().handle((IMCSimpleGenericTypesArtifactScope) scope);
-    getTraverser().handle((IMCCollectionTypesArtifactScope) scope);
+    handle((ICommonExpressionsArtifactScope) scope);
+    handle((IMCVarDeclarationStatementsArtifactScope) scope);
+    handle((IMCFullGenericTypesArtifactScope) scope);
+    handle((IUglyExpressionsArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IMCStatementsBasisArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IOOSymbolsArtifactScope) scope);
+    handle((IBasicSymbolsArtifactScope) scope);
+    handle((IMCSimpleGenericTypesArtifactScope) scope);
+    handle((IMCCollectionTypesArtifactScope) scope);
     setOptJavaClassExpressionsIJavaClassExpressionsArtifactScope(scope);
   }
 
@@ -14300,14 +14300,14 @@ public class TFCommonsTypeDispatcher implements ITFCommonsTypeDispatcher, TFComm
      */
     @Override
     public void handle(IMCArrayStatementsScope scope) {
-          getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope) scope);
-          getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope) scope);
-          getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) scope);
-          getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) scope);
-          getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope) scope);
-          getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
-          getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) scope);
-          getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) scope);
+          handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope) scope);
+          handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope) scope);
+          handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) scope);
+          handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) scope);
+          handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope) scope);
+          handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
+          handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) scope);
+          handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) scope);
         setOptMCArrayStatementsIMCArrayStatementsScope(scope);
     }
     
@@ -14316,14 +14316,14 @@ public class TFCommonsTypeDispatcher implements ITFCommonsTypeDispatcher, TFComm
      */
     @Override
     public void handle(IMCArrayStatementsGlobalScope scope) {
-          getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope) scope);
-          getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope) scope);
-          getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) scope);
-          getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) scope);
-          getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope) scope);
-          getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
-          getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) scope);
-          getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) scope);
+          handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope) scope);
+          handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope) scope);
+          handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) scope);
+          handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) scope);
+          handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope) scope);
+          handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
+          handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) scope);
+          handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) scope);
         setOptMCArrayStatementsIMCArrayStatementsGlobalScope(scope);
     }
   
@@ -14341,14 +14341,14 @@ public class TFCommonsTypeDispatcher implements ITFCommonsTypeDispatcher, TFComm
      */
     @Override
     public void handle(IMCArrayStatementsArtifactScope scope) {
-          getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope) scope);
-          getTraverser().handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope) scope);
-          getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) scope);
-          getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) scope);
-          getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope) scope);
-          getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
-          getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) scope);
-          getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) scope);
+          handle((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope) scope);
+          handle((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope) scope);
+          handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) scope);
+          handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) scope);
+          handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope) scope);
+          handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
+          handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) scope);
+          handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) scope);
         setOptMCArrayStatementsIMCArrayStatementsArtifactScope(scope);
     }
 
@@ -14369,28 +14369,28 @@ public class TFCommonsTypeDispatcher implements ITFCommonsTypeDispatcher, TFComm
 
   @Override
   public void handle(IMCReturnStatementsScope scope) {
-    getTraverser().handle((IMCStatementsBasisScope)scope);
-    getTraverser().handle((IExpressionsBasisScope)scope);
-    getTraverser().handle((IMCBasicsScope)scope);
-    getTraverser().handle((IMCLiteralsBasisScope)scope);
+    handle((IMCStatementsBasisScope)scope);
+    handle((IExpressionsBasisScope)scope);
+    handle((IMCBasicsScope)scope);
+    handle((IMCLiteralsBasisScope)scope);
     setOptMCReturnStatementsIMCReturnStatementsScope(scope);
   }
 
   @Override
   public void handle(IMCReturnStatementsGlobalScope scope) {
-    getTraverser().handle((IMCStatementsBasisGlobalScope)scope);
-    getTraverser().handle((IExpressionsBasisGlobalScope)scope);
-    getTraverser().handle((IMCBasicsGlobalScope)scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
+    handle((IMCStatementsBasisGlobalScope)scope);
+    handle((IExpressionsBasisGlobalScope)scope);
+    handle((IMCBasicsGlobalScope)scope);
+    handle((IMCLiteralsBasisGlobalScope)scope);
     setOptMCReturnStatementsIMCReturnStatementsGlobalScope(scope);
   }
 
   @Override
   public void handle(IMCReturnStatementsArtifactScope scope) {
-    getTraverser().handle((IMCStatementsBasisArtifactScope)scope);
-    getTraverser().handle((IExpressionsBasisArtifactScope)scope);
-    getTraverser().handle((IMCBasicsArtifactScope)scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
+    handle((IMCStatementsBasisArtifactScope)scope);
+    handle((IExpressionsBasisArtifactScope)scope);
+    handle((IMCBasicsArtifactScope)scope);
+    handle((IMCLiteralsBasisArtifactScope)scope);
     setOptMCReturnStatementsIMCReturnStatementsArtifactScope(scope);
   }
 
@@ -14416,25 +14416,25 @@ public class TFCommonsTypeDispatcher implements ITFCommonsTypeDispatcher, TFComm
 
     @Override
     public void handle(ITypeParametersScope scope) {
-        getTraverser().handle((IBasicSymbolsScope)scope);
-        getTraverser().handle((IMCBasicTypesScope)scope);
-        getTraverser().handle((IMCBasicsScope)scope);
+        handle((IBasicSymbolsScope)scope);
+        handle((IMCBasicTypesScope)scope);
+        handle((IMCBasicsScope)scope);
         setOptTypeParametersITypeParametersScope(scope);
     }
 
     @Override
     public void handle(ITypeParametersGlobalScope scope) {
-        getTraverser().handle((IBasicSymbolsGlobalScope)scope);
-        getTraverser().handle((IMCBasicTypesGlobalScope)scope);
-        getTraverser().handle((IMCBasicsGlobalScope)scope);
+        handle((IBasicSymbolsGlobalScope)scope);
+        handle((IMCBasicTypesGlobalScope)scope);
+        handle((IMCBasicsGlobalScope)scope);
         setOptTypeParametersITypeParametersGlobalScope(scope);
     }
 
     @Override
     public void handle(ITypeParametersArtifactScope scope) {
-        getTraverser().handle((IBasicSymbolsArtifactScope)scope);
-        getTraverser().handle((IMCBasicTypesArtifactScope)scope);
-        getTraverser().handle((IMCBasicsArtifactScope)scope);
+        handle((IBasicSymbolsArtifactScope)scope);
+        handle((IMCBasicTypesArtifactScope)scope);
+        handle((IMCBasicsArtifactScope)scope);
         setOptTypeParametersITypeParametersArtifactScope(scope);
     }
 
@@ -14471,22 +14471,22 @@ public class TFCommonsTypeDispatcher implements ITFCommonsTypeDispatcher, TFComm
 
   @Override
   public void handle(IExpressionsBasisScope scope) {
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptExpressionsBasisIExpressionsBasisScope(scope);
   }
 
   @Override
   public void handle(IExpressionsBasisArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
   }
 
   @Override
   public void handle(IExpressionsBasisGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
   }
 
@@ -15176,28 +15176,28 @@ public class TFCommonsTypeDispatcher implements ITFCommonsTypeDispatcher, TFComm
 
   @Override
   public void handle(IUglyExpressionsScope scope) {
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptUglyExpressionsIUglyExpressionsScope(scope);
   }
 
   @Override
   public void handle(IUglyExpressionsGlobalScope scope) {
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
     setOptUglyExpressionsIUglyExpressionsGlobalScope(scope);
   }
 
   @Override
   public void handle(IUglyExpressionsArtifactScope scope) {
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
     setOptUglyExpressionsIUglyExpressionsArtifactScope(scope);
   }
 
@@ -15420,7 +15420,7 @@ public class TFCommonsTypeDispatcher implements ITFCommonsTypeDispatcher, TFComm
     }
 
     public void handle(IMCBasicTypesScope scope) {
-        this.getTraverser().handle((IMCBasicsScope)scope);
+        this.handle((IMCBasicsScope)scope);
         this.setOptMCBasicTypesIMCBasicTypesScope(scope);
     }
 
@@ -15445,7 +15445,7 @@ public class TFCommonsTypeDispatcher implements ITFCommonsTypeDispatcher, TFComm
     }
 
     public void handle(IMCBasicTypesGlobalScope scope) {
-        this.getTraverser().handle((IMCBasicsGlobalScope)scope);
+        this.handle((IMCBasicsGlobalScope)scope);
         this.setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
     }
 
@@ -15470,7 +15470,7 @@ public class TFCommonsTypeDispatcher implements ITFCommonsTypeDispatcher, TFComm
     }
 
     public void handle(IMCBasicTypesArtifactScope scope) {
-        this.getTraverser().handle((IMCBasicsArtifactScope)scope);
+        this.handle((IMCBasicsArtifactScope)scope);
         this.setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
     }
 
@@ -15677,8 +15677,8 @@ public class TFCommonsTypeDispatcher implements ITFCommonsTypeDispatcher, TFComm
 
   @Override
   public void handle(IOOSymbolsScope scope) {
-    this.getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) scope);
-    this.getTraverser().handle((IMCBasicsScope) scope);
+    this.handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) scope);
+    this.handle((IMCBasicsScope) scope);
     this.setOptOOSymbolsIOOSymbolsScope(scope);
   }
 
@@ -15701,8 +15701,8 @@ public class TFCommonsTypeDispatcher implements ITFCommonsTypeDispatcher, TFComm
 
   @Override
   public void handle(IOOSymbolsGlobalScope scope) {
-    this.getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) scope);
-    this.getTraverser().handle((IMCBasicsGlobalScope) scope);
+    this.handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) scope);
+    this.handle((IMCBasicsGlobalScope) scope);
     this.setOptOOSymbolsIOOSymbolsGlobalScope(scope);
   }
 
@@ -15725,8 +15725,8 @@ public class TFCommonsTypeDispatcher implements ITFCommonsTypeDispatcher, TFComm
 
   @Override
   public void handle(IOOSymbolsArtifactScope scope) {
-    this.getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) scope);
-    this.getTraverser().handle((IMCBasicsArtifactScope) scope);
+    this.handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) scope);
+    this.handle((IMCBasicsArtifactScope) scope);
     this.setOptOOSymbolsIOOSymbolsArtifactScope(scope);
   }
 
@@ -15918,21 +15918,21 @@ public class TFCommonsTypeDispatcher implements ITFCommonsTypeDispatcher, TFComm
   
   @Override
   public void handle(IBasicSymbolsScope scope) {
-    getTraverser().handle((IMCBasicsScope) scope);
+    handle((IMCBasicsScope) scope);
     
     this.setOptBasicSymbolsIBasicSymbolsScope(scope);
   }
   
   @Override
   public void handle(IBasicSymbolsGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
     
     this.setOptBasicSymbolsIBasicSymbolsGlobalScope(scope);
   }
   
   @Override
   public void handle(IBasicSymbolsArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
     
     this.setOptBasicSymbolsIBasicSymbolsArtifactScope(scope);
   }

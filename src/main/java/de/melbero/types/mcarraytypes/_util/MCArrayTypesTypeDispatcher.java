@@ -663,22 +663,22 @@ public class MCArrayTypesTypeDispatcher implements IMCArrayTypesTypeDispatcher, 
 
     @Override
     public void handle(IMCArrayTypesScope _node) {
-        getTraverser().handle((IMCBasicTypesScope) _node);
-        getTraverser().handle((IMCBasicsScope) _node);
+        handle((IMCBasicTypesScope) _node);
+        handle((IMCBasicsScope) _node);
         this.setOptMCArrayTypesIMCArrayTypesScope(_node);
     }
 
     @Override
     public void handle(IMCArrayTypesArtifactScope _node) {
-        getTraverser().handle((IMCBasicTypesArtifactScope) _node);
-        getTraverser().handle((IMCBasicsArtifactScope) _node);
+        handle((IMCBasicTypesArtifactScope) _node);
+        handle((IMCBasicsArtifactScope) _node);
         this.setOptMCArrayTypesIMCArrayTypesArtifactScope(_node);
     }
 
     @Override
     public void handle(IMCArrayTypesGlobalScope _node) {
-        getTraverser().handle((IMCBasicTypesGlobalScope) _node);
-        getTraverser().handle((IMCBasicsGlobalScope) _node);
+        handle((IMCBasicTypesGlobalScope) _node);
+        handle((IMCBasicsGlobalScope) _node);
         this.setOptMCArrayTypesIMCArrayTypesGlobalScope(_node);
     }
 
@@ -741,19 +741,19 @@ public class MCArrayTypesTypeDispatcher implements IMCArrayTypesTypeDispatcher, 
 
     @Override
     public void handle(IMCBasicTypesScope _node) {
-        getTraverser().handle((IMCBasicsScope) _node);
+        handle((IMCBasicsScope) _node);
         this.setOptMCBasicTypesIMCBasicTypesScope(_node);
     }
 
     @Override
     public void handle(IMCBasicTypesArtifactScope _node) {
-        getTraverser().handle((IMCBasicsArtifactScope) _node);
+        handle((IMCBasicsArtifactScope) _node);
         this.setOptMCBasicTypesIMCBasicTypesArtifactScope(_node);
     }
 
     @Override
     public void handle(IMCBasicTypesGlobalScope _node) {
-        getTraverser().handle((IMCBasicsGlobalScope) _node);
+        handle((IMCBasicsGlobalScope) _node);
         this.setOptMCBasicTypesIMCBasicTypesGlobalScope(_node);
     }
 

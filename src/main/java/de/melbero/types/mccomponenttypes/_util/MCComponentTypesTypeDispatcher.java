@@ -1026,28 +1026,28 @@ public class MCComponentTypesTypeDispatcher implements IMCComponentTypesTypeDisp
 
   @Override
   public void handle(IMCComponentTypesScope scope){
-    this.getTraverser().handle((IMCSimpleGenericTypesScope)scope);
-    this.getTraverser().handle((IMCCollectionTypesScope)scope);
-    this.getTraverser().handle((IMCBasicTypesScope)scope);
-    this.getTraverser().handle((IMCBasicsScope)scope);
+    this.handle((IMCSimpleGenericTypesScope)scope);
+    this.handle((IMCCollectionTypesScope)scope);
+    this.handle((IMCBasicTypesScope)scope);
+    this.handle((IMCBasicsScope)scope);
     this.setOptMCComponentTypesIMCComponentTypesScope(scope);
   }
 
   @Override
   public void handle(IMCComponentTypesArtifactScope scope){
-    this.getTraverser().handle((IMCSimpleGenericTypesArtifactScope)scope);
-    this.getTraverser().handle((IMCCollectionTypesArtifactScope)scope);
-    this.getTraverser().handle((IMCBasicTypesArtifactScope)scope);
-    this.getTraverser().handle((IMCBasicsArtifactScope)scope);
+    this.handle((IMCSimpleGenericTypesArtifactScope)scope);
+    this.handle((IMCCollectionTypesArtifactScope)scope);
+    this.handle((IMCBasicTypesArtifactScope)scope);
+    this.handle((IMCBasicsArtifactScope)scope);
     this.setOptMCComponentTypesIMCComponentTypesArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCComponentTypesGlobalScope scope){
-    this.getTraverser().handle((IMCSimpleGenericTypesGlobalScope)scope);
-    this.getTraverser().handle((IMCCollectionTypesGlobalScope)scope);
-    this.getTraverser().handle((IMCBasicTypesGlobalScope)scope);
-    this.getTraverser().handle((IMCBasicsGlobalScope)scope);
+    this.handle((IMCSimpleGenericTypesGlobalScope)scope);
+    this.handle((IMCCollectionTypesGlobalScope)scope);
+    this.handle((IMCBasicTypesGlobalScope)scope);
+    this.handle((IMCBasicsGlobalScope)scope);
     this.setOptMCComponentTypesIMCComponentTypesGlobalScope(scope);
   }
 
@@ -1077,25 +1077,25 @@ public class MCComponentTypesTypeDispatcher implements IMCComponentTypesTypeDisp
 
   @Override
   public void handle(IMCSimpleGenericTypesScope scope){
-    this.getTraverser().handle((IMCCollectionTypesScope)scope);
-    this.getTraverser().handle((IMCBasicTypesScope)scope);
-    this.getTraverser().handle((IMCBasicsScope)scope);
+    this.handle((IMCCollectionTypesScope)scope);
+    this.handle((IMCBasicTypesScope)scope);
+    this.handle((IMCBasicsScope)scope);
     this.setOptMCSimpleGenericTypesIMCSimpleGenericTypesScope(scope);
   }
 
   @Override
   public void handle(IMCSimpleGenericTypesArtifactScope scope){
-    this.getTraverser().handle((IMCCollectionTypesArtifactScope)scope);
-    this.getTraverser().handle((IMCBasicTypesArtifactScope)scope);
-    this.getTraverser().handle((IMCBasicsArtifactScope)scope);
+    this.handle((IMCCollectionTypesArtifactScope)scope);
+    this.handle((IMCBasicTypesArtifactScope)scope);
+    this.handle((IMCBasicsArtifactScope)scope);
     this.setOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCSimpleGenericTypesGlobalScope scope){
-    this.getTraverser().handle((IMCCollectionTypesGlobalScope)scope);
-    this.getTraverser().handle((IMCBasicTypesGlobalScope)scope);
-    this.getTraverser().handle((IMCBasicsGlobalScope)scope);
+    this.handle((IMCCollectionTypesGlobalScope)scope);
+    this.handle((IMCBasicTypesGlobalScope)scope);
+    this.handle((IMCBasicsGlobalScope)scope);
     this.setOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(scope);
   }
 
@@ -1160,22 +1160,22 @@ public class MCComponentTypesTypeDispatcher implements IMCComponentTypesTypeDisp
 
   @Override
   public void handle(IMCCollectionTypesScope scope){
-    this.getTraverser().handle((IMCBasicTypesScope)scope);
-    this.getTraverser().handle((IMCBasicsScope)scope);
+    this.handle((IMCBasicTypesScope)scope);
+    this.handle((IMCBasicsScope)scope);
     this.setOptMCCollectionTypesIMCCollectionTypesScope(scope);
   }
 
   @Override
   public void handle(IMCCollectionTypesArtifactScope scope){
-    this.getTraverser().handle((IMCBasicTypesArtifactScope)scope);
-    this.getTraverser().handle((IMCBasicsArtifactScope)scope);
+    this.handle((IMCBasicTypesArtifactScope)scope);
+    this.handle((IMCBasicsArtifactScope)scope);
     this.setOptMCCollectionTypesIMCCollectionTypesArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCCollectionTypesGlobalScope scope){
-    this.getTraverser().handle((IMCBasicTypesGlobalScope)scope);
-    this.getTraverser().handle((IMCBasicsGlobalScope)scope);
+    this.handle((IMCBasicTypesGlobalScope)scope);
+    this.handle((IMCBasicsGlobalScope)scope);
     this.setOptMCCollectionTypesIMCCollectionTypesGlobalScope(scope);
   }
 
@@ -1241,19 +1241,19 @@ public class MCComponentTypesTypeDispatcher implements IMCComponentTypesTypeDisp
 
   @Override
   public void handle(IMCBasicTypesScope scope){
-    this.getTraverser().handle((IMCBasicsScope)scope);
+    this.handle((IMCBasicsScope)scope);
     this.setOptMCBasicTypesIMCBasicTypesScope(scope);
   }
 
   @Override
   public void handle(IMCBasicTypesArtifactScope scope){
-    this.getTraverser().handle((IMCBasicsArtifactScope)scope);
+    this.handle((IMCBasicsArtifactScope)scope);
     this.setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCBasicTypesGlobalScope scope){
-    this.getTraverser().handle((IMCBasicsGlobalScope)scope);
+    this.handle((IMCBasicsGlobalScope)scope);
     this.setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
   }
 

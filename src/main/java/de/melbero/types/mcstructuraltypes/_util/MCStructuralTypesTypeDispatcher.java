@@ -1085,8 +1085,8 @@ public class MCStructuralTypesTypeDispatcher implements IMCStructuralTypesTypeDi
    */
   @Override
   public void handle(IMCStructuralTypesScope scope) {
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) scope);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) scope);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
     setOptMCStructuralTypesIMCStructuralTypesScope(scope);
   }
 
@@ -1097,8 +1097,8 @@ public class MCStructuralTypesTypeDispatcher implements IMCStructuralTypesTypeDi
    */
   @Override
   public void handle(IMCStructuralTypesArtifactScope scope) {
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) scope);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
     setOptMCStructuralTypesIMCStructuralTypesArtifactScope(scope);
   }
 
@@ -1109,8 +1109,8 @@ public class MCStructuralTypesTypeDispatcher implements IMCStructuralTypesTypeDi
    */
   @Override
   public void handle(IMCStructuralTypesGlobalScope scope) {
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
+    handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) scope);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
     setOptMCStructuralTypesIMCStructuralTypesGlobalScope(scope);
   }
 
@@ -1233,7 +1233,7 @@ public class MCStructuralTypesTypeDispatcher implements IMCStructuralTypesTypeDi
    */
   @Override
   public void handle(IMCBasicTypesScope scope) {
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
     setOptMCBasicTypesIMCBasicTypesScope(scope);
   }
 
@@ -1244,7 +1244,7 @@ public class MCStructuralTypesTypeDispatcher implements IMCStructuralTypesTypeDi
    */
   @Override
   public void handle(IMCBasicTypesArtifactScope scope) {
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
     setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
   }
 
@@ -1255,7 +1255,7 @@ public class MCStructuralTypesTypeDispatcher implements IMCStructuralTypesTypeDi
    */
   @Override
   public void handle(IMCBasicTypesGlobalScope scope) {
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
+    handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
     setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
   }
 

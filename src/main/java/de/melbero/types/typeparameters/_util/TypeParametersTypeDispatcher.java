@@ -949,25 +949,25 @@ public class TypeParametersTypeDispatcher implements ITypeParametersTypeDispatch
 
     @Override
     public void handle(ITypeParametersScope scope) {
-        getTraverser().handle((IBasicSymbolsScope)scope);
-        getTraverser().handle((IMCBasicTypesScope)scope);
-        getTraverser().handle((IMCBasicsScope)scope);
+        handle((IBasicSymbolsScope)scope);
+        handle((IMCBasicTypesScope)scope);
+        handle((IMCBasicsScope)scope);
         setOptTypeParametersITypeParametersScope(scope);
     }
 
     @Override
     public void handle(ITypeParametersArtifactScope scope) {
-        getTraverser().handle((IBasicSymbolsArtifactScope)scope);
-        getTraverser().handle((IMCBasicTypesArtifactScope)scope);
-        getTraverser().handle((IMCBasicsArtifactScope)scope);
+        handle((IBasicSymbolsArtifactScope)scope);
+        handle((IMCBasicTypesArtifactScope)scope);
+        handle((IMCBasicsArtifactScope)scope);
         setOptTypeParametersITypeParametersArtifactScope(scope);
     }
 
     @Override
     public void handle(ITypeParametersGlobalScope scope) {
-        getTraverser().handle((IBasicSymbolsGlobalScope)scope);
-        getTraverser().handle((IMCBasicTypesGlobalScope)scope);
-        getTraverser().handle((IMCBasicsGlobalScope)scope);
+        handle((IBasicSymbolsGlobalScope)scope);
+        handle((IMCBasicTypesGlobalScope)scope);
+        handle((IMCBasicsGlobalScope)scope);
         setOptTypeParametersITypeParametersGlobalScope(scope);
     }
 
@@ -1055,19 +1055,19 @@ public class TypeParametersTypeDispatcher implements ITypeParametersTypeDispatch
 
     @Override
     public void handle(IBasicSymbolsScope scope) {
-        getTraverser().handle((IMCBasicsScope)scope);
+        handle((IMCBasicsScope)scope);
         setOptBasicSymbolsIBasicSymbolsScope(scope);
     }
 
     @Override
     public void handle(IBasicSymbolsArtifactScope scope) {
-        getTraverser().handle((IMCBasicsArtifactScope)scope);
+        handle((IMCBasicsArtifactScope)scope);
         setOptBasicSymbolsIBasicSymbolsArtifactScope(scope);
     }
 
     @Override
     public void handle(IBasicSymbolsGlobalScope scope) {
-        getTraverser().handle((IMCBasicsGlobalScope)scope);
+        handle((IMCBasicsGlobalScope)scope);
         setOptBasicSymbolsIBasicSymbolsGlobalScope(scope);
     }
 
@@ -1130,19 +1130,19 @@ public class TypeParametersTypeDispatcher implements ITypeParametersTypeDispatch
 
     @Override
     public void handle(IMCBasicTypesScope scope) {
-        getTraverser().handle((IMCBasicsScope)scope);
+        handle((IMCBasicsScope)scope);
         setOptMCBasicTypesIMCBasicTypesScope(scope);
     }
 
     @Override
     public void handle(IMCBasicTypesArtifactScope scope) {
-        getTraverser().handle((IMCBasicsArtifactScope)scope);
+        handle((IMCBasicsArtifactScope)scope);
         setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
     }
 
     @Override
     public void handle(IMCBasicTypesGlobalScope scope) {
-        getTraverser().handle((IMCBasicsGlobalScope)scope);
+        handle((IMCBasicsGlobalScope)scope);
         setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
     }
 
